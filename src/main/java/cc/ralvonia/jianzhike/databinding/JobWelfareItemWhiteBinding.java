@@ -1,0 +1,72 @@
+package cc.ralvonia.jianzhike.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import cc.ralvonia.jianzhike.R;
+
+/**
+ * Binding for R.layout.job_welfare_item_white, where txtTitle is the only required child.
+ */
+public final class JobWelfareItemWhiteBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView txtTitle;
+
+  private JobWelfareItemWhiteBinding(@NonNull LinearLayout rootView, @NonNull TextView txtTitle) {
+    this.rootView = rootView;
+    this.txtTitle = txtTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static JobWelfareItemWhiteBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static JobWelfareItemWhiteBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached, so LayoutParams come from parent but bind gets the layout root.
+    View root = inflater.inflate(R.layout.job_welfare_item_white, parent, false);
+    // A null parent here throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static JobWelfareItemWhiteBinding bind(@NonNull View rootView) {
+    // id holds the view being looked up, so a missing one can be reported by name.
+    int id;
+    missingId: {
+      // The same R.id.txtTitle appears in the other welfare item layouts. Only views under
+      // rootView are searched.
+      id = R.id.txtTitle;
+      TextView txtTitle = rootView.findViewById(id);
+      if (txtTitle == null) {
+        break missingId;
+      }
+
+      // Requires a LinearLayout root, or the cast throws ClassCastException.
+      return new JobWelfareItemWhiteBinding((LinearLayout) rootView, txtTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

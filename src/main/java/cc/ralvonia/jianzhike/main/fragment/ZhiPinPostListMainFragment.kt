@@ -1,0 +1,925 @@
+package cc.ralvonia.jianzhike.main.fragment
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.RelativeLayout
+import android.widget.Space
+import android.widget.TextView
+import androidx.core.content.ContextCompat
+import androidx.core.view.updateLayoutParams
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import cc.ralvonia.jianzhike.R
+import cc.ralvonia.jianzhike.databinding.FragmentZhipinMainPostListBinding
+import cc.ralvonia.jianzhike.kotlinCommon.activity.BaseKotlinFragment
+import cc.ralvonia.jianzhike.main.dialog.ZhiPinSearchMoreScreenDialog
+import cc.ralvonia.jianzhike.main.entity.ZhiPinSearchHistoryBean
+import cc.ralvonia.jianzhike.tangram.MyTangramEngine
+import cc.ralvonia.jianzhike.tangram.adapter.ViewPagerFragmentStateAdapter
+import cc.ralvonia.jianzhike.tangram.adapter.XNBannerAdapter
+import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity
+import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity
+import cc.ralvonia.jianzhike.ui.job.entity.XNJobClassifyTabEntity
+import cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity
+import cc.ralvonia.jianzhike.widget.ZhipinSpecialImageTextView
+import com.google.android.material.tabs.TabLayoutMediator
+import com.ralvonia.utillibrary.GlideUtil
+import com.kh.resources.AdClickHandler
+import com.kh.resources.AdStyle
+import com.kh.resources.AdType
+import com.kh.resources.AppConfig2
+import com.kh.resources.AppUtils3
+import com.kh.resources.ApplyDialogUtil
+import com.kh.resources.EventSubscribe
+import com.kh.resources.FragmentAlias
+import com.kh.resources.HotSearchWordListEntity
+import com.kh.resources.HotStartEvent
+import com.kh.resources.InterestTagManager
+import com.kh.resources.IntegralView
+import com.kh.resources.IssueType
+import com.kh.resources.JobApi
+import com.kh.resources.LoginEvent
+import com.kh.resources.NetworkStateHolder
+import com.kh.resources.StringUtils
+import com.kh.resources.ToastUtils
+import com.kh.resources.UiHandler
+import com.kh.resources.UserDataRefreshEvent
+import com.kh.resources.UserPrefs
+import com.kh.resources.CitySelectEvent
+import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
+import com.kh.resources.AdCache
+import com.kh.resources.jo
+import com.kh.resources.ko
+import com.kh.resources.lc0
+import com.kh.resources.mo
+import com.kh.resources.oo
+import com.kh.resources.wo
+import com.to.aboomy.pager2banner.IndicatorView
+import org.greenrobot.eventbus.ThreadMode
+import org.json.JSONObject
+import unnamed.clickWithTrigger
+import unnamed.dp
+import java.util.ArrayList
+import java.util.HashMap
+import java.util.LinkedHashMap
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+
+/**
+ * Job list screen: search header, ads taken from AdCache after each load, and job category tabs
+ * backed by a ViewPager. It reloads on refresh, login, logout and city change.
+ */
+@FragmentAlias("ZhiPinPostListMainFragment")
+class ZhiPinPostListMainFragment :
+    BaseKotlinFragment<FragmentZhipinMainPostListBinding>(R.layout.fragment_zhipin_main_post_list),
+    IntegralView {
+
+    private var mEngine: MyTangramEngine? = null
+
+    /**
+     * 城市id
+     */
+    private var cityId = 0
+    private lateinit var mXNBannerAdapter: XNBannerAdapter
+    private var headTopAd: AdvertisementsBeanListEntity? = null
+    private lateinit var mADAdpater: XNBannerAdapter
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        mBinding.topView.updateLayoutParams { height = StatusBarUtils.getStatusBarHeight(mContext) }
+        mADAdpater = XNBannerAdapter(mActivity, R.layout.item_zhipin_home_sideslip_ad_list)
+        mBinding.adList.apply {
+            layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
+            adapter = mADAdpater
+        }
+        mADAdpater.setOnItemClickListener { adapter, view, position ->
+            val data = view.tag
+            if (data is AdvertisementsBeanListEntity) {
+                // Ads whose type reports isCSJAD are not passed to AdClickHandler from this list.
+                if (!AdType.valueOf(data.adType).isCSJAD) {
+                    AdClickHandler.onAdClick(
+                        mContext,
+                        handler,
+                        data,
+                        mBinding.banner.currentPager,
+                        7,
+                        data.adPositionName
+                    )
+                }
+            }
+        }
+        // Sticky views stop below the status bar. While the footer moves, the footer offset is
+        // added to this.
+        mBinding.consecutiveLayout.setStickyOffset(StatusBarUtils.getStatusBarHeight(mContext))
+    }
+
+    override fun initData() {
+        noNetWork()
+        setCityId()
+        setSelLocation()
+        setCarouselSearch()
+        getAdvertisements()
+        initTabLayout()
+
+        lc0.tJtLJ().tJLJJdJJ(UserDataRefreshEvent(true))
+    }
+
+    override fun initListener() {
+        mBinding.noNetwork.setOnRefreshClickListener {
+            showLoadDialog("加载中")
+            ApplyDialogUtil.showApplyDialog(mContext, applyDialogCallback(this))
+        }
+        mBinding.consecutiveLayout.setOnVerticalScrollChangeListener { _, scrollY, _, _ ->
+            if (scrollY > 100) {
+                mBinding.registerTask.hide()
+            }
+        }
+        mBinding.consecutiveLayout.setOnPermanentStickyChangeListener { stickyViewList ->
+            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.searchContainerFrame)) {
+                StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
+                mBinding.searchContainerFrame.setBackgroundColor(Color.WHITE)
+                mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    bottomMargin = 6.dp
+                }
+                mBinding.searchContainer.setBackgroundResource(R.drawable.rect_18_f7f8f8)
+            } else {
+                mBinding.searchContainerFrame.setBackgroundColor(Color.TRANSPARENT)
+                mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                    bottomMargin = 0
+                }
+                mBinding.searchContainer.setBackgroundResource(R.drawable.rect_18_white)
+                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+            }
+
+            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.contentLayout)) {
+                mBinding.contentLayout.setBackgroundColor(Color.WHITE)
+            } else {
+                mBinding.contentLayout.setBackgroundColor(Color.TRANSPARENT)
+            }
+        }
+        mBinding.searchLayout.setOnClickListener {
+            val map = LinkedHashMap<String, String>()
+            map["click"] = "搜索框"
+            // The page event is recorded under XNUserPostListFragment's name, not this class's
+            // name.
+            JobApi.recordPageEvent(
+                mContext,
+                map,
+                "6",
+                XNUserPostListFragment::class.java.simpleName
+            )
+            SearchJobActivity.startWithSearchHot(
+                mContext,
+                mBinding.searchTip.curTip.toString()
+            )
+        }
+        mBinding.cityLayout.setOnClickListener {
+            val map = LinkedHashMap<String, String>()
+            JobApi.recordPageEvent(
+                mContext,
+                map,
+                "6",
+                XNUserPostListFragment::class.java.simpleName
+            )
+            val intent = Intent(mContext, CitySelectActivity::class.java)
+            intent.putExtra("isGetCity", true)
+            intent.putExtra("isHideNoSel", true)
+            intent.putExtra("pCityId", cityId)
+            startActivityForResult(intent, 4)
+        }
+        mBinding.xnTopActivityLayout.setOnClickListener {
+            // A click does nothing unless the top-right slot holds at least one bean. Only the
+            // first bean is opened.
+            if (AdCache.topSiteAd != null && AdCache.topSiteAd.advertisementsBeanList != null && AdCache.topSiteAd.advertisementsBeanList.size > 0) {
+                AdClickHandler.onAdClick(
+                    mContext,
+                    handler,
+                    AdCache.topSiteAd.advertisementsBeanList[0],
+                    0,
+                    11,
+                    AdCache.topSiteAd.advertisementsBeanList[0].adPositionName
+                )
+            }
+        }
+        //刷新监听
+        mBinding.smartRefreshLayout.setOnRefreshListener { _ ->
+            getAdvertisements()
+            initTabLayout()
+        }
+        //滑动监听
+        mBinding.smartRefreshLayout.setOnMultiListener(object : wo {
+            override fun onHeaderMoving(
+                header: ko?,
+                isDragging: Boolean,
+                percent: Float,
+                offset: Int,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+            }
+
+            override fun onHeaderReleased(
+                header: ko?,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+            }
+
+            override fun onHeaderStartAnimator(
+                header: ko?,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+            }
+
+            override fun onHeaderFinish(header: ko?, success: Boolean) {}
+
+            override fun onFooterStartAnimator(
+                footer: jo?,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+                hideFloatWindowAd()
+            }
+
+            override fun onFooterFinish(footer: jo?, success: Boolean) {}
+
+            override fun onFooterReleased(
+                footer: jo?,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+            }
+
+            override fun onFooterMoving(
+                footer: jo?,
+                isDragging: Boolean,
+                percent: Float,
+                offset: Int,
+                headerHeight: Int,
+                extendHeight: Int
+            ) {
+                hideFloatWindowAd()
+                // Shifts the sticky offset by the footer's drag so sticky views move with the
+                // content.
+                mBinding.consecutiveLayout.setStickyOffset(offset + StatusBarUtils.getStatusBarHeight(mContext))
+            }
+
+            override fun onLoadMore(refreshLayout: mo) {}
+
+            override fun onRefresh(refreshLayout: mo) {
+                hideFloatWindowAd()
+            }
+
+            @SuppressLint("RestrictedApi")
+            override fun onStateChanged(
+                refreshLayout: mo,
+                oldState: oo,
+                newState: oo
+            ) {
+                hideFloatWindowAd()
+            }
+        })
+        mBinding.jobListScreenFrame.setOnClickListener {
+            ZhiPinSearchMoreScreenDialog.showDialog(mContext, null) { bean ->
+                SearchJobActivity.startWithHistoryBean(mContext, bean as ZhiPinSearchHistoryBean)
+            }
+        }
+        mBinding.jobTabReload.reloadButton.setOnClickListener {
+            showLoadDialog()
+            initTabLayout()
+        }
+
+        mBinding.headBottomLayout.clickWithTrigger {
+            // A click does nothing until setSideslipAdvertising has found a head ad.
+            headTopAd?.let {
+                AdClickHandler.onAdClick(
+                    mContext,
+                    handler,
+                    it,
+                    0,
+                    11,
+                    it.adPositionName
+                )
+            }
+        }
+    }
+
+    /**
+     * 获取广告 Advertisements
+     */
+    private fun getAdvertisements() {
+        async(Dispatchers.Main) {
+            val params = JSONObject()
+            params.put("issue_type", IssueType.Seven.code)
+            params.put("account_id", UserPrefs.getUserId(context))
+            // The request runs on the IO dispatcher and is awaited, so the response is applied to
+            // views on the main thread.
+            val data = async(Dispatchers.IO) { loadAdvertisementData(this@ZhiPinPostListMainFragment,params) }.await()
+            val result = data as ListAdertisementsEntity
+            // The refresh header is finished before the success check, so it also stops when the
+            // request fails.
+            mBinding.smartRefreshLayout.finishRefresh()
+            if (result.isSucc) {
+                AdCache.adResponse = result
+                if (AdCache.streamAds == null) {
+                    AdCache.streamAds = ArrayList()
+                }
+                // streamAds is emptied and refilled on every successful load. The single-slot ads
+                // below are only overwritten when the response contains that style. Otherwise
+                // their earlier value stays. If several positions share a style, the last one
+                // wins.
+                AdCache.streamAds.clear()
+                for (ad in result.adPositionList) {
+                    if (ad.adStyle == AdStyle.POSITION_STREAM.code) {
+                        AdCache.streamAds.add(ad)
+                    }
+                    if (ad.adStyle == AdStyle.ADD_V.code) {
+                        AdCache.addVAd = ad
+                    }
+                    if (ad.adStyle == AdStyle.TOP_SITE.code) {//首页右上角广告
+                        AdCache.topSiteAd = ad
+                    }
+                    if (ad.adStyle == AdStyle.FLOAT_WINDOW_SITE.code) {//首页漂浮广告
+                        AdCache.floatWindowAd = ad
+                    }
+                }
+
+                // Runs only after a successful response, because everything it builds reads the
+                // AdCache fields filled above.
+                loadData()
+            } else {
+                ToastUtils.showToast(result.appErrDesc)
+            }
+        }
+    }
+
+    private fun getInterestTagDialog() {
+        // The tag name is set to "精选" before the dialog opens, every time the dialog is shown.
+        AppConfig2.interestTagName = "精选"
+        InterestTagManager.showDialog(mContext, handler)
+    }
+
+    /**
+     * Message 1 moves the float ad back to an 8dp right margin after hideFloatWindowAd tucked it
+     * away. Any exception while updating the margin is ignored. Returning false lets the Handler
+     * also run its own handleMessage.
+     */
+    val floatWindowHandler =
+        Handler(Looper.getMainLooper(), Handler.Callback {
+            when (it.what) {
+                1 -> {
+                    try {
+                        mBinding.floatAd.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                            rightMargin = 8.dp
+                        }
+                    } catch (e: Exception) {
+                    }
+                }
+            }
+            false
+        })
+
+    /**
+     * 隐藏浮动广告
+     */
+    private fun hideFloatWindowAd() {
+        if (mBinding.floatAd != null) {
+            mBinding.floatAd.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                // Pushes the float ad mostly off the right edge, leaving 16dp of it on screen. For
+                // example, a 60dp wide ad gets a margin of 16 - 60 = -44dp. measuredWidth is 0
+                // before the first layout, which would give a plain 16dp margin.
+                rightMargin = 16.dp - mBinding.floatAd.measuredWidth
+            }
+
+            // Dropping pending messages before re-posting restarts the 5-second timer on every
+            // call. The ad therefore slides back only after 5 seconds with no refresh, scroll or
+            // footer movement.
+            floatWindowHandler.removeCallbacksAndMessages(null)
+            floatWindowHandler.sendEmptyMessageDelayed(1, 5000)
+        }
+    }
+
+    /**
+     * 初始化 顶部 Tab
+     */
+    private fun initTabLayout() {
+        async(Dispatchers.Main) {
+            val params = JSONObject()
+            val entity  = async(Dispatchers.IO){loadJobClassifyTabData(this@ZhiPinPostListMainFragment,params)}.await() as XNJobClassifyTabEntity
+
+            // Visibility is reset to the normal list state before branching. The empty and failure
+            // branches below then hide the list again.
+            closeLoadDialog()
+            mBinding.reloadFrame.visibility = View.GONE
+            mBinding.tabEmptyLayout.visibility = View.GONE
+            mBinding.viewPager.visibility = View.VISIBLE
+            mBinding.contentLayout.visibility = View.VISIBLE
+            if (entity.isSucc) {
+                if (entity.jobClassifyTabList?.isNotEmpty() == true) {
+                    // The first tab's jobListId is stored in UserPrefs.unusedCounter whenever the
+                    // list is non-empty.
+                    UserPrefs.unusedCounter = entity.jobClassifyTabList[0].jobListId
+                }
+                val jobClassifyTabList = entity.jobClassifyTabList
+                if (jobClassifyTabList != null && jobClassifyTabList.isNotEmpty()) {
+                    // 准备 Tab Fragment 列表
+                    val tabFragmentList: MutableList<Fragment> = ArrayList()
+                    for (pos in jobClassifyTabList.indices) {
+                        val fragment =
+                            ZhiPinPostListFragment.newInstance(pos, jobClassifyTabList[pos])
+                        // Every tab fragment shares the parent's refresh layout, so one
+                        // pull-to-refresh serves all tabs.
+                        fragment.setSmartRefreshLayout(mBinding.smartRefreshLayout)
+                        tabFragmentList.add(fragment)
+                    }
+
+                    // 设置 ViewPager 适配器
+                    val viewPagerFragmentStateAdapter =
+                        ViewPagerFragmentStateAdapter(mActivity as FragmentActivity, tabFragmentList)
+                    mBinding.viewPager.adapter = viewPagerFragmentStateAdapter
+                    // Keeping every tab page within the offscreen limit keeps all tab fragments
+                    // alive, so switching tabs does not recreate them.
+                    mBinding.viewPager.offscreenPageLimit = jobClassifyTabList.size
+
+                    // 先清除 Tab
+                    mBinding.tabLayout.removeAllTabs()
+                    // initTabLayout runs again on refresh, login, logout and city change. Clearing
+                    // first keeps selection listeners from stacking up on the reused TabLayout.
+                    mBinding.tabLayout.clearOnTabSelectedListeners()
+                    mBinding.tabLayout.addOnTabSelectedListener(
+                        tabSelectedListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
+                    )
+
+                    // Tab 与 ViewPager 关联
+                    TabLayoutMediator(
+                        mBinding.tabLayout,
+                        mBinding.viewPager.viewPager2,
+                        TabLayoutMediator.TabConfigurationStrategy { tab, position ->
+                            //Tab样式自定义
+                            val customView = LayoutInflater.from(mContext)
+                                .inflate(R.layout.layout_zhipin_tab_tab, null)
+                            val textView = customView.findViewById<TextView>(R.id.tv_tab_text)
+                            val iv_tab_icon = customView.findViewById<ImageView>(R.id.iv_tab_icon)
+                            iv_tab_icon.visibility = View.INVISIBLE
+                            textView.setTextColor(
+                                ContextCompat.getColor(
+                                    mContext,
+                                    R.color.color_black_ff666666
+                                )
+                            )
+                            textView.text = jobClassifyTabList[position].tabName
+                            tab.customView = customView
+                            tab.view.setOnClickListener {
+                                // Clicking a tab scrolls the view pager into place below the
+                                // stacked tab bar, search frame and status bar. That is why their
+                                // three heights are added together as the offset.
+                                mBinding.consecutiveLayout.dJJdttLLL(mBinding.viewPager, mBinding.tabLayout.measuredHeight + mBinding.searchContainerFrame.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
+                            }
+                        }
+                    ).attach()
+
+                    mBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback(this@ZhiPinPostListMainFragment))
+
+                } else {
+                    // With no tabs, load-more is turned off and only the empty layout is shown.
+                    mBinding.smartRefreshLayout.setEnableLoadMore(false)
+                    mBinding.reloadFrame.visibility = View.GONE
+                    mBinding.tabEmptyLayout.visibility = View.VISIBLE
+                    mBinding.viewPager.visibility = View.GONE
+                    mBinding.contentLayout.visibility = View.GONE
+                }
+            } else {
+                mBinding.reloadFrame.visibility = View.VISIBLE
+                mBinding.tabEmptyLayout.visibility = View.GONE
+                mBinding.viewPager.visibility = View.GONE
+                mBinding.contentLayout.visibility = View.GONE
+                mBinding.smartRefreshLayout.setEnableLoadMore(false)
+            }
+        }
+    }
+
+
+    //记录点击量
+    fun jobClassifyTabClickLogRecord(mContext: Context, tabId: Int) {
+        async(Dispatchers.Main) {
+            logJobClassifyTabClick(tabId,this@ZhiPinPostListMainFragment)
+        }
+    }
+
+    override fun useEventBus(): Boolean {
+        return true
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun loginEventBus(loginEvent: LoginEvent) {
+        mBinding.consecutiveLayout.tLJJddtdL(mBinding.topView)
+        // Login and logout both reload ads and tabs. Any other type only calls tLJJddtdL on
+        // topView.
+        if (loginEvent.type == LoginEvent.TYPE_LOGIN) {
+            getAdvertisements()
+            initTabLayout()
+        } else if (loginEvent.type == LoginEvent.TYPE_LOGOUT) {
+            getAdvertisements()
+            initTabLayout()
+        }
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (!hidden) {
+            getInterestTagDialog()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // Only a visible fragment shows the interest tag dialog on resume. Hide and show switches
+        // go through onHiddenChanged instead.
+        if (isVisible) {
+            getInterestTagDialog()
+        }
+    }
+
+    @Throws(Exception::class)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun hotStartUpEventBus(event: HotStartEvent?) {
+        mBinding.registerTask.start()
+    }
+
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    fun selectCityEvent(event: CitySelectEvent) {
+        val cityNm = event.cityName
+        val selectedCityId = event.cityId
+        // The scroll reset and isCitySelectInit happen before the same-city check. Picking the
+        // current city again still returns to the top but skips the reload.
+        mBinding.consecutiveLayout.tLJJddtdL(mBinding.topView)
+        mEngine?.getTangramEngine()
+            ?.let { (it.contentView as RecyclerView).scrollToPosition(0) }
+        XNUserPostListFragment.isCitySelectInit = true
+        if (cityId == selectedCityId) {
+            return
+        }
+        // The city id is stored as a string. cityId is updated before setCityId, which then reads
+        // back the stored value.
+        UserPrefs.setUserIndexCityId(mContext, "$selectedCityId")
+        UserPrefs.setUserIndexCityNm(mContext, cityNm)
+        cityId = selectedCityId
+        setCityId()
+        setSelLocation()
+        getAdvertisements()
+        initTabLayout()
+    }
+
+    private fun setCityId() {
+        val tempCityId = UserPrefs.getUserIndexCityIdOrDefault(mContext)
+        // A blank stored id leaves cityId as it was. A non-numeric value would make toInt throw
+        // NumberFormatException.
+        if (AppUtils3.isBlank(tempCityId)) {
+            return
+        }
+        cityId = tempCityId.toInt()
+    }
+
+    /**
+     * 轮播搜索 CarouselSearch
+     */
+    private fun setCarouselSearch() {
+        async(Dispatchers.Main) {
+            val params = JSONObject()
+            val  lj = async(Dispatchers.IO){loadCarouselSearchData(this@ZhiPinPostListMainFragment,params)}.await()as HotSearchWordListEntity
+            if (lj.isSucc) {
+                // A null word list leaves the current tips unchanged. A failed request shows its
+                // error text as a toast.
+                if (lj.hotWordList != null) {
+                    val list = ArrayList<CharSequence>()
+                    for (i in lj.hotWordList.indices) {
+                        val bean = lj.hotWordList[i]
+                        list.add(bean.hotWord)
+                    }
+                    mBinding.searchTip.setTipList(list)
+                }
+            } else {
+                ToastUtils.showToast(lj.appErrDesc)
+            }
+        }
+    }
+
+    private fun setWindowAD() {
+        // The old engine's adapter is detached before a new engine is created on the same list.
+        if (mEngine != null) {
+            mBinding.windowAdList.adapter = null
+        }
+        mEngine = MyTangramEngine.createWithDiary(mContext,
+            "fragment_post_list",
+            mBinding.windowAdList,
+            ZhiPinPostListMainFragment::class.java.simpleName)
+        mEngine?.initEngine(false)
+        mEngine?.isUseRemoteTemplate = false
+        mEngine?.loadTemplate()
+        mEngine?.resetForType(5)
+        mEngine?.setDataRefresh()
+        // After 100ms the adapter is told to redraw. The checks on _binding skip this if the view
+        // has been destroyed in the meantime.
+        mBinding.windowAdList.postDelayed(object : Runnable {
+            override fun run() {
+                if (_binding != null) {
+                    if (_binding!!.windowAdList != null) {
+                        if (_binding!!.windowAdList.adapter != null) {
+                            _binding!!.windowAdList.adapter?.notifyDataSetChanged()
+                        }
+                    }
+                }
+            }
+        }, 100)
+    }
+
+
+    /**
+     * 轮播图设置
+     */
+    private fun setBanner() {
+        mXNBannerAdapter = XNBannerAdapter(activity)
+        val indicatorView = IndicatorView(mContext)
+            .tdtdttLdt(ContextCompat.getColor(mContext, R.color.color_white_99ffffff))
+            .tddt(1f)
+            .dddJ(4f)
+            .tJLJJdJJ(2f)
+            .dJdtLJLtJ(4f)
+            .dLLdL(4f)
+        val lp = RelativeLayout.LayoutParams(
+            RelativeLayout.LayoutParams.WRAP_CONTENT,
+            RelativeLayout.LayoutParams.WRAP_CONTENT
+        )
+        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
+        lp.addRule(RelativeLayout.CENTER_HORIZONTAL)
+        lp.bottomMargin = AppUtils3.dipToPxApp(2f)
+        indicatorView.LtdJJLdJt(lp)
+        indicatorView.tJdttd(3)
+        indicatorView.JttJJJLJ(Color.WHITE)
+        mBinding.banner.JtJtLtd(AppUtils3.dipToPxApp(12f))
+        mBinding.banner.LtLtJdLddt(indicatorView)
+        mBinding.banner.setAdapter(mXNBannerAdapter)
+        mXNBannerAdapter.setOnItemClickListener { adapter, view, position ->
+            val data = view.tag
+            if (data is AdvertisementsBeanListEntity) {
+                // Same rule as the side list: isCSJAD ads are not routed through AdClickHandler.
+                if (!AdType.valueOf(data.adType).isCSJAD) {
+                    AdClickHandler.onAdClick(
+                        mContext,
+                        UiHandler(Looper.getMainLooper()),
+                        data,
+                        mBinding.banner.currentPager,
+                        7,
+                        data.adPositionName
+                    )
+                }
+            }
+        }
+        // Clearing first hides the banner when no "container-XNbanner" position comes back. If
+        // several match, the last one's list is used.
+        mXNBannerAdapter.setNewInstance(null)
+        AdCache.adResponse?.adPositionList?.apply {
+            for (entity in this) {
+                if ("container-XNbanner" == entity.container_type) {
+                    // 设置轮播
+                    mXNBannerAdapter.setNewInstance(entity.advertisementsBeanList)
+                }
+            }
+        }
+        mBinding.banner.visibility = if (mXNBannerAdapter.data.size == 0) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * 设置侧滑广告
+     */
+    private fun setSideslipAdvertising() {
+        mBinding.headBottomLayout.visibility = View.GONE
+        mBinding.adList.visibility = View.GONE
+        AdCache.adResponse?.adPositionList?.apply {
+            for (entity in this) {
+                if (entity.adStyle == AdStyle.HOME_BTN_AD.code) {
+                    // Only the first bean is used. The field is assigned before the null check, so
+                    // a null bean leaves headTopAd null and the loop moves on.
+                    headTopAd = entity.advertisementsBeanList?.get(0)
+                    val headTopAd = headTopAd ?: continue
+                    mBinding.headBottomLayout.visibility = View.VISIBLE
+                    mBinding.adTopTitle.text = headTopAd.adName
+                    GlideUtil.loadImage(headTopAd.adImage, mBinding.adTopLogo)
+                    mBinding.adTopMore.text = headTopAd.pictureWord
+                } else if (entity.adStyle == AdStyle.HOME_AD.code) {
+                    if (entity.releaseModule != 2) {
+                        mBinding.adList.visibility = View.VISIBLE
+                        mADAdpater.setNewInstance(entity.advertisementsBeanList?.toMutableList() ?: mutableListOf())
+                    }
+                }
+            }
+        }
+        // The region block is hidden only when both the head ad and the side-scrolling list are
+        // hidden.
+        if (mBinding.headBottomLayout.visibility == View.GONE && mBinding.adList.visibility == View.GONE) {
+            mBinding.regionLayout.visibility = View.GONE
+        } else {
+            mBinding.regionLayout.visibility = View.VISIBLE
+        }
+    }
+
+    /**
+     * 设置特色入口
+     */
+    private fun setSpecialEntrance() {
+        mBinding.specialEntranceScroll.visibility = View.VISIBLE
+        mBinding.specialEntranceContainer.removeAllViews()
+        val screenWidth = AppUtils3.getAppScreenWidth()
+        val imageTextWidth = 44.dp //itemWidth
+        // 五个条目之间四段间距的宽度
+        val itemSpaceWidth =
+            (screenWidth - 24.dp - 32.dp - imageTextWidth * 5) / 4
+        var count = 0
+        AdCache.adResponse?.adPositionList?.apply {
+            for (entity in this) {
+                if (entity.container_type.equals("container-fiveColumn")) {
+                    //added start padding space
+                    Space(mContext).apply {
+                        mBinding.specialEntranceContainer.addView(this)
+                        updateLayoutParams<ViewGroup.MarginLayoutParams> { width = 16.dp }
+                    }
+
+                    entity.advertisementsBeanList.forEachIndexed { index, bean ->
+                        ZhipinSpecialImageTextView(mContext).apply {
+                            mBinding.specialEntranceContainer.addView(this)
+                            // count covers items from every "container-fiveColumn" position, not
+                            // just one, and decides whether the section and the progress bar show.
+                            count++
+                            //添加条目
+                            setAdvertisementsBeanListEntity(bean)
+                            setTitle(bean.adName)
+                            setIcon(bean.adImage)
+
+                            if (index != entity.advertisementsBeanList.lastIndex) {
+                                Space(mContext).apply {
+                                    mBinding.specialEntranceContainer.addView(this)
+                                    updateLayoutParams<ViewGroup.MarginLayoutParams> { width = itemSpaceWidth }
+                                }
+                            }
+
+                            //记录展示
+                            val map = HashMap<String, Any?>()
+                            map["type"] = "显示_首页特色入口广告"
+                            map["adId"] = bean.id // ID
+                            map["adType"] = bean.adType // 广告类型
+                            map["adName"] = bean.adName //广告名称
+                            map["adSiteId"] = bean.adPositionId // 广告位子ID
+                            map["adPositionName"] = bean.adPositionName // 广告位名称
+                            map["adRank"] = bean.rank // 广告位排名
+                            map["adSort"] = 0
+                            JobApi.recordPageEvent(
+                                mContext,
+                                map,
+                                "8",
+                                mContext.javaClass.simpleName
+                            )
+                        }
+                    }
+                    //added end padding space
+                    Space(mContext).apply {
+                        mBinding.specialEntranceContainer.addView(this)
+                        updateLayoutParams<ViewGroup.MarginLayoutParams> { width = 16.dp }
+                    }
+                }
+            }
+        }
+        if (count == 0) {
+            mBinding.specialEntranceLayout.visibility = View.GONE
+        } else {
+            mBinding.specialEntranceLayout.visibility = View.VISIBLE
+        }
+        // The progress bar only appears for 5 or more items. Its max is the full row width and its
+        // progress is the visible width, so the bar shows how far the row has scrolled. For
+        // example, a 600px row in a 360px scroll view starts at 60% and reaches 100% at the end.
+        // The values are set in post() because widths are only known after layout.
+        if (count < 5) {
+            mBinding.loadingProgress.visibility = View.GONE
+        } else {
+            mBinding.loadingProgress.visibility = View.VISIBLE
+            mBinding.specialEntranceContainer.post {
+                mBinding.loadingProgress.max = mBinding.specialEntranceContainer.measuredWidth
+                mBinding.loadingProgress.progress = mBinding.specialEntranceScroll.measuredWidth
+            }
+        }
+        mBinding.specialEntranceScroll.setOnScrollChangedListenerExt { scrollX, scrollY, oldx, oldy ->
+            mBinding.loadingProgress.progress = scrollX + mBinding.specialEntranceScroll.measuredWidth
+        }
+    }
+
+    /**
+     * 再加载数据
+     */
+    private fun loadData() {
+        // Each step reads AdCache.adResponse or the single-slot ads set by getAdvertisements. They
+        // are rebuilt on every successful load.
+        setHomeAD() // 首页广告
+        setBanner() // 设置轮播广告
+        setSpecialEntrance()
+        setSideslipAdvertising() // 侧滑广告
+        setWindowAD()
+    }
+
+    /**
+     * 设置定位的地方
+     */
+    private fun setSelLocation() {
+        val userCityNm = UserPrefs.getUserIndexCityNm(mContext)
+        if (StringUtils.isNotEmpty(userCityNm)) {
+            mBinding.cityName.text = userCityNm
+        }
+    }
+
+    /**
+     * 设置首页广告
+     */
+    private fun setHomeAD() {
+        if (AdCache.topSiteAd != null) {
+            //记录展示
+            val map = HashMap<String, Any?>()
+            // Only the first bean of the top-right slot is logged and shown.
+            val ad = AdCache.topSiteAd.advertisementsBeanList[0]
+            map["type"] = "显示_首页右上角广告"
+            map["adId"] = ad.id // ID
+            map["adType"] = ad.adType // 广告类型
+            map["adName"] = ad.adName //广告名称
+            map["adSiteId"] = ad.adPositionId // 广告位子ID
+            map["adPositionName"] = ad.adPositionName // 广告位名称
+            map["adRank"] = ad.rank // 广告位排名
+            map["adSort"] = 0
+            JobApi.recordPageEvent(
+                mContext,
+                map,
+                "8",
+                mContext.javaClass.simpleName
+            )
+
+            if (!TextUtils.isEmpty(ad.adImage)) {
+                GlideUtil.loadImage(ad.adImage, mBinding.xnTopActivityIcon)
+            }
+            mBinding.xnTopActivityIcon.visibility = View.VISIBLE
+        } else {
+            mBinding.xnTopActivityIcon.visibility = View.INVISIBLE
+        }
+        // The float ad is bound only while its tag is null. A non-null tag keeps it hidden even
+        // when an ad is cached.
+        if (AdCache.floatWindowAd != null && mBinding.floatAd.tag == null) {
+            mBinding.floatAd.visibility = View.VISIBLE
+            mBinding.floatAd.bindAd(activity, AdCache.floatWindowAd)
+        } else {
+            mBinding.floatAd.visibility = View.GONE
+        }
+    }
+
+    /**
+     * 无网络状态
+     */
+    private fun noNetWork() {
+        if (NetworkStateHolder.current != null && !mBinding.noNetwork.isNetworkAvailable()) {
+            mBinding.smartRefreshLayout.visibility = View.VISIBLE
+            mBinding.noNetwork.visibility = View.GONE
+        } else {
+            mBinding.smartRefreshLayout.visibility = View.GONE
+            mBinding.noNetwork.visibility = View.VISIBLE
+        }
+        setStatusBar()
+    }
+
+    override fun setStatusBar() {
+        activity?.let {
+            StatusBarUtils.setTranslucent(it)
+            StatusBarUtils.setLightStatusBar(it)
+            // Without a binding, only a transparent status bar colour is applied.
+            if (_binding == null) {
+                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+                return
+            }
+            mBinding.bell.vibrate()
+            // Same colour rule as the sticky listener: white when dttttLtLJt reports
+            // searchContainerFrame, otherwise transparent.
+            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.searchContainerFrame)) {
+                StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
+            } else {
+                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+            }
+        }
+    }
+}

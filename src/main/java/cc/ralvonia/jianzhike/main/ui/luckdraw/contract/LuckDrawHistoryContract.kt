@@ -1,0 +1,32 @@
+package cc.ralvonia.jianzhike.main.ui.luckdraw.contract
+
+import android.content.Context
+
+import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawEntity
+
+import com.kh.resources.ApiCallback
+import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.BaseCallback
+import com.kh.resources.BaseLoadCallback
+
+import org.json.JSONObject
+
+/**
+ * The Model has one list request, yet the View has separate current and history callbacks plus a
+ * failure callback.
+ */
+interface LuckDrawHistoryContract {
+
+    interface View : BaseCallback {
+        fun getLuckDrawActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+
+        fun getLuckDrawHistoryActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+
+        fun getLuckDrawActivityListFail()
+    }
+
+    interface Model : BaseLoadCallback {
+        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+    }
+
+}

@@ -1,0 +1,22 @@
+package cc.ralvonia.jianzhike.ui.integral.activity;
+
+/**
+ * Runs after the check fails. It loads the list anyway with the original flags and leaves
+ * perfectInfoType unchanged.
+ */
+class ErrorReloadRunnable implements Runnable {
+
+    private final BaseInfoCheckTask task;
+
+    public ErrorReloadRunnable(BaseInfoCheckTask baseInfoCheckTask) {
+        this.task = baseInfoCheckTask;
+    }
+
+    @Override
+    public void run() {
+        HotRecommendActivity activity = task.activity;
+        boolean isReadCache = task.isReadCache;
+        boolean isInit = task.isInit;
+        activity.getData(isReadCache, isInit);
+    }
+}

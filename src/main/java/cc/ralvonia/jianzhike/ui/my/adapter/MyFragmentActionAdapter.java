@@ -1,0 +1,26 @@
+package cc.ralvonia.jianzhike.ui.my.adapter;
+
+import androidx.annotation.NonNull;
+
+import cc.ralvonia.jianzhike.R;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.kh.resources.FragmentActionEntity;
+
+public class MyFragmentActionAdapter extends BaseQuickAdapter<FragmentActionEntity, BaseViewHolder> {
+
+    public MyFragmentActionAdapter() {
+        super(R.layout.item_my_fragment_action);
+    }
+
+    /**
+     * Each row shows the entity's title and icon resource.
+     */
+    @Override
+    public void convert(@NonNull BaseViewHolder baseViewHolder, FragmentActionEntity fragmentActionEntity) {
+        baseViewHolder
+                .setText(R.id.tv_title, fragmentActionEntity.getTitle())
+                .setImageResource(R.id.iv, fragmentActionEntity.getIconResId());
+    }
+}

@@ -1,0 +1,6 @@
+package cc.ralvonia.jianzhike.widget
+
+/**
+ * Declares no members or constructor parameters.
+ */
+class MJTopHomeStyle

@@ -1,0 +1,24 @@
+package cc.ralvonia.messagelibrary.nim.activity;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cc.ralvonia.messagelibrary.R;
+
+/**
+ * 本类描述:  test
+ */
+public class IMTestActivity extends AppCompatActivity {
+
+
+    private String testText = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_im_test);
+        // testText is never assigned, so this throws NullPointerException once the layout is set.
+        testText.length();
+    }
+}

@@ -1,0 +1,180 @@
+package cc.ralvonia.zhaitasklibrary.dialog;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import cc.ralvonia.zhaitasklibrary.R;
+import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.kh.resources.AutoDispose;
+import com.kh.resources.AutoDisposeObservable;
+import com.kh.resources.BarcodeFormat;
+import com.kh.resources.DecodeResult;
+import com.kh.resources.DecodeResultPoint;
+import com.kh.resources.FormatException;
+import com.kh.resources.LifePhoto;
+import com.kh.resources.LifecycleEvents;
+import com.kh.resources.NotFoundException;
+import com.kh.resources.PixelLuminanceSource;
+import com.kh.resources.QrBinarizer;
+import com.kh.resources.QrBinaryBitmap;
+import com.kh.resources.QrNotFoundException;
+import com.kh.resources.QrReader;
+import com.kh.resources.ZhaiTaskFacade;
+
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.ObservableSource;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * 扫描二维码底部弹窗的options
+ */
+public class ScanQRBottomDialog extends BottomSheetDialog {
+
+    private TextView scanQrButton;
+    private TextView browsePhotoButton;
+    private TextView cancelButton;
+
+
+    public ScanQRBottomDialog(@NonNull Context context, String imgUrl) {
+        super(context, R.style.BottomSheetDialog);
+
+        // Bottom sheet with three actions: open the link decoded from a QR code, view the image
+        // full screen, or cancel.
+        View v = LayoutInflater.from(context).inflate(R.layout.zhaitask_dialog_scanqr_dialog, null);
+        setContentView(v);
+
+        scanQrButton = v.findViewById(R.id.tv_scan_qr);
+        browsePhotoButton = v.findViewById(R.id.tv_browse_photo);
+        cancelButton = v.findViewById(R.id.tv_cancel);
+
+        scanQrButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The tag is only a String after decodeQrCode found text. Otherwise this button
+                // just dismisses.
+                if (scanQrButton.getTag() instanceof String) {
+                    String urlStr = (String) scanQrButton.getTag();
+                    ZhaiTaskFacade.openWebPageSimple(context, urlStr, false);
+                }
+                dismiss();
+            }
+        });
+        browsePhotoButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // The list holds only imgUrl, so the search below always resolves position to 0.
+                List<LifePhoto> dataList = new ArrayList<>();
+                int position = 0;
+                dataList.add(new LifePhoto(0L, imgUrl));
+
+                for (int i = 0; i < dataList.size(); i++) {
+                    if (TextUtils.equals(imgUrl, dataList.get(i).getLife_photo())) {
+                        position = i;
+                        break;
+                    }
+                }
+                LifePhotosBrowseActivity.start(context, dataList, position);
+                dismiss();
+            }
+        });
+        cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                dismiss();
+            }
+        });
+    }
+
+    public <T> AutoDisposeObservable<T> bindUntilDestroy(LifecycleOwner target) {
+        return AutoDispose.autoDisposable(LifecycleEvents.from(target, Lifecycle.Event.ON_DESTROY));
+    }
+
+    /**
+     * Copies every ARGB pixel into memory before decoding. A 1080x1920 bitmap gives 2,073,600
+     * ints, about 8.3 MB.
+     */
+    public void decodeQrCode(final Context context, final Bitmap bitmap) {
+
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int[] pixels = new int[width * height];     // 通过位图存储转换RGB数据的
+        bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
+
+        PixelLuminanceSource source = new PixelLuminanceSource(width, height, pixels);
+        final QrBinaryBitmap bitmap1 = new QrBinaryBitmap(new QrBinarizer(source));
+        LifecycleOwner lifecycleOwner = null;
+        if (context instanceof LifecycleOwner) {
+            lifecycleOwner = (LifecycleOwner) context;
+        }
+        // Without a LifecycleOwner the decode cannot be bound to destroy. The sheet is then shown
+        // at once with the scan option hidden.
+        if (lifecycleOwner == null) {
+            scanQrButton.setVisibility(View.GONE);
+            show();
+            return;
+        }
+        // Decodes on the io scheduler and handles the result on the main thread. Binding to
+        // ON_DESTROY stops show() from running after the owner is destroyed.
+        Observable.just(bitmap1)
+                .flatMap(new Function<QrBinaryBitmap, ObservableSource<DecodeResult>>() {
+                    @Override
+                    public ObservableSource<DecodeResult> apply(QrBinaryBitmap o) throws Throwable {
+                        QrReader reader = new QrReader();     //  二维码格式的阅读器
+                        DecodeResult result = null; // 用于接收解析好的结果
+                        try {
+                            result = reader.decode(o);
+                        } catch (NotFoundException e) {
+                            e.printStackTrace();
+                        } catch (QrNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (FormatException e) {
+                            e.printStackTrace();
+                        }
+                        // The three not-found and format failures become a result with empty text,
+                        // so the stream still emits. The sheet then shows without the scan option.
+                        if (result == null)
+                            result = new DecodeResult("", new byte[0], new DecodeResultPoint[0], BarcodeFormat.QR_CODE);
+                        return Observable.just(result);
+                    }
+                })
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(bindUntilDestroy(lifecycleOwner))
+                .subscribe(new Consumer<DecodeResult>() {
+                    @Override
+                    public void accept(DecodeResult result) throws Throwable {
+                        String resultString = result.getText();
+                        if (!TextUtils.isEmpty(resultString)) {
+                            if (resultString.toLowerCase().startsWith("http")) {
+                                scanQrButton.setTag(resultString);
+                            } else {
+                                scanQrButton.setTag("http://" + resultString);
+                            }
+                            scanQrButton.setVisibility(View.VISIBLE);
+                        } else {
+                            scanQrButton.setVisibility(View.GONE);
+                        }
+                        // The sheet appears only after decoding, so the scan option is already set
+                        // when it is first seen.
+                        show();
+                    }
+                });
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.kh.resources;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.alibaba.android.vlayout.LayoutHelper;
+import com.alibaba.android.vlayout.layout.RangeGridLayoutHelper;
+
+import java.util.ArrayList;
+
+/**
+ * Wraps another layout processor and binds grid layout params
+ **/
+
+public class GridLayoutWrapper extends LayoutProcessor {
+
+    @NonNull
+    private LayoutProcessor wrapped;
+
+    public GridLayoutWrapper(@NonNull LayoutProcessor wrapped) {
+        this.wrapped = wrapped;
+
+        // Take over the cells of the wrapped processor
+        ArrayList baseDatas = new ArrayList<>(wrapped.getCells());
+        // The wrapped processor is left with no cells. The copy taken above becomes this wrapper's
+        // list.
+        wrapped.setCells(null);
+
+        // Copies the wrapped processor's state so the wrapper can stand in for it.
+        type = wrapped.type;
+        stringType = wrapped.stringType;
+        id = wrapped.id;
+        loadMore = wrapped.loadMore;
+        hasMore = wrapped.hasMore;
+        page = wrapped.page;
+        load = wrapped.load;
+        loadType = wrapped.loadType;
+        style   =   wrapped.style;
+        loaded   =   wrapped.loaded;
+        loadParams   =   wrapped.loadParams;
+
+        setParams(wrapped.getParams());
+        setCells(baseDatas);
+        addChildren(wrapped.children);
+    }
+
+    @Override
+    public boolean isSticky() {
+        return this.wrapped.isSticky();
+    }
+
+    @Nullable
+    @Override
+    public LayoutHelper configureHelper(@Nullable LayoutHelper helper) {
+        // The wrapped processor builds the helper. The wrapper only adds the item count and, for
+        // grids, the span lookup.
+        LayoutHelper  helper1 =   wrapped.configureHelper(helper);
+        if (helper1 != null) {
+            helper1.setItemCount(cells.size());
+
+            if (helper1 instanceof RangeGridLayoutHelper) {
+                RangeGridLayoutHelper gridLayoutHelper = (RangeGridLayoutHelper) helper1;
+
+                // Span sizes come from this wrapper's cells and the helper's own span count.
+                gridLayoutHelper.setSpanSizeLookup(new GridSpanLookups.DataSpanSizeLookup(cells, gridLayoutHelper.getSpanCount()));
+            }
+        }
+
+        return helper1;
+    }
+}

@@ -1,0 +1,478 @@
+package com.kh.resources;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import cc.ralvonia.integrallibrary.entity.ApplyJobsEntity;
+import cc.ralvonia.integrallibrary.entity.CashBenefitsEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskEntity;
+import cc.ralvonia.integrallibrary.entity.IntegralEntity;
+import cc.ralvonia.integrallibrary.entity.JobListEntity;
+import cc.ralvonia.integrallibrary.entity.ListAdertisementsEntity;
+import cc.ralvonia.integrallibrary.entity.QuestionnaireInvestigationEntity;
+import cc.ralvonia.integrallibrary.entity.ReceiveTaskEntity;
+import cc.ralvonia.integrallibrary.entity.ResumeInfoV200;
+import cc.ralvonia.integrallibrary.entity.TaskEnvelopes;
+import cc.ralvonia.integrallibrary.entity.WithdrawaUserEntity;
+
+import com.jalnovel.platform.stackclient.bean.ApiResponse;
+
+import io.reactivex.rxjava3.core.Observable;
+
+import java.util.List;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Presenter for the integral task screens. Most methods forward a model request and turn the
+ * ApiResponse into view callbacks; the query* methods instead return an Observable that the caller
+ * subscribes to.
+ */
+public class IntegralPresenter extends BasePresenter2<IntegralCallbacks.Model, IntegralCallbacks.TaskCallback> {
+
+    public IntegralPresenter(IntegralCallbacks.TaskCallback view) {
+        super(view);
+        // The model is created here, not passed in, so every callback-style request below goes
+        // through IntegralModel.
+        model = new IntegralModel();
+    }
+
+    // Location condition from the saved coordinates, only when both are present
+    private JSONObject buildLocationQuery(Context context) throws JSONException {
+        JSONObject query = new JSONObject();
+        String lat = UserPrefs3.getLatitude(context);
+        String lng = UserPrefs3.getLongitude(context);
+        if (StringUtils2.isNotEmpty(lat) && StringUtils2.isNotEmpty(lng)) {
+            // Coordinates are sent only together with coord_use_type 1. If either value is
+            // missing, the object stays empty, and queryJobList still sends it as query_condition.
+            query.put("coord_use_type", 1);
+            query.put("coord_latitude", Double.parseDouble(lat));
+            query.put("coord_longitude", Double.parseDouble(lng));
+        }
+        return query;
+    }
+
+    /**
+     * Error code 3 routes to onRetry instead of showing the server message. Any other failure
+     * shows its message.
+     */
+    public void loadQuestionnaire(Context context, String integralTaskId) {
+        model.requestTaskDetail(context, integralTaskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
+            @Override
+            public void onSuccess(ApiResponse<QuestionnaireInvestigationEntity> resp) {
+                if (resp.isSuccess()) {
+                    view.onQuestionnaireLoaded(resp.getContent());
+                } else if (resp.getErrCode() == 3) {
+                    view.onRetry();
+                } else {
+                    view.showMsg(resp.getErrMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                // A failure without a throwable produces no view callback at all. The same check
+                // appears in every onFailure below.
+                if (throwable != null) {
+                    view.showMsg(throwable.getMessage());
+                }
+            }
+        }, view.bindAutoDispose());
+    }
+
+    /**
+     * The view always gets exactly one onSwitchChanged call: the server's success flag, or false
+     * on a transport failure.
+     */
+    public void applyForJob(Context context, long applyId) {
+        model.requestTaskExpiry(context, applyId,
+                new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResponse) {
+                        view.onSwitchChanged(apiResponse.isSuccess());
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        view.onSwitchChanged(false);
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    /**
+     * Returns the request Observable without subscribing. Errors reach the subscriber, not the
+     * view.
+     */
+    public Observable<JobListEntity> queryJobList(Context context, int pageSize, int taskId) {
+        JSONObject jsonObject = new JSONObject();
+        try {
+            jsonObject.put("city_id", UserPrefs3.getUserIndexCityId(context));
+            jsonObject.put("query_condition", buildLocationQuery(context));
+            jsonObject.put("job_query_id", taskId);
+            // If a put throws, the request is still sent with whatever fields were added before
+            // the failure.
+            PageParams.putPageParams(jsonObject, pageSize, PageConfig.PAGE_SIZE, 0L);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        ApiClient mApiClient = ServiceLocator.getInstance().getApiClient();
+        return mApiClient.request(context, "shijianke_queryJobQueryList", jsonObject, JobListEntity.class);
+    }
+
+    /**
+     * On success only onRefreshed is called. Both the error and failure paths call onTaskCompleted
+     * before any message is shown.
+     */
+    public void claimDoubleReward(Context context, boolean canRewardDouble) {
+        model.setTaskEnabled(context, canRewardDouble,
+                new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResponse) {
+                        if (apiResponse.isSuccess()) {
+                            view.onRefreshed();
+                        } else {
+                            view.onTaskCompleted();
+                            view.showMsg(apiResponse.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        view.onTaskCompleted();
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void completeDailyTask(Context context, int integralTaskType,
+                                  int integralTaskId, int dailyTaskType) {
+        model.requestTaskPage(context, integralTaskType, integralTaskId, dailyTaskType,
+                new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResponse) {
+                        // On success the view gets onCancelled and then onNoDataReturned, in that
+                        // order. Every other outcome ends in onRequestFinished.
+                        if (apiResponse.isSuccess()) {
+                            view.onCancelled();
+                            view.onNoDataReturned();
+                        } else {
+                            view.onRequestFinished();
+                            view.showMsg(apiResponse.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        view.onRequestFinished();
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void receiveTask(Context context, String userTaskLogId,
+                            String integralTaskType, String dailyTaskType, String integralTaskId) {
+        model.requestJobApply(context, userTaskLogId, integralTaskType, dailyTaskType, integralTaskId,
+                new ApiCallback<ApiResponse<ReceiveTaskEntity>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<ReceiveTaskEntity> apiResponse) {
+                        // When a receive is rejected or fails, onRequestStarted is called before
+                        // the message. onTaskReceived is reached only on success.
+                        if (apiResponse.isSuccess()) {
+                            view.onTaskReceived(apiResponse.getContent());
+                        } else {
+                            view.onRequestStarted();
+                            view.showMsg(apiResponse.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        view.onRequestStarted();
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    /**
+     * Like queryJobList, this bypasses the model and view callbacks. The caller subscribes and
+     * handles errors.
+     */
+    public Observable<IntegralDayTaskEntity> queryIntegralTaskList(Context context,
+                                                                   String id) {
+        JSONObject json = new JSONObject();
+        try {
+            // Any exception here is only logged. The request then goes out with an empty body.
+            json.put("integral_task_id", id);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        ApiClient mApiClient = ServiceLocator.getInstance().getApiClient();
+        return mApiClient.request(context, "shijianke_queryIntegralTaskListService",
+                json, IntegralDayTaskEntity.class);
+    }
+
+    public void loadTaskList(Context context, String id) {
+        model.requestTaskByCode(context, id,
+                new ApiCallback<ApiResponse<IntegralDayTaskEntity>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<IntegralDayTaskEntity> response) {
+                        if (response.isSuccess()) {
+                            IntegralDayTaskEntity data = response.getContent();
+                            // A null content or a null task list is dropped silently, with no view
+                            // callback and no message.
+                            if (data != null && data.getTaskList() != null) {
+                                view.onDayTaskDetailsLoaded(data.getTaskList());
+                            }
+                        } else {
+                            view.showMsg(response.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void loadAdPositions(Context context, int adType) {
+        model.requestIntegralRecords(context, adType,
+                new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<ListAdertisementsEntity> resp) {
+                        if (resp.isSuccess()) {
+                            ListAdertisementsEntity content = resp.getContent();
+                            // An empty ad list is treated like a missing one, so
+                            // onAdvertisementsLoaded never receives an empty list.
+                            if (content != null && content.adPositionList != null
+                                    && content.adPositionList.size() != 0) {
+                                view.onAdvertisementsLoaded(content.adPositionList);
+                            }
+                        } else {
+                            view.showMsg(resp.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void loadWithdrawUser(Context context) {
+        model.requestAdvertisements(context, new ApiCallback<ApiResponse<WithdrawaUserEntity>>() {
+            @Override
+            public void onSuccess(ApiResponse<WithdrawaUserEntity> resp) {
+                if (resp.isSuccess()) {
+                    // Null content on a successful response is ignored rather than passed on.
+                    if (resp.getContent() != null) {
+                        view.onWithdrawalLoaded(resp.getContent());
+                    }
+                } else {
+                    view.showMsg(resp.getErrMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                if (throwable != null) {
+                    view.showMsg(throwable.getMessage());
+                }
+            }
+        }, view.bindAutoDispose());
+    }
+
+    public void loadDailyTaskDetails(Context context, String id) {
+        model.requestTaskRecord(context, id,
+                new ApiCallback<ApiResponse<List<IntegralDayTaskDetailEntity>>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<List<IntegralDayTaskDetailEntity>> response) {
+                        if (response.isSuccess()) {
+                            // Content is passed through unchecked. The view must accept a null or
+                            // empty list here.
+                            view.onDayTaskDetailsLoaded(response.getContent());
+                        } else {
+                            view.showMsg(response.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public Observable<CashBenefitsEntity> queryCashBenefits(Context context, String id, int pageSize) {
+        JSONObject json = new JSONObject();
+        JSONObject params = new JSONObject();
+        try {
+            // page_size is always PageConfig.PAGE_SIZE. The pageSize argument is sent as page_num.
+            // For example, pageSize 2 requests the second page of PAGE_SIZE items.
+            json.put("page_size", PageConfig.PAGE_SIZE);
+            json.put("page_num", pageSize);
+            // Paging goes nested under query_param, while integral_task_id sits at the top level
+            // of the request body.
+            params.put("query_param", json);
+            params.put("integral_task_id", id);
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        ApiClient mApiClient = ServiceLocator.getInstance().getApiClient();
+        return mApiClient.request(context, "shijianke_queryIntegralZhaiTaskListService",
+                params, CashBenefitsEntity.class);
+    }
+
+    public void loadResumeInfo(Context context) {
+        model.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
+            @Override
+            public void onSuccess(ApiResponse<ResumeInfoV200> resp) {
+                if (resp.isSuccess()) {
+                    // Content is passed to onResumeLoaded without a null check.
+                    view.onResumeLoaded(resp.getContent());
+                } else {
+                    view.showMsg(resp.getErrMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                if (throwable != null) {
+                    view.showMsg(throwable.getMessage());
+                }
+            }
+        }, view.bindAutoDispose());
+    }
+
+    public void claimReward(Context context, String
+            integralTaskType, String integralTaskId, String moneyActivityItemId, String dailyTaskType) {
+        model.requestTaskWithExtras(context, integralTaskType,
+                integralTaskId, moneyActivityItemId, dailyTaskType,
+                new ApiCallback<ApiResponse>() {
+                    @Override
+                    public void onSuccess(ApiResponse apiResponse) {
+                        // Only onCancelled is called on success. The error and failure paths both
+                        // call onRequestFinished first.
+                        if (apiResponse.isSuccess()) {
+                            view.onCancelled();
+                        } else {
+                            view.onRequestFinished();
+                            view.showMsg(apiResponse.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        view.onRequestFinished();
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void loadIntegral(Context
+                                     context, String integralId) {
+        // A null id is sent as an empty string, so the model never receives null.
+        model.requestTaskStatus(context, TextUtils.isEmpty(integralId) ? "" : integralId,
+                new ApiCallback<ApiResponse<IntegralEntity>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<IntegralEntity> response) {
+                        if (response.isSuccess()) {
+                            // Content is passed through without a null check.
+                            view.onIntegralLoaded(response.getContent());
+                        } else {
+                            view.showMsg(response.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        if (throwable != null) {
+                            view.showMsg(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void submitTaskData(Context context, JSONObject
+            jsonObject) {
+        model.submitTaskJson(context, jsonObject,
+                new ApiCallback<ApiResponse<Void>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<Void> response) {
+                        // On success this calls onLoginRequired. Both error paths report through
+                        // onErrorMessage instead of showMsg.
+                        if (response.isSuccess()) {
+                            view.onLoginRequired();
+                        } else {
+                            view.onErrorMessage(response.getErrMsg());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        if (throwable != null) {
+                            view.onErrorMessage(throwable.getMessage());
+                        }
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void loadTaskEnvelopes(Context context) {
+        model.requestUserInfo(context,
+                new ApiCallback<ApiResponse<TaskEnvelopes>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<TaskEnvelopes> response) {
+                        // A non-success response or a transport failure gives no feedback at all.
+                        // Only a successful response reaches the view.
+                        if (response.isSuccess()) {
+                            view.onEnvelopeLoaded(response.getContent());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                    }
+                }, view.bindAutoDispose());
+    }
+
+    public void loadApplyJobs(Context context) {
+        model.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
+            @Override
+            public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
+                if (response.isSuccess()) {
+                    // As in loadWithdrawUser, null content on success is skipped without a
+                    // message.
+                    if (response.getContent() != null) {
+                        view.onJobApplied(response.getContent());
+                    }
+                } else {
+                    view.showMsg(response.getErrMsg());
+                }
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                if (throwable != null) {
+                    view.showMsg(throwable.getMessage());
+                }
+            }
+        }, view.bindAutoDispose());
+    }
+}

@@ -1,0 +1,444 @@
+package com.kh.resources;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
+import cc.ralvonia.jianzhike.dialog.Confirm;
+import cc.ralvonia.jianzhike.dialog.ConfirmV2;
+import cc.ralvonia.jianzhike.dialog.DatePickerDialog;
+import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
+import cc.ralvonia.jianzhike.ui.common.entity.Contact;
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity;
+import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
+import cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity;
+import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
+import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
+
+import com.alibaba.fastjson.JSON;
+import com.albevan.nim.uikit.ralvonia.common.event.IMEnrollEvent;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Drives the job-apply flow. It loads the job detail, checks login and apply state, then runs the
+ * resume, basic-info, limit and precise-resume checks before submitting. Subclasses decide what
+ * success and failure do.
+ */
+public abstract class JobApplyHelper2 {
+    public Context mContext;
+    /**
+     * Bound to the main looper, so tasks posted from worker threads show dialogs and toasts on the
+     * UI thread.
+     */
+    public UiHandler handler = new UiHandler(Looper.getMainLooper());
+    public StationDetailV2 mStationDetailV2;
+    public FragmentManager mFragmentManager;
+    /**
+     * Only written here, by the longest applyJob overload. The two shorter overloads pass true.
+     */
+    public boolean isRecommendDialog;
+
+    /**
+     * @param pIsManuallyCall 一般传入true
+     */
+    public void setActivityInterface(Class<?> callActivity, ActivityCallbacks.ActivityCallback pActivityCallBackInterface,
+                              boolean pIsManuallyCall) {
+        AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+    }
+
+    public void closeLoadDialog() {
+        ProgressDialogShow.dismissDialog(handler);
+    }
+
+    /**
+     * Shortcut for a normal apply: not from the bell dialog, with the recommend dialog on.
+     */
+    public void applyJob(final Context context, FragmentManager fragmentManager, final long jobId) {
+        applyJob(context, fragmentManager, jobId, false, true);
+    }
+
+    public void applyJob(final Context context, FragmentManager fragmentManager, final long jobId, final boolean isBellDialogApplyJob) {
+        applyJob(context, fragmentManager, jobId, isBellDialogApplyJob, true);
+    }
+
+    /**
+     * Fetches the job detail on a worker thread, then continues into the detail overload on that
+     * same thread. A jobId of 0 or less leaves job_id out of the request. A failed request or an
+     * invalid login ends the flow silently.
+     */
+    public void applyJob(final Context context, FragmentManager fragmentManager, final long jobId, final boolean isBellDialogApplyJob, boolean isRecommendDialog) {
+        // All three fields are set before the worker starts, because later steps read mContext and
+        // mFragmentManager from the helper.
+        JobApplyHelper2.this.isRecommendDialog = isRecommendDialog;
+        mContext = context;
+        mFragmentManager = fragmentManager;
+        AppUtils3.runInThread(new Runnable() {
+            @Override
+            public void run() {
+                JSONObject object = new JSONObject();
+                try {
+                    if (jobId > 0) {
+                        object.put("job_id", jobId);
+                    }
+                    object.put("from_social_activist_broadcast", 0);
+                    object.put("push_id", UserPrefs.getJiGuangPushId(mContext));
+                    object.put("account_type", 2);
+                    StationDetailV2 stationDetailV2 = ApiClient.request(mContext, handler, "shijianke_getJobDetail", object, StationDetailV2.class);
+                    if (!stationDetailV2.isSucc()) {
+                        return;
+                    }
+                    if (LoginChecker.isLoginInvalid(mContext)) {
+                        return;
+                    }
+                    // Still on the worker thread here. The detail overload only shows UI through
+                    // the handler or by starting an activity.
+                    applyJob(context, fragmentManager, stationDetailV2, isBellDialogApplyJob);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+
+            }
+        });
+    }
+
+    /**
+     * Entry point when the detail is already loaded. It is kept in mStationDetailV2 so
+     * sendResumeMet can pass it to applySuccess or applyFail. A user who is not logged in is sent
+     * to login and the flow stops.
+     */
+    public void applyJob(Context context, FragmentManager fragmentManager, StationDetailV2 stationDetailV2, boolean isBellDialogApplyJob) {
+        mStationDetailV2 = stationDetailV2;
+        final StationV2 data = stationDetailV2.parttime_job;
+        mContext = context;
+        this.mFragmentManager = fragmentManager;
+        if (LoginChecker.isNotLoggedIn(context)) {
+            LoginChecker.toLogin(handler, mContext);
+            return;
+        } else {
+            // Only "applied and waiting for confirmation" ends here with a toast. Other applied
+            // states fall through to the later branches.
+            if (ApplyStatus.HasApply == ApplyStatus.valueOf(data.student_applay_status)
+                    && TradeLoopStatus.valueOf(data.trade_loop_status) == TradeLoopStatus.WAIT_CONFIRM
+            ) {
+                ToastUtil2.showToast(mContext, "已经报名过了", handler);
+            } else if (data.isNeedPayApplyJob()) {
+                Class clazz = JobRouteUtil.INSTANCE.getJobDetailClass(data.getJob_detail_programme_type());
+                Intent intent = new Intent(mContext, clazz);
+                // NEW_TASK is needed because mContext is only known to be a Context, not an
+                // Activity.
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.putExtra("extra_int", data.job_id);
+                intent.putExtra("isAddJobReadRecord", true);
+                mContext.startActivity(intent);
+            } else {
+                getResumeDetailAndSendResume(context, data, isBellDialogApplyJob);
+            }
+        }
+    }
+
+    /**
+     * Runs after the limit check. A result of 0 opens the admission dialog. A null check result,
+     * or any other result, goes on to date selection and submission.
+     */
+    public void UserCanSend(final StationV2 data, ApplyCheckEntity checkEntity, List<Long> workTimeList,
+                     boolean isBellDialogApplyJob) {
+        final String sGrabDate = getGrabStartTime(data.working_time_start_date);
+        final String sStartDate = AppUtils3.formatTime(data.working_time_start_date,
+                "yyyy-MM-dd");
+        final String sEndDate = AppUtils3.formatTime(data.working_time_end_date,
+                "yyyy-MM-dd");
+        // Days left, counted from the later of now and the start date, and including the end day.
+        // Example: start in the future, end exactly 3 days later gives 3*86400000/86400000 + 1 =
+        // 4. Integer division drops any partial day.
+        long days = ((data.working_time_end_date
+                - (DateUtils.now().getTime() > data.working_time_start_date ?
+                DateUtils.now().getTime() : data.working_time_start_date)) / (1000 * 60 * 60 * 24)) + 1;
+        if (checkEntity != null && checkEntity.result == 0) {
+            // 跳准入考试
+            ProgressDialogShow.dismissDialog(handler);
+            setActivityInterface(PerfectLimitActivity.class, new ActivityCallbacks.ActivityCallback() {
+                @Override
+                public void callback(Object pCallBackData) {
+
+                }
+            }, true);
+            PerfectLimitActivity.showPerfectLimitDialogNoCallback(mContext, checkEntity, data, workTimeList,
+                    true, sGrabDate, sEndDate, days, false, isBellDialogApplyJob);
+        } else {
+            NoLimitBM(sStartDate, sEndDate, sGrabDate, data, workTimeList);
+        }
+    }
+
+    /**
+     * Earliest date the user can pick: server time if it is past the start date, otherwise the
+     * start date, formatted as yyyy-MM-dd.
+     */
+    public String getGrabStartTime(long workingTimeStartDate) {
+        long serverTime = AppConfigHolder.getServerTime();
+        long currentTime = serverTime > workingTimeStartDate ? serverTime : workingTimeStartDate;
+        return AppUtils3.formatTime(currentTime, "yyyy-MM-dd");
+    }
+
+    private void CallEntApplyJob(StationV2 data) {
+        Contact contact = data.contact;
+        if (contact != null && !TextUtils.isEmpty(contact.phone_num)) {
+            AppUtils3.callPhone(mContext, data.contact.phone_num, handler);
+        }
+    }
+
+    /**
+     * If start and end format to the same day, the picker is skipped and the start date is
+     * submitted. Otherwise the picker limits choices to workTimeList, between the grab date and
+     * the end date.
+     */
+    private void NoLimitBM(String sStartDate, String sEndDate, String sGrabStartDate, final StationV2 data,
+                           List<Long> workTimeList) {
+        if (sStartDate.equals(sEndDate)) {
+            // Divides by 1000 to turn milliseconds into seconds.
+            getPreSendData(data, new long[]{data.working_time_start_date / 1000});
+        } else {
+            ProgressDialogShow.dismissDialog(handler);
+            DatePickerDialog datePickerDialog = new DatePickerDialog(mContext, "请选择工作日期", true, true);
+            datePickerDialog.setAllowSelDateMap(workTimeList);
+            datePickerDialog.setStartOrEndTime(sGrabStartDate, sEndDate);
+            datePickerDialog.setMutiListener(new DialogCallbacks.SelectCallback() {
+                @Override
+                public void callback(Object pCallBackData) {
+                    // A null or empty selection only shows a toast. Nothing is submitted.
+                    if (pCallBackData == null) {
+                        ToastUtil2.showErrorToast(mContext, "请选择工作日期", handler);
+                        return;
+                    }
+                    long[] times = (long[]) pCallBackData;
+                    if (times.length < 1) {
+                        ToastUtil2.showErrorToast(mContext, "请选择工作日期", handler);
+                        return;
+                    }
+                    getPreSendData(data, times);
+                }
+            });
+            // The picker opens on the grab date, which is never earlier than the server date or
+            // the job start.
+            datePickerDialog.show(DateUtils.parseDate(sGrabStartDate, "yyyy-MM-dd"));
+        }
+    }
+
+    /**
+     * Continues with PreciseResumeCheckTask. That task either opens the work-experience prompt or
+     * submits.
+     */
+    public void getPreSendData(final StationV2 data, final long[] startTimes) {
+        AppUtils4.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
+    }
+
+    /**
+     * Fetches the resume on a worker thread, plus the dates the user may apply for when the job is
+     * an accurate job.
+     */
+    public void getResumeDetailAndSendResume(final Context ctx, final StationV2 data, final boolean isBellDialogApplyJob) {
+        AppUtils3.runInThread(new JobApplyHelper2$ResumeDetailTask(this, data, isBellDialogApplyJob));
+    }
+
+    /**
+     * Runs the basic-info and limit checks on a worker thread before submission.
+     */
+    public void sendUserResume(final StationV2 data, final List<Long> accurateWorkTimes, final boolean isAccurate,
+                                  boolean isBellDialogApplyJob) {
+        AppUtils3.runInThread(new JobApplyHelper2$ApplyCheckTask(this, data, accurateWorkTimes, isBellDialogApplyJob, isAccurate));
+    }
+
+    final boolean startPerfectBasicInfoActivity() {
+        return false;
+    }
+
+    /**
+     * Called on the submit thread, not the UI thread, after the apply events have been posted.
+     */
+    public abstract void applySuccess(final Context context, final StationDetailV2 stationDetailV2, ApplyResponse response);
+
+    /**
+     * Called on the UI thread through the handler. It covers error codes other than 77, 78 and the
+     * two resume-completion codes.
+     */
+    public abstract void applyFail(final Context context, final StationDetailV2 stationDetailV2, ApplyResponse response);
+
+    /**
+     * Callers run in the background, so posting moves the dialog onto the main thread.
+     */
+    final void openPerfectWork2(final StationV2 data) {
+        handler.postRunnable(new JobApplyHelper2$PerfectWorkDialogTask(this, data));
+    }
+
+    private void openPerfectWork() {
+        Confirm confirm = new Confirm(mContext, "继续投递",
+                "立即完善", "完善工作经历可以大大提升您的录取率哦", "");
+        confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+            @Override
+            public void btnOkClickMet() {
+                Intent intent = new Intent(mContext, MyResumeActivity.class);
+                mContext.startActivity(intent);
+            }
+        });
+        confirm.setBtnCancelClick(new Confirm.MyBtnCancelClick() {
+            @Override
+            public void btnCancelClickMet() {
+
+            }
+        });
+    }
+
+    /**
+     * Submits the application on a new thread. startTimes are in seconds and sent as
+     * stu_work_time; null or empty leaves the field out. The loading dialog is closed on both the
+     * response path and the exception path.
+     */
+    final void sendResumeMet(final StationV2 data, final long[] startTimes) {
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                try {
+                    //提交报名
+                    ProgressDialogShow.showLoadDialog(mContext, false, "投递中...");
+                    JSONObject obj = new JSONObject();
+                    obj.put("job_id", data.job_id);
+                    if (startTimes != null && startTimes.length > 0) {
+                        // Puts brackets around the joined values and parses the result as a JSON
+                        // array.
+                        obj.put("stu_work_time", new JSONArray("[" + AppUtils3.joinLongArray(startTimes) + "]"));
+                    }
+                    obj.put("from_qrcode_scan", 0);
+                    final ApplyResponse response = ApiClient.request(mContext, handler,
+                            "shijianke_candidateApplyJob", obj, ApplyResponse.class);
+                    ProgressDialogShow.dismissDialog(handler);
+
+                    if (!response.isSucc()) {
+                        // Failures are reported as a page event. It carries the error code and the
+                        // current search context read from SearchJobActivity's static fields.
+                        Map<String, Object> tempMap = new HashMap<>();
+                        tempMap.put("apply", "报名失败");
+                        tempMap.put("jobId", data.job_id);
+                        tempMap.put("errCode", response.getAppErrCode());
+                        tempMap.put("searchId", SearchJobActivity.currentSearchId);
+                        tempMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
+                        tempMap.put("rankingListId", SearchJobActivity.rankingListId);
+                        tempMap.put("searchListType", SearchJobActivity.searchListType);
+                        tempMap.put("rankingListIndex", SearchJobActivity.rankingListIndex);
+                        tempMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                        tempMap.put("content", SearchJobActivity.searchKeyword);
+                        tempMap.put("errDescribe", response.getAppErrDesc());
+                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiaryEntity;
+                        if (jobDiaryEntity != null) {
+                            // The fastjson round trip turns the entity into a plain map for the
+                            // event payload.
+                            tempMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class));
+                        }
+                        JobApi.recordPageEvent(mContext, tempMap, String.valueOf(6), "EnrollManager");
+
+                        // Dialogs are posted because this code runs on the submit thread.
+                        handler.postRunnable(new Runnable() {
+                            @Override
+                            public void run() {
+                                // Code 78 shows a daily-limit notice. Code 77 offers to open
+                                // authentication.
+                                if (response.getAppErrCode() == 78) {
+                                    new ConfirmV2(mContext, "知道了", "每日上限", response.getAppErrDesc());
+                                } else if (response.getAppErrCode() == 77) {
+                                    //弹出提示认证的弹框
+                                    Confirm confirm = new Confirm(mContext, "立即认证",
+                                            "知道了", response.getAppErrDesc(), "权限不足");
+                                    confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+                                        @Override
+                                        public void btnOkClickMet() {
+                                            Intent intent = new Intent(mContext, AuthenticationActivity.class);
+                                            mContext.startActivity(intent);
+                                        }
+                                    });
+                                } else {
+                                    if (ApplyErrorCode.ERROR_NO_ACCURATE_RESUME_NUM.getCode() == response.getAppErrCode()
+                                            || ApplyErrorCode.ERROR_RESUME_EXP_IS_NOT_COMPLETED.getCode() == response.getAppErrCode()) {
+                                        // For these two codes the user is asked to complete the
+                                        // resume instead of getting applyFail.
+                                        openPerfectWork();
+                                    } else {
+                                        applyFail(mContext, mStationDetailV2, response);
+                                    }
+                                }
+                            }
+                        });
+                    } else {
+                        // 报名成功上报
+                        Map<String, Object> tempMap = new HashMap();
+                        tempMap.put("apply", "报名成功");
+                        tempMap.put("searchId", SearchJobActivity.currentSearchId);
+                        tempMap.put("taskSort", SearchJobActivity.searchTypeFlag);
+                        tempMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
+                        tempMap.put("rankingListId", SearchJobActivity.rankingListId);
+                        tempMap.put("searchListType", SearchJobActivity.searchListType);
+                        tempMap.put("rankingListIndex", SearchJobActivity.rankingListIndex);
+                        tempMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                        tempMap.put("content", SearchJobActivity.searchKeyword);
+                        tempMap.put("jobId", data.job_id);
+                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiaryEntity;
+                        if (jobDiaryEntity != null) {
+                            tempMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class));
+                        }
+                        JobApi.recordPageEvent(mContext, tempMap, String.valueOf(6), mContext.getClass().getSimpleName());
+
+                        // Changes the passed StationV2 in place, so anything holding the same
+                        // object sees the applied status and WeChat contact fields.
+                        data.apply_status = 1;
+                        data.wechat_code_url = response.wechat_code_url;
+                        data.wechat_display_type = response.wechat_display_type;
+                        data.wechat_number = response.wechat_number;
+                        // If enterprise_info is null, this throws and ends in the catch below. The
+                        // success page event has already been recorded by then.
+                        ApplyEventBus.getInstance().post(new ApplyEvent(2, data.job_id,
+                                data.enterprise_info.account_id + "", data.wechat_number, data.wechat_code_url, data.wechat_display_type));
+
+                        ApplyEventBus.getInstance().post(new IMEnrollEvent());
+
+                        // mStationDetailV2 is only set by the detail overload. If the flow did not
+                        // go through it, applySuccess receives null.
+                        if (mStationDetailV2 != null) {
+                            mStationDetailV2.parttime_job = data;
+                        }
+                        applySuccess(mContext, mStationDetailV2, response);
+                    }
+                } catch (Exception e) {
+                    ToastUtil2.showErrorToast(mContext, e.getMessage(), handler);
+                    ProgressDialogShow.dismissDialog(handler);
+                }
+            }
+        }).start();
+    }
+
+    /**
+     * Returns null for contexts that are not a LifecycleOwner. Otherwise disposal is tied to
+     * ON_DESTROY.
+     */
+    public AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose(Context context) {
+
+        if (context instanceof LifecycleOwner) {
+            return tdttLtLdLd.dLtLLLLJtJ(LifecycleEvents.toObservable((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+        } else {
+            return null;
+        }
+
+    }
+}

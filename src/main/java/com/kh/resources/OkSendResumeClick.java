@@ -1,0 +1,20 @@
+package com.kh.resources;
+
+import cc.ralvonia.jianzhike.dialog.Confirm;
+
+/**
+ * Ok button of the complete-resume dialog. It keeps applying for the station the dialog was built
+ * with.
+ */
+public  class OkSendResumeClick implements Confirm.MyBtnOkClick {
+    public final  CompleteResumeDialogTask  completeResumeDialogTask;
+
+    public OkSendResumeClick(final CompleteResumeDialogTask completeResumeDialogTask)    {
+        this.completeResumeDialogTask = completeResumeDialogTask;
+    }
+
+    @Override
+    public void btnOkClickMet() {
+        completeResumeDialogTask.jobItemProvider2.sendResumeMet(completeResumeDialogTask.station,null);
+    }
+}

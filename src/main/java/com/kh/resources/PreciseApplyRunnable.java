@@ -1,0 +1,26 @@
+package com.kh.resources;
+
+/**
+ * -------------------------------------------------------------
+ * <p>
+ * ~ 精准岗检测后需要进行的报名工作
+ * <p>
+ * -------------------------------------------------------------
+ */
+
+public class PreciseApplyRunnable implements Runnable {
+    public final PreciseCheckTask preciseCheck;
+
+    public PreciseApplyRunnable(PreciseCheckTask preciseCheckTask) {
+        this.preciseCheck = preciseCheckTask;
+    }
+
+    /**
+     * Posted to the UI thread once the precise check passes; sends the resume with null as its
+     * extra data.
+     */
+    @Override
+    public void run() {
+        JobItemProvider.callSendResumeMet(preciseCheck.provider, preciseCheck.station, null);
+    }
+}

@@ -1,0 +1,30 @@
+package com.kh.resources;
+
+import android.graphics.Bitmap;
+
+public class QrSaveTask extends ThreadTask {
+    public final QrSavePermissionCallback callback;
+
+    public QrSaveTask(QrSavePermissionCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public void myRun() throws InterruptedException {
+        Bitmap finalBitmap = BitmapUtils2
+                .loadBitmap(callback.queryString, 480, 800, Bitmap.Config.RGB_565);
+        if (finalBitmap == null) {
+            ErrorToastHelper.showToastOnHandler(callback.context, "保存失败", callback.handler);
+            return;
+        }
+
+        final boolean isSuccess = BitmapUtils2
+                .saveBitmapToGallery(callback.context, finalBitmap, callback.handler);
+        finalBitmap.recycle();
+        if (isSuccess) {
+            callback.handler.post(new QrSaveSuccessRunnable(this));
+        } else {
+            ErrorToastHelper.showToastOnHandler(callback.context, "保存失败", callback.handler);
+        }
+    }
+}

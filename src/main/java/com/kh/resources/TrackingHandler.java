@@ -1,0 +1,85 @@
+package com.kh.resources;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Records every runnable it posts so destroy can remove them, and refuses new posts once
+ * destroyed.
+ */
+public class TrackingHandler extends Handler {
+
+    private Object lock = new Object();
+    public boolean destroyed = false;
+
+    private List<Runnable> runnables;
+
+    public TrackingHandler() {
+        super();
+    }
+
+    public TrackingHandler(Looper looper) {
+        super(looper);
+    }
+
+    public TrackingHandler(Looper looper, Callback callback) {
+        super(looper, callback);
+    }
+
+    /**
+     * Checks the flag and posts under one lock, so a post never starts after destroy has been
+     * seen.
+     */
+    public void postDelayedTracked(Runnable run, long delayMillis) {
+        synchronized (lock) {
+            if (destroyed) {
+                return;
+            }
+            if (runnables == null) {
+                runnables = Collections.synchronizedList(new ArrayList<Runnable>());
+            }
+            runnables.add(run);
+            super.postDelayed(run, delayMillis);
+        }
+
+    }
+
+    /**
+     * Passing false re-enables posting. The recorded list is kept.
+     */
+    public void setDestroyed(boolean isDestroyed){
+        this.destroyed = isDestroyed;
+    }
+
+    /**
+     * Returns false once destroyed, without posting.
+     */
+    public boolean postTracked(Runnable run) {
+        if (destroyed) {
+            return false;
+        }
+        if (runnables == null) {
+            runnables = Collections.synchronizedList(new ArrayList<Runnable>());
+        }
+        runnables.add(run);
+        return super.post(run);
+    }
+
+    /**
+     * The flag is set before removal, so posts that check it afterwards are refused.
+     */
+    public void destroy() {
+        this.destroyed = true;
+        if (this.runnables != null) {
+            for(Runnable run: runnables) {
+                removeCallbacks(run);
+            }
+        }
+        // Clears every remaining callback and message on this handler, tracked or not.
+        removeCallbacksAndMessages(null);
+    }
+}

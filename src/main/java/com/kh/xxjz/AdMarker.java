@@ -1,0 +1,11 @@
+package com.kh.xxjz;
+
+import javax.annotation.ParametersAreNonnullByDefault;
+
+/**
+ * Marker interface.
+ */
+@TypeMarker
+@ParametersAreNonnullByDefault
+public interface AdMarker {
+}
