@@ -1,0 +1,12 @@
+// Stand-in for GroMore ad mediation (ad service): no ad is ever served; every load fails with "no ad" on the main thread.
+package com.bytedance.msdk.api;
+
+public interface TTDislikeCallback {
+    void onSelected(int position, String value);
+
+    void onCancel();
+
+    void onRefuse();
+
+    void onShow();
+}

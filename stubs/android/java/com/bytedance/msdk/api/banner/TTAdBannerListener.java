@@ -1,0 +1,18 @@
+// Stand-in for GroMore ad mediation (ad service): no ad is ever served; every load fails with "no ad" on the main thread.
+package com.bytedance.msdk.api.banner;
+
+import com.bytedance.msdk.api.AdError;
+
+public interface TTAdBannerListener {
+    void onAdShowFail(AdError error);
+
+    void onAdClicked();
+
+    void onAdShow();
+
+    void onAdClosed();
+
+    void onAdOpened();
+
+    void onAdLeftApplication();
+}

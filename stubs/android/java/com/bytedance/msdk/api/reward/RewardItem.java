@@ -1,0 +1,5 @@
+// Stand-in for GroMore ad mediation (ad service): no ad is ever served; every load fails with "no ad" on the main thread.
+package com.bytedance.msdk.api.reward;
+
+public interface RewardItem {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Pangle/CSJ ads (ad service): no ad is ever served; every load reports "no ad" on the main thread.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

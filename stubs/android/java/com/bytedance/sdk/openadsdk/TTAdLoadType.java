@@ -1,0 +1,6 @@
+// Stand-in for Pangle/CSJ ads (ad service): no ad is ever served; every load reports "no ad" on the main thread.
+package com.bytedance.sdk.openadsdk;
+
+public enum TTAdLoadType {
+    UNKNOWN, PRELOAD, LOAD
+}

@@ -1,0 +1,7 @@
+// Stand-in for the ad aggregator's adapter API (com.dorvanor.base, ad service): the types its adapters implement.
+package com.dorvanor.base.banner;
+
+import com.dorvanor.base.BaseAdParam;
+
+public class BannerAdParam extends BaseAdParam {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad aggregator's adapter API (com.dorvanor.base, ad service): the types its adapters implement.
+package com.dorvanor.base.nativerender;
+
+/** One loaded GDT self-render ad. */
+public interface IGdtNativeAd {
+}

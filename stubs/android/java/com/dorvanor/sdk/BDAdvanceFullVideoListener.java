@@ -1,0 +1,21 @@
+// Stand-in for the Bianxianmao ad aggregator SDK (com.dorvanor.sdk, ad service): no ad is ever served;
+// loads fail with "no ad" on the main thread.
+package com.dorvanor.sdk;
+
+public interface BDAdvanceFullVideoListener {
+    void onAdLoad();
+
+    void onAdShow();
+
+    void onAdClicked();
+
+    void onAdClose();
+
+    void onAdFailed(int code, String msg);
+
+    void onDeeplinkCallback(boolean success);
+
+    void onSkippedVideo();
+
+    void onVideoComplete();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Bianxianmao ad aggregator SDK (com.dorvanor.sdk, ad service): no ad is ever served;
+// loads fail with "no ad" on the main thread.
+package com.dorvanor.sdk;
+
+public interface BDAppNativeOnClickListener {
+}

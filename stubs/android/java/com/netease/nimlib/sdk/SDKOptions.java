@@ -1,0 +1,5 @@
+// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+package com.netease.nimlib.sdk;
+
+public class SDKOptions {
+}

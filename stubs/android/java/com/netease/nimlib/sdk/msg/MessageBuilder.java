@@ -1,0 +1,57 @@
+// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+package com.netease.nimlib.sdk.msg;
+
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
+
+import java.io.File;
+import java.util.Map;
+import java.util.UUID;
+
+public class MessageBuilder {
+    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum sessionType, String content, MsgAttachment attachment) {
+        return new Message(sessionId, sessionType, MsgTypeEnum.custom, content, attachment);
+    }
+
+    public static IMMessage createFileMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
+        return new Message(sessionId, sessionType, MsgTypeEnum.file, displayName, new FileAttachment(file, displayName));
+    }
+
+    static class Message implements IMMessage {
+        final String uuid = UUID.randomUUID().toString();
+        final long time = System.currentTimeMillis();
+        final String fromAccount = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
+        final String sessionId;
+        final SessionTypeEnum sessionType;
+        final MsgTypeEnum msgType;
+        final String content;
+        final MsgAttachment attachment;
+        MsgStatusEnum status = MsgStatusEnum.sending;
+        Map<String, Object> remoteExtension;
+
+        Message(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, MsgAttachment attachment) {
+            this.sessionId = sessionId;
+            this.sessionType = sessionType;
+            this.msgType = msgType;
+            this.content = content;
+            this.attachment = attachment;
+        }
+
+        public String getUuid() { return uuid; }
+        public String getSessionId() { return sessionId; }
+        public SessionTypeEnum getSessionType() { return sessionType; }
+        public String getFromAccount() { return fromAccount; }
+        public MsgTypeEnum getMsgType() { return msgType; }
+        public String getContent() { return content; }
+        public MsgAttachment getAttachment() { return attachment; }
+        public MsgStatusEnum getStatus() { return status; }
+        public void setStatus(MsgStatusEnum status) { this.status = status; }
+        public Map<String, Object> getRemoteExtension() { return remoteExtension; }
+        public void setRemoteExtension(Map<String, Object> remoteExtension) { this.remoteExtension = remoteExtension; }
+        public long getTime() { return time; }
+    }
+}

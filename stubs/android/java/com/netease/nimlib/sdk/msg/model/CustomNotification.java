@@ -1,0 +1,16 @@
+// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+package com.netease.nimlib.sdk.msg.model;
+
+import java.io.Serializable;
+
+public class CustomNotification implements Serializable {
+    private String content;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+package com.netease.nimlib.sdk.msg.model;
+
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+
+public interface RecentContact {
+    String getContactId();
+
+    String getRecentMessageId();
+
+    SessionTypeEnum getSessionType();
+}

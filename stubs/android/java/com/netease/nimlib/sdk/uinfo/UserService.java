@@ -1,0 +1,9 @@
+// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+package com.netease.nimlib.sdk.uinfo;
+
+import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
+
+public interface UserService {
+    /** Null when the user is not in the local cache. */
+    NimUserInfo getUserInfo(String account);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Qiyu (Unicorn) customer service (IM): no service desk here; the user is kept in memory.
+package com.qiyukf.unicorn.api;
+
+public class YSFUserInfo {
+    public String userId;
+    public String authToken;
+    public String data;
+}
