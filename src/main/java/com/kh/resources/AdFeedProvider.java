@@ -232,7 +232,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
             if (null == adLoader) {
                 // The native loader is created once per provider and reused for every later
                 // request.
-                adLoader = TTAdManagerHolder.get().createAdNative(context);
+                adLoader = AdManagerHolder.get().createAdNative(context);
             }
 
             AdSlot adSlot = new AdSlot.Builder()

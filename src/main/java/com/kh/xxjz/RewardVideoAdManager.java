@@ -7,6 +7,7 @@ import com.alibaba.fastjson.JSON;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+import com.kh.resources.*;
 
 import java.util.HashMap;
 import java.util.Map;
