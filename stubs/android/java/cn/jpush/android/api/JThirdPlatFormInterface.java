@@ -9,7 +9,7 @@ import cn.jpush.android.helper.Logger;
 
 public class JThirdPlatFormInterface {
     public static final String ACTION_REGISTER_TOKEN = "action_register_token";
-    static final String PREFS = "jpush_stand_in";
+    static final String PREFS = "jpush_tokens";
 
     /** A vendor token ("token", per "platform") is stored locally; other actions are logged. */
     public static void doAction(Context context, String action, Bundle data) {

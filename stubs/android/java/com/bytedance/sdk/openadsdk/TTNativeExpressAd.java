@@ -9,8 +9,6 @@ public interface TTNativeExpressAd {
 
     void render();
 
-    void destroy();
-
     void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback);
 
     void setExpressInteractionListener(ExpressAdInteractionListener listener);

@@ -32,10 +32,6 @@ public class NIMClient {
         throw new IllegalArgumentException("no local service " + clazz.getName());
     }
 
-    public static StatusCode getStatus() {
-        return LOCAL.status;
-    }
-
     public static String getCurrentAccount() {
         return LOCAL.account;
     }
@@ -45,7 +41,6 @@ public class NIMClient {
         final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();
         final List<Observer<List<OnlineClient>>> clientObservers = new CopyOnWriteArrayList<>();
         final List<Observer<CustomNotification>> notificationObservers = new CopyOnWriteArrayList<>();
-        volatile StatusCode status = StatusCode.UNLOGIN;
         volatile String account;
         String chattingAccount;
         SessionTypeEnum chattingType = SessionTypeEnum.None;
@@ -79,7 +74,6 @@ public class NIMClient {
         }
 
         void setStatus(StatusCode code) {
-            status = code;
             for (Observer<StatusCode> o : statusObservers) {
                 o.onEvent(code);
             }

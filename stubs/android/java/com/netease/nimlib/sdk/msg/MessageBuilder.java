@@ -23,7 +23,6 @@ public class MessageBuilder {
 
     static class Message implements IMMessage {
         final String uuid = UUID.randomUUID().toString();
-        final long time = System.currentTimeMillis();
         final String fromAccount = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
         final String sessionId;
         final SessionTypeEnum sessionType;
@@ -32,6 +31,7 @@ public class MessageBuilder {
         final MsgAttachment attachment;
         MsgStatusEnum status = MsgStatusEnum.sending;
         Map<String, Object> remoteExtension;
+        Map<String, Object> localExtension;
 
         Message(String sessionId, SessionTypeEnum sessionType, MsgTypeEnum msgType, String content, MsgAttachment attachment) {
             this.sessionId = sessionId;
@@ -48,10 +48,9 @@ public class MessageBuilder {
         public MsgTypeEnum getMsgType() { return msgType; }
         public String getContent() { return content; }
         public MsgAttachment getAttachment() { return attachment; }
-        public MsgStatusEnum getStatus() { return status; }
         public void setStatus(MsgStatusEnum status) { this.status = status; }
         public Map<String, Object> getRemoteExtension() { return remoteExtension; }
-        public void setRemoteExtension(Map<String, Object> remoteExtension) { this.remoteExtension = remoteExtension; }
-        public long getTime() { return time; }
+        public Map<String, Object> getLocalExtension() { return localExtension; }
+        public void setLocalExtension(Map<String, Object> localExtension) { this.localExtension = localExtension; }
     }
 }

@@ -7,7 +7,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import java.util.List;
 
 public interface MsgService {
-    String MSG_CHATTING_ACCOUNT_ALL = "all";
     String MSG_CHATTING_ACCOUNT_NONE = null;
 
     List<IMMessage> queryMessageListByUuidBlock(List<String> uuids);

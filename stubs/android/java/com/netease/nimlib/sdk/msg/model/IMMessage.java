@@ -24,13 +24,11 @@ public interface IMMessage extends Serializable {
 
     MsgAttachment getAttachment();
 
-    MsgStatusEnum getStatus();
-
     void setStatus(MsgStatusEnum status);
 
     Map<String, Object> getRemoteExtension();
 
-    void setRemoteExtension(Map<String, Object> remoteExtension);
+    Map<String, Object> getLocalExtension();
 
-    long getTime();
+    void setLocalExtension(Map<String, Object> localExtension);
 }
