@@ -1,21 +1,28 @@
 package cc.ralvonia.jianzhike.main.fragment
 
 import cc.ralvonia.jianzhike.app.MyApplication
+import cc.ralvonia.jianzhike.kotlinCommon.activity.BaseKotlinFragment
+
+import com.kh.resources.EventDispatcher
 import com.kh.resources.MainRefreshEvent
 import com.kh.resources.ThreadTask
-import com.kh.resources.lc0
 
-class InitListenerThreadTask(private val fragment: MJPostListMainFragment) : ThreadTask() {
+// Serves both MJPostListMainFragment and ZhiPinPostListMainFragment.
+class InitListenerThreadTask(private val fragment: BaseKotlinFragment<*>) : ThreadTask() {
 
     @Throws(InterruptedException::class)
     override fun myRun() {
         // SDK init runs first, then the loading dialog closes, then the refresh event is posted.
-        MyApplication.getInstance().createSdkInitTasks().execute()
+        val application = MyApplication.getInstance()
+        val tasks = application.createSdkInitTasks()
+        // The load dialog closes and the refresh event posts only after start() returns on this
+        // thread.
+        tasks.start()
 
         // 关闭 load
         fragment.closeLoadDialog()
 
-        lc0.tJtLJ().tJLJJdJJ(MainRefreshEvent())
+        EventDispatcher.getInstance().post(MainRefreshEvent())
     }
 
 }
