@@ -60,7 +60,7 @@ public class ApiClient {
     return apiClient.sendRequest(mContext, service, header, jObject, entityClass, handler);
   }
 
-  public <T> T requestDefault(final Context mContext, String service, JSONObject jObject,
+  public <T> T requestSimple(final Context mContext, String service, JSONObject jObject,
                             Class<?> entityClass, final UiHandler handler) {
     Map<String, String> header = AppConfigHolder.getDefaultHeaders();
     return sendRequest(mContext, service, header, jObject, entityClass, handler);

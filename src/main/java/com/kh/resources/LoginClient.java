@@ -114,7 +114,7 @@ public class LoginClient {
      */
     private boolean checkLoginSession(Context mContext, UiHandler mHandler) {
         // 创建session
-        ImageUploader.prepare();
+        ImageUploader.reset();
         BaseEntity res = JobApi.createSession(mContext, mHandler, "");
         if (res.isSucc()) {
             return true;

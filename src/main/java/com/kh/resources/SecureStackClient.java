@@ -26,6 +26,10 @@ import java.lang.reflect.Type;
 import java.nio.ByteBuffer;
 import java.util.Map;
 
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -82,7 +86,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
         int timeout;
         String url = serverSettingInfo.getBusinessServerUrl() + "/" + serverSettingInfo.getVersion();
         final byte[] encodeRequest = encodeRequest(Platform.getInstance().getStackManager().getSessionInfo(), jsonRequestBean);
-        RequestBody body = RequestBody.create(MediaType.LLdd("application/octet-stream"), encodeRequest);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), encodeRequest);
         Logger2.debug("请求接口前：" + jsonRequestBean.getServiceName());
         JSONObject requestJson = null;
         try {
@@ -284,7 +288,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
         final String publicKeyUrl = serverSettingInfo.getTscServerUrl() + "/" + serverSettingInfo.getVersion();
         final String sessionUrl = serverSettingInfo.getTscServerUrl() + "/" + serverSettingInfo.getVersion();
         final String businessUrl = serverSettingInfo.getBusinessServerUrl() + "/" + serverSettingInfo.getVersion();
-        RequestBody body = RequestBody.create(MediaType.LLdd("application/octet-stream"), publicKeyRequest);
+        RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), publicKeyRequest);
         final long currentTimeMillis = System.currentTimeMillis();
         Logger2.debug("请求接口前：公钥");
         final JSONObject requestData = requestJson;
@@ -296,7 +300,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                 Logger2.debug("返回数据：" + response);
                 Logger2.debug("数据大小：" + String.valueOf(response.length()) + " 字节");
                 SecureStackClient.setSessionData(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionManager().buildSessionRequest(serverSettingInfo, Platform.getInstance().getStackManager().getClientConfig(), Platform.getInstance().getStackManager().getSessionInfo()));
-                RequestBody sessionBody = RequestBody.create(MediaType.LLdd("application/octet-stream"), SecureStackClient.getSessionData(SecureStackClient.this));
+                RequestBody sessionBody = RequestBody.create(MediaType.parse("application/octet-stream"), SecureStackClient.getSessionData(SecureStackClient.this));
                 if (ImageUploader.DEBUG) {
                     Logger2.debug("请求接口前：session");
                 }
@@ -314,7 +318,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                     Logger2.debug("数据大小：" + String.valueOf(response.length()) + " 字节");
                 }
                 byte[] encodeSessionRequest = SecureStackClient.encodeSessionRequest(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionInfo(), jsonRequestBean);
-                RequestBody businessBody = RequestBody.create(MediaType.LLdd("application/octet-stream"), encodeSessionRequest);
+                RequestBody businessBody = RequestBody.create(MediaType.parse("application/octet-stream"), encodeSessionRequest);
                 int optInt = new JSONObject(jsonRequestBean.getData()).optInt("SERVICE_TIMEOUT", 0);
                 if (ImageUploader.DEBUG) {
                     Logger2.debug("请求接口前：" + jsonRequestBean.getServiceName());

@@ -15,13 +15,13 @@ import cc.ralvonia.jianzhike.ui.integral.entity.WXAccessTokenInfo;
 import cc.ralvonia.jianzhike.ui.integral.entity.WXUserInfo;
 
 import com.google.gson.Gson;
-import com.kh.resources.Call;
-import com.kh.resources.Callback;
+import okhttp3.Call;
+import okhttp3.Callback;
 import com.kh.resources.ErrorToastHelper;
 import com.kh.resources.KeyValueStore;
-import com.kh.resources.OkHttpClient;
-import com.kh.resources.Request;
-import com.kh.resources.Response;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 import com.kh.resources.StringUtils;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;

@@ -1,0 +1,20 @@
+package com.jalnovel.platform.stackclient.bean;
+
+/** Answer of the analytics REST channel; code 200 means accepted. */
+public class TemplateDataiResponse {
+    private int code;
+    private String message;
+    private Object data;
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Object getData() {
+        return data;
+    }
+}
