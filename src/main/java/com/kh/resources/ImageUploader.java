@@ -130,10 +130,7 @@ public class ImageUploader {
 
     /** Drops the transport session (and key) so that the next call shakes hands again. */
     public static void reset() {
-        Platform.StackManager stack = Platform.getInstance().getStackManager();
-        synchronized (stack) {
-            stack.reset();
-        }
+        Platform.getInstance().reset();
     }
 
     public static UploadImgBean upload(Context context, Map<String, String> headers, byte[] data) {

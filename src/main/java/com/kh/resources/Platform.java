@@ -23,6 +23,11 @@ public class Platform {
         return stackManager;
     }
 
+    /** Drops the stack: the next call reads the settings again and shakes hands anew. */
+    public synchronized void reset() {
+        stackManager = null;
+    }
+
     /** Settings from the app config: serverUrl (and tscServerUrl, stackVersion, the default keys). */
     static ServerSettingInfo buildServerSettingInfo() {
         String business = AppConfig3.getString("serverUrl");
@@ -68,10 +73,5 @@ public class Platform {
             return stackClient;
         }
 
-        /** Drops the session and the key, so that the next call shakes hands again. */
-        public void reset() {
-            sessionInfo.clear();
-            publicKeyManager.getPublicKey().setExpireTime(null);
-        }
     }
 }

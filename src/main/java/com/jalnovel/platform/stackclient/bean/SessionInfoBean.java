@@ -38,11 +38,4 @@ public class SessionInfoBean {
     public void setEncryptKey(byte[] encryptKey) {
         this.encryptKey = encryptKey;
     }
-
-    public void clear() {
-        seq = null;
-        token = null;
-        signKey = null;
-        encryptKey = null;
-    }
 }

@@ -1,0 +1,449 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.SecureRandom;
+import java.security.interfaces.RSAPublicKey;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.stream.Collectors;
+
+/**
+ * STAND-IN business services of the backend (stubs/server). Each answer is computed from the store
+ * and the request: {"errCode": 0 | code, "errMsg": text, "content": object}. Codes the app acts on:
+ * 2 app session unknown (it creates one and retries), 15 not signed in.
+ */
+class Services {
+    interface Handler {
+        JsonObject handle(Call call) throws BackendStandIn.Status;
+    }
+
+    static final class Call {
+        final JsonObject data;
+        final JsonObject client;
+        final Store.AppSession session;
+
+        Call(JsonObject data, JsonObject client, Store.AppSession session) {
+            this.data = data;
+            this.client = client;
+            this.session = session;
+        }
+
+        String str(String key, String def) {
+            JsonElement e = data.get(key);
+            return e == null || e.isJsonNull() ? def : e.getAsString();
+        }
+
+        int num(String key, int def) {
+            JsonElement e = data.get(key);
+            try {
+                return e == null || e.isJsonNull() || e.getAsString().isEmpty() ? def : Integer.parseInt(e.getAsString());
+            } catch (NumberFormatException ex) {
+                return def;
+            }
+        }
+
+        Long userId() {
+            return session.userId;
+        }
+    }
+
+    final Store store;
+    private final BackendStandIn server;
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Handler> handlers = new HashMap<>();
+    private final Map<String, Boolean> needsLogin = new HashMap<>();
+
+    Services(Store store, BackendStandIn server) {
+        this.store = store;
+        this.server = server;
+        on("getClientGlobalInfoV2", false, this::globalInfo);
+        on("getAdvertisementsService", false, this::advertisements);
+        on("getActiveDev", false, this::activeDev);
+        on("postThirdPushPlatInfo", false, this::pushInfo);
+        on("userLogin", false, this::userLogin);
+        on("getSmsAuthenticationCode", false, this::smsCode);
+        on("checkUserLogin", false, c -> c.userId() == null ? error(15, "请先登录") : ok(new JsonObject()));
+        on("getJobDetail", false, this::jobDetail);
+        on("queryJobListFromApp", false, this::jobList);
+        on("queryJobQueryList", false, this::jobList);
+        on("queryHotWordList", false, this::hotWords);
+        on("recordSearchKeyWord", false, this::recordSearch);
+        on("collectJob", true, c -> collect(c, true));
+        on("cancelCollectedJob", true, c -> collect(c, false));
+        on("candidateApplyJob", true, this::apply);
+        on("cancelApplyJob", true, this::cancelApply);
+        on("stuQueryApplyJobList", true, this::applyList);
+    }
+
+    private void on(String name, boolean login, Handler h) {
+        handlers.put("shijianke_" + name, h);
+        needsLogin.put("shijianke_" + name, login);
+    }
+
+    /** Answers one decrypted business envelope. */
+    String call(String envelopeText) throws BackendStandIn.Status {
+        JsonObject envelope;
+        try {
+            envelope = JsonParser.parseString(envelopeText).getAsJsonObject();
+        } catch (RuntimeException e) {
+            throw new BackendStandIn.Status(4);
+        }
+        String service = envelope.get("service").getAsString();
+        JsonObject data = envelope.has("data") ? envelope.getAsJsonObject("data") : new JsonObject();
+        JsonObject client = envelope.has("client") ? envelope.getAsJsonObject("client") : new JsonObject();
+        if ("shijianke_createSession".equals(service)) {
+            return createSession().toString();
+        }
+        Handler h = handlers.get(service);
+        if (h == null) {
+            throw new BackendStandIn.Status(12);
+        }
+        Store.AppSession session = store.sessions.get(envelope.has("session_id") ? envelope.get("session_id").getAsString() : "");
+        if (session == null) {
+            return error(2, "会话已失效").toString();
+        }
+        if (needsLogin.get(service) && session.userId == null) {
+            return error(15, "请先登录").toString();
+        }
+        try {
+            return h.handle(new Call(data, client, session)).toString().replace("{server}", server.getServerUrl());
+        } catch (RuntimeException e) {
+            throw new BackendStandIn.Status(8);
+        }
+    }
+
+    static JsonObject ok(JsonElement content) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errCode", 0);
+        o.addProperty("errMsg", "");
+        o.add("content", content);
+        return o;
+    }
+
+    static JsonObject error(int code, String msg) {
+        JsonObject o = new JsonObject();
+        o.addProperty("errCode", code);
+        o.addProperty("errMsg", msg);
+        o.add("content", new JsonObject());
+        return o;
+    }
+
+    private String randomText(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        return BackendStandIn.hex(b);
+    }
+
+    private JsonObject createSession() {
+        Store.AppSession s = new Store.AppSession(UUID.randomUUID().toString(), randomText(8), randomText(16));
+        store.sessions.put(s.id, s);
+        RSAPublicKey key = server.publicKey();
+        JsonObject c = new JsonObject();
+        c.addProperty("sessionId", s.id);
+        c.addProperty("challenge", s.challenge);
+        c.addProperty("pub_key_exp", key.getPublicExponent().intValue());
+        c.addProperty("pub_key_modulus", key.getModulus().toString(16));
+        c.addProperty("userToken", s.userToken);
+        return ok(c);
+    }
+
+    private JsonObject globalInfo(Call c) {
+        JsonObject content = store.globalConfig.deepCopy();
+        int cityId = c.num("city_id", content.get("default_city_id").getAsInt());
+        JsonObject city = store.cities.get(cityId);
+        content.addProperty("city_id", cityId);
+        content.addProperty("city_name", city == null ? "" : city.get("name").getAsString());
+        content.addProperty("is_through_service_city", city != null && city.get("through_service").getAsBoolean() ? 1 : 0);
+        content.addProperty("current_time_millis", System.currentTimeMillis());
+        content.addProperty("product_type", c.num("product_type", 1));
+        return ok(content);
+    }
+
+    /** Positions that are live now for this issue type, with the ads live now and for this city. */
+    private JsonObject advertisements(Call c) {
+        long now = System.currentTimeMillis();
+        int issueType = c.num("issue_type", 1);
+        String cityId = c.client.has("city_id") ? c.client.get("city_id").getAsString() : "";
+        JsonArray positions = new JsonArray();
+        for (JsonObject pos : store.adPositions) {
+            if (!has(pos.getAsJsonArray("issue_types"), String.valueOf(issueType))) {
+                continue;
+            }
+            JsonObject p = pos.deepCopy();
+            p.remove("issue_types");
+            JsonArray ads = new JsonArray();
+            for (JsonElement e : pos.getAsJsonArray("advertisementsBeanList")) {
+                JsonObject ad = e.getAsJsonObject();
+                boolean live = ad.get("start_time").getAsLong() <= now && now < ad.get("end_time").getAsLong();
+                JsonArray cities = ad.getAsJsonArray("city_ids");
+                if (live && (cities == null || cities.size() == 0 || has(cities, cityId))) {
+                    ads.add(ad);
+                }
+            }
+            p.add("advertisementsBeanList", ads);
+            positions.add(p);
+        }
+        JsonObject content = new JsonObject();
+        content.add("adPositionList", positions);
+        return ok(content);
+    }
+
+    private static boolean has(JsonArray array, String value) {
+        for (JsonElement e : array) {
+            if (e.getAsString().equals(value)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static String deviceKey(Call c) {
+        for (String k : new String[]{"device_key", "android_id", "imei"}) {
+            if (c.client.has(k) && !c.client.get(k).getAsString().isEmpty()) {
+                return c.client.get(k).getAsString();
+            }
+        }
+        return c.session.id;
+    }
+
+    /** Activation report: the first report of a device activates it; later ones count. */
+    private JsonObject activeDev(Call c) {
+        String key = deviceKey(c);
+        JsonObject dev = store.devices.computeIfAbsent(key, k -> {
+            JsonObject d = new JsonObject();
+            d.addProperty("activated_at", System.currentTimeMillis());
+            d.addProperty("reports", 0);
+            return d;
+        });
+        synchronized (dev) {
+            dev.addProperty("reports", dev.get("reports").getAsInt() + 1);
+            for (String k : new String[]{"lat", "lng", "city_name", "city_code", "system", "dev_name", "is_login", "platform_type"}) {
+                if (c.data.has(k)) {
+                    dev.add(k, c.data.get(k));
+                }
+            }
+        }
+        JsonObject content = new JsonObject();
+        content.addProperty("is_new_device", dev.get("reports").getAsInt() == 1 ? 1 : 0);
+        return ok(content);
+    }
+
+    /** Push-token report: keeps the device's token per push platform. */
+    private JsonObject pushInfo(Call c) {
+        String token = c.str("third_push_id", c.str("push_id", c.client.has("push_id") ? c.client.get("push_id").getAsString() : ""));
+        if (token.isEmpty()) {
+            return error(1, "缺少推送标识");
+        }
+        JsonObject rec = new JsonObject();
+        rec.addProperty("token", token);
+        rec.addProperty("plat_type", c.str("plat_type", "jpush"));
+        if (c.userId() != null) {
+            rec.addProperty("user_id", c.userId());
+        }
+        store.pushTokens.put(deviceKey(c) + "/" + rec.get("plat_type").getAsString(), rec);
+        return ok(new JsonObject());
+    }
+
+    /** password = base64(md5hex(secret + challenge)), secret the password or the dynamic one. */
+    private JsonObject userLogin(Call c) {
+        JsonObject u = store.userByName(c.str("username", ""), c.num("user_type", 1));
+        boolean dynamic = c.data.has("dynamic_password");
+        String given = c.str(dynamic ? "dynamic_password" : "password", "");
+        if (u == null || (dynamic && !u.has("dynamic_password"))) {
+            return error(3, "用户名或密码错误");
+        }
+        String secret = u.get(dynamic ? "dynamic_password" : "password").getAsString();
+        String expected = Base64.getEncoder().encodeToString(BackendStandIn.hex(BackendStandIn.md5(
+                BackendStandIn.bytes(secret + c.session.challenge))).getBytes(StandardCharsets.UTF_8));
+        if (!expected.equals(given)) {
+            return error(3, "用户名或密码错误");
+        }
+        c.session.userId = u.get("id").getAsLong();
+        JsonObject content = new JsonObject();
+        for (String k : new String[]{"id", "true_name", "phone_num", "user_type"}) {
+            content.add(k, u.get(k));
+        }
+        content.addProperty("is_register", 0);
+        content.addProperty("is_empty_mobile", u.get("phone_num").getAsString().isEmpty());
+        return ok(content);
+    }
+
+    private JsonObject smsCode(Call c) {
+        String phone = c.str("phone_num", "");
+        if (!phone.matches("1\\d{10}")) {
+            return error(1, "手机号格式不正确");
+        }
+        store.smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
+        return ok(new JsonObject());
+    }
+
+    private JsonObject jobView(JsonObject job) {
+        JsonObject j = job.deepCopy();
+        JsonObject ent = store.enterprises.get(job.get("enterprise_info_id").getAsLong());
+        if (ent != null) {
+            j.add("enterprise_info", ent);
+        }
+        j.addProperty("apply_total_num", store.applications.stream()
+                .filter(a -> a.get("job_id").getAsInt() == job.get("job_id").getAsInt() && a.get("status").getAsInt() == 1).count());
+        return j;
+    }
+
+    private JsonObject jobDetail(Call c) {
+        JsonObject job = store.job(c.num("job_id", -1), c.str("job_uuid", null));
+        if (job == null) {
+            return error(1, "岗位不存在");
+        }
+        JsonObject content = new JsonObject();
+        content.add("parttime_job", jobView(job));
+        content.addProperty("account_id", job.get("account_id").getAsLong());
+        Long uid = c.userId();
+        boolean applied = uid != null && store.applications.stream().anyMatch(a -> a.get("user_id").getAsLong() == uid
+                && a.get("job_id").getAsInt() == job.get("job_id").getAsInt() && a.get("status").getAsInt() == 1);
+        content.addProperty("is_apply", applied ? 1 : 0);
+        content.addProperty("is_collected", uid != null && store.collections.getOrDefault(uid, new ArrayList<>())
+                .contains(job.get("job_id").getAsInt()) ? 1 : 0);
+        return ok(content);
+    }
+
+    /** Open jobs of the city (and classify type / topic / keyword when given), newest first, paged. */
+    private JsonObject jobList(Call c) {
+        JsonObject cond = c.data.has("query_condition") ? c.data.getAsJsonObject("query_condition") : new JsonObject();
+        JsonObject param = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
+        Call q = new Call(cond, c.client, c.session);
+        int cityId = q.num("city_id", c.client.has("city_id") ? new Call(c.client, c.client, c.session).num("city_id", 0) : 0);
+        int classify = q.num("job_classify_type", 0);
+        int topic = q.num("topic_id", 0);
+        String keyword = q.str("key_word", c.str("key_word", ""));
+        int pageSize = Math.max(1, new Call(param, c.client, c.session).num("page_size", 20));
+        int pageNum = Math.max(1, new Call(param, c.client, c.session).num("page_num", 1));
+        List<JsonObject> found = store.jobs.stream()
+                .filter(j -> j.get("status").getAsInt() == 1)
+                .filter(j -> cityId == 0 || j.get("city_id").getAsInt() == cityId)
+                .filter(j -> classify == 0 || j.get("job_classify_type").getAsInt() == classify)
+                .filter(j -> topic == 0 || (j.has("topic_id") && j.get("topic_id").getAsInt() == topic))
+                .filter(j -> keyword.isEmpty() || j.get("job_title").getAsString().contains(keyword))
+                .sorted(Comparator.comparingLong((JsonObject j) -> j.get("create_time").getAsLong()).reversed())
+                .collect(Collectors.toList());
+        JsonArray list = new JsonArray();
+        found.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).forEach(j -> list.add(jobView(j)));
+        JsonObject qp = new JsonObject();
+        qp.addProperty("page_size", pageSize);
+        qp.addProperty("page_num", pageNum);
+        qp.addProperty("timestamp", System.currentTimeMillis());
+        JsonObject content = new JsonObject();
+        content.add("job_list", list);
+        content.add("query_param", qp);
+        content.addProperty("total_count", found.size());
+        return ok(content);
+    }
+
+    private JsonObject hotWords(Call c) {
+        List<String> words = new ArrayList<>(store.hotWords);
+        store.searchCounts.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
+                .map(Map.Entry::getKey).filter(w -> !words.contains(w)).forEach(words::add);
+        JsonArray list = new JsonArray();
+        words.stream().limit(10).forEach(list::add);
+        JsonObject content = new JsonObject();
+        content.add("hot_word_list", list);
+        return ok(content);
+    }
+
+    private JsonObject recordSearch(Call c) {
+        String word = c.str("key_word", "").trim();
+        if (word.isEmpty()) {
+            return error(1, "关键字为空");
+        }
+        store.searchCounts.merge(word, 1, Integer::sum);
+        return ok(new JsonObject());
+    }
+
+    private JsonObject collect(Call c, boolean add) {
+        int jobId = c.num("job_id", -1);
+        if (store.job(jobId, null) == null) {
+            return error(1, "岗位不存在");
+        }
+        List<Integer> list = store.collections.computeIfAbsent(c.userId(), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
+        if (add == list.contains(jobId)) {
+            return error(1, add ? "已收藏" : "未收藏");
+        }
+        if (add) {
+            list.add(jobId);
+        } else {
+            list.remove(Integer.valueOf(jobId));
+        }
+        return ok(new JsonObject());
+    }
+
+    private JsonObject apply(Call c) {
+        JsonObject job = store.job(c.num("job_id", -1), null);
+        if (job == null || job.get("status").getAsInt() != 1) {
+            return error(1, "岗位已下架");
+        }
+        long uid = c.userId();
+        for (JsonObject a : store.applications) {
+            if (a.get("user_id").getAsLong() == uid && a.get("job_id").getAsInt() == job.get("job_id").getAsInt()
+                    && a.get("status").getAsInt() == 1) {
+                return error(1, "您已报名该岗位");
+            }
+        }
+        long count = store.applications.stream().filter(a -> a.get("job_id").getAsInt() == job.get("job_id").getAsInt()
+                && a.get("status").getAsInt() == 1).count();
+        if (count >= job.get("recruitment_num").getAsInt()) {
+            return error(1, "报名人数已满");
+        }
+        JsonObject a = new JsonObject();
+        a.addProperty("apply_job_id", store.ids.incrementAndGet());
+        a.addProperty("user_id", uid);
+        a.addProperty("job_id", job.get("job_id").getAsInt());
+        a.addProperty("status", 1);
+        a.addProperty("apply_time", System.currentTimeMillis());
+        a.add("stu_work_time", c.data.get("stu_work_time"));
+        store.applications.add(a);
+        JsonObject content = new JsonObject();
+        content.add("apply_job_id", a.get("apply_job_id"));
+        return ok(content);
+    }
+
+    private JsonObject cancelApply(Call c) {
+        long id = c.data.has("apply_job_id") ? c.data.get("apply_job_id").getAsLong() : -1;
+        for (JsonObject a : store.applications) {
+            if (a.get("apply_job_id").getAsLong() == id && a.get("user_id").getAsLong() == c.userId()) {
+                if (a.get("status").getAsInt() != 1) {
+                    return error(1, "报名已取消");
+                }
+                a.addProperty("status", 2);
+                return ok(new JsonObject());
+            }
+        }
+        return error(1, "报名记录不存在");
+    }
+
+    private JsonObject applyList(Call c) {
+        boolean history = c.num("in_history", 0) == 1;
+        JsonArray list = new JsonArray();
+        for (JsonObject a : store.applications) {
+            if (a.get("user_id").getAsLong() == c.userId() && (a.get("status").getAsInt() == 1) != history) {
+                JsonObject item = a.deepCopy();
+                JsonObject job = store.job(a.get("job_id").getAsInt(), null);
+                if (job != null) {
+                    item.add("parttime_job", jobView(job));
+                }
+                list.add(item);
+            }
+        }
+        JsonObject content = new JsonObject();
+        content.add("apply_job_list", list);
+        return ok(content);
+    }
+}
