@@ -25,7 +25,7 @@ public class JsonParser<T> {
         return GSON.fromJson(json, listType);
     }
 
-    public String toJson(Object value, Class<?> cls) {
-        return GSON.toJson(value, cls);
+    public String toJson(Object value, Type type) {
+        return GSON.toJson(value, type);
     }
 }
