@@ -101,7 +101,7 @@ public class CommonWordsView extends LinearLayout {
             public void onClick(View view) {
                 Map map = new HashMap();
                 map.put("click", "设置常用语");
-                map.put("dialogSource", JobDiaryHolder.DIALOG_SOURCE);
+                map.put("dialogSource", JobDiaryHolder.dialogSource);
                 ActivityEventLogger.logEvent(context, map, String.valueOf(6), P2PMessageActivity.class.getSimpleName());
                 Router.getInstance().build("/IM/IMSetCommonWordActivity")
                         .navigation();
