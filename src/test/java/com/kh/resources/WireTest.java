@@ -1,0 +1,113 @@
+package com.kh.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.jalnovel.platform.stackclient.bean.ApiResponse;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendStandIn;
+
+/** The request layer against the backend stand-in, reached through the serverUrl setting. */
+@RunWith(RobolectricTestRunner.class)
+public class WireTest {
+    private static BackendStandIn server;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendStandIn.start(0);
+        System.setProperty("serverUrl", server.getServerUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("serverUrl");
+    }
+
+    @Before
+    public void freshTransport() {
+        ImageUploader.reset();
+    }
+
+    /** Async createSession shakes hands first; a sync call then rides the same transport session. */
+    @Test
+    public void roundTripAsyncThenSync() throws Exception {
+        AtomicReference<ApiResponse<SessionContent>> answer = new AtomicReference<>();
+        ImageUploader.sendRequest(context, "shijianke_createSession", "", AppConfigHolder.getHeaders(),
+                ParamBuilder.build(context, new JSONObject()), new ApiCallback<ApiResponse<SessionContent>>() {
+                    @Override
+                    public void onSuccess(ApiResponse<SessionContent> response) {
+                        answer.set(response);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable e) {
+                        throw new AssertionError(e);
+                    }
+                }, null, null);
+        for (long end = System.currentTimeMillis() + 10000; answer.get() == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull("no answer", answer.get());
+        assertTrue(answer.get().isSuccess());
+        String sessionId = answer.get().getContent().getSessionId();
+        assertFalse(sessionId.isEmpty());
+
+        ApiResponse2 info = post("shijianke_getClientGlobalInfoV2", sessionId, new JSONObject().put("city_id", 101));
+        assertTrue(info.getErr(), info.isSucc());
+        assertEquals("北京", new JSONObject(info.getData()).getString("city_name"));
+    }
+
+    /** A lost transport session (server restart) surfaces as code 2; reset() then recovers. */
+    @Test
+    public void lostTransportSessionIsCode2UntilReset() throws Exception {
+        String sessionId = new JSONObject(post("shijianke_createSession", "", new JSONObject()).getData()).getString("sessionId");
+        server.stop();
+        server = BackendStandIn.start(server.getPort());
+        ApiResponse2 lost = post("shijianke_getClientGlobalInfoV2", sessionId, new JSONObject());
+        assertEquals(2, lost.getErrCode());
+        ImageUploader.reset();
+        ApiResponse2 again = post("shijianke_createSession", "", new JSONObject());
+        assertTrue(again.getErr(), again.isSucc());
+    }
+
+    /** The login hash the app sends, Base64(md5(password + challenge)), is what the server checks. */
+    @Test
+    public void loginChecksChallengeHash() throws Exception {
+        JSONObject session = new JSONObject(post("shijianke_createSession", "", new JSONObject()).getData());
+        String sessionId = session.getString("sessionId");
+        JSONObject login = new JSONObject().put("username", "13800000001").put("user_type", "1");
+        ApiResponse2 wrong = post("shijianke_userLogin", sessionId,
+                login.put("password", Base64Helper.encode(Md5Helper.md5("pass1234"))));
+        assertEquals(3, wrong.getErrCode());
+        ApiResponse2 right = post("shijianke_userLogin", sessionId,
+                login.put("password", Base64Helper.encode(Md5Helper.md5("pass1234" + session.getString("challenge")))));
+        assertTrue(right.getErr(), right.isSucc());
+        assertEquals(5001, new JSONObject(right.getData()).getLong("id"));
+        assertEquals(0, post("shijianke_checkUserLogin", sessionId, new JSONObject()).getErrCode());
+    }
+
+    private ApiResponse2 post(String service, String sessionId, JSONObject params) {
+        return ImageUploader.post(context, service, sessionId, AppConfigHolder.getDefaultHeaders(), params, "ch", "com.kh.xxjz", 1, 1,
+                "dev-1", "", "aid-1", "222", "222", "push-1", "", 30, "brand", "model");
+    }
+}
