@@ -830,7 +830,7 @@ public class UserPrefs {
      * Must be set through setSpUtils before any accessor runs. Every read and write dereferences
      * it, and the Context arguments are never used to reach storage.
      */
-    private static KeyValueStore spUtils;
+    public static KeyValueStore spUtils;
 
     public static String getString(Context context, String key) {
         String result = getSpUtils().getString(key);
@@ -1571,5 +1571,112 @@ public class UserPrefs {
         }
 
         return channelFallback;
+    }
+
+    /** The zhima (Alipay) once token between the auth screens and the report that uses it. */
+    public static String fallbackName = "";
+
+    /** Luck-draw id that a zhima callback leaves for the page opened next. */
+    public static String luckDrawId = "";
+
+    /** The index city id as stored, empty when none was chosen. */
+    public static String getUserIndexCityId(Context mContext) {
+        return getString(mContext, "UserIndexCityId");
+    }
+
+    /** The index city the lists are for, or the default city. */
+    public static String getCityId(Context mContext) {
+        return getUserIndexCityIdOrDefault(mContext);
+    }
+
+    /** The located city id first, then the index city, as text. */
+    public static String getCityIdString(Context mContext) {
+        return String.valueOf(getCityIdInt(mContext));
+    }
+
+    public static int getLoginCityId(Context mContext) {
+        return getCityIdInt(mContext);
+    }
+
+    public static void saveCityId(Context mContext, String cityId) {
+        setUserIndexCityId(mContext, cityId);
+    }
+
+    public static void saveCityName(Context mContext, String cityName) {
+        setUserIndexCityNm(mContext, cityName);
+    }
+
+    public static String getCityName(Context mContext) {
+        return getUserCityName(mContext);
+    }
+
+    public static String getUserIndexCityName(Context mContext) {
+        return getUserIndexCityNm(mContext);
+    }
+
+    public static String getCityCode(Context mContext) {
+        return getUserCityCode(mContext);
+    }
+
+    public static String getActiveCityNo(Context mContext) {
+        return getActivieCityNo(mContext);
+    }
+
+    public static String getAccountId(Context mContext) {
+        return getUserId(mContext);
+    }
+
+    public static String getChannelCode(Context mContext) {
+        return getChannelExchangeId(mContext);
+    }
+
+    public static String getOaid(Context mContext) {
+        return getPhoneOaid(mContext);
+    }
+
+    public static String getPushId(Context mContext) {
+        return getJiGuangPushId(mContext);
+    }
+
+    public static String getPassword(Context mContext) {
+        return getLoginPass(mContext);
+    }
+
+    public static String getToken(Context mContext) {
+        return getClientToken(mContext);
+    }
+
+    public static String getUserToken(Context mContext) {
+        return getClientToken(mContext);
+    }
+
+    /** A random id made on first use and kept, naming this install to the backend. */
+    public static String getDeviceKey(Context mContext) {
+        String key = getString(mContext, "device_key");
+        if (StringUtils.isEmpty(key)) {
+            key = java.util.UUID.randomUUID().toString();
+            putString("device_key", key, true);
+        }
+        return key;
+    }
+
+    public static long getLong(Context mContext, String key) {
+        return getLongValue(mContext, key);
+    }
+
+    public static void setTemplateVersion(Context mContext, int version) {
+        putInt(mContext, "templateVersion", version);
+    }
+
+    public static void putLocationInfo(Map<String, Object> map, KeyValueStore store) {
+        restoreUserData(map, store);
+    }
+
+    public static String getUserFileName() {
+        return "User_Info";
+    }
+
+    public static void putAll(Map<String, String> map, String fileName) {
+        saveMapToStore(new HashMap<String, Object>(map), getSpUtils(), false);
     }
 }

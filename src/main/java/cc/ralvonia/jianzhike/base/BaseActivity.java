@@ -402,7 +402,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             }
         }
 
-        ApiService.uploadDiary(BaseActivity.this, tempCurTime, new ApiCallback<TemplateDataiResponse>() {
+        ApiService.buildCommonParams(BaseActivity.this, tempCurTime, new ApiCallback<TemplateDataiResponse>() {
             @Override
             public void onSuccess(TemplateDataiResponse response) {
                 if (response.getCode() == 200) {

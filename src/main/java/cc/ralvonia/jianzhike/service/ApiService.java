@@ -144,11 +144,11 @@ public class ApiService {
                         String challenge = content.getChallenge();
                         UserPrefs.setChallenge(context, challenge);
                         int pub_key_exp = content.getPub_key_exp();
-                        UserPrefs.setPubKeyExp(context, pub_key_exp);
+                        UserPrefs.setPubKeyExp(context, String.valueOf(pub_key_exp));
                         String pub_key_modulus = content.getPub_key_modulus();
                         UserPrefs.setPubKeyModulus(context, pub_key_modulus);
                         String user_token = content.getUserToken();
-                        UserPrefs.setUserToken(context, user_token);
+                        UserPrefs.setClientToken(context, user_token);
 
                     }
 

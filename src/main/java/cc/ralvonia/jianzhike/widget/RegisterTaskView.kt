@@ -140,7 +140,7 @@ class RegisterTaskView : FrameLayout {
         ApiService.sendRequestWithCommonHeaders(this.context,
             "shijianke_queryStuUnderwayTask",
             jo,
-            object : ApiCallback<ApiResponse<RegisterTaskEntity?>>() {
+            object : ApiCallback<ApiResponse<RegisterTaskEntity?>> {
 
                 override fun onFailure(throwable: Throwable?) {
                     // Failure, an unsuccessful response or empty content all leave the view

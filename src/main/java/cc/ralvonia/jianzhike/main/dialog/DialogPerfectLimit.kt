@@ -408,7 +408,7 @@ class DialogPerfectLimit(
             if (response.isSucc) {
                 // A stored once token is only replaced by a non-empty one.
                 if (!TextUtils.isEmpty(response.onceToken)) {
-                    UserPrefs.zhiMaOnceToken = response.onceToken
+                    UserPrefs.fallbackName = response.onceToken
                 }
                 AliZhiMaUtils.openAliPayZhiMaWordCard(
                     getMContext(), response,

@@ -734,7 +734,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
         // A one-element array, so the anonymous callback can replace the list.
         final List<StationV2>[] jobInfoList = new List[]{new ArrayList<>()};
         try {
-            ApiService.request(pContext, "shijianke_queryJobQueryList", pMainParam,
+            ApiService.sendRequestWithCommonHeaders(pContext, "shijianke_queryJobQueryList", pMainParam,
                     new ApiCallback<ApiResponse<JobListEntity>>() {
                         @Override
                         public void onSuccess(ApiResponse<JobListEntity> pResponse) {
@@ -897,7 +897,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
             param.put("issue_type", IssueType.Seven.getCode());
             param.put("account_id", UserPrefs.getUserId(context));
             param.put("tab_id", classyfyId);
-            ApiService.request(context, "shijianke_getAdvertisementsService", param, listener, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, "shijianke_getAdvertisementsService", param, listener, bindAutoDispose);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -982,7 +982,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
             e.printStackTrace();
         }
         try {
-            ApiService.request(mContext, "shijianke_jobClassifyTabClickLogRecord", jsonObject, new ApiCallback<ApiResponse<XNJobClassifyTabEntity>>() {
+            ApiService.sendRequestWithCommonHeaders(mContext, "shijianke_jobClassifyTabClickLogRecord", jsonObject, new ApiCallback<ApiResponse<XNJobClassifyTabEntity>>() {
                 @Override
                 public void onSuccess(ApiResponse<XNJobClassifyTabEntity> pResponse) {
 
@@ -1096,7 +1096,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
         if (tabLayout != null && tabLayout.getTabCount() == 0) {
             JSONObject object = new JSONObject();
             try {
-                ApiService.request(mContext, "shijianke_queryJobClassifyTabList", object, new ApiCallback<ApiResponse<XNJobClassifyTabEntity>>() {
+                ApiService.sendRequestWithCommonHeaders(mContext, "shijianke_queryJobClassifyTabList", object, new ApiCallback<ApiResponse<XNJobClassifyTabEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<XNJobClassifyTabEntity> response) {
                         if (response.isSuccess()) {

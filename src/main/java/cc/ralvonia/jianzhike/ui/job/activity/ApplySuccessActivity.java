@@ -1180,7 +1180,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     json.put("job_id", job_id);
                     json.put("query_condition", buildLocationParamsOf(ApplySuccessActivity.this, context));
 
-                    ApiService.requestAsync(context, "shijianke_getJobDetail", json, new ApiCallback<ApiResponse<StationDetailV2>>() {
+                    ApiService.sendRequestWithCommonHeaders(context, "shijianke_getJobDetail", json, new ApiCallback<ApiResponse<StationDetailV2>>() {
                         @Override
                         public void onFailure(Throwable e) {
                             getUiHandlerOf(ApplySuccessActivity.this).post(new Runnable() {

@@ -172,7 +172,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
             if (position == 0) {
                 params.put("job_id", jobId);
             }
-            ApiService.postJson(mContext,
+            ApiService.sendRequestWithCommonHeaders(mContext,
                     "shijianke_queryRecommendedJobList",
                     params,
                     new ApiCallback<ApiResponse<JobListEntity>>() {

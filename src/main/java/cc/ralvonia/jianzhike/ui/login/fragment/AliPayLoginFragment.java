@@ -68,7 +68,7 @@ public class AliPayLoginFragment extends BaseFragment {
         try {
             // The request sends the token kept in UserPrefs. The onceToken field is used only to
             // match incoming events.
-            jsonObject.put("once_token", UserPrefs.zhimaOnceToken);
+            jsonObject.put("once_token", UserPrefs.fallbackName);
             ApiService.sendRequestWithCommonHeaders(mContext, "shijianke_zhimaAuthLoginService", jsonObject,
                     new ApiCallback<ApiResponse<LoginResponse>>() {
                         @Override

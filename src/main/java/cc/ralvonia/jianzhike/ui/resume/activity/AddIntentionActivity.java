@@ -838,7 +838,7 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
                             if (resultEntity != null) {
                                 // The stored onceToken is only replaced by a non-empty value.
                                 if (!TextUtils.isEmpty(resultEntity.onceToken)) {
-                                    UserPrefs.onceToken = resultEntity.onceToken;
+                                    UserPrefs.fallbackName = resultEntity.onceToken;
                                 }
                                 AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, resultEntity, "实名认证");
                             }

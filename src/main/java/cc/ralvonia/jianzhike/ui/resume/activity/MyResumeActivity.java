@@ -606,9 +606,9 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
     public void onZhiMaEntity(ResumeStatusEntity resumeStatusEntity) {
         if (resumeStatusEntity != null) {
 
-            // An empty token keeps the previous UserPrefs.onceToken instead of clearing it.
+            // An empty token keeps the previous UserPrefs.fallbackName instead of clearing it.
             if (!TextUtils.isEmpty(resumeStatusEntity.onceToken)) {
-                UserPrefs.onceToken = resumeStatusEntity.onceToken;
+                UserPrefs.fallbackName = resumeStatusEntity.onceToken;
             }
 
             AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, resumeStatusEntity, "我的简历");

@@ -41,7 +41,7 @@ class LuckDrawHistoryPresenter(view: LuckDrawHistoryContract.View?) :
             mModel!!.getLuckDrawActivityList(
                     context,
                     params,
-                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>>() {
+                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>> {
                         override fun onFailure(t: Throwable) {
                             mView!!.showMsg(t.message)
                         }
@@ -84,7 +84,7 @@ class LuckDrawHistoryPresenter(view: LuckDrawHistoryContract.View?) :
             mModel!!.getLuckDrawActivityList(
                     context,
                     params,
-                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>>() {
+                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>> {
                         override fun onFailure(t: Throwable) {
                             mView!!.showMsg(t.message)
                         }

@@ -29,7 +29,7 @@ class LuckDrawLotteryPresenter(view: LuckDrawLotteryContract.View?) :
         mModel!!.getListData(
                 context,
                 id,
-                object : ApiCallback<ApiResponse<ListLotteryEntity>>() {
+                object : ApiCallback<ApiResponse<ListLotteryEntity>> {
                     override fun onFailure(t: Throwable) {
                         mView!!.showMsg(t.message)
                     }

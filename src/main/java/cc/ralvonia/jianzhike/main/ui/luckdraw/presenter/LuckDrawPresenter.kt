@@ -42,7 +42,7 @@ class LuckDrawPresenter(view: LuckDrawContract.View?) :
             mModel!!.getLuckDrawActivityList(
                     context,
                     params,
-                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>>() {
+                    object : ApiCallback<ApiResponse<ListLuckDrawEntity>> {
                         override fun onFailure(t: Throwable) {
                             mView!!.showMsg(t.message)
                         }
@@ -71,7 +71,7 @@ class LuckDrawPresenter(view: LuckDrawContract.View?) :
     fun getLuckyStarList(context: Context?) {
         mModel!!.getLuckyStarList(
                 context,
-                object : ApiCallback<ApiResponse<ListLuckyStarEntity>>() {
+                object : ApiCallback<ApiResponse<ListLuckyStarEntity>> {
                     override fun onFailure(t: Throwable) {
                         mView!!.showMsg(t.message)
                     }
@@ -95,7 +95,7 @@ class LuckDrawPresenter(view: LuckDrawContract.View?) :
     fun getLuckyData(context: Context?) {
         mModel!!.getLuckyData(
                 context,
-                object : ApiCallback<ApiResponse<LuckyEntity>>() {
+                object : ApiCallback<ApiResponse<LuckyEntity>> {
                     override fun onFailure(t: Throwable) {
                         mView!!.showMsg(t.message)
                     }
@@ -120,7 +120,7 @@ class LuckDrawPresenter(view: LuckDrawContract.View?) :
         mModel!!.exchangeCoupon(
                 context,
                 type,
-                object : ApiCallback<ApiResponse<CouponEntity>>() {
+                object : ApiCallback<ApiResponse<CouponEntity>> {
                     override fun onFailure(t: Throwable) {
                         mView!!.showMsg(t.message)
                     }

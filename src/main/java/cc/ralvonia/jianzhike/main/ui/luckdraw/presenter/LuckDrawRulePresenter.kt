@@ -23,7 +23,7 @@ class LuckDrawRulePresenter(view: LuckDrawRuleContract.View?) :
         mModel!!.getLuckDrawRule(
             context,
             id,
-            object : ApiCallback<ApiResponse<LuckDrawRuleEntity>>() {
+            object : ApiCallback<ApiResponse<LuckDrawRuleEntity>> {
 
                 override fun onFailure(t: Throwable) {
                     mView!!.showMsg(t.message)

@@ -17,7 +17,7 @@ class LuckyStarPresenter(view: LuckyStarContract.View?) : BasePresenter<LuckySta
     fun getLuckyStarList(context: Context?, pageNum: Int) {
         // mView must be non-null when this is called, because it is read for bindAutoDispose
         // before the request starts. A null response makes onSuccess throw.
-        mModel!!.getLuckyStarList(context, pageNum, object : ApiCallback<ApiResponse<ListLuckyStarEntity>>() {
+        mModel!!.getLuckyStarList(context, pageNum, object : ApiCallback<ApiResponse<ListLuckyStarEntity>> {
             override fun onFailure(t: Throwable) {
                 mView!!.showMsg(t.message)
             }

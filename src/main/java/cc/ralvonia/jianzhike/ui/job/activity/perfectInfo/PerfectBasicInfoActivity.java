@@ -1340,7 +1340,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                 // The stored token is replaced only by a non-empty one, so an empty response keeps
                 // the earlier token.
                 if (!TextUtils.isEmpty(content.onceToken)) {
-                    UserPrefs.onceToken = content.onceToken;
+                    UserPrefs.fallbackName = content.onceToken;
                 }
                 handler.post(new Runnable() {
                     @Override

@@ -542,7 +542,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                     // A token is stored only when it is non-empty, so an earlier token is not
                     // overwritten with a blank one.
                     if (!TextUtils.isEmpty(data.onceToken)) {
-                        UserPrefs.onceToken = data.onceToken;
+                        UserPrefs.fallbackName = data.onceToken;
                     }
                     AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, data, "实名认证");
                 }
