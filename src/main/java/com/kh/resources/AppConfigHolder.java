@@ -1,10 +1,16 @@
 package com.kh.resources;
 
+import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-/** Process-wide request state: the request locks, the chain id and the header maps. */
+/**
+ * Process-wide state: the request locks, the chain id, the header maps, the server clock and what
+ * pages hand each other.
+ */
 public class AppConfigHolder {
     /** Held by each sync ApiClient request with its retries. */
     public static final Object requestLock = new Object();
@@ -12,6 +18,47 @@ public class AppConfigHolder {
     public static final Object lock = new Object();
     /** Ties this run's analytics events together. */
     public static String chainId = UUID.randomUUID().toString();
+
+    /** Difference of the server's clock to this device's, from the last global config. */
+    private static long serverTimeOffset;
+    private static long lastSaveTime;
+    public static long lastFetchConfigTime;
+
+    /** Job ids of the through-train (direct apply) recommendations, in showing order. */
+    public static ArrayList<Integer> throughTrainJobIds = new ArrayList<>();
+    /** The job a login was started for, applied to once the login returns. */
+    public static int pendingApplyJobId;
+    public static int callApplyCount;
+    public static boolean loggingIn;
+    public static boolean imDisabled;
+    public static EnterpriseInfoV2 enterpriseInfo;
+
+    public static void saveServerTimeMillis(long serverTimeMillis) {
+        lastSaveTime = System.currentTimeMillis();
+        serverTimeOffset = serverTimeMillis - lastSaveTime;
+    }
+
+    /** Now, on the server's clock. */
+    public static long getServerTime() {
+        return System.currentTimeMillis() + serverTimeOffset;
+    }
+
+    public static long getCurrentTime() {
+        return getServerTime();
+    }
+
+    public static long currentTime() {
+        return getServerTime();
+    }
+
+    public static long nowMillis() {
+        return getServerTime();
+    }
+
+    /** When the server clock was last taken (device time). */
+    public static long getLastSaveTime() {
+        return lastSaveTime;
+    }
 
     /** Headers of the async transport, the analytics channel and web pages. */
     public static Map<String, String> getHeaders() {

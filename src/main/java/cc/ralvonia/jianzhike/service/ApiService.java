@@ -133,6 +133,7 @@ public class ApiService {
         try {
             localJSONObject.put("sessionId", "");
             localJSONObject.put("need_third_party_info", Integer.valueOf(0));
+            ImageUploader.reset();
             String paramStr = ParamBuilder.build(context, localJSONObject);
             ImageUploader.sendRequest(context, "shijianke_createSession", UserPrefs.getSessionId(context), headers, paramStr, new ApiCallback<ApiResponse<SessionContent>>() {
                 @Override
