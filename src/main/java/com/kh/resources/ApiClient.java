@@ -26,6 +26,7 @@ public class ApiClient {
   public String phoneNumber;
   public String nonce;
   public String isToLogin2;
+  private boolean cancelled;
 
 
   public ApiClient(){
@@ -66,6 +67,19 @@ public class ApiClient {
     return sendRequest(mContext, service, header, jObject, entityClass, handler);
   }
 
+  public <T> T request(final Context mContext, String service, JSONObject jObject, Class<?> entityClass, final UiHandler handler) {
+    return requestSimple(mContext, service, jObject, entityClass, handler);
+  }
+
+  public <T> T request(final Context mContext, String service, JSONObject jObject, Class<?> entityClass) {
+    return requestSimple(mContext, service, jObject, entityClass, new UiHandler());
+  }
+
+  /** True when the request was not sent because the page had gone. */
+  public boolean isCancelled() {
+    return cancelled;
+  }
+
   /**
    * 单独抽离来的请求网络接口方法,
    * 此方法没有异步操作，在调用的时候必须放到异步线程中执行;
@@ -78,6 +92,7 @@ public class ApiClient {
                            Class<?> entityClass,final UiHandler handler){
 
     if(true == handler.isDestroyed){
+      cancelled = true;
       return createEntityWithError(entityClass,-1,"页面已经销毁，请求不执行");
     }
     if(AppUtils3.isMainThread()){

@@ -17,6 +17,10 @@ public class JsonParser<T> {
         return fromJson(json, cls);
     }
 
+    public <R> R parseObject(String json, Class<R> cls) {
+        return GSON.fromJson(json, cls);
+    }
+
     public <R> R fromJsonWithType(String json, Type type) {
         return GSON.fromJson(json, type);
     }

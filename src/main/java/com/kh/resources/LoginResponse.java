@@ -11,4 +11,7 @@ public class LoginResponse extends BaseEntity {
     public int is_register;
     public boolean is_empty_mobile;
     public int user_type;
+    public String profile_url;
+    /** 1 when the login agreement must be shown again. */
+    public int is_need_pop;
 }

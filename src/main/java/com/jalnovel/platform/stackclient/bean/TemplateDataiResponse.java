@@ -14,6 +14,10 @@ public class TemplateDataiResponse {
         return message;
     }
 
+    public boolean isSuccess() {
+        return code == 200;
+    }
+
     public Object getData() {
         return data;
     }
