@@ -84,7 +84,7 @@ public interface IntegralCallbacks {
      * Every request returns void. Results can only reach the caller through the ApiCallback
      * argument, and each call also takes an AutoDisposeObservable.
      */
-    interface ApiRequests extends BaseCallback {
+    interface Model extends BaseCallback {
 
         // 申请的请求
         void requestJobApply(Context context, String showType, String resumeId, String listRefer,String jobShowType,
@@ -96,7 +96,7 @@ public interface IntegralCallbacks {
         void submitSurvey(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         // 广告的详情请求
-        void requestAdvertisements(Context context, String adType, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
+        void requestAdvertisements(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         /**
          * time is a String here, while requestTaskExpiry takes time as a long.
@@ -110,6 +110,8 @@ public interface IntegralCallbacks {
          * be converted before they are passed here.
          */
         void requestTaskRecord(Context context, String taskCode, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
+
+        void requestTaskByCode(Context context, String taskCode, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         /**
          * All three paging parameters are plain ints; this contract sets no range for page.

@@ -7,5 +7,5 @@ import android.view.View;
  */
 public interface JobViewListener {
 
-    void onViewAction(View view, JobInfo job);
+    void onViewAction(View view, GuideController controller);
 }

@@ -62,7 +62,7 @@ import cc.ralvonia.integrallibrary.widget.moreavatar.MoreAvatarImageView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.AdCallback;
-import com.kh.resources.AdPlacement;
+import com.kh.resources.TaskSortType;
 import com.kh.resources.AdPosition;
 import com.kh.resources.AppUtils;
 import com.kh.resources.AvatarFactory;
@@ -73,9 +73,9 @@ import com.kh.resources.CoinExpandDialog;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.DayTaskRewardDialog;
-import com.kh.resources.Dialogs;
+import com.kh.resources.PopupHelper;
 import com.kh.resources.DimenUtil2;
-import com.kh.resources.ErrorToast;
+import com.kh.resources.ToastUtil;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -100,7 +100,7 @@ import com.kh.resources.JobViewListener;
 import com.kh.resources.MarqueeAdapter;
 import com.kh.resources.NewUserEnvelopeDialog;
 import com.kh.resources.NewUserRewardDialog;
-import com.kh.resources.NotificationSettings;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.PageConfig;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.RefreshContainer;
@@ -350,7 +350,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void initData() {
         super.initData();
-        presenter.loadAdPositions(context, AdPlacement.Eight.getCode());
+        presenter.loadAdPositions(context, TaskSortType.Eight.getCode());
         presenter.loadWithdrawUser(context);
         getIntegralData();
     }
@@ -991,7 +991,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         pushReminderDialog.setConfirmListener(new PushReminderDialog.ConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                NotificationSettings.openSettings(BaseIntegralActivity.this);
+                                ApiHostConfig.openNotificationSettings(BaseIntegralActivity.this);
                             }
                         });
                         pushReminderDialog.show();
@@ -1500,7 +1500,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @Override
     public void onErrorMessage(String errorMsg) {
-        ErrorToast.show(context, errorMsg);
+        ToastUtil.show(context, errorMsg);
     }
 
     @Override
@@ -1613,7 +1613,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public void showApplyJobDialog(IntegralDayTaskDetailEntity data, boolean isCoin) {
-        Dialogs.Builder builder = new Dialogs.Builder(this).setMaskColor(Color.parseColor("#50000000"));
+        PopupHelper.Builder builder = new PopupHelper.Builder(this).setShadowBgColor(Color.parseColor("#50000000"));
         Boolean cancelable = Boolean.FALSE;
         // The dialog cannot be dismissed by back or by an outside touch, so one of its two results
         // always arrives.
@@ -1654,7 +1654,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public void showGameDialog(IntegralDayTaskDetailEntity taskEntity) {
-        new Dialogs.Builder(context).setMaskColor(Color.parseColor("#FF000000"))
+        new PopupHelper.Builder(context).setShadowBgColor(Color.parseColor("#FF000000"))
                 .asCustom(new IntegralGameDialog(context, taskEntity, (play, entity) -> onGameDialogResult(play, entity))).show();
     }
 

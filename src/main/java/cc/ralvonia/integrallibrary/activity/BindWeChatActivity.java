@@ -21,7 +21,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
 import com.kh.resources.BindAccountContract;
 import com.kh.resources.BindAccountPresenter;
-import com.kh.resources.KeyboardUtils;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.kh.resources.ActivityExtraUtils;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -152,8 +152,8 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        KeyboardUtils.hideSoftInput(edtPhoneUsername.getEditText(), context);
-        KeyboardUtils.hideSoftInput(edtVercode.getEditText(), context);
+        KeyboardUtils.hideSoftInput(edtPhoneUsername.getEditText());
+        KeyboardUtils.hideSoftInput(edtVercode.getEditText());
         finish();
     }
 

@@ -52,7 +52,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.kh.resources.AdPosition;
 import com.kh.resources.AppUtils2;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.ErrorReporter;
+import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralCallbacks;
@@ -159,7 +159,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                     applyTaskData(o);
                 }, (throwable) -> {
                     throwable.printStackTrace();
-                    ErrorReporter.report("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
+                    CrashReporter.report("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
                 });
     }
     @Override

@@ -50,7 +50,7 @@ import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.TaskClassify;
-import com.kh.resources.TipToast;
+import com.kh.resources.ToastUtil;
 import com.kh.resources.ToastUtils2;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -496,7 +496,7 @@ public class Integral5Activity extends Integral3Activity {
             }
         }
         if (receivedTaskNum == integralEntity.getIntegralMoneyActivityList().size()) {
-            TipToast.show(this, "今日奖励已领完，请明日再来～");
+            ToastUtil.show(this, "今日奖励已领完，请明日再来～");
             return;
         }
         // The first item not yet received is the target. Its index is kept so showCashDelivery can

@@ -74,20 +74,20 @@ import com.kh.resources.AdPosition;
 import com.kh.resources.AdType;
 import com.kh.resources.BasePresenter;
 import com.kh.resources.CashDeliveryDialog;
-import com.kh.resources.CashGuideDialog;
+import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.DoubleRewardDialog;
 import com.kh.resources.EventReporter;
 import com.kh.resources.HtmlTextUtils;
 import com.kh.resources.IntegralCallbacks;
-import com.kh.resources.IntegralConfig;
+import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;
 import com.kh.resources.IntegralTaskType;
-import com.kh.resources.JLLJLL;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.NewUserRewardDialog;
-import com.kh.resources.NotificationSettings;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SignInCycleDialog;
 import com.kh.resources.SignInDialog;
@@ -389,7 +389,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 EventReporter.reportPageEvent(getContextForSwitch(IntegralActivity.this), params, 6, IntegralActivity.class.getSimpleName());
                 // Any toggle opens the notification settings; the switch state is read back from
                 // the system in onResume.
-                NotificationSettings.open(IntegralActivity.this);
+                ApiHostConfig.openNotificationSettings(IntegralActivity.this);
             }
         });
         vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
@@ -461,7 +461,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 // Withdrawal counts as possible when the available money is at least the minimum;
                 // an equal value qualifies.
                 boolean canWithdraw = getIntegralEntity(IntegralActivity.this).getIntegralAccount().getAvailableMoneyAmount() >= getIntegralEntity(IntegralActivity.this).getMinWithdrawNum();
-                if (IntegralConfig.canWithdraw(getContextForWithdraw(IntegralActivity.this), canWithdraw)) {
+                if (IntegralManager.shouldShowExitDialog(getContextForWithdraw(IntegralActivity.this), canWithdraw)) {
                     if (getIntegralEntity(IntegralActivity.this) == null) {
                         finish();
                         return;
@@ -478,7 +478,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         public void onWithdrawChoice(WithdrawDialog dialog, boolean isWithdrawal) {
                             if (isWithdrawal) {
                                 // A positive choice opens the withdrawal screen by its route path.
-                                JLLJLL.tttddJtJ().LLdd("/integralLibrary/WithdrawalActivity").navigation();
+                                ARouter.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
                             }
                         }
                     });
@@ -503,8 +503,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 return;
             }
             // Nothing opens when there is no base entity or its rich text is empty.
-            if (IntegralConfig.getBaseEntity() != null && !TextUtils.isEmpty(IntegralConfig.getBaseEntity().getHowToGetCashRichText())) {
-                new CashGuideDialog(IntegralActivity.this, IntegralConfig.getBaseEntity().getHowToGetCashRichText()).show();
+            if (IntegralManager.getBaseEntity() != null && !TextUtils.isEmpty(IntegralManager.getBaseEntity().getHowToGetCashRichText())) {
+                new HowToGetCashDialog(IntegralActivity.this, IntegralManager.getBaseEntity().getHowToGetCashRichText()).show();
             }
         }
     };
@@ -1331,8 +1331,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         this.integralEntity = integralEntity;
         if (integralEntity.getIntegralBaseEntity() != null) {
             // The base entity is stored first, because the cash-guide click handler reads it back
-            // from IntegralConfig.
-            IntegralConfig.saveBaseEntity(context, integralEntity.getIntegralBaseEntity());
+            // from IntegralManager.
+            IntegralManager.saveBaseEntity(context, integralEntity.getIntegralBaseEntity());
             //显示/隐藏领现金攻略按钮
             if (integralEntity.getIntegralBaseEntity().isCanOpenHowToGetCash()) {
                 appBackBar.getRightTextView().setVisibility(View.VISIBLE);
@@ -1975,7 +1975,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
 
     @Override
     public void onAdvertisementsLoaded(List<AdvertisementListEntity> entityList) {
-        IntegralConfig.advertisementList = entityList;
+        IntegralManager.advertisementList = entityList;
         List<AdvertisementsBeanListEntity> adList = new ArrayList<>();
         // If several entries match both style and page, the last one wins. If none match, the row
         // is left as it was.

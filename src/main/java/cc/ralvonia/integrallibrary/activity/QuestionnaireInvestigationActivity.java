@@ -22,14 +22,14 @@ import cc.ralvonia.integrallibrary.widget.AppBackBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.itheima.roundedimageview.RoundedImageView;
-import com.kh.resources.BusManager;
-import com.kh.resources.ClickEventReporter;
+import com.kh.resources.EventBusHelper;
+import com.kh.resources.EventReporter;
 import com.kh.resources.HtmlUtil;
-import com.kh.resources.PreferenceUtil;
+import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.QuestionnaireContract;
 import com.kh.resources.QuestionnairePresenter;
 import com.kh.resources.QuestionnaireTipDialog;
-import com.kh.resources.RxClickUtils;
+import com.kh.resources.ViewClickHelper;
 import com.kh.resources.ToastUtil;
 
 import io.reactivex.rxjava3.functions.Consumer;
@@ -68,10 +68,10 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
   public void onSubmitSuccess() {
     // Only presentStyle 2, 3 or 5 posts the daily-task refresh. The page closes whatever the style
     // is.
-    if (PreferenceUtil.getInt(mContext, "presentStyle") == 2
-        || PreferenceUtil.getInt(mContext, "presentStyle") == 3
-        || PreferenceUtil.getInt(mContext, "presentStyle") == 5) {
-      BusManager.getInstance().post(new RefreshDayTaskEvent(taskId));
+    if (ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
+        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
+        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5) {
+      EventBusHelper.getInstance().post(new RefreshDayTaskEvent(taskId));
     }
     finish();
   }
@@ -98,7 +98,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
   }
 
   private void bindSubmit(View view) {
-    RxClickUtils.onClick(view, new Consumer() {
+    ViewClickHelper.bindClick(view, new Consumer() {
       @Override public void accept(Object o) throws Throwable {
         // Taps are ignored until a questionnaire has loaded. Submission needs a non-empty list in
         // which every entry has a non-empty "answer".
@@ -117,7 +117,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
           map.put("click", "提交问卷");
           // The report's "taskId" entry holds the questionnaire id.
           map.put("taskId", questionnaireEntity.getQuesId());
-          ClickEventReporter.report(mContext, map, 6, QuestionnaireInvestigationActivity.class.getSimpleName());
+          EventReporter.reportPageEvent(mContext, map, 6, QuestionnaireInvestigationActivity.class.getSimpleName());
           // Submits the task id from the loaded entity, not the one read from the intent.
           mPresenter.submitQuestionnaire(mContext, questionnaireEntity.getTaskId(), questionnaireEntity.getQuesId(),
               selectedAnswers);
@@ -196,7 +196,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
       @Override public void onClick() {
         Map<String, String> map = new HashMap<>();
         map.put("click", "返回");
-        ClickEventReporter.report(mContext, map, 6, QuestionnaireInvestigationActivity.class.getSimpleName());
+        EventReporter.reportPageEvent(mContext, map, 6, QuestionnaireInvestigationActivity.class.getSimpleName());
         finish();
       }
     });

@@ -43,14 +43,14 @@ import com.kh.resources.AppUtils;
 import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.DialogHelper;
-import com.kh.resources.EventBusUtils;
+import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ExitConfirmDialog;
 import com.kh.resources.HtmlTextUtils;
-import com.kh.resources.IdCardVerifyStatus;
+import com.kh.resources.VerifyStatus;
 import com.kh.resources.ItemClickCallback2;
-import com.kh.resources.QrCodeDialog;
+import cc.ralvonia.jianzhike.dialog.QrCodeDialog;
 import com.kh.resources.RealNameDialog;
 import com.kh.resources.RestrictDialog;
 import com.kh.resources.Router;
@@ -443,8 +443,8 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         normalAdapter.setSelectedPosition(-1);
         exclusiveAdapter.selectPosition(-1);
         mBasePresenter.refreshWithdrawal(context);
-        EventBusUtils.getDefault().post(new IntegralResumeUpdateEvent(1));
-        EventBusUtils.getDefault().post(new RefreshCoinExchangeEvent());
+        EventBusHelper.getInstance().post(new IntegralResumeUpdateEvent(1));
+        EventBusHelper.getInstance().post(new RefreshCoinExchangeEvent());
 
         Map map = new HashMap<>();
         // Any type other than 4 is reported as Alipay.
@@ -617,7 +617,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     @Override
     public void onResumeLoaded(ResumeInfoV200 resumeInfoV200) {
         tvWithdrawal.setEnabled(false);
-        this.idCardVerified = IdCardVerifyStatus.valueOf(Integer.valueOf(resumeInfoV200.id_card_verify_status)) == IdCardVerifyStatus.AuthenticatedOk;
+        this.idCardVerified = VerifyStatus.valueOf(Integer.valueOf(resumeInfoV200.id_card_verify_status)) == VerifyStatus.AuthenticatedOk;
         // The available amount is in cents: 1234 is shown as 12.34元.
         tvMoney.setText(AppUtils.formatPrice(withdrawalEntity.getAvailableMoneyAmount() / 100.0) + "元");
         // With no channel array, the bound flags keep their previous values.
@@ -645,7 +645,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
     @Override
     public void showQrCode(String qrCode) {
-        new QrCodeDialog(this, qrCode).show();
+        QrCodeDialog.newInstance(qrCode).show(getSupportFragmentManager(), "QrCodeDialog");
     }
 
     @Override

@@ -14,7 +14,7 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalRecordEntity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kh.resources.WithdrawalPresenter;
-import com.kh.resources.LoadHelper;
+import com.kh.resources.LoadResultHelper;
 import com.kh.resources.PageConfig;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.mo;
@@ -47,7 +47,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
     private int pageNum = 1;
     /**
      * loadType is 1 for pull-to-refresh and 2 for load-more. It stays 0 for the first load from
-     * initData. It goes to LoadHelper.handleResult unchanged.
+     * initData. It goes to LoadResultHelper.handleResult unchanged.
      */
     private int loadType;
 
@@ -107,7 +107,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
     public void showData(WithdrawalRecordEntity data) {
         // The empty layout is set on every result, before handleResult runs.
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
-        LoadHelper.handleResult(loadType, data.getList(), PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, data.getList(), PageConfig.DEFAULT, adapter, smartRefreshLayout);
     }
 
     @Override
@@ -115,6 +115,6 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
         // A null list is passed with the current loadType, so the empty result keeps the same
         // refresh or load-more context as real data.
-        LoadHelper.handleResult(loadType, null, PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, null, PageConfig.DEFAULT, adapter, smartRefreshLayout);
     }
 }

@@ -24,7 +24,7 @@ import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.ServiceLocator;
-import com.kh.resources.AdPlatform;
+import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.AdCallback;
@@ -78,7 +78,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             int adType = itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0).adType;
             // Ads whose platform is isCSJAd() render into fl_ad with no close icon. The others
             // show their adImage with iv_close.
-            if (AdPlatform.valueOf(adType).isCSJAd()) {
+            if (AdType.valueOf(adType).isCSJAd()) {
                 FrameLayout flAd = helper.getView(R.id.fl_ad);
                 flAd.setVisibility(View.VISIBLE);
                 helper.setGone(R.id.iv_ad, true)

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import cc.ralvonia.integrallibrary.R;
 
 import com.kh.resources.AppUtils;
-import com.kh.resources.KeyboardUtil;
+import com.blankj.utilcode.util.KeyboardUtils;
 import com.kh.resources.StringUtils2;
 import com.kh.resources.ToastUtil;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -59,7 +59,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
     }
 
     private void resetMoneyInput() {
-        KeyboardUtil.hideKeyboard(findViewById(R.id.edt_money_num), context);
+        KeyboardUtils.hideSoftInput(findViewById(R.id.edt_money_num));
     }
 
     @Override
@@ -162,7 +162,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
         moneyNumEditText.setFocusable(true);
         moneyNumEditText.setFocusableInTouchMode(true);
         moneyNumEditText.requestFocus();
-        KeyboardUtil.showKeyboard(moneyNumEditText, context);
+        KeyboardUtils.showSoftInput(moneyNumEditText);
     }
 
     /**

@@ -33,7 +33,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.CustomTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.kh.resources.UiHandler;
-import com.kh.resources.LifecycleConverter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
@@ -675,7 +675,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
     /**
      * 绑定宿主的生命周期，在ON_DESTROY时自动解除订阅；Context不是LifecycleOwner时返回null
      */
-    public <T> LifecycleConverter<T> bindAutoDispose() {
+    public <T> AutoDisposeObservable<T> bindAutoDispose() {
         if (getContext() instanceof LifecycleOwner) {
             return DisposeBinder.bind(LifecycleEvents
                     .eventsOf((LifecycleOwner) this.getContext(), Lifecycle.Event.ON_DESTROY));

@@ -2,7 +2,7 @@ package cc.ralvonia.integrallibrary.entity;
 
 import android.content.Context;
 
-import com.kh.resources.MyThread;
+import com.kh.resources.ThreadTask;
 
 /**
  * Not Serializable, unlike the sibling entities. It keeps the Context reachable for as long as
@@ -10,9 +10,9 @@ import com.kh.resources.MyThread;
  */
 public class ContextRunnableEntity {
     public Context mContext;
-    public MyThread mMyThread;
+    public ThreadTask mMyThread;
 
-    public ContextRunnableEntity(Context pContext, MyThread pMyThread) {
+    public ContextRunnableEntity(Context pContext, ThreadTask pMyThread) {
         this.mContext = pContext;
         this.mMyThread = pMyThread;
     }

@@ -42,10 +42,10 @@ import cc.ralvonia.integrallibrary.event.RefreshIntegralEvent;
 import cc.ralvonia.integrallibrary.event.TaskFinishEvent;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kh.resources.JobContactHelper;
+import com.kh.resources.ContactActions;
 import com.kh.resources.TaskActionDialog;
 import com.kh.resources.ExposureTracker;
-import com.kh.resources.MessageToast;
+import com.kh.resources.ToastUtil;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.JobApplyDialog;
@@ -56,7 +56,7 @@ import com.kh.resources.PageConfig;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.ToastUtils2;
-import com.kh.resources.RefreshLayoutState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.AdPosition;
 import com.kh.resources.ActivityExtraUtils;
@@ -65,8 +65,8 @@ import com.kh.resources.AdCache;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.PageParams;
 import com.kh.resources.DimenUtil2;
-import com.kh.resources.NotificationSettingsOpener;
-import com.kh.resources.TaskListRenderer;
+import com.kh.resources.ApiHostConfig;
+import com.kh.resources.LoadResultHelper;
 import com.kh.resources.StringUtils2;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -162,7 +162,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         if (footerLayout != null) {
             footerLayout.removeAllViews();
         }
-        TaskListRenderer.render(refreshState, taskList,
+        LoadResultHelper.handleResult(refreshState, taskList,
                 taskList.size() + 1, dailyBenefitsAdapter, refreshLayout);
         if ((activity instanceof IntegralActivity) && taskList.size() < (taskList.size() + 1)) {
             if (refreshLayout != null) {
@@ -289,7 +289,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     };
 
     private void openNotificationSettings() {
-        NotificationSettingsOpener.open(getActivity());
+        ApiHostConfig.openNotificationSettings(getActivity());
     }
 
     public ProviderItemChildClickListener itemChildClickListener = (adapter, view, i) -> {
@@ -652,10 +652,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     public void finishRefreshLoad() {
         if (refreshLayout != null) {
             // Only the action that is actually running is ended.
-            if (refreshLayout.getState() == RefreshLayoutState.Loading) {
+            if (refreshLayout.getState() == RefreshState.Loading) {
                 refreshLayout.finishLoadMore(true);
             }
-            if (refreshLayout.getState() == RefreshLayoutState.Refreshing) {
+            if (refreshLayout.getState() == RefreshState.Refreshing) {
                 refreshLayout.finishRefresh();
             }
         }
@@ -721,7 +721,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
 
     @Override
     public void onErrorMessage(String message) {
-        MessageToast.show(context, message);
+        ToastUtil.show(context, message);
     }
 
     @Override
@@ -853,7 +853,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             footerLayout.removeAllViews();
         }
 
-        TaskListRenderer.render(refreshState, taskList,
+        LoadResultHelper.handleResult(refreshState, taskList,
                 PageConfig.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
 
         // The size here includes inserted ad rows. Fewer than PAGE_SIZE is treated as the last
@@ -901,7 +901,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         if (isCopyAndContactEnt) {
             // This cast needs the context to be an AppCompatActivity.
-            JobContactHelper.copyContact(context, handler, ((AppCompatActivity) context).getSupportFragmentManager(), operatorType, wechatCode, copyInfo, false,
+            ContactActions.copyContactWithoutStation(context, handler, ((AppCompatActivity) context).getSupportFragmentManager(), operatorType, wechatCode, copyInfo, false,
                     4);
         }
 
