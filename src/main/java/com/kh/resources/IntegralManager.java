@@ -32,12 +32,11 @@ public class IntegralManager {
     }
 
     /**
-     * The stay dialog is on when the configuration allows staying, and is shown at most
-     * stayMakeEveryDayNum times a day to a user with withdrawable cash, stayNotMakeEveryDayNum
-     * times to one without. A true answer counts as one showing.
+     * The stay dialog is shown at most stayMakeEveryDayNum times a day to a user with withdrawable
+     * cash, stayNotMakeEveryDayNum times to one without. A true answer counts as one showing.
      */
     public static boolean shouldShowExitDialog(Context context, boolean hasAvailableCash) {
-        if (baseEntity == null || !baseEntity.isCanOpenStay()) {
+        if (baseEntity == null) {
             return false;
         }
         int limit = hasAvailableCash ? baseEntity.getStayMakeEveryDayNum() : baseEntity.getStayNotMakeEveryDayNum();

@@ -1618,9 +1618,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // The dialog cannot be dismissed by back or by an outside touch, so one of its two results
         // always arrives.
         builder.setDismissOnBackPressed(cancelable).setDismissOnTouchOutside(cancelable)
-                .asCustom(new IntegralApplyJobDialog(this, data, new IntegralApplyJobDialog.OnResultListener() {
+                .asCustom(new IntegralApplyJobDialog(this, data, new IntegralApplyJobDialog.OnApplyListener() {
                     @Override
-                    public void onResult(boolean isOK, IntegralDayTaskDetailEntity entity) {
+                    public void onApplyResult(boolean isOK, IntegralDayTaskDetailEntity entity) {
                         if (isOK) {
                             EventDispatcher.getDefault()
                                     .post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()).intValue(),

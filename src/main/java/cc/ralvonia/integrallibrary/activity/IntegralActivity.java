@@ -97,17 +97,17 @@ import com.kh.resources.TaskSortType;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.ViewClickHelper;
 import com.kh.resources.WithdrawDialog;
-import com.kh.resources.f;
-import com.kh.resources.jo;
-import com.kh.resources.ko;
-import com.kh.resources.lc0;
-import com.kh.resources.mo;
-import com.kh.resources.oo;
-import com.kh.resources.tJdtdtJddL;
-import com.kh.resources.vc0;
-import com.kh.resources.vo;
-import com.kh.resources.wo;
-import com.kh.resources.xo;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.kh.resources.EventBusHelper;
+import com.kh.resources.PopupHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.kh.resources.EventSubscribe;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.opensource.svgaplayer.SVGAImageView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -123,7 +123,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 赚币页面
  */
-public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> implements IntegralCallbacks.TaskCallback, vo, xo {
+public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> implements IntegralCallbacks.TaskCallback, OnRefreshListener, OnLoadMoreListener {
 
     public static void startIntegralActivity(Context context, int scrollType, String integralId) {
         // The context should be an Activity, because no FLAG_ACTIVITY_NEW_TASK is added to this
@@ -402,9 +402,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceViewClickListener() {
             @Override
             public void onTaskClick(IntegralDayTaskDetailEntity taskEntity) {
-                new f.LJtLt(getContextForGameDialog(IntegralActivity.this))
-                        .tttt(Color.parseColor("#FF000000"))
-                        .JttJJJLJ(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {
+                new PopupHelper.Builder(getContextForGameDialog(IntegralActivity.this))
+                        .setShadowBgColor(Color.parseColor("#FF000000"))
+                        .asCustom(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {
                             // The reward animation still plays when the game reports no success;
                             // reward type 1 selects the coin animation.
                             if (!success) {
@@ -533,7 +533,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     /**
      * 广告点击事件
      */
-    public tJdtdtJddL adItemClickListener = new tJdtdtJddL() {
+    public OnItemClickListener adItemClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             AdvertisementsBeanListEntity ad = adList.get(position);
@@ -553,7 +553,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     /**
      * 现金大派送事件
      */
-    public tJdtdtJddL cashDeliveryClickListener = new tJdtdtJddL() {
+    public OnItemClickListener cashDeliveryClickListener = new OnItemClickListener() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // A logged-out user gets a login prompt and the tap goes no further.
@@ -664,9 +664,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     @Override
     public void initEvent() {
         super.initEvent();
-        smartRefreshLayout.setOnMultiListener(new wo() {
+        smartRefreshLayout.setOnMultiListener(new OnMultiListener() {
             @Override
-            public void onHeaderMoving(ko header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                 if (appBackBar != null) {
                     // The title bar follows the pull-down offset so that it moves together with
                     // the refresh header.
@@ -675,52 +675,52 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             }
 
             @Override
-            public void onHeaderReleased(ko header, int headerHeight, int maxDragHeight) {
+            public void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onHeaderStartAnimator(ko header, int headerHeight, int maxDragHeight) {
+            public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onHeaderFinish(ko header, boolean success) {
+            public void onHeaderFinish(RefreshHeader header, boolean success) {
 
             }
 
             @Override
-            public void onFooterMoving(jo footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+            public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onFooterReleased(jo footer, int footerHeight, int maxDragHeight) {
+            public void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onFooterStartAnimator(jo footer, int footerHeight, int maxDragHeight) {
+            public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onFooterFinish(jo footer, boolean success) {
+            public void onFooterFinish(RefreshFooter footer, boolean success) {
 
             }
 
             @Override
-            public void onLoadMore(@NonNull mo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onRefresh(@NonNull mo refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onStateChanged(@NonNull mo refreshLayout, @NonNull oo oldState, @NonNull oo newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
 
             }
         });
@@ -848,7 +848,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         MyStarCoinActivity.start(context);
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onLoginBackEvent(IntegralLoginBackEvent event) {
         loginBackReceived = true;
     }
@@ -1184,7 +1184,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         onRefresh(smartRefreshLayout);
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onInitData(RefreshInitDataEvent event) {
         loginPending = false;
     }
@@ -1194,7 +1194,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      *
      * @param event
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveTaskRewardEvent(ReceiveTaskRewardEvent event) {
         // Reloads both the account data and the current tab's task list.
         refreshIntegralInfo();
@@ -1206,13 +1206,13 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshCoinExchangeEvent(RefreshCoinExchangeEvent event) {
         needsCoinRefresh = true;
         refreshIntegralInfo();
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshIntegralEvent(RefreshIntegralEvent event) {
         refreshIntegralInfo();
     }
@@ -1222,7 +1222,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      *
      * @param event
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onLoginSuccess(IntegralLoginEvent event) {
         if (event.getmLogin() == IntegralLoginEvent.LOGIN_TYPE_LOGIN) {
             findViewById(R.id.tv_login).setVisibility(View.GONE);
@@ -1234,7 +1234,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onRefreshTaskData(RefreshIntegralTaskEvent event) {
         if (pagerAdapter != null) {
             TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
@@ -1249,7 +1249,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      *
      * @param event
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onIntegralGameEvent(IntegralGameEvent event) {
         introduceView.setEntity(event.getEntity()).render();
     }
@@ -1259,7 +1259,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      *
      * @param event
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onTaskFinishEvent(TaskFinishEvent event) {
         // Without a double reward, the animation plays after 800 ms.
         if (!event.getEntity().isCanOperDoubleReward()) {
@@ -1296,17 +1296,17 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      * @param data
      */
     public void showApplyJobDialog(IntegralDayTaskDetailEntity data, boolean isCoin) {
-        new f.LJtLt(IntegralActivity.this)
-                .tttt(Color.parseColor("#50000000"))
-                .LtLdd(Boolean.FALSE).JttJttJdL(Boolean.FALSE)
-                .JttJJJLJ(new IntegralApplyJobDialog(IntegralActivity.this, data, new IntegralApplyJobDialog.OnApplyListener() {
+        new PopupHelper.Builder(IntegralActivity.this)
+                .setShadowBgColor(Color.parseColor("#50000000"))
+                .setDismissOnBackPressed(Boolean.FALSE).setDismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new IntegralApplyJobDialog(IntegralActivity.this, data, new IntegralApplyJobDialog.OnApplyListener() {
                     @Override
                     public void onApplyResult(boolean isOK, IntegralDayTaskDetailEntity entity) {
                         if (isOK) {
                             // getTaskId() must be numeric, since Integer.parseInt throws
                             // NumberFormatException otherwise. The event is posted before the job
                             // application starts.
-                            lc0.tJtLJ().tJLJJdJJ(new RefreshIntegralTaskEvent(Integer.parseInt(entity.getTaskId()), entity.getTaskTypeChild(), 4));
+                            EventBusHelper.getInstance().post(new RefreshIntegralTaskEvent(Integer.parseInt(entity.getTaskId()), entity.getTaskTypeChild(), 4));
                             ServiceLocator.getInstance().getAppService().applyJob(getContextForIncomeLink(IntegralActivity.this), getSupportFragmentManager(), entity.jobId);
                         } else {
                             // A declined application clears the video-playing flag and plays the
@@ -1885,7 +1885,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      * @param refreshLayout
      */
     @Override
-    public void onLoadMore(@NonNull mo refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         if (pagerAdapter != null) {
             TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
             if (item != null) {
@@ -1899,7 +1899,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onRefresh(@NonNull mo refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         //刷新影响UI的总数据
         needsCoinRefresh = true;
         // Because needsCoinRefresh is now set, this reload moves the counters even after the first

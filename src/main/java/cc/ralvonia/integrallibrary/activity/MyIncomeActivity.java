@@ -35,7 +35,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
 import com.kh.resources.PageConfig;
 import com.kh.resources.MyIncomeContract;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.MyIncomePresenter;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.EventSubscribe;

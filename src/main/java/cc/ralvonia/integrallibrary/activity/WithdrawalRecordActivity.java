@@ -17,7 +17,7 @@ import com.kh.resources.WithdrawalPresenter;
 import com.kh.resources.LoadResultHelper;
 import com.kh.resources.PageConfig;
 import com.kh.resources.DimenUtil2;
-import com.kh.resources.mo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.LoaderContracts;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.ItemCallback;
@@ -77,7 +77,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         super.initEvent();
         smartRefreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(mo refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadType = 1;
                 pageNum = 1;
                 presenter.loadData(requestContext, pageNum);
@@ -86,7 +86,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
 
         smartRefreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(mo refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 loadType = 2;
                 // The page advances before the request, so the first load-more asks for page 2.
                 pageNum++;
