@@ -347,10 +347,10 @@ public class NewIntegralActivity extends BaseIntegralActivity {
     public void onResume() {
         super.onResume();
         ipSvg.startAnimation();
-        // Pending rewards are cleared only when the red envelope is showing and the user is logged
-        // in.
+        // The task envelope is reloaded only when the red envelope is showing and the user is
+        // logged in.
         if (animRedEnvelope.getVisibility() == View.VISIBLE && ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
-            RewardManager.clearPending(context);
+            presenter.loadTaskEnvelopes(context);
         }
 
         // Stopping first means a resume never leaves two tip timers running.
@@ -477,7 +477,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                     // 其他阶段，点击星币后立即播放动画
                     // 阶段1和阶段2不刷新任务列表
                     refreshTaskList = false;
-                    RewardManager.loadRewardVideo(this, String.valueOf(IntegralTaskType.EXPAND_INTEGRAL.getCode()), "", "", "");
+                    presenter.claimReward(context, String.valueOf(IntegralTaskType.EXPAND_INTEGRAL.getCode()), "", "", "");
                     // The delay is the 500 ms from getCoinAnimDelay.
                     playCoinAnimation(true, getCoinAnimDelay());
                 }
