@@ -447,9 +447,9 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     public void initView() {
         super.initView();
         setEnableGesture(false);
-        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceClickListener() {
+        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
-            public void onIntroduceClick(IntegralDayTaskDetailEntity taskEntity) {
+            public void onStartTask(IntegralDayTaskDetailEntity taskEntity) {
                 introduceShowing=false;
                 showGameDialog(taskEntity);
             }

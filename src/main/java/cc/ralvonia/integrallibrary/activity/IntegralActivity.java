@@ -399,9 +399,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             }
         });
 
-        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceViewClickListener() {
+        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
-            public void onTaskClick(IntegralDayTaskDetailEntity taskEntity) {
+            public void onStartTask(IntegralDayTaskDetailEntity taskEntity) {
                 new PopupHelper.Builder(getContextForGameDialog(IntegralActivity.this))
                         .setShadowBgColor(Color.parseColor("#FF000000"))
                         .asCustom(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {

@@ -107,9 +107,9 @@ public class NewIntegralActivity extends BaseIntegralActivity {
             // This padding makes up for the zeroed top inset set in setStatusBar.
             titleBar.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0);
         }
-        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceViewClickListener() {
+        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
-            public void onTaskClick(IntegralDayTaskDetailEntity taskDetail) {
+            public void onStartTask(IntegralDayTaskDetailEntity taskDetail) {
                 showGameDialog(taskDetail);
             }
 
