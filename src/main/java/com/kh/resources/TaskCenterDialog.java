@@ -61,6 +61,6 @@ public class TaskCenterDialog extends SimpleDialog {
                     @Override
                     public void onFailure(Throwable throwable) {
                     }
-                }, RxLifecycleTransformer.bind(LifecycleEvents.from((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY)));
+                }, new AutoDisposeObservable<>(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY)));
     }
 }

@@ -20,7 +20,7 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.IntegralModel;
 import com.kh.resources.LifecycleEvents;
-import com.kh.resources.RxLifecycleTransformer;
+import com.kh.resources.AutoDisposeObservable;
 
 import org.json.JSONObject;
 
@@ -72,6 +72,6 @@ public class StarCoinDetailFragment extends Fragment {
                     @Override
                     public void onFailure(Throwable throwable) {
                     }
-                }, RxLifecycleTransformer.bind(LifecycleEvents.from(this, Lifecycle.Event.ON_DESTROY)));
+                }, new AutoDisposeObservable<>(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY)));
     }
 }
