@@ -1873,7 +1873,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    consecutiveScrollerLayout.dJJdttLLL(tlTab, DimenUtil2.dpToPx(52.0F));
+                    consecutiveScrollerLayout.scrollToChildWithOffset(tlTab, DimenUtil2.dpToPx(52.0F));
                 }
             }, 500L);
         }
