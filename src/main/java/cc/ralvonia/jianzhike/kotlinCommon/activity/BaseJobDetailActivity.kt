@@ -64,7 +64,7 @@ import com.kh.resources.ApplyResponse
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ApplySuccessDialog
 import com.kh.resources.BottomButtonEvent
-import com.kh.resources.CollectCancelEvent
+import com.kh.resources.CollectChangeEvent
 import com.kh.resources.ContactActions
 import com.kh.resources.DateUtils
 import com.kh.resources.DimenUtil2
@@ -1372,7 +1372,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             }
             setCollectionSrc(false)
             mData!!.parttime_job.student_collect_status = 0
-            ApplyEventBus.getInstance().post(CollectCancelEvent(1))
+            ApplyEventBus.getInstance().post(CollectChangeEvent(1))
             showMsg("成功取消收藏")
             clickDiary("取消收藏")
         }

@@ -60,7 +60,7 @@ import com.kh.resources.JobClassifyType
 import com.kh.resources.JobItemProvider
 import com.kh.resources.LoginChecker
 import com.kh.resources.ServiceLocator
-import com.kh.resources.SettlementMethod
+import com.kh.resources.SettlementType
 import com.kh.resources.StringUtils
 import com.kh.resources.ThreadTask
 import com.kh.resources.UiHandler
@@ -641,7 +641,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         // written back onto data, so later calls reuse it.
         if (StringUtils.isEmpty(data.txtSettlementMethodStr)) {
             if (data.salary.settlement != 0) {
-                data.txtSettlementMethodStr = SettlementMethod.valueOf(data.salary.settlement).desc
+                data.txtSettlementMethodStr = SettlementType.valueOf(data.salary.settlement).desc
             }
         }
         mBinding.tvSettlementMethod.text = data.txtSettlementMethodStr

@@ -22,7 +22,7 @@ import com.amap.api.maps2d.model.MarkerOptions
 import com.amap.api.maps2d.model.MyLocationStyle
 import com.amap.api.services.core.LatLonPoint
 import com.kh.resources.ApplyEventBus
-import com.kh.resources.CityChangeEvent
+import com.kh.resources.SelectCityEvent
 import com.kh.resources.ImHelper
 import com.kh.resources.PermissionChecker
 import com.kh.resources.PermissionRequest
@@ -340,7 +340,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
                 // cityId was captured before the popup opened, so the event fires only when the
                 // selection actually changed the city.
                 if (cityId != UserPrefs.getUserIndexCityId(mContext)) {
-                    ApplyEventBus.getInstance().post(CityChangeEvent(cityInfo.cityId.toInt(),
+                    ApplyEventBus.getInstance().post(SelectCityEvent(cityInfo.cityId.toInt(),
                         cityInfo.cityNm))
                 }
             }
@@ -384,7 +384,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
                     if (oldCityId != UserPrefs.getUserIndexCityId(mContext)
                         || UserPrefs.getLatitude(mContext).isNullOrEmpty()) {
                         ApplyEventBus.getInstance().post(
-                            CityChangeEvent(UserPrefs.getUserIndexCityId(mContext).toInt(),
+                            SelectCityEvent(UserPrefs.getUserIndexCityId(mContext).toInt(),
                                 UserPrefs.getUserIndexCityNm(mContext)))
                     }
                     val latlng = LatLng(UserPrefs.getLatitude(mContext).toDouble(),

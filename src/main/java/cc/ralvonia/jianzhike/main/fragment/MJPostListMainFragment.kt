@@ -49,7 +49,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.CityChangedEvent
-import com.kh.resources.CitySelectedEvent
+import com.kh.resources.SelectCityEvent
 import com.kh.resources.FragmentAlias
 import com.kh.resources.HotStartEvent
 import com.kh.resources.IntegralView
@@ -398,7 +398,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
     }
 
     @vc0(threadMode = ThreadMode.MAIN)
-    fun selectCityEvent(event: CitySelectedEvent) {
+    fun selectCityEvent(event: SelectCityEvent) {
         val cityName = event.getCityName()
         val selectedCityId = event.getCityId()
         mBinding.consecutiveLayout.tLJJddtdL(mBinding.vTop)

@@ -24,7 +24,7 @@ import com.amap.api.maps2d.model.MyLocationStyle
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AppConfig2
-import com.kh.resources.CityChangeEvent
+import com.kh.resources.SelectCityEvent
 import com.kh.resources.FragmentAlias
 import com.kh.resources.ImHelper
 import com.kh.resources.IntegralView
@@ -276,7 +276,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
         hideBack()
         //城市切换
         mBinding.llCity.setOnClickListener {
-            // The city id is captured before the popup so that a CityChangeEvent is posted only
+            // The city id is captured before the popup so that a SelectCityEvent is posted only
             // when the selection actually changed it.
             val cityId = UserPrefs.getUserIndexCityId(mContext)
             citySelectFullScreenPopup = CitySelectFullScreenPopup.showDialog(
@@ -318,7 +318,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
                 val cityBean = it as CityBean
                 mBinding.tvCity.text = UserPrefs.getUserIndexCityName(mContext)
                 if (cityId != UserPrefs.getUserIndexCityId(mContext)) {
-                    ApplyEventBus.getDefault().post(CityChangeEvent(cityBean.cityId, cityBean.cityNm))
+                    ApplyEventBus.getDefault().post(SelectCityEvent(cityBean.cityId, cityBean.cityNm))
                 }
             }
         }
@@ -366,7 +366,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
                             .isNullOrEmpty()
                     ) {
                         ApplyEventBus.getDefault().post(
-                            CityChangeEvent(
+                            SelectCityEvent(
                                 UserPrefs.getUserIndexCityId(mContext).toInt(), UserPrefs.getUserIndexCityName(mContext)
                             )
                         )

@@ -59,7 +59,7 @@ import com.kh.resources.ToastUtils
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
-import com.kh.resources.CitySelectEvent
+import com.kh.resources.SelectCityEvent
 import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
 import com.kh.resources.AdCache
 import com.kh.resources.jo
@@ -561,7 +561,7 @@ class ZhiPinPostListMainFragment :
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    fun selectCityEvent(event: CitySelectEvent) {
+    fun selectCityEvent(event: SelectCityEvent) {
         val cityNm = event.cityName
         val selectedCityId = event.cityId
         // The scroll reset and isCitySelectInit happen before the same-city check. Picking the

@@ -24,7 +24,7 @@ import com.kh.resources.DialogCallbacks;
 import com.kh.resources.DropDownAdapter;
 import com.kh.resources.LoginSessionHolder;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.TabSelectEvent;
+import com.kh.resources.DropDownMenuEvent;
 import com.tmall.wireless.tangram.eventbus.BusSupport;
 import com.tmall.wireless.tangram.eventbus.Event;
 import com.tmall.wireless.tangram.eventbus.EventHandlerWrapper;
@@ -149,7 +149,7 @@ public class DropDownMenuView extends DropDownMenu implements ITangramViewLifeCy
         setReturnMet2(new DialogCallbacks.Callback() {
             @Override
             public void callback() {
-                ApplyEventBus.getInstance().post(new TabSelectEvent(getCurrentTabPosition(), cell, fragmentType));
+                ApplyEventBus.getInstance().post(new DropDownMenuEvent(getCurrentTabPosition(), cell, fragmentType));
             }
         });
     }

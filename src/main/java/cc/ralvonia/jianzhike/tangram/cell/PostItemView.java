@@ -81,7 +81,7 @@ import com.kh.resources.AppUtils4;
 import com.kh.resources.TradeLoopStatus;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.ApplyStatus;
-import com.kh.resources.ApplyType;
+import com.kh.resources.ApplyTypeEnum;
 import com.kh.resources.WorkExperience;
 import com.kh.resources.ApplyResponse;
 import com.kh.resources.AppConfig5;
@@ -1143,7 +1143,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 			llBottom.setVisibility(View.GONE);
 			JSONObject salary = cell.optJsonObjectParam("salary");
 			tvTitle.setText(cell.optStringParam("job_title"));
-			boolean isPayApply = cell.optIntParam("apply_type") == ApplyType.PAY_APPLY.getCode();
+			boolean isPayApply = cell.optIntParam("apply_type") == ApplyTypeEnum.PAY_APPLY.getCode();
 			int pay_apply_money = cell.optIntParam("pay_apply_money");
 			String buttonName = cell.optStringParam("button_name");
 			if (isPayApply) {
@@ -1312,7 +1312,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 		JobDiaryEntity diary = new JobDiaryEntity();
 		//埋点
 		Map<String, Object> map = new HashMap<>();
-		boolean isPayApply = cell.optIntParam("apply_type") == ApplyType.PAY_APPLY.getCode();
+		boolean isPayApply = cell.optIntParam("apply_type") == ApplyTypeEnum.PAY_APPLY.getCode();
 		String pageName;
 		// Type 1 is logged as the online list. Every other type counts as offline.
 		if (cell.optIntParam("job_classify_type") == 1) {

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
-import com.kh.resources.Education
+import com.kh.resources.AcademicCertificate
 import com.kh.resources.Gender
 import com.kh.resources.WorkExperience
 
@@ -41,7 +41,7 @@ class JobExperienceWidget @JvmOverloads constructor(context: Context, attrs: Att
             findViewById<TextView>(R.id.tv_sex).text =   "${Gender.valueOf(stationV2.sex).desc}"
         }
         findViewById<TextView>(R.id.tv_experience).text =   "${WorkExperience.valueOf(stationV2.work_experience).desc}"
-        findViewById<TextView>(R.id.tv_education).text =   "${Education.valueOf(stationV2.academic_certificate).desc}"
+        findViewById<TextView>(R.id.tv_education).text =   "${AcademicCertificate.valueOf(stationV2.academic_certificate).desc}"
     }
 
 

@@ -51,7 +51,7 @@ import com.kh.resources.IntegralView;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.StringUtils;
-import com.kh.resources.CitySelectEvent;
+import com.kh.resources.SelectCityEvent;
 import com.kh.resources.InfoContract;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.FragmentAlias;
@@ -330,12 +330,12 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void selectCityEventBus(CitySelectEvent event) {
+    public void selectCityEventBus(SelectCityEvent event) {
         // Set before setSelCity, so it is true even when the id matches and nothing else changes.
         citySelected = true;
         String newSiteName = event.getCityName();
         setSelCity(event.getCityId(), newSiteName);
-        AdLogger.log("CitySelectEvent");
+        AdLogger.log("SelectCityEvent");
     }
 
     /**

@@ -26,7 +26,7 @@ import com.kh.resources.UserPrefs;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.SalarySettlement;
+import com.kh.resources.SettlementType;
 import com.kh.resources.ListConstants;
 import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.SalaryUnit;
@@ -418,8 +418,8 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
             if (SalaryUnit.None != su) {
                 salaryJSON.put("unit", su.getCode());
             }
-            SalarySettlement ss = SalarySettlement.valueOf(Integer.valueOf(salary.settlement));
-            if (SalarySettlement.None != ss) {
+            SettlementType ss = SettlementType.valueOf(Integer.valueOf(salary.settlement));
+            if (SettlementType.None != ss) {
                 salaryJSON.put("settlement", ss.getCode());
             }
             queryConditionJSON.put("salary", salaryJSON);

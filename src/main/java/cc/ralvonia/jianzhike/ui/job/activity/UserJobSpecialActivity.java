@@ -49,7 +49,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.ListConstants;
 import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.LoginEvent;
-import com.kh.resources.MainTabEvent;
+import com.kh.resources.SwitchTabEvent;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.RefreshLayout;
 import com.kh.resources.StringUtils;
@@ -251,7 +251,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
         // Records the empty-view button click as event type 6, then asks the main screen for tab
         // index 0 before opening it.
         JobApi.recordPageEvent(mContext, params, String.valueOf(6), "UserJobSpecialActivity");
-        ApplyEventBus.getDefault().post(new MainTabEvent(0));
+        ApplyEventBus.getDefault().post(new SwitchTabEvent(0));
         startActivity(new Intent(mContext, MainAppActivityNew.class));
     }
 

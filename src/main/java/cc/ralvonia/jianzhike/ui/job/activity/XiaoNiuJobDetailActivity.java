@@ -45,7 +45,7 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.ClickableTextUtil;
 import com.kh.resources.CsjAdLoader;
 import com.kh.resources.ImageLoader;
-import com.kh.resources.JobStatus2;
+import com.kh.resources.JobStatusEnum;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.ScanPopup;
 import com.kh.resources.StringUtils;
@@ -194,12 +194,12 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
 
     @Override
     public void onDetailReady() {
-        JobStatus2 jobStatus = JobStatus2.valueOf(mData.parttime_job.status);
+        JobStatusEnum jobStatus = JobStatusEnum.valueOf(mData.parttime_job.status);
         StationV2 parttime_job = mData.parttime_job;
         // Tips and counters apply only while the user has not applied, LoginChecker.check returns
         // false, and the job is not closed.
         if (parttime_job != null && parttime_job.student_applay_status != 1 && !LoginChecker.check(mContext)) {//如果没有报名过 才出 tip 且岗位没有下架
-            if (JobStatus2.CLOSE == jobStatus) return;
+            if (JobStatusEnum.CLOSE == jobStatus) return;
             firstBrowseConfig = parttime_job.job_browse_first_config;
             secondBrowseConfig = parttime_job.job_browse_second_config;
             // The +1 is needed because todayScanCount already includes the current open when it is

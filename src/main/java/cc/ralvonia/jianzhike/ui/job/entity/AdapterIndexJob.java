@@ -33,7 +33,7 @@ import com.kh.resources.JobType2;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.Router;
 import com.kh.resources.SalaryUnit;
-import com.kh.resources.SettlementMethod;
+import com.kh.resources.SettlementType;
 import com.kh.resources.StringUtils;
 import com.kh.resources.WorkExperience;
 
@@ -247,7 +247,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
             // A settlement code of 0 leaves the text empty. entity.salary must be non-null when
             // this runs.
             if (entity.salary.settlement != 0) {
-                entity.txtSettlementMethodStr = SettlementMethod.valueOf(entity.salary.settlement).getDesc();
+                entity.txtSettlementMethodStr = SettlementType.valueOf(entity.salary.settlement).getDesc();
             }
         }
         vHolder.tvSettlementMethod.setText(entity.txtSettlementMethodStr);
@@ -432,7 +432,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
         String txtSettlementMethodStr = entity.txtSettlementMethodStr;
         if (TextUtils.isEmpty(txtSettlementMethodStr)) {
             if (entity.salary.settlement != 0) {
-                txtSettlementMethodStr = SettlementMethod.valueOf(entity.salary.settlement).getDesc();
+                txtSettlementMethodStr = SettlementType.valueOf(entity.salary.settlement).getDesc();
             }
         }
         vHolder.tvSettlementMethod.setText(txtSettlementMethodStr);

@@ -62,7 +62,7 @@ import com.kh.resources.CacheUtil;
 import com.kh.resources.ChangeBackgroundEvent;
 import com.kh.resources.CityAreaHelper;
 import com.kh.resources.DropDownMenuEvent;
-import com.kh.resources.EnrollApplyEvent;
+import com.kh.resources.ApplyEvent;
 import com.kh.resources.IssueType;
 import com.kh.resources.KeyValGridAdapter;
 import com.kh.resources.ListScroller;
@@ -1691,13 +1691,13 @@ public class PostListFragment extends BaseLazyFragment {
     }
 
     @vc0(threadMode = ThreadMode.MAIN)
-    public void EnrollApply(EnrollApplyEvent event) {
+    public void EnrollApply(ApplyEvent event) {
         if (!mIsLoaded) {
             return;
         }
         if (event.isSuccess()) {
             if (mEngine != null) {
-                mEngine.setWechatData(String.valueOf(event.getJobId()), event.wechatNumber, event.wechatName, event.wechatQrCode);
+                mEngine.setWechatData(String.valueOf(event.getJobId()), event.wechatNumber, event.wechatCodeUrl, event.wechatDisplayType);
             }
         }
     }

@@ -43,7 +43,7 @@ import com.kh.resources.IntegralView;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.StringUtils;
-import com.kh.resources.CitySelectEvent;
+import com.kh.resources.SelectCityEvent;
 import com.kh.resources.JobApi;
 import com.kh.resources.LoadCallback;
 import com.kh.resources.InterestTagManager;
@@ -845,11 +845,11 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void selectCityEventBus(CitySelectEvent event) {
+    public void selectCityEventBus(SelectCityEvent event) {
         cityChanged = true;
         String cityName = event.getCityName();
         setSelCity(event.getCityId(), cityName);
-        AdLogger.log("CitySelectEvent");
+        AdLogger.log("SelectCityEvent");
     }
 
     public void setSelCity(int rCityId, String cityName) {

@@ -1,0 +1,5 @@
+package com.kh.resources;
+
+/** Asks an open employer page to show its info tab. */
+public class SkipToEntInfoEvent {
+}
