@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * ApiResponse into view callbacks; the query* methods instead return an Observable that the caller
  * subscribes to.
  */
-public class IntegralPresenter extends BasePresenter2<IntegralCallbacks.Model, IntegralCallbacks.TaskCallback> {
+public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, IntegralCallbacks.TaskCallback> {
 
     public IntegralPresenter(IntegralCallbacks.TaskCallback view) {
         super(view);

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
-import com.albevan.nim.uikit.ralvonia.common.dialog.CommonDialog;
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,11 +1,12 @@
 package cc.ralvonia.mvpcommonlibrary.base;
 
-import com.kh.resources.BasePresenter3;
+import cc.ralvonia.jianzhike.base.BaseMvpFragment;
+import com.kh.resources.BasePresenter;
 
 /**
  * 说明：支持懒加载的fragment
  */
-public abstract class BaseLazyFragment<T extends BasePresenter3> extends BaseMvpFragment<T> {
+public abstract class BaseLazyFragment<T extends BasePresenter> extends BaseMvpFragment<T> {
 
     public boolean isDataLoaded = false;
 

@@ -13,13 +13,13 @@ import butterknife.Unbinder;
 import com.kh.resources.AutoDisposeBindable;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.AutoDispose;
-import com.kh.resources.BasePresenter3;
+import com.kh.resources.BasePresenter;
 import com.kh.resources.LifecycleEvents;
 
 /**
  * 说明：支持viewpager2懒加载的fragment
  */
-public abstract class BaseViewPager2LazyFragment<T extends BasePresenter3> extends BaseFragment implements AutoDisposeBindable {
+public abstract class BaseViewPager2LazyFragment<T extends BasePresenter> extends BaseFragment implements AutoDisposeBindable {
     //主要用于存放当前fragment的viewpager页面
     public View contentView;
     //是否已经加载视图

@@ -2,12 +2,12 @@ package cc.ralvonia.integrallibrary.base.fragment;
 
 import cc.ralvonia.integrallibrary.base.BaseMvpFragment;
 
-import com.kh.resources.BasePresenter2;
+import com.kh.resources.BasePresenter;
 
 /**
  * 懒加载Fragment基类
  */
-public abstract class BaseLazyFragment<T extends BasePresenter2> extends BaseMvpFragment<T> {
+public abstract class BaseLazyFragment<T extends BasePresenter> extends BaseMvpFragment<T> {
 
     /**
      * 是否已初始化数据

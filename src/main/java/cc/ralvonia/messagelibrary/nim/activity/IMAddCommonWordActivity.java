@@ -17,7 +17,7 @@ import com.kh.resources.Router;
 import com.kh.resources.CommonWordPresenter;
 import com.kh.resources.ToastUtils3;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
-import com.albevan.nim.uikit.ralvonia.common.dialog.CommonDialog;
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 
 /**

@@ -1,10 +1,10 @@
 package cc.ralvonia.mvpcommonlibrary.base.fragment;
 
-import cc.ralvonia.mvpcommonlibrary.base.BaseMvpFragment;
+import cc.ralvonia.jianzhike.base.BaseMvpFragment;
 
-import com.kh.resources.BasePresenter3;
+import com.kh.resources.BasePresenter;
 
-public abstract class BaseLazyFragment<T extends BasePresenter3> extends BaseMvpFragment<T> {
+public abstract class BaseLazyFragment<T extends BasePresenter> extends BaseMvpFragment<T> {
     public boolean loaded = false;
 
     @Override

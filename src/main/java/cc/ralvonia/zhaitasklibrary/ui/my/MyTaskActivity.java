@@ -12,7 +12,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
 
-import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
+import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.R2;
 import cc.ralvonia.zhaitasklibrary.ui.my.adapter.MyTaskClassifyAdapter;

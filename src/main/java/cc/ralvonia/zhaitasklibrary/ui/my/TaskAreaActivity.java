@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import butterknife.BindView;
 
-import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
+import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.R2;
 import cc.ralvonia.zhaitasklibrary.entity.ClassifyBean;

@@ -37,7 +37,7 @@ import com.kh.resources.PermissionRequest;
 import com.kh.resources.PermissionRequester;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
-import com.albevan.nim.uikit.ralvonia.common.dialog.CommonDialog;
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 
 import java.util.HashMap;
 import java.util.List;

@@ -32,7 +32,7 @@ import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import com.gyf.immersionbar.ImmersionBar;
 import com.ralvonia.widgetlibrary.widget.LineTop;
 import com.ralvonia.widgetlibrary.widget.OnlyCheckBox;
-import com.kh.resources.AgreementClickListener;
+import com.kh.resources.AgreementDialogListener;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
@@ -177,7 +177,7 @@ public class AliPayLoginActivity extends BaseActivity {
                 if (!cbAgreement.isChecked()) {
                     ErrorToastHelper.show(MyApplication.getContext(), "请务必认真阅读并同意用户协议");
                     AgreementLoginDialog agreementDialog = AgreementLoginDialog.newInstance(AliPayLoginActivity.this, false);
-                    agreementDialog.setOnDialogClickListener(new AgreementClickListener() {
+                    agreementDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onConfirm() {
                             agreementDialog.dismiss();

@@ -23,7 +23,7 @@ import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.IntegralView;
-import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpFragment;
+import cc.ralvonia.jianzhike.base.BaseMvpFragment;
 
 /**
  * 信息fragment

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
+import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.mvpcommonlibrary.widget.AppBackBar;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.adapter.HomeTaskAdapter;

@@ -55,7 +55,7 @@ import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.business.session.fragment.MessageFragment;
 import com.albevan.nim.uikit.common.ui.imageview.CircleImageView;
-import com.albevan.nim.uikit.ralvonia.common.dialog.CommonDialog;
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 import com.albevan.nim.uikit.ralvonia.common.dialog.IMEnrollDialog;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMEntAndStuJobRelationEntity;

@@ -24,7 +24,7 @@ import com.kh.resources.EventTracker;
 import com.kh.resources.ImHelper;
 import com.albevan.nim.uikit.R;
 import com.albevan.nim.uikit.R2;
-import com.albevan.nim.uikit.ralvonia.common.base.BaseDialogFragment;
+import cc.ralvonia.jianzhike.base.BaseDialogFragment;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.PostCardBean;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.WorkingTimeperiodBean;
 

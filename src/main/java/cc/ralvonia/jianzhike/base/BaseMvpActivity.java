@@ -1,0 +1,55 @@
+package cc.ralvonia.jianzhike.base;
+
+import android.os.Bundle;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+
+/**
+ * MVP 页面基类：onCreate 里设置布局、绑定视图，然后依次调用 initView、initData、initEvent.
+ * 子类在 initView 里创建 mPresenter.
+ */
+public abstract class BaseMvpActivity<P> extends BaseActivity {
+    public P mPresenter;
+    private Unbinder unbinder;
+
+    public abstract int provideContentViewId();
+
+    public void initView() {
+    }
+
+    public void initData() {
+    }
+
+    public void initEvent() {
+    }
+
+    /**
+     * 使用 ViewBinding 的子类自己设置布局并调用 init 方法.
+     */
+    public boolean isViewBinding() {
+        return false;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (isViewBinding()) {
+            return;
+        }
+        setContentView(provideContentViewId());
+        unbinder = ButterKnife.bind(this);
+        initView();
+        initData();
+        initEvent();
+    }
+
+    @Override
+    public void onDestroy() {
+        if (unbinder != null) {
+            unbinder.unbind();
+            unbinder = null;
+        }
+        super.onDestroy();
+    }
+}
