@@ -15,7 +15,7 @@ import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 
 import com.kh.resources.UiHandler;
 import com.kh.resources.DisposeConverter;
-import com.kh.resources.LoginEvent;
+import com.kh.resources.LoginEvent2;
 import com.kh.resources.JobApi;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.LifecycleEvents;
@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Runs the one-key Alipay login when a LoginEvent carrying this fragment's token arrives. On
+ * Runs the one-key Alipay login when a LoginEvent2 carrying this fragment's token arrives. On
  * success it stores the session and passes the LoginResponse to userInfoListener.
  */
 public class AliPayLoginFragment extends BaseFragment {
@@ -185,7 +185,7 @@ public class AliPayLoginFragment extends BaseFragment {
 
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void aliPayLoginEvent(LoginEvent event) {
+    public void aliPayLoginEvent(LoginEvent2 event) {
         // Only an event whose token equals this fragment's token starts a request, so other
         // fragments' events are ignored.
         if (event.getToken().equals(this.onceToken)) {
