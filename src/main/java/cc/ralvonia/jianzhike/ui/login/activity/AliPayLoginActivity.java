@@ -362,7 +362,7 @@ public class AliPayLoginActivity extends BaseActivity {
         }
 
         @Override
-        public void onLoginSuccess(LoginResponse loginResult) {
+        public void onUserInfo(LoginResponse loginResult) {
             zhiMaAuthCallback.activity.callActivityInterface();
             // With no mobile number on the result, the flow goes to the login route. None of the
             // login events or result dispatch below run in that case.

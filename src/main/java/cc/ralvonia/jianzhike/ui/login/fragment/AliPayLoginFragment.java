@@ -92,7 +92,7 @@ public class AliPayLoginFragment extends BaseFragment {
                                 // The listener is called on every errCode 0 result, including the
                                 // empty-mobile case.
                                 if (userInfoListener != null) {
-                                    userInfoListener.onUserInfoLoaded(oEntity);
+                                    userInfoListener.onUserInfo(oEntity);
                                 }
                             } else {
                                 // A non-zero errCode records a failure event and shows the server
@@ -206,7 +206,7 @@ public class AliPayLoginFragment extends BaseFragment {
     }
 
     public interface UserInfoListener {
-        void onUserInfoLoaded(LoginResponse userInfo);
+        void onUserInfo(LoginResponse userInfo);
     }
 
     public void setUserInfoListener(UserInfoListener userInfoListener) {
