@@ -11,7 +11,7 @@ com.alibaba.android.virtualview com.alibaba.arouter-api io.github.scwang90.refre
 io.github.scwang90.refresh-header-classics io.github.scwang90.refresh-footer-classics io.github.scwang90.refresh-drawable-paint"
 
 if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aar-zips -newer $T/aar/.done -name '*.aar' | head -1)" ]; then
-  rm -rf $T/aar $T/aar-jet; mkdir -p $T/aar $T/aar-jet $T/classes
+  rm -rf $T/aar $T/aar-jet $T/aar-classes; mkdir -p $T/aar $T/aar-jet $T/aar-classes
   args=()
   for z in $T/aar-zips/*.aar; do
     n=$(basename "$z" .aar)
@@ -22,7 +22,7 @@ if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aar-zips -newer $T/aar/.done -name '
     n=$(basename "$z" .aar); [ -f "$T/aar-jet/$n.aar" ] && z="$T/aar-jet/$n.aar"
     mkdir -p "$T/aar/$n"; unzip -qo "$z" -d "$T/aar/$n"
     for c in "$T/aar/$n/classes.jar" "$T/aar/$n"/libs/*.jar; do
-      [ -f "$c" ] && unzip -qo "$c" -d $T/classes -x 'META-INF/*'
+      [ -f "$c" ] && unzip -qo "$c" -d $T/aar-classes -x 'META-INF/*'
     done
   done
   rm -rf $T/aar/androidx.core.core-splashscreen-*/res/values-v31
@@ -49,6 +49,9 @@ for p in $R2PKGS; do
   d=$T/generated-sources/r/${p//.//}
   sed 's/public final class R {/public final class R2 {/' $d/R.java > $d/R2.java
 done
+
+# a fresh output folder each build (AAR classes only), so no class of a pending file is left over
+rm -rf $T/classes; cp -a $T/aar-classes $T/classes
 
 # staged sources: src/main/java less the pending list
 rm -rf $T/staged/java; mkdir -p $T/staged; cp -a src/main/java $T/staged/java
