@@ -1,0 +1,250 @@
+package cc.ralvonia.jianzhike.ui.main.activity;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.kh.resources.AdCache;
+import com.kh.resources.AppConfig2;
+import com.kh.resources.ApplyEventBus;
+import com.kh.resources.IntegralView;
+import com.kh.resources.MainRefreshEvent;
+import com.kh.resources.MainTabEnum;
+import com.kh.resources.TabAdType;
+import com.kh.resources.TabIconItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.base.BaseActivity;
+import cc.ralvonia.jianzhike.databinding.ActivityMainappNewBinding;
+
+/**
+ * 主页：底部 tab 的宿主。Tabs come from the bottom-tab ad positions that the splash cached
+ * (AdCache.tabIconItems), else the default set; the extra "BottomClickEnum" (a MainTabEnum code)
+ * picks the tab to show.
+ */
+@Route(path = "/other/MainAppActivity")
+public class MainAppActivityNew extends BaseActivity {
+    public static final String TAB_KEY = "BottomClickEnum";
+
+    private ActivityMainappNewBinding binding;
+    private final List<Tab> tabs = new ArrayList<>();
+    private int currentIndex = -1;
+
+    /** A bottom tab: the MainTabEnum it answers to, its title and icons, and its fragment's class name. */
+    static final class Tab {
+        final MainTabEnum type;
+        final String title;
+        final String fragmentClass;
+        Drawable selectedIcon;
+        Drawable unselectedIcon;
+
+        Tab(MainTabEnum type, String title, String fragmentClass) {
+            this.type = type;
+            this.title = title;
+            this.fragmentClass = fragmentClass;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainappNewBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.jobTimeoutLayout.setVisibility(View.GONE);
+        binding.jobTimeoutTipCloseImage.setOnClickListener(v -> binding.jobTimeoutLayout.setVisibility(View.GONE));
+        buildTabs();
+        BottomNavigationBar bar = binding.bottomNavigationBar;
+        bar.setMode(BottomNavigationBar.MODE_FIXED);
+        bar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
+        for (Tab tab : tabs) {
+            BottomNavigationItem item = tab.selectedIcon != null
+                    ? new BottomNavigationItem(tab.selectedIcon, tab.title)
+                    : new BottomNavigationItem(R.drawable.ic_main_tab, tab.title);
+            if (tab.unselectedIcon != null) {
+                item.setInactiveIcon(tab.unselectedIcon);
+            }
+            bar.addItem(item.setActiveColorResource(R.color.main_tab_active)
+                    .setInActiveColorResource(R.color.main_tab_inactive));
+        }
+        bar.setTabSelectedListener(new BottomNavigationBar.SimpleOnTabSelectedListener() {
+            @Override
+            public void onTabSelected(int position) {
+                showTab(position);
+            }
+        });
+        bar.initialise();
+        selectTab(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        selectTab(intent);
+    }
+
+    /** Default tabs, in bar order; the server's bottom-tab positions name and reorder them. */
+    private void buildTabs() {
+        tabs.clear();
+        if (AppConfig2.isMultiTabStyle() && !AdCache.tabIconItems.isEmpty()) {
+            for (TabIconItem item : AdCache.tabIconItems) {
+                Tab tab = tabFor(TabAdType.valueOf(item.getTabType()), item.getTabName());
+                tab.selectedIcon = item.getSelectedIcon();
+                tab.unselectedIcon = item.getUnselectedIcon();
+                tabs.add(tab);
+            }
+            addIfAbsent(new Tab(MainTabEnum.Msg, getString(R.string.main_tab_msg), msgFragment()));
+            addIfAbsent(new Tab(MainTabEnum.UserMe, getString(R.string.main_tab_me), meFragment()));
+            return;
+        }
+        tabs.add(new Tab(MainTabEnum.UserIndex, getString(R.string.main_tab_home), homeFragment()));
+        if (AdCache.mainTab != null) {
+            tabs.add(new Tab(MainTabEnum.JINGXUAN, tabName(AdCache.mainTab.advertisementsBeanList.get(0).tabName,
+                    R.string.main_tab_selected), selectedFragment()));
+        }
+        if (AdCache.bottomTab != null) {
+            tabs.add(new Tab(MainTabEnum.JIFEN, tabName(AdCache.bottomTab.advertisementsBeanList.get(0).tabName,
+                    R.string.main_tab_integral), "cc.ralvonia.integrallibrary.fragment.TaskFragment"));
+        }
+        tabs.add(new Tab(MainTabEnum.Msg, getString(R.string.main_tab_msg), msgFragment()));
+        tabs.add(new Tab(MainTabEnum.UserMe, getString(R.string.main_tab_me), meFragment()));
+    }
+
+    private Tab tabFor(TabAdType type, String name) {
+        if (type == TabAdType.SELECTION || type == TabAdType.SELECTION_USED) {
+            return new Tab(MainTabEnum.JINGXUAN, tabName(name, R.string.main_tab_selected), selectedFragment());
+        }
+        if (type == TabAdType.INTEGRAL) {
+            return new Tab(MainTabEnum.JIFEN, tabName(name, R.string.main_tab_integral),
+                    "cc.ralvonia.integrallibrary.fragment.TaskFragment");
+        }
+        return new Tab(MainTabEnum.UserIndex, tabName(name, R.string.main_tab_home), homeFragment());
+    }
+
+    private void addIfAbsent(Tab tab) {
+        for (Tab t : tabs) {
+            if (t.type == tab.type) {
+                return;
+            }
+        }
+        tabs.add(tab);
+    }
+
+    private String tabName(String name, int fallback) {
+        return name == null || name.isEmpty() ? getString(fallback) : name;
+    }
+
+    private static String homeFragment() {
+        if (AppConfig2.isZhiPinEnabled()) {
+            return "cc.ralvonia.jianzhike.main.fragment.ZhiPinPostListMainFragment";
+        }
+        if (AppConfig2.isXiaoNiuApp()) {
+            return "cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment";
+        }
+        return "cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment";
+    }
+
+    private static String selectedFragment() {
+        return AppConfig2.isXiaoNiuApp() ? "cc.ralvonia.jianzhike.ui.main.fragment.XNMainFragment"
+                : "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment";
+    }
+
+    private static String msgFragment() {
+        return "cc.ralvonia.jianzhike.ui.msg.fragment.MSGFragment";
+    }
+
+    private static String meFragment() {
+        if (AppConfig2.isXiaoNiuApp()) {
+            return "cc.ralvonia.jianzhike.ui.my.fragment.XiaoNiuMyFragment";
+        }
+        return "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment";
+    }
+
+    private void selectTab(Intent intent) {
+        int code = intent == null ? MainTabEnum.UserIndex.getCode()
+                : intent.getIntExtra(TAB_KEY, MainTabEnum.UserIndex.getCode());
+        int index = 0;
+        for (int i = 0; i < tabs.size(); i++) {
+            if (tabs.get(i).type.getCode() == code) {
+                index = i;
+                break;
+            }
+        }
+        binding.bottomNavigationBar.selectTab(index, false);
+        showTab(index);
+    }
+
+    /** Shows the tab's fragment (made once, then kept) and hides the others. */
+    private void showTab(int index) {
+        if (index == currentIndex || index < 0 || index >= tabs.size()) {
+            return;
+        }
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction tx = fm.beginTransaction();
+        for (int i = 0; i < tabs.size(); i++) {
+            Fragment f = fm.findFragmentByTag(tag(i));
+            if (f != null && i != index) {
+                tx.hide(f);
+            }
+        }
+        Fragment target = fm.findFragmentByTag(tag(index));
+        if (target == null) {
+            target = newFragment(tabs.get(index).fragmentClass);
+            tx.add(R.id.main_app_tab_content, target, tag(index));
+        } else {
+            tx.show(target);
+        }
+        tx.commitNowAllowingStateLoss();
+        currentIndex = index;
+        if (target instanceof IntegralView) {
+            ((IntegralView) target).setStatusBar();
+        }
+    }
+
+    private static String tag(int index) {
+        return "main_tab_" + index;
+    }
+
+    /** The tab's fragment, or an empty page while its class is not in the build. */
+    private static Fragment newFragment(String className) {
+        try {
+            return (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            return new Fragment();
+        }
+    }
+
+    /** The title of the tab on screen, reported as the page name. */
+    public String getCurActivityTitle() {
+        return currentIndex < 0 ? "" : tabs.get(currentIndex).title;
+    }
+
+    @Override
+    public void refreshMet() {
+        notifyHomeRefresh();
+    }
+
+    /** The home tabs reload their data (after login, auth, a new intention or a new city). */
+    public static void notifyHomeRefresh() {
+        ApplyEventBus.getDefault().post(new MainRefreshEvent());
+    }
+
+    public static void refreshHomeAfterAuth() {
+        notifyHomeRefresh();
+    }
+
+    public static void refreshCityData() {
+        notifyHomeRefresh();
+    }
+}
