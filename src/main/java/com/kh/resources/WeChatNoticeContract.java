@@ -1,0 +1,10 @@
+package com.kh.resources;
+
+/**
+ * The QR code that binds WeChat notices.
+ */
+public interface WeChatNoticeContract {
+    interface WeChatNoticeView {
+        void onQrCodeLoaded(String qrCode);
+    }
+}
