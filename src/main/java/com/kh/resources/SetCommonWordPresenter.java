@@ -51,7 +51,7 @@ public class SetCommonWordPresenter extends BasePresenter<Object, SetCommonWordC
     }
 
     private static void store(Context context, final IMCommonWordEntity entity) {
-        final String userId = ImHelper.getUserId(context);
+        final String userId = UserPrefs3.getUserId(context);
         final String env = ImHelper.getEnvCode();
         final CommonWordsDao dao = IMDatabase.getInstance(context).getCommonWordsDao();
         dao.delCommonWordsFlowable(userId, env)

@@ -32,9 +32,9 @@ import com.kh.resources.SwipeMenu;
 import com.kh.resources.SwipeMenuBridge;
 import com.kh.resources.AutoDispose;
 import com.kh.resources.SwipeMenuCreator;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 import com.kh.resources.SwipeMenuItem;
-import com.kh.resources.Subscription;
+import org.reactivestreams.Subscription;
 import com.kh.resources.OnItemMoveListener;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
@@ -171,7 +171,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         });
         // Watches the local table for this user and environment code. Each emission is read on io,
         // delivered on the main thread, and disposed with the page.
-        IMDatabase.getInstance(mContext).getCommonWordsDao().getCommonWordsFlowable(UserPrefs4.getUserId(mContext), ImHelper.getEnvCode())
+        IMDatabase.getInstance(mContext).getCommonWordsDao().getCommonWordsFlowable(UserPrefs3.getUserId(mContext), ImHelper.getEnvCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Subscription>() {

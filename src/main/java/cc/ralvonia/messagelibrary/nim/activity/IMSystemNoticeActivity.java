@@ -24,7 +24,7 @@ import com.kh.resources.CommonUtils;
 import com.kh.resources.SystemNoticePresenter;
 import com.kh.resources.ImHelper;
 import com.kh.resources.AccountInfo;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
@@ -98,7 +98,7 @@ public class IMSystemNoticeActivity extends BaseMvpActivity<SystemNoticePresente
                         .withString("title", notification.getJobListTitle());
                 // Without a stored index city id, nothing opens. The id must parse as a decimal
                 // int, or parseInt throws.
-                String index_city_id = UserPrefs4.getUserIndexCityId(AccountInfo.getInstance());
+                String index_city_id = UserPrefs3.getUserIndexCityId(AccountInfo.getInstance());
                 if (CommonUtils.isNotEmpty(index_city_id)) {
                     postcard.withInt("cityId", Integer.parseInt(index_city_id));
                     postcard.navigation();

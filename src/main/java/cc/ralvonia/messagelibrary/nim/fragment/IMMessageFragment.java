@@ -52,7 +52,7 @@ import com.kh.resources.SpHelper;
 import com.kh.resources.TimeUtils;
 import com.kh.resources.ToastUtils3;
 import com.kh.resources.UnreadCountManager;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;

@@ -45,7 +45,7 @@ import com.kh.resources.LoginChecker2;
 import com.kh.resources.ImMessageViewHolder;
 import com.kh.resources.AccountInfo;
 import com.kh.resources.AccountSession;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 import com.kh.resources.SpHelper;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.TimeUtils;
@@ -637,7 +637,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
         if (ImHelper.needShowWeChatGuide()) {
             // The key is prefixed with the user id, so each user has a separate timestamp. The
             // value defaults to 0 when nothing is stored.
-            long lastShowWeChatGuideBindTime = (Long) SpHelper.get(getContext(), UserPrefs4.getUserId(context) + "last_show_wechat_guide_bind_time", 0L);
+            long lastShowWeChatGuideBindTime = (Long) SpHelper.get(getContext(), UserPrefs3.getUserId(context) + "last_show_wechat_guide_bind_time", 0L);
             long currentTimeMillis = System.currentTimeMillis();
             if (TimeUtils.isNewDay(lastShowWeChatGuideBindTime, currentTimeMillis)) {
                 Router.getInstance().build("/IM/IMWeChatNoticeTipActivity").navigation();
@@ -645,7 +645,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
             // The time is written on every check, not only when the guide opens. The next day
             // check therefore compares against the last resume that ran this, not the last time
             // the guide was shown.
-            SpHelper.put(getContext(), UserPrefs4.getUserId(context) + "last_show_wechat_guide_bind_time", currentTimeMillis);
+            SpHelper.put(getContext(), UserPrefs3.getUserId(context) + "last_show_wechat_guide_bind_time", currentTimeMillis);
         }
     }
 
