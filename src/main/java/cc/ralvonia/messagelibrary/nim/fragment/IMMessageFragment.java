@@ -147,7 +147,7 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         // The field is overwritten with what attachFragment returns, so later calls such as the
         // listener registration go to that instance rather than the one just constructed.
         recentContactsFragment = (RecentContactsFragment) attachFragment(recentContactsFragment);
-        recentContactsFragment.dLJLJtt(new RecentContactListener() {
+        recentContactsFragment.setCallback(new RecentContactListener() {
 
 
             @Override
