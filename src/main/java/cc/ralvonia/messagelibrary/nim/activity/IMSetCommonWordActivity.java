@@ -94,9 +94,9 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         rlCommonWord.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition){
-                menuBridge.dLtLLLLJtJ();
-                menuBridge.LJtLt();
-                menuBridge.ddLJJJLt();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
 
                 // adapterPosition indexes straight into the adapter's data list.
                 IMCommonWordEntity.AccountCommonWordsBean commonWordsBean = commonWordAdapter.getData().get(adapterPosition);
@@ -161,7 +161,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
     public void initEvent() {
         super.initEvent();
         // The bar's end text opens the add page; success returns under REQUEST_ADD_COMMON_WORD.
-        appBackBar.setOnBarEndTextClickListener(new AppBackBar.tLttdLLtt() {
+        appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 Router.getInstance()
@@ -222,13 +222,13 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
     public SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-            rightMenu.dLtLLLLJtJ(new SwipeMenuItem(IMSetCommonWordActivity.this)
-                    .LdddLdtJtt(R.color.im_read_red_point)
-                    .LdtLdttLdJ(16)
-                    .LtdJJLdJt(ContextCompat.getColor(mContext, R.color.white))
-                    .tddt(-1)
-                    .LtLtJdLddt(CommonUtils.dipToPixels(57f))
-                    .dLLdL("删除")
+            rightMenu.addMenuItem(new SwipeMenuItem(IMSetCommonWordActivity.this)
+                    .setBackgroundColorResource(R.color.im_read_red_point)
+                    .setTextSize(16)
+                    .setTextColor(ContextCompat.getColor(mContext, R.color.white))
+                    .setHeight(-1)
+                    .setWidth(CommonUtils.dipToPixels(57f))
+                    .setText("删除")
             ); // 添加菜单到右侧。
         }
     };
