@@ -479,9 +479,9 @@ public class ApiHostConfig {
         }
     }
 
-    public static void runAsyncTask(final Context context, final AsyncTaskCallback asyncTaskCallback, final TaskPoster poster) {
+    public static void runAsyncTask(final Context context, final AsyncTaskCallback asyncTaskCallback, final UiHandler poster) {
         // The cancelled flag is checked only here, before the task starts.
-        if (asyncTaskCallback == null || poster == null || poster.cancelled) {
+        if (asyncTaskCallback == null || poster == null || poster.isDestroyed) {
             return;
         }
         ApplyDialogUtil.execute(context, new ThreadTask() {
