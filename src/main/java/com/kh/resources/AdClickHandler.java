@@ -56,7 +56,7 @@ public class AdClickHandler {
     public static void launchWeChatMiniProgram(Context context, String path) {
         // If config or its mini program origid is missing, the method returns without showing any
         // message.
-        if (AppConfigHolder.config == null || TextUtils.isEmpty(AppConfigHolder.config.stu_wechat_applet_origid)) {
+        if (AppConfigHolder.appConfig == null || TextUtils.isEmpty(AppConfigHolder.appConfig.stu_wechat_applet_origid)) {
             return;
         }
         // A toast asks the user to install WeChat, and no request is sent.
@@ -66,7 +66,7 @@ public class AdClickHandler {
         }
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.userName = AppConfigHolder.config.stu_wechat_applet_origid;
+        req.userName = AppConfigHolder.appConfig.stu_wechat_applet_origid;
         // path must not be null, because length() is called on it. An empty path leaves req.path
         // unset.
         if (path.length() != 0) {
@@ -114,7 +114,7 @@ public class AdClickHandler {
                             return;
                         }
 
-                        if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                        if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                             if (pageType == 4) {
                                 AppUtils3.openWebPageFromAd(context, cell.optStringParam("ad_detail_url"), true);
                             } else {
@@ -151,7 +151,7 @@ public class AdClickHandler {
 
                 // When is_not_support_zhong_bao is 1, the host check is skipped and every URL
                 // opens as a web page. A null config falls through to the host check.
-                if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                     // pageType 4 opens with openWebPageFromAd. Every other pageType opens with
                     // openWebWithToken.
                     if (pageType == 4) {
@@ -314,7 +314,7 @@ public class AdClickHandler {
         }
         // The launch still requires stu_wechat_applet_origid in config, even though req.userName
         // is taken from wechat_id.
-        if (AppConfigHolder.config == null || TextUtils.isEmpty(AppConfigHolder.config.stu_wechat_applet_origid)) {
+        if (AppConfigHolder.appConfig == null || TextUtils.isEmpty(AppConfigHolder.appConfig.stu_wechat_applet_origid)) {
             return;
         }
         if (!AppUtils3.isWeChatInstalled(context)) {
@@ -365,7 +365,7 @@ public class AdClickHandler {
                             return;
                         }
 
-                        if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                        if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                             if (pageType == 4) {
                                 AppUtils3.openWebPageFromAd(context, entity.ad_detail_url, true);
                             } else {
@@ -399,7 +399,7 @@ public class AdClickHandler {
 
                 // When is_not_support_zhong_bao is 1, every URL opens as a web page. Otherwise the
                 // host check below decides.
-                if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                     if (pageType == 4) {
                         AppUtils3.openWebPageFromAd(context, entity.ad_detail_url, true);
                     } else {
@@ -619,7 +619,7 @@ public class AdClickHandler {
                             return;
                         }
 
-                        if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                        if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                             if (pageType == 4) {
                                 AppUtils3.openAdWebPage(context, advertisementsBeanListEntity.adTypeValue, true, advertisementsBeanListEntity.id, advertisementsBeanListEntity.adPositionId);
                             } else {
@@ -652,7 +652,7 @@ public class AdClickHandler {
 
                 // When is_not_support_zhong_bao is 1, the host check is skipped. openAdWebPage and
                 // openAdWebPageWithSource also pass the ad id and the position id.
-                if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                     if (pageType == 4) {
                         AppUtils3.openAdWebPage(context, advertisementsBeanListEntity.adTypeValue, true, advertisementsBeanListEntity.id, advertisementsBeanListEntity.adPositionId);
                     } else {
@@ -991,7 +991,7 @@ public class AdClickHandler {
                             return;
                         }
 
-                        if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                        if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                             if (pageType == 4) {
                                 AppUtils3.openAdWebPage(context, cell.optStringParam("adTypeValue"), true, cell.optIntParam("id"), cell.optIntParam("adPositionId"));
                             } else {
@@ -1022,7 +1022,7 @@ public class AdClickHandler {
                     return;
                 }
 
-                if (AppConfigHolder.config != null && AppConfigHolder.config.is_not_support_zhong_bao == 1) {
+                if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.is_not_support_zhong_bao == 1) {
                     if (pageType == 4) {
                         AppUtils3.openAdWebPage(context, cell.optStringParam("adTypeValue"), true, cell.optIntParam("id"), cell.optIntParam("adPositionId"));
                     } else {

@@ -32,6 +32,8 @@ public class AppConfigHolder {
     public static boolean loggingIn;
     public static boolean imDisabled;
     public static EnterpriseInfoV2 enterpriseInfo;
+    /** The global config from shijianke_getClientGlobalInfoV2 (or its cache). */
+    public static AppConfig5 appConfig;
 
     public static void saveServerTimeMillis(long serverTimeMillis) {
         lastSaveTime = System.currentTimeMillis();

@@ -279,7 +279,7 @@ public class IntegralBridge implements IntegralApi {
     public void openBindWeChatNotice(Context context) {
         // Nothing opens until the app config has been cached, or while the mini-program jump check
         // returns true.
-        if (AppConfigHolder.cachedConfig == null) {
+        if (AppConfigHolder.appConfig == null) {
             return;
         }
         if (WeChatUtils.INSTANCE.isJumpWeChatMiniProgram(1, "")) {

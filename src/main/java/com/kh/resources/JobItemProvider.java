@@ -332,7 +332,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         }
 
         //根据配置隐藏列表报名
-        AppConfig5 appConfig = AppConfigHolder.sConfig;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         // A config value of "0" hides list apply for every row. A missing config leaves the
         // earlier result in place.
         if (appConfig != null && "0".equals(appConfig.job_list_apply)) {

@@ -7,6 +7,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
+import cc.ralvonia.integrallibrary.entity.ShareInfo;
 import com.tencent.vasdolly.helper.ChannelReaderUtil;
 
 import java.util.HashMap;
@@ -1197,7 +1198,7 @@ public class UserPrefs {
      * restoreUserData, which keeps the related caches (for example zhaiTaskUrl) in step with
      * storage.
      */
-    public static void saveGlobalConfig(GlobalConfig data) {
+    public static void saveClientConfig(AppConfig5 data) {
         Map<String, Object> map = new HashMap<>();
         ShareConfig shareConfig = data.share_info;
         // shareUrl is only added when both nested share objects exist. Otherwise the key is left

@@ -21,7 +21,7 @@ object WeChatUtils {
         // jumpType is neither 1 nor 2, or the configured URL is empty.
         val act = ActivityUtils.getTopActivity()
         //全局配置
-        val config: AppConfig5? = AppConfigHolder.mGlobalConfigInfo
+        val config: AppConfig5? = AppConfigHolder.appConfig
         //跳转微信小程序
         if (config != null && config.app_jump_wechat_open != 0 && !config.app_jump_wechat_applet_id.isNullOrEmpty()) {
             //没有安装微信，不跳转转微信小程序
@@ -31,10 +31,10 @@ object WeChatUtils {
             var url = ""
             //跳转公众号
             if (jumpType == 1) {
-                url = AppConfigHolder.mGlobalConfigInfo.app_jump_wechat_official_url
+                url = AppConfigHolder.appConfig.app_jump_wechat_official_url
             } //跳转添加客服
             else if (jumpType == 2) {
-                url = AppConfigHolder.mGlobalConfigInfo.app_jump_wechat_contact_url
+                url = AppConfigHolder.appConfig.app_jump_wechat_contact_url
                 // jobId is added only for jumpType 2 and only to a non-empty URL, joined with &
                 // when a query already exists.
                 if (jobId.isNotEmpty()) {
@@ -56,7 +56,7 @@ object WeChatUtils {
                 //打开微信小程序
                 openWeChatMiniProgram(
                     act,
-                    AppConfigHolder.mGlobalConfigInfo.app_jump_wechat_applet_id,
+                    AppConfigHolder.appConfig.app_jump_wechat_applet_id,
                     "pages/webView/webView?url=" + UrlUtils.encode(url)
                 )
                 return true

@@ -172,16 +172,16 @@ public class LineIndexzhaiTop extends LinearLayout implements View.OnClickListen
                     // handler stays null until setData has been called.
                     LoginChecker.showLogin(handler, context);
                 } else {
-                    if (AppConfigHolder.config != null && AppConfigHolder.config.wap_url_list != null) {
-                        AppUtils3.openWebPage(context, AppConfigHolder.config.wap_url_list.ralvonia_task_applying_list_url);
+                    if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.wap_url_list != null) {
+                        AppUtils3.openWebPage(context, AppConfigHolder.appConfig.wap_url_list.ralvonia_task_applying_list_url);
                     }
                 }
             } else if (view.getId() == R.id.ll_money) {
                 if (LoginChecker.needLogin(context)) {
                     LoginChecker.showLogin(handler, context);
                 } else {
-                    if (AppConfigHolder.config != null && AppConfigHolder.config.wap_url_list != null) {
-                        AppUtils3.openWebPage(context, AppConfigHolder.config.wap_url_list.ralvonia_task_salary_list_url);
+                    if (AppConfigHolder.appConfig != null && AppConfigHolder.appConfig.wap_url_list != null) {
+                        AppUtils3.openWebPage(context, AppConfigHolder.appConfig.wap_url_list.ralvonia_task_salary_list_url);
                     }
                 }
             }

@@ -350,7 +350,7 @@ class JobRankAdapter :
         }
         fl_apply.addView(inflate)
 
-        val config = AppConfigHolder.config
+        val config = AppConfigHolder.appConfig
         // A config value of "0" hides the button, though it is still added. With no config, the
         // button stays visible.
         if (config != null && "0" == config.job_list_apply) {

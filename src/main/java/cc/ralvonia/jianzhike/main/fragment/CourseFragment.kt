@@ -90,7 +90,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
     override fun initData() {
         // Loads only when the app config exists and the no-network view is not showing; otherwise
         // the error view takes over.
-        if ((AppConfigHolder.config != null) && !mBinding.noNetwork.isShowing) {
+        if ((AppConfigHolder.appConfig != null) && !mBinding.noNetwork.isShowing) {
             getAdData()
             getClassifyData()
             mBinding.refreshLayout.visibility = View.VISIBLE
@@ -104,7 +104,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
      * 没有网络视图
      */
     private fun noNetWork() {
-        if ((AppConfigHolder.config == null) || mBinding.noNetwork.isShowing) {
+        if ((AppConfigHolder.appConfig == null) || mBinding.noNetwork.isShowing) {
             // INVISIBLE, not GONE, so the list keeps its layout space behind the error view.
             mBinding.refreshLayout.visibility = View.INVISIBLE
             mBinding.noNetwork.visibility = View.VISIBLE

@@ -1113,7 +1113,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 				}
 			}
 			// 后台标签控制是否隐藏"报名"
-			AppConfig5 appConfig5 = AppConfigHolder.globalConfig;
+			AppConfig5 appConfig5 = AppConfigHolder.appConfig;
 			// These two config checks run after the tag check and override it. A value of "0"
 			// hides both apply and contact. A value of "1" with apply_status 1 shows the contact
 			// row.
@@ -1122,7 +1122,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 				showContactEnt(false);
 			}
 			// 后台标签控制是否隐藏"报名"
-			AppConfig5 appConfig6 = AppConfigHolder.globalConfig;
+			AppConfig5 appConfig6 = AppConfigHolder.appConfig;
 			if (appConfig6 != null && "1".equals(appConfig6.job_list_apply) && studentApplyStatus == 1) {
 				llApply.setVisibility(View.GONE);
 				showContactEnt(true);

@@ -126,10 +126,10 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
         });
         // The page loads only when the config flag is exactly 1; a null config or any other value
         // leaves the web view empty.
-        AppConfig5 appConfig = AppConfigHolder.config;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         if (appConfig != null && appConfig.third_party_information == 1) {
             if (StringUtils.isNotEmpty(appConfig.information_url)) {
-                loadInfoPage(AppConfigHolder.config.information_url);
+                loadInfoPage(AppConfigHolder.appConfig.information_url);
             } else {
                 loadInfoPage("https://api.7mah2.com/mf/list?aid=YOUR_AID");
             }
@@ -208,10 +208,10 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
     public void loginEventBus(LoginEvent event){
         // Only LOGIN events act here; other event types are ignored.
         if (event.getType() == LoginEvent.LOGIN){
-            AppConfig5 appConfig = AppConfigHolder.config;
+            AppConfig5 appConfig = AppConfigHolder.appConfig;
             if (appConfig != null && appConfig.third_party_information == 1) {
                 if (StringUtils.isNotEmpty(appConfig.information_url)) {
-                    loadInfoPage(AppConfigHolder.config.information_url);
+                    loadInfoPage(AppConfigHolder.appConfig.information_url);
                 } else {
                     loadInfoPage("https://api.7mah2.com/mf/list?aid=YOUR_AID");
                 }

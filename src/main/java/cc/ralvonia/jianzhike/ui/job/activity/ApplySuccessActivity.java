@@ -99,7 +99,7 @@ import com.kh.resources.DateUtils;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
-import com.kh.resources.GlobalConfig;
+import com.kh.resources.AppConfig5;
 import com.kh.resources.ImBridge;
 import com.kh.resources.ImageLoader;
 import com.kh.resources.ItemClickCallback;
@@ -374,7 +374,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     gson = JsonUtils.toJson(quickApplyJobResultListEntity);
                 }
                 if (entity == null || entity.type == 0) {
-                    GlobalConfig config = AppConfigHolder.config;
+                    AppConfig5 config = AppConfigHolder.appConfig;
                     if (config != null && config.product_expand_config != null) {
                         // Integer.valueOf throws NumberFormatException if the configured template
                         // is not numeric.

@@ -82,7 +82,7 @@ public class AliPayLoginFragment extends BaseFragment {
                                 if (!oEntity.is_empty_mobile) {
                                     onZhimaLoginSuccess(mContext, oEntity);
                                 } else {
-                                    AppConfig languageConfig = AppConfigHolder.config;
+                                    AppConfig languageConfig = AppConfigHolder.appConfig;
                                     if (languageConfig != null) {
                                         languageConfig.ali_empower_login = 0;
                                         languageConfig.netease_click_login = 0;

@@ -369,7 +369,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     private void noNetWork() {
         // The error view replaces the list when there is no global config or the view reports a
         // network error.
-        if (AppConfigHolder.config == null || noNetwork.isNetworkError()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNetworkError()) {
             refreshMain.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
             noNetwork.setImageView(R.drawable.ic_no_network);
@@ -741,7 +741,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         noNetWork();
         // Ads load only when the global config is present. Otherwise noNetWork has already shown
         // the error view.
-        if (AppConfigHolder.config != null) {
+        if (AppConfigHolder.appConfig != null) {
             loadMainAds();
         }
         refreshMain.setBackgroundColor(Color.WHITE);

@@ -70,15 +70,15 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         appBackBar.setRtxtColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
 
         //添加反馈分类列表
-        if (AppConfigHolder.instance.feedback_classify_list != null) {
+        if (AppConfigHolder.appConfig.feedback_classify_list != null) {
             // Adds one radio button per configured category, in list order. Nothing is added when
             // the list is null.
-            for (int i = 0; i < AppConfigHolder.instance.feedback_classify_list.size(); i++) {
-                RadioButton tempRadioButton = createRadioButton(AppConfigHolder.instance.feedback_classify_list.get(i));
+            for (int i = 0; i < AppConfigHolder.appConfig.feedback_classify_list.size(); i++) {
+                RadioButton tempRadioButton = createRadioButton(AppConfigHolder.appConfig.feedback_classify_list.get(i));
                 rgpFeedBack.addView(tempRadioButton);
 
                 // The last category starts checked, so a non-empty list always has a selection.
-                if (i == AppConfigHolder.instance.feedback_classify_list.size() - 1) {
+                if (i == AppConfigHolder.appConfig.feedback_classify_list.size() - 1) {
                     tempRadioButton.setChecked(true);
                 }
             }

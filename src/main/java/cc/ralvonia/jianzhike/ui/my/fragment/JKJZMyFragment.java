@@ -141,9 +141,9 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
 
     @Override
     public void noNetWork() {
-        // The no-network view also shows while AppConfigHolder.config is still null, even when the
+        // The no-network view also shows while AppConfigHolder.appConfig is still null, even when the
         // network is up.
-        if (AppConfigHolder.config == null || noNetwork.isNetworkUnavailable()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNetworkUnavailable()) {
             noNetwork.setVisibility(View.VISIBLE);
             llWraper.setVisibility(View.GONE);
         } else {

@@ -63,7 +63,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
         list.add(new MyAction(R.drawable.ic_me_settings, "用户设置", MyAction.ActionType.SETTING));
         list.add(new MyAction(R.drawable.ic_me_service, "联系客服", MyAction.ActionType.SERVICE));
         list.add(new MyAction(R.drawable.ic_me_help, "帮助反馈", MyAction.ActionType.HELP));
-        AppConfig5 appConfig = AppConfigHolder.config;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         if (appConfig != null && appConfig.my_task_enter == 1) {//后台配置了任务入口, 获取积分账户信息时判定加不加
             addTaskItem(list);
         }
@@ -106,7 +106,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        AppConfig5 appConfig = AppConfigHolder.config;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         if (appConfig != null) {
             // The vertical layout stays the default. The 4-column grid is shown only for the
             // HORIZONTAL template.

@@ -113,7 +113,7 @@ class LuckDrawHelpDialog : BaseBottomDialog {
 
                 HelpSettingEnum.OFFICIAL_ACCOUNT.code -> {
                     // The click is ignored until the app config has loaded.
-                    if (AppConfigHolder.config == null) {
+                    if (AppConfigHolder.appConfig == null) {
                         return@setOnItemClickListener
                     }
                     // The type is passed so that a failed completion opens the WeChat binding page
