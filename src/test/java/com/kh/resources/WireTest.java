@@ -75,6 +75,9 @@ public class WireTest {
         ApiResponse2 info = post("shijianke_getClientGlobalInfoV2", sessionId, new JSONObject().put("city_id", 101));
         assertTrue(info.getErr(), info.isSucc());
         assertEquals("北京", new JSONObject(info.getData()).getString("city_name"));
+        AppConfig5 config = new JsonParser<AppConfig5>().fromJson(info.getData(), AppConfig5.class);
+        assertEquals("线上兼职", config.getHome_page_style().on_line_tab_name);
+        assertTrue(config.wap_url_list.guide_youpin_intro_download_url.startsWith(server.getServerUrl()));
     }
 
     /** A lost transport session (server restart) surfaces as code 2; reset() then recovers. */
