@@ -15,7 +15,7 @@ import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 
 import com.kh.resources.UiHandler;
 import com.kh.resources.DisposeConverter;
-import com.kh.resources.LoginEvent;
+import com.kh.resources.LoginEvent2;
 import com.kh.resources.JobApi;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.LifecycleEvents;
@@ -38,7 +38,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Runs the one-key Alipay login when a LoginEvent carrying this fragment's token arrives. On
+ * Runs the one-key Alipay login when a LoginEvent2 carrying this fragment's token arrives. On
  * success it stores the session and passes the LoginResponse to userInfoListener.
  */
 public class AliPayLoginFragment extends BaseFragment {
@@ -92,7 +92,7 @@ public class AliPayLoginFragment extends BaseFragment {
                                 // The listener is called on every errCode 0 result, including the
                                 // empty-mobile case.
                                 if (userInfoListener != null) {
-                                    userInfoListener.onUserInfoLoaded(oEntity);
+                                    userInfoListener.onUserInfo(oEntity);
                                 }
                             } else {
                                 // A non-zero errCode records a failure event and shows the server
@@ -185,7 +185,7 @@ public class AliPayLoginFragment extends BaseFragment {
 
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void aliPayLoginEvent(LoginEvent event) {
+    public void aliPayLoginEvent(LoginEvent2 event) {
         // Only an event whose token equals this fragment's token starts a request, so other
         // fragments' events are ignored.
         if (event.getToken().equals(this.onceToken)) {
@@ -206,7 +206,7 @@ public class AliPayLoginFragment extends BaseFragment {
     }
 
     public interface UserInfoListener {
-        void onUserInfoLoaded(LoginResponse userInfo);
+        void onUserInfo(LoginResponse userInfo);
     }
 
     public void setUserInfoListener(UserInfoListener userInfoListener) {
