@@ -1,5 +1,6 @@
 package com.kh.resources;
 
+import cc.ralvonia.jianzhike.ui.common.entity.ProductExpandEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
 
 import java.util.ArrayList;
@@ -60,6 +61,24 @@ public class AppConfigHolder {
     /** When the server clock was last taken (device time). */
     public static long getLastSaveTime() {
         return lastSaveTime;
+    }
+
+    /** The home job list is the XN one (XNUserPostListFragment): infoFlowStyle 1, or no config. */
+    public static boolean isXnHomeList() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    public static boolean isXnListEnabled() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    public static boolean isUserPostListHome() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    /** Job items in the XN2 style: infoFlowStyle 2. */
+    public static boolean useXN2ItemStyle() {
+        return ProductExpandEntity.isXN2ListStyle();
     }
 
     /** Headers of the async transport, the analytics channel and web pages. */
