@@ -218,6 +218,7 @@ public class BackendStandIn {
         JsonObject o = new JsonObject();
         o.addProperty("token", Base64.getEncoder().encodeToString(token));
         o.addProperty("seq", seq);
+        o.addProperty("key_id", hex(md5(bytes(keys.get("sign_key").getAsString()))));
         return o.toString();
     }
 

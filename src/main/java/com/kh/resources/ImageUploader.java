@@ -1,6 +1,7 @@
 package com.kh.resources;
 
 import android.content.Context;
+import android.os.SystemClock;
 
 import com.jalnovel.platform.stackclient.bean.JsonRequestBean;
 import com.jalnovel.platform.stackclient.bean.ServerSettingInfo;
@@ -11,6 +12,8 @@ import com.jalnovel.platform.stackclient.bean.UploadImgBean;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import okhttp3.ResponseBody;
 
 import org.json.JSONException;
@@ -26,6 +29,7 @@ public class ImageUploader {
 
     private static final int HANDSHAKE_TIMEOUT = 2000;
     private static final int UPLOAD_TIMEOUT = 60000;
+    private static final long HANDSHAKE_WAIT = 5000;
 
     public static ApiResponse2 post(Context context, String service, String sessionId, Map<String, String> headers, JSONObject params,
                                     String channelId, String packageName, int clientType, int versionCode, String deviceKey,
@@ -92,9 +96,8 @@ public class ImageUploader {
 
     /** Shakes hands on the calling thread when the key has expired or there is no session. */
     private static void handshake(Platform.StackManager stack, Map<String, String> headers) throws Exception {
-        Long expire = stack.getPublicKey().getExpireTime();
         SessionInfoBean session = stack.getSessionInfo();
-        if (expire != null && expire > System.currentTimeMillis() && session.getSeq() != null) {
+        if (!needsHandshake(stack)) {
             return;
         }
         ServerSettingInfo settings = stack.getClientConfig();
@@ -115,17 +118,52 @@ public class ImageUploader {
     }
 
     /** Async call; listener and errorCallback get the ApiResponse on the main thread. */
-    public static void sendRequest(Context context, String service, String sessionId, Map<String, String> headers, String paramStr,
-                                   ApiCallback listener, ApiCallback errorCallback, AutoDisposeObservable dispose) throws RequestException {
+    public static void sendRequest(final Context context, final String service, String sessionId, final Map<String, String> headers, String paramStr,
+                                   final ApiCallback listener, final ApiCallback errorCallback, AutoDisposeObservable dispose) throws RequestException {
+        final Platform.StackManager stack = Platform.getInstance().getStackManager();
+        final JsonRequestBean bean = new JsonRequestBean(service, sessionId, paramStr, null, null);
+        final AutoDisposeObservable<ResponseBody> binder = dispose == null ? AutoDisposeObservable.<ResponseBody>none() : dispose;
+        if (needsHandshake(stack) && !startHandshake(stack)) {
+            // Another call is shaking hands and the session is shared: wait for it off the main thread.
+            Schedulers.io().scheduleDirect(() -> {
+                for (long end = System.currentTimeMillis() + HANDSHAKE_WAIT; needsHandshake(stack) && System.currentTimeMillis() < end; ) {
+                    SystemClock.sleep(20);
+                }
+                try {
+                    callAsync(context, stack, headers, bean, listener, errorCallback, binder);
+                } catch (Exception e) {
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> listener.onFailure(e));
+                }
+            });
+            return;
+        }
         try {
-            Platform.StackManager stack = Platform.getInstance().getStackManager();
-            JsonRequestBean bean = new JsonRequestBean(service, sessionId, paramStr, null, null);
-            AutoDisposeObservable<ResponseBody> binder = dispose == null ? AutoDisposeObservable.<ResponseBody>none() : dispose;
-            stack.getStackClient().call(context, stack.getClientConfig(), stack.getSessionInfo(), headers, bean,
-                    stack.getPublicKey(), listener, errorCallback, binder);
+            callAsync(context, stack, headers, bean, listener, errorCallback, binder);
         } catch (Exception e) {
             throw new RequestException(service, e);
         }
+    }
+
+    private static void callAsync(Context context, Platform.StackManager stack, Map<String, String> headers, JsonRequestBean bean,
+                                  ApiCallback listener, ApiCallback errorCallback, AutoDisposeObservable<ResponseBody> binder) throws Exception {
+        // A client per call: a handshake keeps its session request in the client while it runs.
+        new SecureStackClient().call(context, stack.getClientConfig(), stack.getSessionInfo(), headers, bean,
+                stack.getPublicKey(), listener, errorCallback, binder);
+    }
+
+    private static boolean needsHandshake(Platform.StackManager stack) {
+        Long expire = stack.getPublicKey().getExpireTime();
+        return expire == null || expire <= System.currentTimeMillis() || stack.getSessionInfo().getSeq() == null;
+    }
+
+    /** Claims the handshake for this call unless another began less than HANDSHAKE_WAIT ago. */
+    private static synchronized boolean startHandshake(Platform.StackManager stack) {
+        long now = System.currentTimeMillis();
+        if (stack.handshakeStartedAt > now - HANDSHAKE_WAIT) {
+            return false;
+        }
+        stack.handshakeStartedAt = now;
+        return true;
     }
 
     /** Drops the transport session (and key) so that the next call shakes hands again. */

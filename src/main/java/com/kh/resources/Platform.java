@@ -44,6 +44,8 @@ public class Platform {
         private final PublicKeyManager publicKeyManager = new PublicKeyManager();
         private final SessionManager sessionManager = new SessionManager(publicKeyManager);
         private final SecureStackClient stackClient = new SecureStackClient();
+        /** When the last async handshake began (ImageUploader lets one run at a time). */
+        volatile long handshakeStartedAt;
 
         StackManager(ServerSettingInfo clientConfig) {
             this.clientConfig = clientConfig;

@@ -10,6 +10,8 @@ import java.security.KeyFactory;
 import java.security.PublicKey;
 import java.security.SecureRandom;
 import java.security.spec.RSAPublicKeySpec;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.crypto.Cipher;
 
@@ -18,13 +20,16 @@ import org.json.JSONObject;
 
 /**
  * Second handshake step (packet type 2): new session keys go to the server RSA-encrypted with its
- * public key; the answer gives the token and seq that every business packet then carries.
+ * public key; the answer gives the token and seq that every business packet then carries, and
+ * the id of the keys it was opened with (handshakes may run in parallel).
  */
 public class SessionManager {
     public static final byte PACKET_TYPE = 2;
 
     private final PublicKeyManager publicKeyManager;
     private final SecureRandom random = new SecureRandom();
+    /** Keys of handshakes under way, by key id, so that parallel handshakes keep their own keys. */
+    private final Map<String, byte[][]> pendingKeys = new ConcurrentHashMap<>();
     private SessionInfoBean saved;
 
     public SessionManager(PublicKeyManager publicKeyManager) {
@@ -36,8 +41,7 @@ public class SessionManager {
         byte[] encryptKey = new byte[16];
         random.nextBytes(signKey);
         random.nextBytes(encryptKey);
-        sessionInfo.setSignKey(signKey);
-        sessionInfo.setEncryptKey(encryptKey);
+        pendingKeys.put(keyId(signKey), new byte[][]{signKey, encryptKey});
         JSONObject keys = new JSONObject();
         keys.put("sign_key", Base64Helper.encode(signKey));
         keys.put("encrypt_key", Base64Helper.encode(encryptKey));
@@ -49,11 +53,23 @@ public class SessionManager {
         return PublicKeyManager.handshakePacket(settings, PACKET_TYPE, cipher.doFinal(keys.toString().getBytes(StandardCharsets.UTF_8)));
     }
 
-    /** Reads {"token": base64, "seq": long} from the decrypted answer. */
+    static String keyId(byte[] signKey) {
+        return Md5Helper.md5(Base64Helper.encode(signKey));
+    }
+
+    /** Reads {"token": base64, "seq": long, "key_id"} and sets the session with its own keys. */
     public void updateSession(SessionInfoBean sessionInfo, ServerSettingInfo clientConfig, String json) throws JSONException {
         JSONObject obj = new JSONObject(json);
-        sessionInfo.setToken(Base64Helper.decode(obj.getString("token")));
-        sessionInfo.setSeq(obj.getLong("seq"));
+        byte[][] keys = pendingKeys.remove(obj.getString("key_id"));
+        if (keys == null) {
+            throw new JSONException("unknown key_id");
+        }
+        synchronized (sessionInfo) {
+            sessionInfo.setSignKey(keys[0]);
+            sessionInfo.setEncryptKey(keys[1]);
+            sessionInfo.setToken(Base64Helper.decode(obj.getString("token")));
+            sessionInfo.setSeq(obj.getLong("seq"));
+        }
     }
 
     public void saveSession(SessionInfoBean sessionInfo) {

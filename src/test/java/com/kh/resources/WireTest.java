@@ -50,6 +50,32 @@ public class WireTest {
     /** Async createSession shakes hands first; a sync call then rides the same transport session. */
     @Test
     public void roundTripAsyncThenSync() throws Exception {
+        AtomicReference<ApiResponse<SessionContent>> answer = createSessionAsync();
+        await(answer);
+        assertTrue(answer.get().isSuccess());
+        String sessionId = answer.get().getContent().getSessionId();
+        assertFalse(sessionId.isEmpty());
+
+        ApiResponse2 info = post("shijianke_getClientGlobalInfoV2", sessionId, new JSONObject().put("city_id", 101));
+        assertTrue(info.getErr(), info.isSucc());
+        assertEquals("北京", new JSONObject(info.getData()).getString("city_name"));
+        AppConfig5 config = new JsonParser<AppConfig5>().fromJson(info.getData(), AppConfig5.class);
+        assertEquals("线上兼职", config.getHome_page_style().on_line_tab_name);
+        assertTrue(config.wap_url_list.guide_youpin_intro_download_url.startsWith(server.getServerUrl()));
+    }
+
+    /** The splash sends its first calls together: parallel handshakes must each keep their keys. */
+    @Test
+    public void parallelFirstCallsBothSucceed() throws Exception {
+        AtomicReference<ApiResponse<SessionContent>> first = createSessionAsync();
+        AtomicReference<ApiResponse<SessionContent>> second = createSessionAsync();
+        await(first);
+        await(second);
+        assertTrue(first.get().getErrMsg(), first.get().isSuccess());
+        assertTrue(second.get().getErrMsg(), second.get().isSuccess());
+    }
+
+    private AtomicReference<ApiResponse<SessionContent>> createSessionAsync() throws Exception {
         AtomicReference<ApiResponse<SessionContent>> answer = new AtomicReference<>();
         ImageUploader.sendRequest(context, "shijianke_createSession", "", AppConfigHolder.getHeaders(),
                 ParamBuilder.build(context, new JSONObject()), new ApiCallback<ApiResponse<SessionContent>>() {
@@ -63,21 +89,15 @@ public class WireTest {
                         throw new AssertionError(e);
                     }
                 }, null, null);
+        return answer;
+    }
+
+    private static void await(AtomicReference<?> answer) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 10000; answer.get() == null && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
         assertNotNull("no answer", answer.get());
-        assertTrue(answer.get().isSuccess());
-        String sessionId = answer.get().getContent().getSessionId();
-        assertFalse(sessionId.isEmpty());
-
-        ApiResponse2 info = post("shijianke_getClientGlobalInfoV2", sessionId, new JSONObject().put("city_id", 101));
-        assertTrue(info.getErr(), info.isSucc());
-        assertEquals("北京", new JSONObject(info.getData()).getString("city_name"));
-        AppConfig5 config = new JsonParser<AppConfig5>().fromJson(info.getData(), AppConfig5.class);
-        assertEquals("线上兼职", config.getHome_page_style().on_line_tab_name);
-        assertTrue(config.wap_url_list.guide_youpin_intro_download_url.startsWith(server.getServerUrl()));
     }
 
     /** A lost transport session (server restart) surfaces as code 2; reset() then recovers. */
