@@ -46,7 +46,8 @@ import javax.crypto.spec.SecretKeySpec;
  * (1 decrypt, 2 signature, 3 token, 4 structure, 5 token/type, 7 seq, 8 method error, 9 RSA,
  * 11 version, 12 unknown method).
  * Also serves the analytics log channel ({serverUrl}/log/report, /log/templateData), the
- * uploaded files ({serverUrl}/files/...) and placeholder images for the seed ({serverUrl}/static/...).
+ * uploaded files ({serverUrl}/files/...), placeholder images for the seed ({serverUrl}/static/...) and
+ * placeholder web pages (/wap/..., titled from the seed).
  * Run: java standin.BackendStandIn [port] [seed.json] (port 8780 by default, as in app_config).
  */
 public class BackendStandIn {
@@ -94,6 +95,7 @@ public class BackendStandIn {
         http.createContext("/openapi/log/", this::handleLog);
         http.createContext("/openapi/files/", this::handleFile);
         http.createContext("/openapi/static/", this::handleStatic);
+        http.createContext("/wap/", this::handlePage);
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
 
@@ -338,6 +340,15 @@ public class BackendStandIn {
         } else {
             reply(ex, 200, "application/octet-stream", content);
         }
+    }
+
+    /** The web pages the app opens (agreements, help): a plain page with the title the seed gives. */
+    private void handlePage(HttpExchange ex) throws IOException {
+        String name = ex.getRequestURI().getPath().substring("/wap/".length());
+        JsonObject pages = services.store.pages;
+        String title = pages.has(name) ? pages.get(name).getAsString() : name;
+        reply(ex, 200, "text/html; charset=utf-8", bytes("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1></body></html>"));
     }
 
     /** Placeholder art for the seed's images: one solid square, its colour taken from the name. */

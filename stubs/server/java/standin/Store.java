@@ -32,6 +32,7 @@ class Store {
     final JsonArray classifyTabs;
     final Map<Integer, JsonObject> topics = new ConcurrentHashMap<>();
     final JsonObject templateData;
+    final JsonObject pages;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -59,6 +60,7 @@ class Store {
     private Store(JsonObject seed) {
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
+        pages = seed.getAsJsonObject("pages");
         classifyTabs = seed.getAsJsonArray("classify_tabs");
         for (JsonElement e : seed.getAsJsonArray("topics")) {
             topics.put(e.getAsJsonObject().get("topic_id").getAsInt(), e.getAsJsonObject());
