@@ -70,7 +70,7 @@ import com.kh.resources.AdLogger;
 import com.kh.resources.AdStyle;
 import com.kh.resources.AdType;
 import com.kh.resources.AgreementDialogListener;
-import com.kh.resources.ApplyApiClient;
+import com.kh.resources.JobApi;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppInfo;
@@ -245,7 +245,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 }
                 Map<String, Object> valuesInfo = new HashMap<>();
                 valuesInfo.put("click", "同意协议");
-                ApplyApiClient.recordPageEvent(mContext,
+                JobApi.recordPageEvent(mContext,
                         valuesInfo,
                         String.valueOf(6),
                         AgreementDialog.class.getSimpleName());
@@ -558,7 +558,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         valuesInfo.put("appStartType", "冷启动");
         LoginSessionHolder.putString("dataVer", "4", false);
 
-        ApplyApiClient.recordPageEvent(mContext,
+        JobApi.recordPageEvent(mContext,
                 valuesInfo,
                 String.valueOf(2),
                 this.getClass().getSimpleName());
@@ -643,7 +643,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             Map<String, Object> map = new HashMap<>();
             map.put("click", "网易一键登录预取号状态：" + OneKeyLoginHelper.preNumberFailed);
             map.put("getMobileNumberMsg", "跳转主界面等待预取号时间:" + delayTime);
-            ApplyApiClient.recordPageEvent(MyApplication.getContext(), map, String.valueOf(6), "YXLoginUtils");
+            JobApi.recordPageEvent(MyApplication.getContext(), map, String.valueOf(6), "YXLoginUtils");
             handler.postDelayed(oneKeyLoginRunnable, delayTime);
         } else {
             handler.postDelayed(openMainRunnable, 10);
@@ -816,7 +816,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         Map<String, Object> valuesInfo = new HashMap<>();
         valuesInfo.put("stayTime", stayTime);
         valuesInfo.put("appStartType", "启动耗时");
-        ApplyApiClient.recordPageEvent(this,
+        JobApi.recordPageEvent(this,
                 valuesInfo,
                 String.valueOf(2),
                 this.getClass().getSimpleName());
@@ -868,7 +868,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                         valuesBanner.put("adName", advertisementEntity.adName);
                         valuesBanner.put("adSiteId", advertisementEntity.adPositionId);
                         valuesBanner.put("adPositionName", advertisementEntity.adPositionName);
-                        ApplyApiClient.recordPageEvent(mContext,
+                        JobApi.recordPageEvent(mContext,
                                 valuesBanner,
                                 String.valueOf(8),
                                 MainLoadingActivity.class.getSimpleName());
@@ -1028,7 +1028,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     valuesBanner.put("adName", advertisementEntity.adName);
                     valuesBanner.put("adSiteId", advertisementEntity.adPositionId);
                     valuesBanner.put("adPositionName", advertisementEntity.adPositionName);
-                    ApplyApiClient.recordPageEvent(mContext,
+                    JobApi.recordPageEvent(mContext,
                             valuesBanner,
                             String.valueOf(8),
                             MainLoadingActivity.class.getSimpleName());
@@ -1087,7 +1087,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     valuesBanner.put("adName", advertisementEntity.adName);
                     valuesBanner.put("adSiteId", advertisementEntity.adPositionId);
                     valuesBanner.put("adPositionName", advertisementEntity.adPositionName);
-                    ApplyApiClient.recordPageEvent(mContext,
+                    JobApi.recordPageEvent(mContext,
                             valuesBanner,
                             String.valueOf(8),
                             MainLoadingActivity.class.getSimpleName());

@@ -23,7 +23,7 @@ import com.kh.resources.IntegralView;
 import com.kh.resources.Router;
 import com.kh.resources.MyEnrollTipEvent;
 import com.kh.resources.EnrollStateEvent;
-import com.kh.resources.ApplyApiClient;
+import com.kh.resources.JobApi;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.DateUtils;
@@ -126,7 +126,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                 map.put("click", "谁看过我");
                 // The page name is MyFragment's, not this class's, so these clicks are reported
                 // under the base page name.
-                ApplyApiClient.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
                 break;
             case R.id.ll_apply_record:
                 if (LoginChecker.needLogin(mContext)) {
@@ -136,7 +136,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                     XiaoNiuMyEnrollActivity.start(mContext, 0);
                 }
                 map.put("click", "报名记录");
-                ApplyApiClient.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
                 break;
             case R.id.ll_my_collect:
                 if (LoginChecker.needLogin(mContext)) {
@@ -146,7 +146,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                     BaseActivity.launch(mContext, MyCollectionActivity.class);
                 }
                 map.put("click", "我的收藏");
-                ApplyApiClient.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
                 break;
             case R.id.ll_my_focus:
                 if (LoginChecker.needLogin(mContext)) {
@@ -156,7 +156,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                     BaseActivity.launch(mContext, MyFollowActivity.class);
                 }
                 map.put("click", "我的关注");
-                ApplyApiClient.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyFragment.class.getSimpleName());
                 break;
 
         }
