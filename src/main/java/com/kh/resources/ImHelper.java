@@ -375,8 +375,7 @@ public class ImHelper {
      */
     public static <T> AutoDisposeObservable<T> createLifecycleTransformer(Context context) {
         if (context instanceof LifecycleOwner) {
-            return RxLifecycleTransformer
-                    .create(LifecycleEvents.fromLifecycle((LifecycleOwner) context,
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context,
                             Lifecycle.Event.ON_DESTROY));
         }
         return null;

@@ -435,7 +435,7 @@ public abstract class JobApplyHelper2 {
     public AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose(Context context) {
 
         if (context instanceof LifecycleOwner) {
-            return tdttLtLdLd.dLtLLLLJtJ(LifecycleEvents.toObservable((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         } else {
             return null;
         }

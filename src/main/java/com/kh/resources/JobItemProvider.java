@@ -594,11 +594,11 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         }
     }
 
-    public <T> JdJtLJdd<T> bindAutoDispose() {
+    public <T> AutoDisposeObservable<T> bindAutoDispose() {
         // Only a LifecycleOwner context gets a binder, tied to its ON_DESTROY event. Any other
         // context returns null, which callers must handle.
         if (mContext instanceof LifecycleOwner) {
-            return tdttLtLdLd.dLtLLLLJtJ(ddJLdLJJ.LJLtJ((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

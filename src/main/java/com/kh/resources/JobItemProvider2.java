@@ -1055,7 +1055,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
         if (this.mContext instanceof LifecycleOwner) {
-            return DisposeBinder.bind(LifecycleEvents.observeEvent((LifecycleOwner) this.mContext, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) this.mContext, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

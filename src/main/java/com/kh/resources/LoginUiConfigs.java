@@ -1143,7 +1143,7 @@ public class LoginUiConfigs {
      */
     public static <T> AutoDisposeObservable<T>
     lifecycleBoundSource(Context context) {
-        return tdttLtLdLd.dLtLLLLJtJ(LifecycleEvents.untilEvent((LifecycleOwner) context
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context
                 , Lifecycle.Event.ON_DESTROY));
 
     }

@@ -31,7 +31,7 @@ import com.kh.resources.LifecycleEvents;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.LoadingDialogHelper;
 import com.kh.resources.PageRefreshManager;
-import com.kh.resources.RxLifecycleTransformer;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.SwipeBackHelper;
 import com.kh.resources.StatusBarUtils;
 import com.jalnovel.platform.stackclient.bean.TemplateDataiResponse;
@@ -135,7 +135,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * @return
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
-        return RxLifecycleTransformer.bind(LifecycleEvents.from(this, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     /**

@@ -45,7 +45,7 @@ import com.kh.resources.PopupBuilder;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.CoinRain;
 import com.kh.resources.ScreenUtil;
-import com.kh.resources.DisposeBinder;
+import com.kh.resources.AutoDisposeBinder;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
@@ -677,8 +677,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
         if (getContext() instanceof LifecycleOwner) {
-            return DisposeBinder.bind(LifecycleEvents
-                    .eventsOf((LifecycleOwner) this.getContext(), Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) this.getContext(), Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

@@ -56,7 +56,7 @@ import com.kh.resources.SalaryDisplayConfig;
 import com.kh.resources.BaseDialog;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.AutoDisposeUtil;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.ApplyEventBus;
 
 import java.util.ArrayList;
@@ -680,7 +680,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
         Context context = this.context;
         if (context instanceof LifecycleOwner) {
-            return AutoDisposeUtil.bind(LifecycleEvents.from((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         }
 
 

@@ -16,7 +16,7 @@ import cc.ralvonia.integrallibrary.entity.RegisterTaskEntity
 import cc.ralvonia.jianzhike.databinding.ViewRegisterTaskBinding
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
-import com.kh.resources.AutoDispose
+import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ImBridge
@@ -106,7 +106,7 @@ class RegisterTaskView : FrameLayout {
 
     fun bindAutoDispose(context: Context): AutoDisposeObservable<AutoDisposeTarget?>? {
         return if (context is LifecycleOwner) {
-            AutoDispose.bind(LifecycleEvents.from(context, Lifecycle.Event.ON_DESTROY))
+            AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(context, Lifecycle.Event.ON_DESTROY))
         } else {
             // Requests made from a context that is not a LifecycleOwner get no binding.
             null

@@ -24,6 +24,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.KeyValueStore
 import com.kh.resources.LegacyScopeProvider
 import com.kh.resources.LifecycleEvents
+import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.LineType
 import com.kh.resources.LoginChecker
 import com.kh.resources.PermissionHelper
@@ -216,7 +217,7 @@ class SmallBellWidget : FrameLayout {
 
         private fun <T> bindAutoDispose(context: Context): AutoDisposeObservable<T>? {
             if (context is LifecycleOwner) {
-                return DisposeHelper.autoDisposable(LifecycleEvents.eventsOf(context, Lifecycle.Event.ON_DESTROY))
+                return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(context, Lifecycle.Event.ON_DESTROY))
             }
             return null
         }

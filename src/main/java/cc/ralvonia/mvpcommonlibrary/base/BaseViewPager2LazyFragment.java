@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.kh.resources.AutoDisposeBindable;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.AutoDispose;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.BasePresenter;
 import com.kh.resources.LifecycleEvents;
 
@@ -54,7 +54,7 @@ public abstract class BaseViewPager2LazyFragment<T extends BasePresenter> extend
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
         // Subscriptions bound through this are disposed at ON_DESTROY, not when the view is
         // destroyed.
-        return AutoDispose.autoDisposable(LifecycleEvents.from(this, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     @Override

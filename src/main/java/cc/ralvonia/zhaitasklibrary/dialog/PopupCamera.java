@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 
 import cc.ralvonia.zhaitasklibrary.R;
 
-import com.kh.resources.AutoDispose;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.BasePopupWindow;
 import com.kh.resources.FileUriHelper;
@@ -136,7 +136,7 @@ public class PopupCamera extends BasePopupWindow {
      * The returned transformer disposes the subscription when the activity reaches ON_DESTROY.
      */
     public static <T> AutoDisposeObservable<T> bindUntilDestroy(FragmentActivity target) {
-        return AutoDispose.autoDisposable(LifecycleEvents.from(target, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(target, Lifecycle.Event.ON_DESTROY));
     }
 
     public void closePopup() {

@@ -15,7 +15,7 @@ import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
-import com.kh.resources.AutoDispose;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.BarcodeFormat;
 import com.kh.resources.DecodeResult;
@@ -102,7 +102,7 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
     }
 
     public <T> AutoDisposeObservable<T> bindUntilDestroy(LifecycleOwner target) {
-        return AutoDispose.autoDisposable(LifecycleEvents.from(target, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(target, Lifecycle.Event.ON_DESTROY));
     }
 
     /**

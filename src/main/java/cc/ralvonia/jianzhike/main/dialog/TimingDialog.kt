@@ -19,8 +19,8 @@ import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ActivityStateHelper
 import com.kh.resources.CurrentActivityUtil
-import com.kh.resources.DisposeBinder
-import com.kh.resources.DisposeConverter
+import com.kh.resources.AutoDisposeBinder
+import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
 import com.kh.resources.LifecycleEvents
@@ -115,10 +115,9 @@ class TimingDialog(context: Context) : PositionPopupView(context) {
      * Returns null when the context is not a LifecycleOwner; otherwise the converter disposes on
      * ON_DESTROY.
      */
-    fun <T> bindAutoDispose(): DisposeConverter<T>? {
+    fun <T> bindAutoDispose(): AutoDisposeObservable<T>? {
         return if (context is LifecycleOwner) {
-            DisposeBinder.bind(
-                LifecycleEvents.observeEvent(
+            AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(
                     context as LifecycleOwner,
                     Lifecycle.Event.ON_DESTROY
                 )

@@ -86,12 +86,12 @@ import com.kh.resources.WorkExperience;
 import com.kh.resources.ApplyResponse;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AsyncTaskCallback;
-import com.kh.resources.DisposeBinder;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.QuickApplyManager;
 import com.kh.resources.ResumeDetail;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
-import com.kh.resources.DisposeConverter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.SettlementType;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.tmall.wireless.tangram.eventbus.BusSupport;
@@ -1047,9 +1047,9 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 	 * Returns null when the context is not a LifecycleOwner. Otherwise subscriptions end at
 	 * ON_DESTROY.
 	 */
-	public <T> DisposeConverter<T> bindAutoDispose() {
+	public <T> AutoDisposeObservable<T> bindAutoDispose() {
 		if (mContext instanceof LifecycleOwner) {
-			return DisposeBinder.bind(LifecycleEvents.scopeOf((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
+			return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
 		}
 		return null;
 	}

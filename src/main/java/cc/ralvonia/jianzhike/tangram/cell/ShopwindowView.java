@@ -30,7 +30,7 @@ import com.kh.resources.ApplyEventBus;
 import com.kh.resources.ApplyJobListContent;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AutoDisposeHelper;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.ContactActions;
 import com.kh.resources.EventSubscribe;
@@ -286,7 +286,7 @@ public class ShopwindowView extends LinearLayout implements ITangramViewLifeCycl
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
         if (mContext instanceof LifecycleOwner) {
-            return AutoDisposeHelper.bind(LifecycleEvents.from((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) mContext, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

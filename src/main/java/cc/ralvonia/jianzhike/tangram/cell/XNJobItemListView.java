@@ -45,7 +45,7 @@ import com.kh.resources.LoginEvent;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
-import com.kh.resources.DisposeConverter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.JobApplyHelper;
 import com.kh.resources.AdShowReporter;
 import com.kh.resources.BitmapUtils2;
@@ -62,7 +62,7 @@ import com.kh.resources.AdClickHandler;
 import com.kh.resources.SalaryUnit;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.AppConfig5;
-import com.kh.resources.AutoDisposeHelper;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
 import com.tmall.wireless.tangram.core.service.ServiceManager;
@@ -860,11 +860,10 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
         }
     }
 
-    private <T> DisposeConverter<T> bindAutoDispose(Context context) {
-        final DisposeConverter<T> disposeConverter;
+    private <T> AutoDisposeObservable<T> bindAutoDispose(Context context) {
+        final AutoDisposeObservable<T> disposeConverter;
         if (context instanceof LifecycleOwner) {
-            disposeConverter = AutoDisposeHelper.bind(
-                    LifecycleEvents.scopeOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            disposeConverter = AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         } else {
             disposeConverter = null;
         }

@@ -61,7 +61,7 @@ import com.kh.resources.ApiCallback;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
 import com.kh.resources.AdPosition;
-import com.kh.resources.AutoDisposeUtils;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AdCache;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
@@ -909,7 +909,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      */
     private <T> AutoDisposeObservable<T> bindAutoDispose(Context context) {
         if (context instanceof LifecycleOwner) {
-            return AutoDisposeUtils.bind(LifecycleEvents.scopeOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

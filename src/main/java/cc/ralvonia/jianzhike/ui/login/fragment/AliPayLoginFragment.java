@@ -14,7 +14,7 @@ import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.OneKeyLoginActivity;
 
 import com.kh.resources.UiHandler;
-import com.kh.resources.DisposeConverter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.LoginEvent2;
 import com.kh.resources.JobApi;
 import com.kh.resources.UserPrefs;
@@ -196,7 +196,7 @@ public class AliPayLoginFragment extends BaseFragment {
     /**
      * The request is disposed at ON_DESTROY, so its callbacks cannot reach a destroyed fragment.
      */
-    public <T> DisposeConverter<T> bindAutoDispose() {
+    public <T> AutoDisposeObservable<T> bindAutoDispose() {
         return AutoDisposeBinder.bind(LifecycleEvents.fromEvent(AliPayLoginFragment.this, Lifecycle.Event.ON_DESTROY));
     }
 

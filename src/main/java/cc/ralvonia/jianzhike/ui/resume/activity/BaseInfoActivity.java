@@ -82,7 +82,7 @@ import com.kh.resources.IntegralEventBus;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ActivityExtraUtils;
-import com.kh.resources.ScopeDisposer;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.DateSelectListener;
 import com.kh.resources.ResumeDetail;
 import com.kh.resources.EducationItem;
@@ -509,7 +509,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                         return true;
                     }
                 })
-                .to(ScopeDisposer.bind(LifecycleEvents.scope(this, Lifecycle.Event.ON_DESTROY)))
+                .to(AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe((Consumer<Boolean>) charSequence -> refreshSubmitButton());
         // Same trigger as above for the remaining fields. The two groups are split because a
         // single combineLatest overload here takes at most eight sources plus the combiner.
@@ -528,7 +528,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     }
                 }
         )
-                .to(ScopeDisposer.bind(LifecycleEvents.scope(this, Lifecycle.Event.ON_DESTROY)))
+                .to(AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY)))
                 .subscribe((Consumer<Boolean>) charSequence -> refreshSubmitButton());
         layoutIdentity.setCallback(() -> refreshSubmitButton());
 

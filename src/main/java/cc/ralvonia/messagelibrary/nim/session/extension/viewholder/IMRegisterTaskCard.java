@@ -16,7 +16,7 @@ import cc.ralvonia.messagelibrary.nim.entity.QAMessageEntity;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskCardAttachment;
 
 import com.kh.resources.ApiCallback;
-import com.kh.resources.AutoDisposeHelper;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.CommonUtils;
 import com.kh.resources.EventBusHelper;
@@ -248,7 +248,7 @@ public class IMRegisterTaskCard extends MsgViewHolderBase {
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose(Context context) {
         if (context instanceof LifecycleOwner) {
-            return AutoDisposeHelper.bindLifecycle(LifecycleEvents.observeEvent((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

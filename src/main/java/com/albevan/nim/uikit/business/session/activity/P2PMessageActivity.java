@@ -1460,7 +1460,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
      * do not touch views afterwards.
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
-        return AutoDisposeBinder.forLifecycle(LifecycleEvents.of(this, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     /**
@@ -1469,7 +1469,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
      */
     public static <T> AutoDisposeObservable<T> bindContextLifecycle(Context context) {
         if (context instanceof LifecycleOwner) {
-            return AutoDisposeBinder.forLifecycle(LifecycleEvents.of((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         }
         return null;
     }

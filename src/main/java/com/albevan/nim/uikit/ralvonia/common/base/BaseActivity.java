@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle;
 
 import com.kh.resources.ActivityEventLogger;
 import com.kh.resources.ActivityStackManager;
-import com.kh.resources.AutoDispose;
+import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.CancelableHandler;
 import com.kh.resources.CommonUtils;
@@ -57,7 +57,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 绑定生命周期，在 ON_DESTROY 时自动解除
      */
     public <T> AutoDisposeObservable<T> bindAutoDispose() {
-        return AutoDispose.bindToLifecycle(LifecycleEvents.getEvent(this, Lifecycle.Event.ON_DESTROY));
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     public void closeAnimation() {
