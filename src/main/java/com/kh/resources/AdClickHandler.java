@@ -916,7 +916,7 @@ public class AdClickHandler {
                             ServiceLocator.getInstance().trackPage(CurrentPage.get(),context.getClass().getSimpleName());
                             IntegralNavigator.navigate(context,integralBaseId,1);
                         }
-                    }, LifecycleBinder.bind(LegacyScopeProvider.NEVER_COMPLETABLE));
+                    }, AutoDisposeBinder.bind(LegacyScopeProvider.NEVER_COMPLETABLE));
         } catch (Exception e) {
             e.printStackTrace();
         }

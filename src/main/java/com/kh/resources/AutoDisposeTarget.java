@@ -1,21 +1,23 @@
 package com.kh.resources;
 
-import io.reactivex.rxjava3.core.Observable;
-import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableSource;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
 
-/** The end of a page's life: requests bound to it stop delivering once end() has fired. */
-public class AutoDisposeTarget {
-    private final BehaviorSubject<Boolean> ended = BehaviorSubject.create();
+/** The end of a page's life, as a scope: its source completes when finish() is called. */
+public class AutoDisposeTarget implements LegacyScopeProvider {
+    private final CompletableSubject ended = CompletableSubject.create();
 
     public void finish() {
-        ended.onNext(Boolean.TRUE);
+        ended.onComplete();
     }
 
     public boolean isFinished() {
-        return ended.hasValue();
+        return ended.hasComplete();
     }
 
-    public Observable<Boolean> end() {
-        return ended.take(1);
+    @Override
+    public CompletableSource source() {
+        return Completable.wrap(ended);
     }
 }

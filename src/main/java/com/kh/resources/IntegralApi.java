@@ -82,7 +82,7 @@ public interface IntegralApi {
 
     void openMyPage(Context context);
 
-    void requestApiWithListener(Context context, String url, JSONObject object, ApiCallback listener, DisposeBinder bindAutoDispose);
+    void requestApiWithListener(Context context, String url, JSONObject object, ApiCallback listener, AutoDisposeObservable bindAutoDispose);
 
     void openLoginPage(Context context);
 

@@ -332,7 +332,7 @@ public class IntegralBridge implements IntegralApi {
     }
 
     @Override
-    public void requestApiWithListener(Context context, String url, JSONObject object, ApiCallback listener, DisposeBinder bindAutoDispose) {
+    public void requestApiWithListener(Context context, String url, JSONObject object, ApiCallback listener, AutoDisposeObservable bindAutoDispose) {
         try {
             // Any exception thrown while sending is printed and not rethrown, so the caller gets
             // no error back from this method.

@@ -19,10 +19,8 @@ import cc.ralvonia.jianzhike.service.ApiService
 import cc.ralvonia.jianzhike.util.JobThroughDialogUtils
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
-import com.kh.resources.DisposeHelper
 import com.kh.resources.JobApi
 import com.kh.resources.KeyValueStore
-import com.kh.resources.LegacyScopeProvider
 import com.kh.resources.LifecycleEvents
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.LineType
@@ -449,7 +447,7 @@ class SmallBellWidget : FrameLayout {
             // Empty request body. The default scope means the request isn't tied to the page's
             // lifecycle.
             ApiService.sendRequestWithCommonHeaders(context,"shijianke_queryThroughTrainRecommendStatus",  JSONObject(), requestListener,
-            DisposeHelper.autoDisposable(LegacyScopeProvider.DEFAULT))
+            AutoDisposeObservable.none())
         }
 
 

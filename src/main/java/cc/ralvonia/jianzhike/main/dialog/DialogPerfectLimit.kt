@@ -40,6 +40,8 @@ import cc.ralvonia.jianzhike.util.PictureUtils
 import com.alibaba.fastjson.JSON
 import com.ralvonia.widgetlibrary.widget.CalendarView
 import com.kh.resources.ActivityCallbacks
+import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ActivityInterfaceManager
 import com.kh.resources.AliPayLoginEvent
 import com.kh.resources.ApplyApiClient
@@ -50,7 +52,6 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
-import com.kh.resources.AutoDisposeHelper
 import com.kh.resources.BitmapUtils2
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
@@ -63,7 +64,6 @@ import com.kh.resources.LifePhoto
 import com.kh.resources.LifePhotoAdapter
 import com.kh.resources.LifePhotoResult
 import com.kh.resources.LifecycleEvents
-import com.kh.resources.LifecycleObservable
 import com.kh.resources.NetworkUtils
 import com.kh.resources.PermissionRequester
 import com.kh.resources.PickerBuilder
@@ -452,9 +452,8 @@ class DialogPerfectLimit(
     /**
      * The returned binding disposes its work when the host activity reaches ON_DESTROY.
      */
-    fun <T> bindAutoDispose(): LifecycleObservable<T> {
-        return AutoDisposeHelper.autoDisposable(
-            LifecycleEvents.from(
+    fun <T> bindAutoDispose(): AutoDisposeObservable<T> {
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(
                 mContext, Lifecycle.Event.ON_DESTROY))
     }
 

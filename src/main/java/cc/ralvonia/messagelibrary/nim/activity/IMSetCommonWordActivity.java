@@ -21,6 +21,7 @@ import cc.ralvonia.messagelibrary.nim.adapter.decoration.LinearSpacingDecoration
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.SetCommonWordPresenter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.Router;
 import com.kh.resources.SetCommonWordContract;
 import com.kh.resources.LegacyScopeProvider;
@@ -30,7 +31,6 @@ import com.kh.resources.ImHelper;
 import com.kh.resources.OnItemMenuClickListener;
 import com.kh.resources.SwipeMenu;
 import com.kh.resources.SwipeMenuBridge;
-import com.kh.resources.AutoDispose;
 import com.kh.resources.SwipeMenuCreator;
 import com.kh.resources.UserPrefs4;
 import com.kh.resources.SwipeMenuItem;
@@ -244,7 +244,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         }
         // This runs before super.onDestroy so the adapter data is still there. It is scoped by
         // LegacyScopeProvider.NEVER_COMPLETABLE rather than by the page that is closing.
-        mPresenter.sortCommonWords(mContext, commonIdArray.toString(), AutoDispose.dLtLLLLJtJ(LegacyScopeProvider.NEVER_COMPLETABLE));
+        mPresenter.sortCommonWords(mContext, commonIdArray.toString(), AutoDisposeObservable.none());
         super.onDestroy();
     }
 

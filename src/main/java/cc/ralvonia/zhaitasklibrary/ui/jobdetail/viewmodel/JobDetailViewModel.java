@@ -20,7 +20,6 @@ import com.kh.resources.TaskRefreshEvent;
 import com.kh.resources.ZhaiTaskFacade;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.EventBus;
-import com.kh.resources.RxLifecycleTransformer;
 import com.kh.resources.TaskRepository;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
@@ -111,7 +110,7 @@ public class JobDetailViewModel extends AndroidViewModel {
      * Each request gets a new transformer bound to LegacyScopeProvider.DEFAULT.
      */
     public <T> AutoDisposeObservable<T> buildRequestOptions() {
-        return RxLifecycleTransformer.create(LegacyScopeProvider.DEFAULT);
+        return AutoDisposeObservable.none();
     }
 
     public void submitTask(int taskApplyId, int taskId, int taskSubmitType, boolean isSubmitTask/*true：提交任务；false：修改任务*/, boolean isNotifySubmitCompleteTask, JSONArray taskSubmitPicUrlJsonArr, JSONArray taskUserTextJsonArr) {
