@@ -58,7 +58,7 @@ public final class ImBridge {
 		SmartRefreshLayout.setDefaultRefreshHeaderCreator(
 				(context, layout) -> new ClassicsHeader(context));
 		SmartRefreshLayout.setDefaultRefreshFooterCreator(
-				(context, layout) -> new ClassicsFooter(context).tJdttd(20));
+				(context, layout) -> new ClassicsFooter(context).setTextSizeTitle(20));
 	}
 
 	/**

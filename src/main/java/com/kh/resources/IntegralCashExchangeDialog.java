@@ -94,8 +94,8 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             Map<String, String> map = new HashMap<>();
             map.put("click", "取消_星币兑换现金弹窗");
             EventReporter.reportPageEvent(context, map, 6, "IntegralCashExChangeDialog");
-            if (KeyboardUtils.dddJ(ActivityUtils.getTopActivity())) {
-                KeyboardUtils.tttddJtJ(ActivityUtils.getTopActivity());
+            if (KeyboardUtils.isSoftInputVisible(ActivityUtils.getTopActivity())) {
+                KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
             }
         }
 
@@ -124,8 +124,8 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             }
 
             dismiss();
-            if (KeyboardUtils.dddJ(ActivityUtils.getTopActivity())) {
-                KeyboardUtils.tttddJtJ(ActivityUtils.getTopActivity());
+            if (KeyboardUtils.isSoftInputVisible(ActivityUtils.getTopActivity())) {
+                KeyboardUtils.hideSoftInput(ActivityUtils.getTopActivity());
             }
         }
     }

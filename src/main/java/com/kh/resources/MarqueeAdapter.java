@@ -10,10 +10,11 @@ import cc.ralvonia.integrallibrary.entity.MarqueeEntity;
 import cc.ralvonia.integrallibrary.util.GlideUtil;
 
 import com.stx.xmarqueeview.XMarqueeView;
+import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import java.util.List;
 
-public class MarqueeAdapter extends ItemViewAdapter<MarqueeEntity> {
+public class MarqueeAdapter extends XMarqueeViewAdapter<MarqueeEntity> {
     private Context context;
     private List<MarqueeEntity> items;
 
@@ -24,13 +25,13 @@ public class MarqueeAdapter extends ItemViewAdapter<MarqueeEntity> {
     }
 
     @Override
-    public View createView(XMarqueeView parent) {
+    public View onCreateView(XMarqueeView parent) {
         // With a null root the inflater ignores the item layout's own layout_ attributes.
         return LayoutInflater.from(parent.getContext()).inflate(cc.ralvonia.integrallibrary.R.layout.integral_module_item_marquee_view, null);
     }
 
     @Override
-    public void bindView(View parent, View view, int position) {
+    public void onBindView(View parent, View view, int position) {
         // position indexes the list given to the constructor, the same one handed to super.
         MarqueeEntity entity = items.get(position);
         TextView tv = (TextView) view.findViewById(cc.ralvonia.integrallibrary.R.id.tv_content);

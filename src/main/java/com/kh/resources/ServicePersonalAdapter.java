@@ -9,7 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import cc.ralvonia.jianzhike.ui.common.entity.ServicePersonalListEntity.ServicePersonalEntity;
-import cc.ralvonia.jianzhike.widget.LibPersonalServiceItemDesc;
+import com.ralvonia.widgetlibrary.widget.LibPersonalServiceItemDesc;
 
 import com.ralvonia.widgetlibrary.widget.LibPersonalServiceItemPhoto;
 import com.ralvonia.widgetlibrary.widget.MyImageView;

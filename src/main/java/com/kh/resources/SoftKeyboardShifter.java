@@ -119,7 +119,7 @@ public class SoftKeyboardShifter {
 
     public void reset() {
         isListening = false;
-        KeyboardUtils.tttddJtJ(activity);
+        KeyboardUtils.hideSoftInput(activity);
         this.keyboardTop = 0;
         // keyboardTop is set to 0 so the next keyboard report is not dropped as a repeat.
         sendTranslation(0);

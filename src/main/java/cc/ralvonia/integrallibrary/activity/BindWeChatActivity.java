@@ -10,8 +10,8 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.R2;
 import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.integrallibrary.entity.BaseEntity;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
-import cc.ralvonia.integrallibrary.widget.LineEditView;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.LineEditView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding4.widget.RxTextView;
@@ -116,7 +116,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
             }
         });
 
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 onBackPressed();

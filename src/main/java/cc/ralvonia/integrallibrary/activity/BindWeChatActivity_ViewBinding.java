@@ -11,8 +11,8 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cc.ralvonia.integrallibrary.R;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
-import cc.ralvonia.integrallibrary.widget.LineEditView;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.LineEditView;
 
 /**
  * Binds the four BindWeChatActivity views. Only tv_bind gets a click handler, so only it is kept

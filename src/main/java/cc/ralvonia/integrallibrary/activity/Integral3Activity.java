@@ -62,7 +62,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.PermissionRequest;
 import com.kh.resources.RefreshFooter;
 import com.kh.resources.RefreshHeader;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.StatusBarUtils;

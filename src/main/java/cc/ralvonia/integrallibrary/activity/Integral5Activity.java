@@ -41,8 +41,8 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.penfeizhou.animation.FrameAnimationDrawable;
 import com.github.penfeizhou.animation.apng.APNGDrawable;
-import com.kh.resources.ApngAssetLoader;
-import com.kh.resources.ApngFrameDecoder;
+import com.github.penfeizhou.animation.apng.APNGAssetLoader;
+import com.github.penfeizhou.animation.apng.decode.APNGDecoder;
 import com.kh.resources.AppUtils;
 import com.kh.resources.CashVideoDialog;
 import com.kh.resources.DimenUtil2;
@@ -167,9 +167,9 @@ public class Integral5Activity extends Integral3Activity {
         // their state.
         refreshTaskList = true;
         //播放 ip 动画
-        ApngAssetLoader apngAssetLoader = new ApngAssetLoader(this, "integral_5_ip_logo.png");
-        FrameAnimationDrawable<ApngFrameDecoder> apngDrawable = new APNGDrawable(apngAssetLoader);
-        apngDrawable.tddt(0);
+        APNGAssetLoader apngAssetLoader = new APNGAssetLoader(this, "integral_5_ip_logo.png");
+        FrameAnimationDrawable<APNGDecoder> apngDrawable = new APNGDrawable(apngAssetLoader);
+        apngDrawable.setLoopLimit(0);
         ivIpLogo.setImageDrawable(apngDrawable);
 
         //登陆相关区域置顶
@@ -263,10 +263,10 @@ public class Integral5Activity extends Integral3Activity {
                 availableReward = i;
             }
         }
-        SpanUtils.tLJJddtdL(tvCashReward)
-                .dLtLLLLJtJ("领现金").tJdttd().tttddJtJ()
-                .dLtLLLLJtJ(AppUtils.formatPrice(integralEntity.getIntegralMoneyActivityList().get(availableReward).getMoneyNum() / 100d) + "元").ddLtLdLd(13, true)
-                .JtJtLtd(Layout.Alignment.ALIGN_CENTER).dJdtLJLtJ();
+        SpanUtils.with(tvCashReward)
+                .append("领现金").setBold().appendLine()
+                .append(AppUtils.formatPrice(integralEntity.getIntegralMoneyActivityList().get(availableReward).getMoneyNum() / 100d) + "元").setFontSize(13, true)
+                .setAlign(Layout.Alignment.ALIGN_CENTER).create();
 
         // With 0 or 1 received, the finger shows for logged-in users and the bubbles keep their
         // 40dp margins. With 2 or more received, the leftmost bubble gets the earn-cash badge.
@@ -286,7 +286,7 @@ public class Integral5Activity extends Integral3Activity {
             ViewGroup.MarginLayoutParams cashRewardTvParams = (ViewGroup.MarginLayoutParams) tvCashReward.getLayoutParams();
             cashRewardTvParams.topMargin = DimenUtil2.dp2px(18f);
             tvCashReward.setLayoutParams(cashRewardTvParams);
-            SpanUtils.tLJJddtdL(tvCashReward).dLtLLLLJtJ("今日已领完").tJdttd().dJdtLJLtJ();
+            SpanUtils.with(tvCashReward).append("今日已领完").setBold().create();
         }
     }
 
@@ -560,7 +560,7 @@ public class Integral5Activity extends Integral3Activity {
         HashMap<String, Object> params = new HashMap<>();
         params.put("click", "浏览赚");
         EventReporter.report(activityContext, params, 6, activityContext.getClass().getSimpleName());
-        consecutiveLayout.dJJdttLLL(findViewById(R.id.layout_water_fall_desc), DimenUtil2.dp2px(56f));
+        consecutiveLayout.smoothScrollToChildWithOffset(findViewById(R.id.layout_water_fall_desc), DimenUtil2.dp2px(56f));
     }
 
     /**

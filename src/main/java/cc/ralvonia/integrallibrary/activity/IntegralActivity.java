@@ -97,7 +97,7 @@ import com.kh.resources.TaskSortType;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.ViewClickHelper;
 import com.kh.resources.WithdrawDialog;
-import com.kh.resources.f;
+import com.lxj.xpopup.XPopup;
 import com.kh.resources.jo;
 import com.kh.resources.ko;
 import com.kh.resources.lc0;
@@ -402,9 +402,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceViewClickListener() {
             @Override
             public void onTaskClick(IntegralDayTaskDetailEntity taskEntity) {
-                new f.LJtLt(getContextForGameDialog(IntegralActivity.this))
-                        .tttt(Color.parseColor("#FF000000"))
-                        .JttJJJLJ(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {
+                new XPopup.Builder(getContextForGameDialog(IntegralActivity.this))
+                        .shadowBgColor(Color.parseColor("#FF000000"))
+                        .asCustom(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {
                             // The reward animation still plays when the game reports no success;
                             // reward type 1 selects the coin animation.
                             if (!success) {
@@ -1296,10 +1296,10 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      * @param data
      */
     public void showApplyJobDialog(IntegralDayTaskDetailEntity data, boolean isCoin) {
-        new f.LJtLt(IntegralActivity.this)
-                .tttt(Color.parseColor("#50000000"))
-                .LtLdd(Boolean.FALSE).JttJttJdL(Boolean.FALSE)
-                .JttJJJLJ(new IntegralApplyJobDialog(IntegralActivity.this, data, new IntegralApplyJobDialog.OnApplyListener() {
+        new XPopup.Builder(IntegralActivity.this)
+                .shadowBgColor(Color.parseColor("#50000000"))
+                .dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
+                .asCustom(new IntegralApplyJobDialog(IntegralActivity.this, data, new IntegralApplyJobDialog.OnApplyListener() {
                     @Override
                     public void onApplyResult(boolean isOK, IntegralDayTaskDetailEntity entity) {
                         if (isOK) {
@@ -1873,7 +1873,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    consecutiveScrollerLayout.dJJdttLLL(tlTab, DimenUtil2.dpToPx(52.0F));
+                    consecutiveScrollerLayout.smoothScrollToChildWithOffset(tlTab, DimenUtil2.dpToPx(52.0F));
                 }
             }, 500L);
         }

@@ -25,7 +25,7 @@ import cc.ralvonia.integrallibrary.entity.MyStarCoinEntity;
 import cc.ralvonia.integrallibrary.entity.ResumeInfoV200;
 import cc.ralvonia.integrallibrary.entity.TradeIList;
 import cc.ralvonia.integrallibrary.event.IntegralResumeUpdateEvent;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.integrallibrary.widget.EmptyView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -35,7 +35,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
 import com.kh.resources.PageConfig;
 import com.kh.resources.MyIncomeContract;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.MyIncomePresenter;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.EventSubscribe;
@@ -105,7 +105,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         presenter = new MyIncomePresenter(this);
         appBackBar.setTitleColor(Color.WHITE);
         // 客服图标点击
-        appBackBar.setOnBarLastSecondImageViewClickListener(new AppBackBar.ClickListener() {
+        appBackBar.setOnBarLastSecondImageViewClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 ServiceLocator.getInstance().getServiceDialog().show(context, getSupportFragmentManager());
@@ -114,7 +114,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
                 EventReporter.reportPageEvent(context, params, 6, MyIncomeActivity.class.getSimpleName());
             }
         });
-        appBackBar.setOnBackClickListener(new AppBackBar.ClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 // finish() only schedules teardown, so the report below still runs.

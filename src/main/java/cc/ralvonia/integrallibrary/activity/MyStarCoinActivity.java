@@ -23,7 +23,7 @@ import cc.ralvonia.integrallibrary.entity.MyStarCoinEntity;
 import cc.ralvonia.integrallibrary.event.RefreshCoinExchangeEvent;
 import cc.ralvonia.integrallibrary.fragment.StarCoinDetailFragment;
 import cc.ralvonia.integrallibrary.fragment.StarCoinExchangeRecordFragment;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -122,7 +122,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
         mainPresenter = new MyStarCoinPresenter(this);
 
         appBackBar.setTitleColor(Color.WHITE);
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 // In guide mode, the listener is told about leaving before the page closes.

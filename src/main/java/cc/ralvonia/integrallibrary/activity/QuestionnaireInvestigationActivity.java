@@ -18,7 +18,7 @@ import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import cc.ralvonia.integrallibrary.entity.QuestionnaireInvestigationEntity;
 import cc.ralvonia.integrallibrary.event.RefreshDayTaskEvent;
 import cc.ralvonia.integrallibrary.util.GlideUtil;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.itheima.roundedimageview.RoundedImageView;
@@ -192,7 +192,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
 
     // The back listener is set again on every load and replaces the previous one. It reports the
     // click before closing.
-    app_back_bar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+    app_back_bar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
       @Override public void onClick() {
         Map<String, String> map = new HashMap<>();
         map.put("click", "返回");

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cc.ralvonia.integrallibrary.R;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 import com.itheima.roundedimageview.RoundedImageView;
 

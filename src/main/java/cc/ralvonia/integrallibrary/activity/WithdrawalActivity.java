@@ -31,7 +31,7 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalTypeEntity;
 import cc.ralvonia.integrallibrary.event.BindAccoutSuccEvent;
 import cc.ralvonia.integrallibrary.event.IntegralResumeUpdateEvent;
 import cc.ralvonia.integrallibrary.event.RefreshCoinExchangeEvent;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -157,7 +157,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         tvGetMoney.setVisibility(ServiceLocator.getInstance().getAccountService().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
         appBackBar.setRtxtColor(ColorSpanFactory.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
-        appBackBar.setOnBarEndTextClickListener(new AppBackBar.ClickListener() {
+        appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
 
             @Override
             public void onClick() {
@@ -171,7 +171,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                         6, WithdrawalActivity.class.getSimpleName());
             }
         });
-        appBackBar.setOnBackClickListener(new AppBackBar.ClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 WithdrawalActivity.this.finish();

@@ -15,7 +15,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import cc.ralvonia.integrallibrary.R;
-import cc.ralvonia.integrallibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 /**
  * Binds fields and four click handlers. view2 to view5 are kept only so unbind() can remove their

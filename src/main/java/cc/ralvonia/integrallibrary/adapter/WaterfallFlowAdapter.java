@@ -17,7 +17,7 @@ import cc.ralvonia.integrallibrary.entity.SignInProgramEntity;
 import cc.ralvonia.integrallibrary.entity.StationV2;
 import cc.ralvonia.integrallibrary.entity.WaterfallFlowEntity;
 import cc.ralvonia.integrallibrary.util.GlideUtil;
-import cc.ralvonia.integrallibrary.widget.ParentClickHorizontalScrollView;
+import cc.ralvonia.jianzhike.widget.ParentClickHorizontalScrollView;
 
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;

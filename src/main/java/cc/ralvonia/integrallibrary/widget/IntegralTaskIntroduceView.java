@@ -321,8 +321,8 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
 
     public void setBlurOverlayColor(int resId) {
         // 设置模糊层颜色（带透明度的弹框背景颜色）
-        blurView.tJdttd(ShapeBlurView.LdddLdtJtt(context)
-                .dLLdL(ContextCompat.getColor(context, resId)));
+        blurView.refreshView(ShapeBlurView.build(context)
+                .setOverlayColor(ContextCompat.getColor(context, resId)));
     }
 
     public interface IntroduceClickListener {

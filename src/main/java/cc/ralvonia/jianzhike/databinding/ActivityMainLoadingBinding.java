@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cc.ralvonia.jianzhike.R;
 
-import com.ralvonia.widgetlibrary.widget.CountDownTextView;
+import cc.ralvonia.jianzhike.widget.CountDownTextView;
 import com.ralvonia.widgetlibrary.widget.MyImageView;
 
 /**

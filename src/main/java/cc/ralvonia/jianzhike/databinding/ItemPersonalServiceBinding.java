@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.widget.LibPersonalServiceItemDesc;
+import com.ralvonia.widgetlibrary.widget.LibPersonalServiceItemDesc;
 
 import com.ralvonia.widgetlibrary.widget.LibPersonalServiceItemPhoto;
 import com.ralvonia.widgetlibrary.widget.MyImageView;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import cc.ralvonia.jianzhike.R;
 
-import com.ralvonia.widgetlibrary.widget.TimeTextView;
+import cc.ralvonia.jianzhike.widget.TimeTextView;
 
 /**
  * Binds the six views of R.layout.item_xn_shopwindow_ad. Every field is non-null because bind

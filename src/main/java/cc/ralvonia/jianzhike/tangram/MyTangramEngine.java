@@ -71,7 +71,7 @@ import com.kh.resources.ExposureListener;
 import com.kh.resources.FileUtils;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.LifecycleDispatcher;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.SimpleClickListener;
 import com.kh.resources.SpecialEntryEntity;

@@ -65,9 +65,9 @@ class JobRequirementView @JvmOverloads constructor(context: Context, attrs: Attr
             viewPager = findViewById(R.id.banner);
             flBanner = findViewById(R.id.fl_banner);
             val indicatorView = IndicatorView(context);
-            indicatorView.tdtdttLdt(0);
-            indicatorView.JttJJJLJ(0);
-            viewPager.JddtL(1).LtLtJdLddt(indicatorView);
+            indicatorView.setIndicatorColor(0);
+            indicatorView.setIndicatorSelectorColor(0);
+            viewPager.setOrientation(1).setIndicator(indicatorView);
             // Swiping the banner is disabled; taps on the pager are passed on as clicks of this
             // view.
             viewPager.getViewPager2().setUserInputEnabled(false);
@@ -83,7 +83,7 @@ class JobRequirementView @JvmOverloads constructor(context: Context, attrs: Attr
     fun extend() {
         this.flBanner.visibility = View.GONE
         this.layout.visibility = View.VISIBLE
-        viewPager.dLtdtJLJtJ()
+        viewPager.stopTurning()
     }
 
     fun isExtend(): Boolean {
@@ -126,7 +126,7 @@ class JobRequirementView @JvmOverloads constructor(context: Context, attrs: Attr
         } else {
             this.flBanner.visibility = View.VISIBLE
             mJobRequirementAdapter?.setNewInstance(this.list)
-            viewPager.Ldddd()
+            viewPager.startTurning()
             this.layout.visibility = View.GONE
         }
     }

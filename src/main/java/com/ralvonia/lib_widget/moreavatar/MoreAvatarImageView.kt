@@ -39,11 +39,11 @@ class MoreAvatarImageView : LinearLayout {
         for (index in imgList.indices) {
             val imageView = RoundImageView3(context)
             val params = LayoutParams(imageSize, imageSize)
-            imageView.LLdd(circleColor)
-            imageView.tLttdLLtt(circleWidth.toInt())
-            imageView.tdJLtJ(circleType.code)
+            imageView.setBorderColor(circleColor)
+            imageView.setBorderWidth(circleWidth.toInt())
+            imageView.setType(circleType.code)
             if (circleType == CircleType.RECT) {
-                imageView.tJtLJ(rect.toInt())
+                imageView.setRectRadius(rect.toInt())
             }
             // Every avatar after the first gets a negative left margin that pulls it over its
             // neighbour. For example, a size of 80 and a leftMargin of 20 place each avatar 60 px
@@ -68,11 +68,11 @@ class MoreAvatarImageView : LinearLayout {
         if (config!!.isCustomLast && config!!.lastResId != 0) {
             val imageView = RoundImageView3(context)
             val params = LayoutParams(imageSize, imageSize)
-            imageView.LLdd(circleColor)
-            imageView.tLttdLLtt(circleWidth.toInt())
-            imageView.tdJLtJ(circleType.code)
+            imageView.setBorderColor(circleColor)
+            imageView.setBorderWidth(circleWidth.toInt())
+            imageView.setType(circleType.code)
             if (circleType == CircleType.RECT) {
-                imageView.tJtLJ(rect.toInt())
+                imageView.setRectRadius(rect.toInt())
             }
             params.leftMargin = -margin
             imageView.layoutParams = params

@@ -3,7 +3,7 @@ package cc.ralvonia.jianzhike.kotlinCommon.activity
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
 import cc.ralvonia.jianzhike.base.BaseMvpActivity
-import com.ralvonia.utillibrary.BindingUtil
+import cc.ralvonia.jianzhike.util.BindingUtil
 import com.kh.resources.BasePresenter
 import java.util.Objects
 

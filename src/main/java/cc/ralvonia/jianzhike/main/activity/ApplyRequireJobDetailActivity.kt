@@ -656,36 +656,36 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
                 mBinding.tvWages.text = data.salary?.salaryStr
             } else {
                 SpanUtils.with(mBinding.tvWages)
-                    .dLtLLLLJtJ(if (data.salary?.valueMax()!!.length > 3) data.salary?.valueMax()!!.substring(
+                    .append(if (data.salary?.valueMax()!!.length > 3) data.salary?.valueMax()!!.substring(
                         0,
                         data.salary?.valueMax()!!.length - 3
                     ) else data.salary?.valueMax()!!)
-                    .tJdttd()
-                    .tdJLtJ(14)
-                    .dLtLLLLJtJ(if (data.salary?.valueMax()!!.length > 3) data.salary?.valueMax()!!.substring(
+                    .setBold()
+                    .setFontSize(14)
+                    .append(if (data.salary?.valueMax()!!.length > 3) data.salary?.valueMax()!!.substring(
                         data.salary?.valueMax()!!.length - 3,
                         data.salary?.valueMax()!!.length
                     ) else data.salary?.valueMax()!!)
-                    .ddLtLdLd(14, true)
-                    .tJdttd()
-                    .dJdtLJLtJ()
+                    .setFontSize(14, true)
+                    .setBold()
+                    .create()
             }
 
         }
 
         SpanUtils.with(mBinding.tvWagesNumber)
-            .dLtLLLLJtJ("已支付工资")
-            .dLtLLLLJtJ(data.wages_paid_num.toString())
-            .JJLJdJdL(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
-            .dLtLLLLJtJ("元")
-            .dJdtLJLtJ()
+            .append("已支付工资")
+            .append(data.wages_paid_num.toString())
+            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .append("元")
+            .create()
 
         SpanUtils.with(mBinding.tvViewCount)
-            .dLtLLLLJtJ("已发放")
-            .dLtLLLLJtJ(data.view_count.toString())
-            .JJLJdJdL(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
-            .dLtLLLLJtJ("人次")
-            .dJdtLJLtJ()
+            .append("已发放")
+            .append(data.view_count.toString())
+            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .append("人次")
+            .create()
 
         // Any earlier avatar rotation is cancelled first, so that repeated loads never run two
         // chains on the same image view.

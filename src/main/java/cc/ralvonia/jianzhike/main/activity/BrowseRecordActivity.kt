@@ -26,7 +26,7 @@ import com.kh.resources.JsonUtils
 import com.kh.resources.ListConstants
 import com.kh.resources.LoginChecker
 import com.kh.resources.RecyclerListHelper
-import com.kh.resources.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
 import kotlinx.coroutines.Dispatchers

@@ -172,7 +172,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
             if (!isManualScroll) {
                 return@setOnVerticalScrollChangeListener
             }
-            val tempView = mBinding.scrollLayout.tdtdttLdt()
+            val tempView = mBinding.scrollLayout.getCurrentStickyView()
             val index = tempView.tag
             index?.let {
                 // Set before select() so that scrollToView, reached through onTabSelected or
@@ -517,7 +517,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                     val jobModuleIndex = i.tag
                     if (jobModuleIndex is Int && jobModuleIndex == index) {
                         if (mSelectTabFlag) {
-                            mBinding.scrollLayout.LdtJJt(i)
+                            mBinding.scrollLayout.smoothScrollToChild(i)
                         } else {
                             isManualScroll = true
                         }

@@ -174,15 +174,15 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
                         // span; "150元/天" (length 6) becomes "150" plus "元/天". A string of three or
                         // fewer characters goes into both spans whole.
                         SpanUtils.with(tv_salary)
-                            .dLtLLLLJtJ(if (salaryInfo!!.salaryStr.length>3)
+                            .append(if (salaryInfo!!.salaryStr.length>3)
                                 salaryInfo!!.salaryStr.substring(0,salaryInfo!!.salaryStr.length-3)
                             else salaryInfo!!.salaryStr)
-                            .tJdttd().tdJLtJ(12)
-                            .dLtLLLLJtJ(if (salaryInfo!!.salaryStr.length>3)
+                            .setBold().setFontSize(12)
+                            .append(if (salaryInfo!!.salaryStr.length>3)
                                 salaryInfo!!.salaryStr.substring(if (salaryInfo!!.salaryStr.length-3<0) 0 else  salaryInfo!!.salaryStr.length-3,salaryInfo!!.salaryStr.length)
                             else salaryInfo!!.salaryStr)
                             .setFontSize(12, true)
-                            .tJdttd().dJdtLJLtJ()
+                            .setBold().create()
 
                     }
 

@@ -40,7 +40,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.DialogBuilder
 import com.kh.resources.DimenUtil2
-import com.kh.resources.ExpandStatus
+import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
 import com.kh.resources.LoginChecker
@@ -440,40 +440,40 @@ class JobThroughDialog(
       view.findViewById<TextView>(R.id.tv_job_salary).text = data.salary?.salaryStr
     } else {
       SpanUtils.with(view.findViewById(R.id.tv_job_salary))
-        .dLtLLLLJtJ(
+        .append(
           if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(
             0,
             data.salary?.salaryStr!!.length - 3
           ) else data.salary?.salaryStr!!
         )
-        .tJdttd()
-        .tdJLtJ(14)
-        .dLtLLLLJtJ(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
-        .ddLtLdLd(14, true)
-        .tJdttd()
-        .dJdtLJLtJ()
+        .setBold()
+        .setFontSize(14)
+        .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
+        .setFontSize(14, true)
+        .setBold()
+        .create()
     }
     //已支付工资
     SpanUtils.with(view.findViewById(R.id.tv_wages))
-      .dLtLLLLJtJ("已支付工资")
-      .dLtLLLLJtJ(data.wages_paid_num.toString())
-      .JJLJdJdL(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
-      .dLtLLLLJtJ("元")
-      .dJdtLJLtJ()
+      .append("已支付工资")
+      .append(data.wages_paid_num.toString())
+      .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+      .append("元")
+      .create()
     //已发放人次
     SpanUtils.with(view.findViewById(R.id.tv_wages_number))
-      .dLtLLLLJtJ("已发放")
-      .dLtLLLLJtJ(data.view_count.toString())
-      .JJLJdJdL(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
-      .dLtLLLLJtJ("人次")
-      .dJdtLJLtJ()
+      .append("已发放")
+      .append(data.view_count.toString())
+      .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+      .append("人次")
+      .create()
     //岗位描述长文本
     view.findViewById<ExpandableTextView>(R.id.tv_expandable).apply {
       content = data.job_desc
       // Only the expand status opens job detail.
       setExpandOrContractClickListener({ status ->
         // 点击查看岗位详情
-        if (status === ExpandStatus.STATUS_EXPAND) {
+        if (status === StatusType.STATUS_EXPAND) {
           toJobDetail(data.job_id)
         }
       }, false)

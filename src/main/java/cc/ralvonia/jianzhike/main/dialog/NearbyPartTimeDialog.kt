@@ -42,8 +42,8 @@ import com.kh.resources.PointUtils
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
-import com.kh.resources.XPopup
-import com.kh.resources.XPopupCallback
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.interfaces.XPopupCallback
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -805,7 +805,7 @@ class NearbyPartTimeDialog(
             binding.distanceText.visibility = View.VISIBLE
             showPageStatus(pageTypeJobList);
             // This toast is shown whether or not the request succeeds.
-            ToastUtils.LdLJttJtLt("当前所选项无岗位，已为您自动推荐")
+            ToastUtils.showLong("当前所选项无岗位，已为您自动推荐")
             clearMarkersLiveDataPrivate.postValue(true)
             if (mJobCourseListEntity.isSucc()) {
                 val jobList = mJobCourseListEntity.getSelf_job_list() ?: arrayListOf()

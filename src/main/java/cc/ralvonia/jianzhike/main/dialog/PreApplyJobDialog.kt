@@ -19,7 +19,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.AppConfig
 import com.kh.resources.AppUtils
 import com.kh.resources.ColorSpanFactory
-import com.kh.resources.ExpandStatus
+import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
 import com.kh.resources.JobApplyHelper
 import com.kh.resources.JobClassifyType
@@ -218,7 +218,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         mBinding.expandable.setContent(data.job_desc)
         // Only an expand navigates to the detail page. Collapsing does nothing here.
         mBinding.expandable.setExpandOrContractClickListener({ iExpandStatus ->
-            if (iExpandStatus === ExpandStatus.STATUS_EXPAND) { //点击更多详情
+            if (iExpandStatus === StatusType.STATUS_EXPAND) { //点击更多详情
                 clickApplyDiary("查看更多详情")
                 Router.getInstance().build("/other/JobDetailActivity")
                     .withInt("extra_int", data.job_id)

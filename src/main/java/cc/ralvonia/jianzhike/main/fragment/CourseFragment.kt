@@ -488,7 +488,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
         // The fake bar is hidden first, so only one of the two branches below styles the status
         // bar.
         StatusBarUtil.hideFakeStatusBar(activity)
-        if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.clTab)) {
+        if (mBinding.consecutiveLayout.theChildIsStick(mBinding.clTab)) {
             //设置白色状态栏
             mBinding.clTab.setBackgroundColor(
                 ContextCompat.getColor(

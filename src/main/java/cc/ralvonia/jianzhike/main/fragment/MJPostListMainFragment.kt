@@ -242,14 +242,14 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         // The status bar turns white only while clLayout is stuck. The header turns white when
         // stuck or when a window ad is present, and transparent otherwise.
         mBinding.consecutiveLayout.setOnPermanentStickyChangeListener {
-            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.clLayout)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.clLayout)) {
                 StatusBarUtil.setStatusBarColor(getActivity(), Color.WHITE, 0)
             } else if (isHasWindowAD()) {
                 StatusBarUtil.setStatusBarColor(getActivity(), 0, 0)
             } else {
                 StatusBarUtil.setStatusBarColor(getActivity(), 0, 0)
             }
-            if (mBinding.consecutiveLayout!!.dttttLtLJt(mBinding.clLayout)) {
+            if (mBinding.consecutiveLayout!!.theChildIsStick(mBinding.clLayout)) {
                 mBinding.clLayout.setBackgroundColor(Color.WHITE)
                 mBinding.topStyleNearbyPartTime.isStick(true)
                 mBinding.topStyleCitySelect.isStick(true)
@@ -381,7 +381,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
 
     @vc0(threadMode = ThreadMode.MAIN)
     fun loginEventBus(event: LoginEvent) {
-        mBinding.consecutiveLayout.tLJJddtdL(mBinding.vTop)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         if (event.getType() == LoginEvent.LOGIN) {
             getAdvertisements()
             initTabLayout()
@@ -401,7 +401,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
     fun selectCityEvent(event: CitySelectedEvent) {
         val cityName = event.getCityName()
         val selectedCityId = event.getCityId()
-        mBinding.consecutiveLayout.tLJJddtdL(mBinding.vTop)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         // The engine content view is scrolled back to the top even when the city is unchanged.
         if (mEngine?.getTangramEngine() != null) {
             (mEngine?.getTangramEngine()?.contentView as RecyclerView).scrollToPosition(0)
@@ -493,7 +493,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                         tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_job_title_read))
                         tv.text = jobClassifyTabList[position]!!.tabName
                         tab.customView = tabView
-                        tab.view.setOnClickListener { mBinding.consecutiveLayout.dJJdttLLL(mBinding.viewPager, 0) }
+                        tab.view.setOnClickListener { mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, 0) }
                     }.attach()
                     mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
@@ -545,7 +545,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             // window-ad state.
             _binding?.let { binding ->
                 binding.bell.vibrate()
-                if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.clLayout) && isHasWindowAD()) {
+                if (mBinding.consecutiveLayout.theChildIsStick(mBinding.clLayout) && isHasWindowAD()) {
                     StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
                 } else {
                     StatusBarUtil.setStatusBarColor(activity, 0, 0)
@@ -559,7 +559,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
      */
     private fun noNetWork() {
         // A missing app config is handled like a network error and shows the no-network layout.
-        if (AppConfigHolder.appConfig == null || mBinding.noNetwork.isNetworkError()) {
+        if (AppConfigHolder.appConfig == null || mBinding.noNetwork.isNoNetwork()) {
             mBinding.smartRefreshLayout.visibility = View.GONE
             mBinding.noNetwork.visibility = View.VISIBLE
         } else {
@@ -723,22 +723,22 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         mXNBannerAdapter = XNBannerAdapter(activity)
         //指示器
         val indicatorView = IndicatorView(mContext)
-        val pagerIndicator = indicatorView.tdtdttLdt(ContextCompat.getColor(mContext, R.color.color_white_99ffffff))
-                .tddt(1F)
-                .dddJ(4f)
-                .tJLJJdJJ(2f)
-                .dJdtLJLtJ(4f)
-                .dLLdL(4f)
+        val pagerIndicator = indicatorView.setIndicatorColor(ContextCompat.getColor(mContext, R.color.color_white_99ffffff))
+                .setIndicatorRatio(1F)
+                .setIndicatorSelectedRatio(4f)
+                .setIndicatorRadius(2f)
+                .setIndicatorSelectedRadius(4f)
+                .setIndicatorSpacing(4f)
         //指示器显示位置
         val params = RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT)
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         params.addRule(RelativeLayout.CENTER_HORIZONTAL)
         params.bottomMargin = AppUtils3.dipToPxApp(2f)
-        pagerIndicator.LtdJJLdJt(params)
-        indicatorView.tJdttd(3)
-        indicatorView.JttJJJLJ(Color.WHITE)
+        pagerIndicator.setParams(params)
+        indicatorView.setIndicatorStyle(3)
+        indicatorView.setIndicatorSelectorColor(Color.WHITE)
         mBinding.banner.JtJtLtd(AppUtils3.dipToPxApp(12f))
-        mBinding.banner.LtLtJdLddt(indicatorView)
+        mBinding.banner.setIndicator(indicatorView)
         mBinding.banner.setAdapter(mXNBannerAdapter)
         mXNBannerAdapter.setOnItemClickListener { adapter, view, position ->
             val obj = view.tag

@@ -148,7 +148,7 @@ class ZhiPinPostListMainFragment :
             }
         }
         mBinding.consecutiveLayout.setOnPermanentStickyChangeListener { stickyViewList ->
-            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.searchContainerFrame)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
                 StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
                 mBinding.searchContainerFrame.setBackgroundColor(Color.WHITE)
                 mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
@@ -164,7 +164,7 @@ class ZhiPinPostListMainFragment :
                 StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
             }
 
-            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.contentLayout)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.contentLayout)) {
                 mBinding.contentLayout.setBackgroundColor(Color.WHITE)
             } else {
                 mBinding.contentLayout.setBackgroundColor(Color.TRANSPARENT)
@@ -487,7 +487,7 @@ class ZhiPinPostListMainFragment :
                                 // Clicking a tab scrolls the view pager into place below the
                                 // stacked tab bar, search frame and status bar. That is why their
                                 // three heights are added together as the offset.
-                                mBinding.consecutiveLayout.dJJdttLLL(mBinding.viewPager, mBinding.tabLayout.measuredHeight + mBinding.searchContainerFrame.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
+                                mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, mBinding.tabLayout.measuredHeight + mBinding.searchContainerFrame.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
                             }
                         }
                     ).attach()
@@ -526,7 +526,7 @@ class ZhiPinPostListMainFragment :
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun loginEventBus(loginEvent: LoginEvent) {
-        mBinding.consecutiveLayout.tLJJddtdL(mBinding.topView)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.topView)
         // Login and logout both reload ads and tabs. Any other type only calls tLJJddtdL on
         // topView.
         if (loginEvent.type == LoginEvent.TYPE_LOGIN) {
@@ -566,7 +566,7 @@ class ZhiPinPostListMainFragment :
         val selectedCityId = event.cityId
         // The scroll reset and isCitySelectInit happen before the same-city check. Picking the
         // current city again still returns to the top but skips the reload.
-        mBinding.consecutiveLayout.tLJJddtdL(mBinding.topView)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.topView)
         mEngine?.getTangramEngine()
             ?.let { (it.contentView as RecyclerView).scrollToPosition(0) }
         XNUserPostListFragment.isCitySelectInit = true
@@ -654,12 +654,12 @@ class ZhiPinPostListMainFragment :
     private fun setBanner() {
         mXNBannerAdapter = XNBannerAdapter(activity)
         val indicatorView = IndicatorView(mContext)
-            .tdtdttLdt(ContextCompat.getColor(mContext, R.color.color_white_99ffffff))
-            .tddt(1f)
-            .dddJ(4f)
-            .tJLJJdJJ(2f)
-            .dJdtLJLtJ(4f)
-            .dLLdL(4f)
+            .setIndicatorColor(ContextCompat.getColor(mContext, R.color.color_white_99ffffff))
+            .setIndicatorRatio(1f)
+            .setIndicatorSelectedRatio(4f)
+            .setIndicatorRadius(2f)
+            .setIndicatorSelectedRadius(4f)
+            .setIndicatorSpacing(4f)
         val lp = RelativeLayout.LayoutParams(
             RelativeLayout.LayoutParams.WRAP_CONTENT,
             RelativeLayout.LayoutParams.WRAP_CONTENT
@@ -667,11 +667,11 @@ class ZhiPinPostListMainFragment :
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM)
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL)
         lp.bottomMargin = AppUtils3.dipToPxApp(2f)
-        indicatorView.LtdJJLdJt(lp)
-        indicatorView.tJdttd(3)
-        indicatorView.JttJJJLJ(Color.WHITE)
+        indicatorView.setParams(lp)
+        indicatorView.setIndicatorStyle(3)
+        indicatorView.setIndicatorSelectorColor(Color.WHITE)
         mBinding.banner.JtJtLtd(AppUtils3.dipToPxApp(12f))
-        mBinding.banner.LtLtJdLddt(indicatorView)
+        mBinding.banner.setIndicator(indicatorView)
         mBinding.banner.setAdapter(mXNBannerAdapter)
         mXNBannerAdapter.setOnItemClickListener { adapter, view, position ->
             val data = view.tag
@@ -893,7 +893,7 @@ class ZhiPinPostListMainFragment :
      * 无网络状态
      */
     private fun noNetWork() {
-        if (NetworkStateHolder.current != null && !mBinding.noNetwork.isNetworkAvailable()) {
+        if (NetworkStateHolder.current != null && !mBinding.noNetwork.isNoNetwork()) {
             mBinding.smartRefreshLayout.visibility = View.VISIBLE
             mBinding.noNetwork.visibility = View.GONE
         } else {
@@ -915,7 +915,7 @@ class ZhiPinPostListMainFragment :
             mBinding.bell.vibrate()
             // Same colour rule as the sticky listener: white when dttttLtLJt reports
             // searchContainerFrame, otherwise transparent.
-            if (mBinding.consecutiveLayout.dttttLtLJt(mBinding.searchContainerFrame)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
                 StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
             } else {
                 StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)

@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralvonia.widgetlibrary.widget.TimeTextView;
+import cc.ralvonia.jianzhike.widget.TimeTextView;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.StringUtils;

@@ -219,8 +219,8 @@ public class ShopwindowView extends LinearLayout implements ITangramViewLifeCycl
             mXNShopwindowADAdapter = new XNShopwindowADAdapter(result, day);
 
             IndicatorView indicatorView = new IndicatorView(mContext);
-            indicatorView.tdtdttLdt(0);
-            indicatorView.JttJJJLJ(0);
+            indicatorView.setIndicatorColor(0);
+            indicatorView.setIndicatorSelectorColor(0);
             viewPager.setIndicator(indicatorView);
             viewPager.setAdapter(mXNShopwindowADAdapter);
 

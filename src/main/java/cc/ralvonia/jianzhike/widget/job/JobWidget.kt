@@ -102,13 +102,13 @@ class JobWidget : JobInfoWidget {
                                 tempS2 = tempS2.substring(tempS2.length - 3, tempS2.length)
                             }
                             SpanUtils.with(tvJobSalary!!)
-                                .dLtLLLLJtJ(tempS1)
-                                .tJdttd()
-                                .tdJLtJ(12)
-                                .dLtLLLLJtJ(tempS2)
+                                .append(tempS1)
+                                .setBold()
+                                .setFontSize(12)
+                                .append(tempS2)
                                 .setFontSize(12, true)
-                                .tJdttd()
-                                .dJdtLJLtJ()
+                                .setBold()
+                                .create()
                         }
                     }
                 }

@@ -8,7 +8,7 @@ import butterknife.BindView;
 import butterknife.OnTextChanged;
 
 import cc.ralvonia.messagelibrary.R;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;

@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import cc.ralvonia.messagelibrary.R;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 
 public class IMAddCommonWordActivity_ViewBinding implements Unbinder {
   private IMAddCommonWordActivity target;

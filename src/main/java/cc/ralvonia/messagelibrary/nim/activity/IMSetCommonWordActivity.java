@@ -14,7 +14,7 @@ import butterknife.BindView;
 
 import cc.ralvonia.messagelibrary.R;
 import cc.ralvonia.messagelibrary.R2;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.messagelibrary.nim.adapter.IMSetCommonWordAdapter;
 import cc.ralvonia.messagelibrary.nim.adapter.decoration.LinearSpacingDecoration;
 
@@ -27,15 +27,15 @@ import com.kh.resources.LegacyScopeProvider;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.CommonUtils;
 import com.kh.resources.ImHelper;
-import com.kh.resources.OnItemMenuClickListener;
-import com.kh.resources.SwipeMenu;
-import com.kh.resources.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
 import com.kh.resources.AutoDispose;
-import com.kh.resources.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.kh.resources.UserPrefs4;
-import com.kh.resources.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import com.kh.resources.Subscription;
-import com.kh.resources.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
@@ -94,9 +94,9 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         rlCommonWord.setOnItemMenuClickListener(new OnItemMenuClickListener() {
             @Override
             public void onItemClick(SwipeMenuBridge menuBridge, int adapterPosition){
-                menuBridge.dLtLLLLJtJ();
-                menuBridge.LJtLt();
-                menuBridge.ddLJJJLt();
+                menuBridge.closeMenu();
+                menuBridge.getDirection();
+                menuBridge.getPosition();
 
                 // adapterPosition indexes straight into the adapter's data list.
                 IMCommonWordEntity.AccountCommonWordsBean commonWordsBean = commonWordAdapter.getData().get(adapterPosition);
@@ -161,7 +161,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
     public void initEvent() {
         super.initEvent();
         // The bar's end text opens the add page; success returns under REQUEST_ADD_COMMON_WORD.
-        appBackBar.setOnBarEndTextClickListener(new AppBackBar.tLttdLLtt() {
+        appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 Router.getInstance()
@@ -222,13 +222,13 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
     public SwipeMenuCreator swipeMenuCreator = new SwipeMenuCreator() {
         @Override
         public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
-            rightMenu.dLtLLLLJtJ(new SwipeMenuItem(IMSetCommonWordActivity.this)
-                    .LdddLdtJtt(R.color.im_read_red_point)
-                    .LdtLdttLdJ(16)
-                    .LtdJJLdJt(ContextCompat.getColor(mContext, R.color.white))
-                    .tddt(-1)
-                    .LtLtJdLddt(CommonUtils.dipToPixels(57f))
-                    .dLLdL("删除")
+            rightMenu.addMenuItem(new SwipeMenuItem(IMSetCommonWordActivity.this)
+                    .setBackgroundColorResource(R.color.im_read_red_point)
+                    .setTextSize(16)
+                    .setTextColor(ContextCompat.getColor(mContext, R.color.white))
+                    .setHeight(-1)
+                    .setWidth(CommonUtils.dipToPixels(57f))
+                    .setText("删除")
             ); // 添加菜单到右侧。
         }
     };

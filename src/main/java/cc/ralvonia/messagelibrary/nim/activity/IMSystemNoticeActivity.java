@@ -10,7 +10,7 @@ import butterknife.BindView;
 
 import cc.ralvonia.messagelibrary.R;
 import cc.ralvonia.messagelibrary.R2;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.messagelibrary.nim.adapter.IMSystemNoticeAdapter;
 import cc.ralvonia.messagelibrary.nim.widget.EmptyView;
 
@@ -218,9 +218,9 @@ public class IMSystemNoticeActivity extends BaseMvpActivity<SystemNoticePresente
         // Set before setNewInstance so an empty list shows it. The image depends on env, and the
         // height is -1.
         if(ImHelper.isEnvOne()){
-            systemNoticeAdapter.setEmptyView(new EmptyView.Builder(this).setEmptyImage(R.drawable.nim_messages_list_empty_bg).setHeight(-1).setEmptyText("暂时没有系统通知").build());
+            systemNoticeAdapter.setEmptyView(new EmptyView.Builder(this).setImageRes(R.drawable.nim_messages_list_empty_bg).setHeight(-1).setText("暂时没有系统通知").build());
         }else{
-            systemNoticeAdapter.setEmptyView(new EmptyView.Builder(this).setEmptyImage(R.drawable.im_ic_system_notice_list_empty_bg).setHeight(-1).setEmptyText("暂时没有系统通知").build());
+            systemNoticeAdapter.setEmptyView(new EmptyView.Builder(this).setImageRes(R.drawable.im_ic_system_notice_list_empty_bg).setHeight(-1).setText("暂时没有系统通知").build());
         }
         systemNoticeAdapter.setNewInstance(data);
     }

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cc.ralvonia.messagelibrary.R;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.messagelibrary.nim.adapter.WhoSawMeAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -25,7 +25,7 @@ import com.kh.resources.ImHelper;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ListPageHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.Router;
 import com.kh.resources.WhoSawMeContract;
 import com.kh.resources.WhoSawMePresenter;

@@ -36,7 +36,7 @@ public class IMSetCommonWordAdapter extends BaseQuickAdapter<IMCommonWordEntity.
                 // Acts only on the first press and only inside a SwipeRecyclerView; in any other
                 // RecyclerView the sort handle does nothing.
                 if (ev.getAction() == MotionEvent.ACTION_DOWN && getRecyclerView() instanceof SwipeRecyclerView){
-                    ((SwipeRecyclerView) getRecyclerView()).ttLJtLLLdd(helper);
+                    ((SwipeRecyclerView) getRecyclerView()).startDrag(helper);
                 }
                 // Returning false leaves the touch unconsumed, so the handle's other touch
                 // handling still runs.

@@ -329,7 +329,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
         });
 
         if (viewpager != null) {
-            viewpager.tLttdLLtt(new ViewPager2.OnPageChangeCallback() {
+            viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
 
                 @Override
                 public void onPageScrollStateChanged(int state) {
@@ -362,7 +362,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
                 @Override
                 public void onClick(View view) {
                     // 48 dp is converted to pixels for the current screen density.
-                    consecutiveScroller.ttLJ(viewpager, DimenUtil3.dp2px(mContext, 48));
+                    consecutiveScroller.scrollToChildWithOffset(viewpager, DimenUtil3.dp2px(mContext, 48));
                 }
             });
 

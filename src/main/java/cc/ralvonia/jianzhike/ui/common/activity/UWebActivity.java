@@ -911,7 +911,7 @@ public class UWebActivity extends BaseActivity {
         webView = findViewById(R.id.webBrowser);
         progressBar = findViewById(R.id.pb_web);
         loadingView=findViewById(R.id.lineLoading);
-        loadingView.setLineLoadingClick(new ClickCallbacks.OnClickListener() {
+        loadingView.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 checkLoginState(true);

@@ -42,7 +42,7 @@ import com.kh.resources.JobListView;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.ListConstants;
 import com.kh.resources.LoginChecker;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;

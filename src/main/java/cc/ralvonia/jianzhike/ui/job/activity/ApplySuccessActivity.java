@@ -112,7 +112,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.RefreshFooter;
 import com.kh.resources.RefreshHeader;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;

@@ -184,9 +184,9 @@ public class EntInfoActivity extends BaseMvpActivity<EntInfoPresenter>
         // The follow button is shown only when not in edit mode.
         boolean isEntShow = !isShowEdit;
         tvFollow.setVisibility(isEntShow ? View.VISIBLE : View.GONE);
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
-            public void onBackClick( ) {
+            public void onClick() {
                 Map<String, String> stringMap = new HashMap<>();
                 stringMap.put("click", "返回");
                 JobApi.recordPageEvent(mContext, stringMap, String.valueOf(6), EntInfoActivity.class.getSimpleName());

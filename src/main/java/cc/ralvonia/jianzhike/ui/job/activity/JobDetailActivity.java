@@ -516,7 +516,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         });
 
         //加载失败的占位图点击刷新
-        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClickListener() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {//重新加载
                 getData(true, false);

@@ -122,7 +122,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
 
     @SuppressLint({ "NewApi", "InlinedApi" })
     private void init() {
-        ( (AppBackBar) findViewById(R.id.app_back_bar) ).setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        ( (AppBackBar) findViewById(R.id.app_back_bar) ).setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 closeActivity();

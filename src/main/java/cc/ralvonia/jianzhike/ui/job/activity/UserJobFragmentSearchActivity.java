@@ -277,7 +277,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
         });
 
         lineLoading = (LineLoading) findViewById(R.id.lineLoading);
-        lineLoading.setLineLoadingClick(new ClickCallbacks.OnClickListener() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 getData(true, true);

@@ -51,7 +51,7 @@ import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.MainTabEvent;
 import com.kh.resources.OnItemExposeListener;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.UserPrefs;
@@ -98,7 +98,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
     @SuppressLint("NewApi")
     private void init() {
         loadingView = findViewById(R.id.lineLoading);
-        loadingView.setLineLoadingClick(new ClickCallbacks.OnLineLoadingClickListener() {
+        loadingView.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 loadData(true, true);
@@ -164,12 +164,12 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
         }
 
         emptyView = new XiaoNiuEmptyView.Builder(mContext)
-                .setContent(content)
-                .setImageResource(R.drawable.bg_search_empty_result)
+                .setText(content)
+                .setImageResId(R.drawable.bg_search_empty_result)
                 .setTextSize(13)
                 .setButtonText("去首页看看")
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))
-                .setOnButtonClickListener(() -> goToHomePage())
+                .setButtonClickListener(() -> goToHomePage())
                 .build();
 
         adapter.setPreLoadListener(new JobListAdapter.PreLoadListener() {

@@ -225,7 +225,7 @@ public class XN2JobDetailActivity extends JobDetailActivity {
         });
 
         // Retrying from the loading view repeats the initial load.
-        lineLoading.setLineLoadingClick(new ClickCallbacks.OnClickCallback() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 getData(true, false);

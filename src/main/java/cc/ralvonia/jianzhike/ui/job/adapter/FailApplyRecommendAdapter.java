@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import cc.ralvonia.integrallibrary.widget.ParentClickHorizontalScrollView;
+import cc.ralvonia.jianzhike.widget.ParentClickHorizontalScrollView;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 

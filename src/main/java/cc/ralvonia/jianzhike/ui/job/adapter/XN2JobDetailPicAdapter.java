@@ -30,7 +30,7 @@ public class XN2JobDetailPicAdapter extends BaseQuickAdapter<StationV2.JobDetail
     public void convert(@NotNull BaseViewHolder holder, StationV2.JobDetailProgrammeMaterialEntity.ModelDetailEntity detail) {
         ImageView iv_pic = holder.getView(R.id.iv_pic);
 
-        GlideUtil.LLtdLdtdJJ(getContext(), detail.getImgUrl(),iv_pic);
+        GlideUtil.loadImage(getContext(), detail.getImgUrl(),iv_pic);
         iv_pic.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -30,7 +30,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.ListConstants;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
 import com.kh.resources.UserPrefs;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

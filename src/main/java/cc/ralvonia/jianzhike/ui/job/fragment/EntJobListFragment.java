@@ -38,7 +38,7 @@ import com.kh.resources.JobItemProvider;
 import com.kh.resources.ListConstants;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.ArrayList;
 import java.util.HashMap;

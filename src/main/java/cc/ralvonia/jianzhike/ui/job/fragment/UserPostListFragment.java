@@ -219,7 +219,7 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
     }
 
     private void noNetWork() {
-        if (AppConfigHolder.appConfig == null || noNetwork.isConnected()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNoNetwork()) {
             vpContent.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
         } else {

@@ -347,9 +347,9 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         mPresenter = new PostListPresenter(this);
         mXNBannerAdapter = new XNBannerAdapter(getActivity());
         IndicatorView indicator = new IndicatorView(mContext);
-        indicator.tdtdttLdt(0);
-        indicator.JttJJJLJ(0);
-        banner.LtLtJdLddt(indicator);//设置指示器
+        indicator.setIndicatorColor(0);
+        indicator.setIndicatorSelectorColor(0);
+        banner.setIndicator(indicator);//设置指示器
         banner.setAdapter(mXNBannerAdapter);
 
         mXNBannerAdapter.setOnItemClickListener(new ItemClickCallback2()
@@ -387,7 +387,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         consecutiveLayout.setStickyOffset(topTitleHeight);
         consecutiveLayout.setOnStickyChangeListener( (stickyView, otherView) -> {
             if (llJobList.getVisibility() == View.VISIBLE) {
-                consecutiveLayout.dttttLtLJt(llJobList);
+                consecutiveLayout.theChildIsStick(llJobList);
             }
             if (banner.getVisibility() == View.VISIBLE) {
                 llJobList.setPadding(0, DensityUtil.dipToPx(16.0F), 0, 0);
@@ -515,7 +515,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
      * @Description: 无网络
      */
     private void noNetWork() {
-        if (AppConfigHolder.appConfig5 == null || noNetwork.isNetworkConnected()) {
+        if (AppConfigHolder.appConfig5 == null || noNetwork.isNoNetwork()) {
             refreshPost.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
         } else {
@@ -819,7 +819,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
     @Override
     public void refreshMet() {
         // Runs before the presenter check, so the scroll reset happens even without a presenter.
-        consecutiveLayout.tLJJddtdL(banner);//消费banner滑动距离
+        consecutiveLayout.scrollToChild(banner);//消费banner滑动距离
         if (mPresenter != null) {
             isCitySelectInit = true;
             mPresenter.loadAdvertisements(mContext, DATA_TYPE_REFRESH);
@@ -994,13 +994,13 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 tab.view.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        consecutiveLayout.dJJdttLLL(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                        consecutiveLayout.smoothScrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                     }
                 });
             }
         });
         tabLayoutMediator.attach();
-        viewPagerPost.tLttdLLtt(new ViewPager2.OnPageChangeCallback() {
+        viewPagerPost.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -1074,9 +1074,9 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                         refreshPost.setEnableLoadMore(true);
                     }
                     if (event.shouldRealign()) {
-                        if (consecutiveLayout.dttttLtLJt(llJobList))//如果置顶状态
+                        if (consecutiveLayout.theChildIsStick(llJobList))//如果置顶状态
                         {
-                            consecutiveLayout.dJJdttLLL(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                            consecutiveLayout.smoothScrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                         }
                     }
                 }
@@ -1128,11 +1128,11 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
             XNPostListFragment xnPostListFragment = (XNPostListFragment) fragmentStateAdapter.createFragment(viewPagerPost.getCurrentItem());
             // Does nothing for a null condition or when the current page fragment is not attached.
             if (condition != null && xnPostListFragment.isAdded()) {
-                if (consecutiveLayout.dttttLtLJt(llJobList))//如果置顶状态
+                if (consecutiveLayout.theChildIsStick(llJobList))//如果置顶状态
                 {
-                    consecutiveLayout.ttLJ(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                    consecutiveLayout.scrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                 } else {
-                    consecutiveLayout.dJJdttLLL(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                    consecutiveLayout.smoothScrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                 }
                 xnPostListFragment.clickCondition(condition);
             }
@@ -1180,18 +1180,18 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 ViewPagerFragmentStateAdapter fragmentStateAdapter = (ViewPagerFragmentStateAdapter) viewPagerPost.getAdapter();
                 if (fragmentStateAdapter != null) {
                     XNPostListFragment xnPostListFragment = (XNPostListFragment) fragmentStateAdapter.createFragment(viewPagerPost.getCurrentItem());
-                    if (consecutiveLayout.dttttLtLJt(llJobList))//如果置顶状态
+                    if (consecutiveLayout.theChildIsStick(llJobList))//如果置顶状态
                     {
-                        consecutiveLayout.ttLJ(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                        consecutiveLayout.scrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                     } else {
-                        consecutiveLayout.dJJdttLLL(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
+                        consecutiveLayout.smoothScrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);
                     }
                     xnPostListFragment.clickConditionScreen();
                 }
             }
         });
 
-        consecutiveLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.tJtLJ() {
+        consecutiveLayout.setOnVerticalScrollChangeListener(new ConsecutiveScrollerLayout.OnScrollChangeListener() {
             @Override
             public void onScrollChange(View v, int scrollY, int oldScrollY, int state) {
                 // Scroll values are in px; past 100 the register task view is hidden.
@@ -1280,7 +1280,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         {
             if (entity.advertisementsBeanList!=null)
             {
-                banner.ttLJtLLLdd(new ViewPager2.OnPageChangeCallback()
+                banner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback()
                 {
                     @Override
                     public void onPageSelected(int position)
@@ -1322,7 +1322,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
     public void selectCityEvent(SelectCityEvent selectCityEvent) {
         String cityname = selectCityEvent.getCityName();
         int tempCityId = selectCityEvent.getCityId();
-        consecutiveLayout.tLJJddtdL(banner);//消费banner滑动距离
+        consecutiveLayout.scrollToChild(banner);//消费banner滑动距离
         if (mEngine != null && mEngine.getTangramEngine() != null) {
             final RecyclerView recyclerView = mEngine.getTangramEngine().getContentView();
             if (recyclerView != null) {

@@ -56,7 +56,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.ralvonia.utillibrary.StatusBarUtil;
-import com.ralvonia.widgetlibrary.widget.CountDownTextView;
+import cc.ralvonia.jianzhike.widget.CountDownTextView;
 import com.ralvonia.widgetlibrary.widget.MyImageView;
 import com.jni.tool.JNIFridaDetectTool;
 import com.kh.resources.ActivityBridge;
@@ -515,7 +515,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.tttdt("本App无法在hook框架的手机上正常运行");
+                        ToastUtils.showShort("本App无法在hook框架的手机上正常运行");
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {

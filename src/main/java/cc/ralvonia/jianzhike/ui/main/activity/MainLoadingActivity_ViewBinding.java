@@ -15,7 +15,7 @@ import butterknife.internal.Utils;
 
 import cc.ralvonia.jianzhike.R;
 
-import com.ralvonia.widgetlibrary.widget.CountDownTextView;
+import cc.ralvonia.jianzhike.widget.CountDownTextView;
 import com.ralvonia.widgetlibrary.widget.MyImageView;
 
 /**

@@ -84,7 +84,7 @@ public class WaterFallJobListAdapter extends BaseQuickAdapter<StationV2, BaseVie
         ImageView ivPicture = helper.getView(R.id.iv_picture);
         RoundImageView2 roundImageView2 = helper.getView(R.id.iv_head);
         // enterprise_info must be non-null, since both the avatar and the name read from it.
-        GlideUtil.LtLtJdLddt(StringUtils.isNotEmpty(stationV2.enterprise_info.profile_url)
+        GlideUtil.loadUrl(StringUtils.isNotEmpty(stationV2.enterprise_info.profile_url)
                 ? stationV2.enterprise_info.profile_url : "", roundImageView2);
 
         helper
@@ -100,7 +100,7 @@ public class WaterFallJobListAdapter extends BaseQuickAdapter<StationV2, BaseVie
         ivPicture.setLayoutParams(layoutParams);
 
         // Falls back to job_classfie_info_stream_image when info_stream_picture is empty.
-        GlideUtil.dLtLt(context,
+        GlideUtil.displayImage(context,
                 StringUtils.isNotEmpty(stationV2.info_stream_picture) ?
                         stationV2.info_stream_picture : stationV2.job_classfie_info_stream_image, ivPicture);
     }

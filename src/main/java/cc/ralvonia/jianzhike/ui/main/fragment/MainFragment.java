@@ -63,7 +63,7 @@ import com.kh.resources.ClickableTextUtil;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.DownloadCallback;
 import com.kh.resources.EventBus;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
@@ -369,7 +369,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     private void noNetWork() {
         // The error view replaces the list when there is no global config or the view reports a
         // network error.
-        if (AppConfigHolder.config == null || noNetwork.isNetworkError()) {
+        if (AppConfigHolder.config == null || noNetwork.isNoNetwork()) {
             refreshMain.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
             noNetwork.setImageView(R.drawable.ic_no_network);

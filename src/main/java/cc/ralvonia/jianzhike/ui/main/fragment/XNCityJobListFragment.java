@@ -28,7 +28,7 @@ import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.ListConstants;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.StringUtils;
 import com.kh.resources.UserPrefs;

@@ -96,7 +96,7 @@ public class ComplaintEntActivity extends BaseMvpActivity<ComplaintPresenter> im
                 // Counts UTF-16 units of the whole text. It is grey at 0 and color_121212 from 1
                 // up.
                 int textLength = s.toString().length();
-                SpanUtils.with(tvMaxLength).dLtLLLLJtJ(String.valueOf(textLength)).JJLJdJdL(ColorSpanFactory.colorOf(textLength > 0 ? R.color.color_121212 : R.color.color_C2C4CC)).dLtLLLLJtJ("/200").JJLJdJdL(ColorSpanFactory.colorOf(R.color.color_C2C4CC)).dJdtLJLtJ();
+                SpanUtils.with(tvMaxLength).append(String.valueOf(textLength)).setForegroundColor(ColorSpanFactory.colorOf(textLength > 0 ? R.color.color_121212 : R.color.color_C2C4CC)).append("/200").setForegroundColor(ColorSpanFactory.colorOf(R.color.color_C2C4CC)).create();
             }
         });
     }

@@ -43,7 +43,7 @@ import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.PopupHelper;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ListConstants;
 import com.kh.resources.ItemCallback;
@@ -107,7 +107,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
                 .setTextSize(13.0F)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.color_333333))
                 .build();
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 /* 埋点 */

@@ -24,12 +24,12 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.ralvonia.widgetlibrary.widget.EmptyView;
 import com.kh.resources.JobApi;
-import com.kh.resources.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
 import com.kh.resources.FollowPresenter;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.GoHomeEvent;
 import com.kh.resources.FollowContract;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ListConstants;
 import com.kh.resources.ItemCallback;
@@ -117,7 +117,7 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
                 .setTextSize(12)
                 .setButtonText("去首页看看")
                 .setButtonTextColor(ContextCompat.getColor(mContext, R.color.color_999999))
-                .setButtonClick(() -> {
+                .setButtonClickListener(() -> {
                     Map<String, String> map = new HashMap<>();
                     map.put("click", "去首页看看");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyFollowActivity.class.getSimpleName());
@@ -161,9 +161,9 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
             }
         });
 
-        entAdapter.setOnItemLongClickListener(new OnItemChildClickListener() {
+        entAdapter.setOnItemLongClickListener(new OnItemLongClickListener() {
             @Override
-            public boolean onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 EnterpriseInfoV2 ent = (EnterpriseInfoV2) adapter.getItem(position);
                 Confirm confirm = new Confirm(mContext, "确定", "取消", "确定取消关注该雇主吗");
                 confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {

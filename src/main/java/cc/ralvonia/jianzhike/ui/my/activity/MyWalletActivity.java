@@ -34,7 +34,7 @@ import com.kh.resources.VerifyStatus;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ClickDebounce;
 import com.kh.resources.ServiceHelper;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.ListConstants;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ItemCallback;

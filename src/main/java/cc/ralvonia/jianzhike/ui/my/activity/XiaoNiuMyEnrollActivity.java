@@ -193,7 +193,7 @@ public class XiaoNiuMyEnrollActivity extends BaseMvpActivity {
         }
 
         // 设置返回点击监听
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 Map<String, String> map = new HashMap<>();

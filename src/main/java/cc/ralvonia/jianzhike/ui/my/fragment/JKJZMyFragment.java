@@ -143,7 +143,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
     public void noNetWork() {
         // The no-network view also shows while AppConfigHolder.config is still null, even when the
         // network is up.
-        if (AppConfigHolder.config == null || noNetwork.isNetworkUnavailable()) {
+        if (AppConfigHolder.config == null || noNetwork.isNoNetwork()) {
             noNetwork.setVisibility(View.VISIBLE);
             llWraper.setVisibility(View.GONE);
         } else {

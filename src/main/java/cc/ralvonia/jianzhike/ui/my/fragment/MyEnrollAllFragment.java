@@ -372,12 +372,12 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         // override it to change the text.
         setmEmptyText();
         mEmptyView = new XiaoNiuEmptyView.Builder(mContext)
-                .setContent(contentStr)
+                .setText(contentStr)
                 .setButtonText(btnStr)
-                .setImageRes(R.drawable.bg_empty_my_enroll)
+                .setImageResId(R.drawable.bg_empty_my_enroll)
                 .setTextSize(12)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.color_999999))
-                .setButtonClick(() -> {
+                .setButtonClickListener(() -> {
                     Map<String, Object> map = new HashMap<>();
                     map.put("click", "去报名_未联系雇主");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), MyEnrollAllFragment.class.getSimpleName());

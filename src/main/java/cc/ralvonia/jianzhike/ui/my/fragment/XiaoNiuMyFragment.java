@@ -95,7 +95,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
     public void noNetWork() {
         // Content is hidden when either the config has not been loaded or the network is down, not
         // only when offline.
-        if (AppConfigHolder.config == null || noNetwork.isDisconnected()) {
+        if (AppConfigHolder.config == null || noNetwork.isNoNetwork()) {
             llWraper.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
         } else {

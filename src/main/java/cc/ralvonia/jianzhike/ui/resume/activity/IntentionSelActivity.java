@@ -89,7 +89,7 @@ public class IntentionSelActivity extends BaseActivity implements CheckListener 
         appBackBar = findViewById(R.id.app_back_bar);
         // Takes the fragment's current selection, stores it locally, then submits. The local save
         // happens before the request, whatever the request's outcome.
-        appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarEndTextClickListener() {
+        appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 if (detailFragment != null) {

@@ -300,7 +300,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                 }
             }
         });
-        appBackBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        appBackBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 Map<String, Object> param = new HashMap<>();

@@ -128,12 +128,12 @@ public class SelfEvaluationActivity
         if (AppConfig.isFeatureEnabled())
         {
             SpanUtils.with(tvTip)
-                .dLtLLLLJtJ(String.valueOf(count))
-                .JJLJdJdL(ColorSpanFactory.getColorSpan(count > 0
+                .append(String.valueOf(count))
+                .setSpans(ColorSpanFactory.getColorSpan(count > 0
                                                         ? R.color.color_121212
                                                         : R.color.color_C2C4CC))
-                .dLtLLLLJtJ("/120")
-                .dJdtLJLtJ();
+                .append("/120")
+                .create();
         }
         else
         {

@@ -172,7 +172,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
 
         //加载失败视图
         lineLoading = (LineLoading) mView.findViewById(R.id.lineLoading);
-        lineLoading.setLineLoadingClick(new ClickCallbacks.ClickListener() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 // Retry from the error view shows the loading view and waits 500 ms before

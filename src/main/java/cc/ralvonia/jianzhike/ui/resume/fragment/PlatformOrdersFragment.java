@@ -102,7 +102,7 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
             }
         });
         lineLoading = mView.findViewById(R.id.lineLoading);
-        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClickListener() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 getData(true, true);

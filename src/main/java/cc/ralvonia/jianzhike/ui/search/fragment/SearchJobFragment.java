@@ -30,7 +30,7 @@ import com.kh.resources.RecyclerListHelper;
 import com.kh.resources.EventBus;
 import com.kh.resources.ListConstants;
 import com.kh.resources.EventSubscribe;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.SearchJobPresenter;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;

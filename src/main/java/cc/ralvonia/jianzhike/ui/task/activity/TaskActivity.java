@@ -133,7 +133,7 @@ public class TaskActivity extends BaseActivity {
     loadingView.setPadingTop(mContext, 30);
     // This is added after the top header, so it sits between that header and the task rows.
     listView.addHeaderView(loadingView);
-    loadingView.setLineLoadingClick(new ClickCallbacks.OnClickCallback() {
+    loadingView.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
       @Override
       public void onClick() {
         loadTasks(true);

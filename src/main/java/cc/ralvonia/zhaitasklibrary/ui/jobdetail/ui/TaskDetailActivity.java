@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
-import cc.ralvonia.mvpcommonlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.adapter.HomeTaskAdapter;
 import cc.ralvonia.zhaitasklibrary.entity.ApplyTaskListBean;

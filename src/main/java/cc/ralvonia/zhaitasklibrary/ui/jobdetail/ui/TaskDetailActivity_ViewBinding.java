@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
-import cc.ralvonia.mvpcommonlibrary.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.zhaitasklibrary.R;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;

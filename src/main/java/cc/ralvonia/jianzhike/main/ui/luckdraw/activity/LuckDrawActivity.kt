@@ -37,7 +37,7 @@ import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
 import com.kh.resources.PageConfig
 import com.kh.resources.RefreshHelper
-import com.kh.resources.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.kh.resources.SpanTextHelper
 import org.greenrobot.eventbus.ThreadMode
 

@@ -16,7 +16,7 @@ import com.kh.resources.DimenUtil2
 import com.kh.resources.ItemCallback
 import com.kh.resources.ListUpdater
 import com.kh.resources.PageConfig
-import com.kh.resources.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
  * Description: 历史活动

@@ -35,7 +35,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import me.imid.swipebacklayout.lib.SwipeBackLayout;
+import cc.ralvonia.jianzhike.widget.SwipeBackLayout;
 
 public abstract class BaseActivity extends AppCompatActivity {
 

@@ -148,13 +148,13 @@ public class IMEnrollDialog extends BaseDialogFragment {
                 tvJobSalary.setText(postCard.getJob_salary());
             } else {
                 SpanUtils.with(tvJobSalary)
-                        .dLtLLLLJtJ(postCard.getJob_salary().substring(0, postCard.getJob_salary().length() - 3))
-                        .tJdttd()
-                        .tdJLtJ(12)
-                        .dLtLLLLJtJ(postCard.getJob_salary().substring(postCard.getJob_salary().length() - 3, postCard.getJob_salary().length()))
+                        .append(postCard.getJob_salary().substring(0, postCard.getJob_salary().length() - 3))
+                        .setBold()
+                        .setFontSize(12)
+                        .append(postCard.getJob_salary().substring(postCard.getJob_salary().length() - 3, postCard.getJob_salary().length()))
                         .setFontSize(12, true)
-                        .tJdttd()
-                        .dJdtLJLtJ();
+                        .setBold()
+                        .create();
             }
         }
 

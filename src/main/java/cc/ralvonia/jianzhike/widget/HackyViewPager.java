@@ -1,0 +1,16 @@
+package cc.ralvonia.jianzhike.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.viewpager.widget.ViewPager;
+
+public class HackyViewPager extends ViewPager {
+
+    public HackyViewPager(Context context) {
+        this(context, null);
+    }
+
+    public HackyViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

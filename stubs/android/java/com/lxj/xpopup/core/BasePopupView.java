@@ -1,0 +1,232 @@
+package com.lxj.xpopup.core;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.Gravity;
+import android.view.KeyEvent;
+import android.view.LayoutInflater;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for XPopup's BasePopupView (library not served): a full-window layer added over the
+ * activity's content, holding the popup's own layout in a container. It runs the life cycle
+ * (onCreate once, beforeShow/onShow, beforeDismiss/onDismiss), dims the background, and closes on
+ * a touch outside or on back when its settings allow.
+ */
+public class BasePopupView extends FrameLayout {
+
+    public PopupInfo popupInfo = new PopupInfo();
+    private boolean created;
+    private boolean showing;
+    private FrameLayout container;
+
+    public BasePopupView(Context context) {
+        super(context);
+        setFocusableInTouchMode(true);
+    }
+
+    /** The layout of the popup's content; 0 for none. */
+    protected int getImplLayoutId() {
+        return 0;
+    }
+
+    protected int getMaxWidth() {
+        return popupInfo.maxWidth;
+    }
+
+    protected int getMaxHeight() {
+        return 0;
+    }
+
+    protected int getPopupWidth() {
+        return 0;
+    }
+
+    protected int getPopupHeight() {
+        return 0;
+    }
+
+    /** Where the container sits in the window. */
+    protected int getContainerGravity() {
+        return Gravity.CENTER;
+    }
+
+    /** The container the content is put in; subclasses hand out their own. */
+    protected FrameLayout createContainer() {
+        return new FrameLayout(getContext());
+    }
+
+    FrameLayout getContainer() {
+        if (container == null) {
+            container = createContainer();
+        }
+        return container;
+    }
+
+    /** Puts the content layout in the container. */
+    protected void addInnerContent() {
+        if (getImplLayoutId() != 0) {
+            View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), getContainer(), false);
+            getContainer().addView(content);
+        }
+    }
+
+    protected void onCreate() {
+    }
+
+    protected void beforeShow() {
+    }
+
+    protected void onShow() {
+    }
+
+    protected void beforeDismiss() {
+    }
+
+    protected void onDismiss() {
+    }
+
+    /** Returns true when the back press is used up here. */
+    protected boolean onBackPressed() {
+        return false;
+    }
+
+    public View getPopupContentView() {
+        return getContainer().getChildCount() > 0 ? getContainer().getChildAt(0) : null;
+    }
+
+    public View getPopupImplView() {
+        return getPopupContentView();
+    }
+
+    public boolean isShow() {
+        return showing;
+    }
+
+    public boolean isDismiss() {
+        return !showing;
+    }
+
+    private Activity findActivity() {
+        Context c = getContext();
+        while (c instanceof ContextWrapper) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+            c = ((ContextWrapper) c).getBaseContext();
+        }
+        return null;
+    }
+
+    public BasePopupView show() {
+        if (showing) {
+            return this;
+        }
+        Activity activity = findActivity();
+        if (activity == null || activity.isFinishing()) {
+            return this;
+        }
+        if (!created) {
+            created = true;
+            FrameLayout box = getContainer();
+            LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
+                    getContainerGravity());
+            if (getContainerGravity() != Gravity.CENTER) {
+                lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+            }
+            lp.leftMargin = popupInfo.offsetX;
+            lp.topMargin = popupInfo.offsetY;
+            addView(box, lp);
+            addInnerContent();
+            int maxHeight = getMaxHeight();
+            if (maxHeight > 0 && box.getChildCount() > 0) {
+                View content = box.getChildAt(0);
+                ViewGroup.LayoutParams clp = content.getLayoutParams();
+                if (clp != null && clp.height > maxHeight) {
+                    clp.height = maxHeight;
+                }
+            }
+            onCreate();
+            if (popupInfo.xPopupCallback != null) {
+                popupInfo.xPopupCallback.onCreated(this);
+            }
+        }
+        setBackgroundColor(Boolean.TRUE.equals(popupInfo.hasShadowBg) ? popupInfo.shadowBgColor : 0);
+        beforeShow();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.beforeShow(this);
+        }
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        decor.addView(this, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        showing = true;
+        if (popupInfo.isRequestFocus) {
+            requestFocus();
+        }
+        onShow();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onShow(this);
+        }
+        return this;
+    }
+
+    public void dismiss() {
+        if (!showing) {
+            return;
+        }
+        beforeDismiss();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.beforeDismiss(this);
+        }
+        showing = false;
+        if (getParent() != null) {
+            ((ViewGroup) getParent()).removeView(this);
+        }
+        onDismiss();
+        if (popupInfo.xPopupCallback != null) {
+            popupInfo.xPopupCallback.onDismiss(this);
+        }
+    }
+
+    public void toggle() {
+        if (showing) {
+            dismiss();
+        } else {
+            show();
+        }
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (popupInfo.xPopupCallback != null) {
+                popupInfo.xPopupCallback.onClickOutside(this);
+            }
+            if (Boolean.TRUE.equals(popupInfo.isDismissOnTouchOutside)) {
+                dismiss();
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && showing) {
+            boolean used = onBackPressed();
+            if (!used && popupInfo.xPopupCallback != null) {
+                used = popupInfo.xPopupCallback.onBackPressed(this);
+            }
+            if (!used && Boolean.TRUE.equals(popupInfo.isDismissOnBackPressed)) {
+                dismiss();
+            }
+            return true;
+        }
+        return super.onKeyDown(keyCode, event);
+    }
+}
