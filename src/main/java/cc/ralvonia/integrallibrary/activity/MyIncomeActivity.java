@@ -42,7 +42,7 @@ import com.kh.resources.EventSubscribe;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.LoadResultHelper;
-import com.kh.resources.StatusBarUtil;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.DimenUtil2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 

@@ -2,9 +2,11 @@ package cc.ralvonia.jianzhike.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
 
-public class NewSmartDragLayout extends FrameLayout {
+import com.lxj.xpopup.widget.SmartDragLayout;
+
+/** The bottom sheet's container with a minimum height. */
+public class NewSmartDragLayout extends SmartDragLayout {
 
     public NewSmartDragLayout(Context context) {
         this(context, null);
@@ -12,5 +14,9 @@ public class NewSmartDragLayout extends FrameLayout {
 
     public NewSmartDragLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setMinHeight(int height) {
+        setMinimumHeight(height);
     }
 }

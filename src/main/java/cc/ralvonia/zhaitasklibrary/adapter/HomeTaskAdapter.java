@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.HomeTaskEntity;
-import cc.ralvonia.jianzhike.widget.TimeTextView;
+import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;

@@ -2,8 +2,10 @@ package com.ralvonia.widgetlibrary.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+/** The job lists' refresh layout: a SmartRefreshLayout that tells when a list has no more pages. */
 public class XNJobListSmartRefreshLayout extends SmartRefreshLayout {
 
     public XNJobListSmartRefreshLayout(Context context) {
@@ -12,5 +14,10 @@ public class XNJobListSmartRefreshLayout extends SmartRefreshLayout {
 
     public XNJobListSmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    /** True once the last page is in (finishLoadMoreWithNoMoreData was called). */
+    public boolean isLoadMoreComplete() {
+        return mFooterNoMoreData;
     }
 }

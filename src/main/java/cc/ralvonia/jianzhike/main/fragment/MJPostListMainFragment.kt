@@ -57,7 +57,7 @@ import com.kh.resources.InterestTagManager
 import com.kh.resources.IssueType
 import com.kh.resources.JobApi
 import com.kh.resources.LoginEvent
-import com.kh.resources.StatusBarUtil
+import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.StringUtils
 import com.kh.resources.ToastUtil
 import com.kh.resources.UiHandler
@@ -631,7 +631,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         // A non-null tag on floatAd keeps it hidden even when a float ad is cached.
         if (AdCache.floatWindowAd != null && mBinding.floatAd.tag == null) {
             mBinding.floatAd.visibility = View.VISIBLE
-            mBinding.floatAd.setFloatAd(activity, AdCache.floatWindowAd)
+            mBinding.floatAd.show(activity, AdCache.floatWindowAd)
         } else {
             mBinding.floatAd.visibility = View.GONE
         }

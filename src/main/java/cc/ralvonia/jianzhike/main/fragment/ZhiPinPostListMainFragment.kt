@@ -883,7 +883,7 @@ class ZhiPinPostListMainFragment :
         // when an ad is cached.
         if (AdCache.floatWindowAd != null && mBinding.floatAd.tag == null) {
             mBinding.floatAd.visibility = View.VISIBLE
-            mBinding.floatAd.bindAd(activity, AdCache.floatWindowAd)
+            mBinding.floatAd.show(activity, AdCache.floatWindowAd)
         } else {
             mBinding.floatAd.visibility = View.GONE
         }

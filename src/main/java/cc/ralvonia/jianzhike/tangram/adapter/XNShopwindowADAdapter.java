@@ -48,7 +48,7 @@ public class XNShopwindowADAdapter extends BaseQuickAdapter<JobEnrollEntity2, Ba
       long remainTime = entity.stu_apply_resume_time - System.currentTimeMillis() + 3600000 * displayRules;
       timeTextView.setTimes(remainTime);
 
-      timeTextView.setTimesUpListener(new TimeTextView.OnTimesUpListener() {
+      timeTextView.setTimesUpListener(new TimeTextView.TimeUpListener() {
          @Override
          public String generateTime(long remainTime) {
             return TimeTextView.formatTime(remainTime);

@@ -1930,7 +1930,7 @@ public class PostListFragment extends BaseLazyFragment {
             if (AdCache.floatWindowAd != null
                     && xnFloatADView.getTag() == null) {
                 xnFloatADView.setVisibility(View.VISIBLE);
-                xnFloatADView.showAd(getActivity(), AdCache.floatWindowAd);
+                xnFloatADView.show(getActivity(), AdCache.floatWindowAd);
             } else {
                 xnFloatADView.setVisibility(View.GONE);
             }

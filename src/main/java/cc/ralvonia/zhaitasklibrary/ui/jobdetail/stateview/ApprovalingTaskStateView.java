@@ -32,7 +32,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.contentview.TaskSubmitTex
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.contentview.TaskThreeStepView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.AttentionTipView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.TaskUnderReviewView;
-import cc.ralvonia.jianzhike.widget.TimeTextView;
+import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.DimenUtil2;

@@ -22,7 +22,7 @@ import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.viewmodel.JobDetailViewModel;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskButton;
-import cc.ralvonia.jianzhike.widget.TimeTextView;
+import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.kh.resources.ToastUtil;
 import com.kh.resources.PlatformChecker;

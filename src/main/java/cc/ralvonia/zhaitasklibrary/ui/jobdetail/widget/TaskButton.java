@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.ApplyTaskListBean;
-import cc.ralvonia.jianzhike.widget.TimeTextView;
+import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.PlatformChecker;
