@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
-import cc.ralvonia.mvpcommonlibrary.base.BaseMvpActivity;
+import cc.ralvonia.integrallibrary.base.BaseMvpActivity;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.adapter.HomeTaskAdapter;
@@ -56,7 +56,7 @@ import com.kh.resources.PageRouter;
 import com.kh.resources.ToastUtil;
 import com.kh.resources.SpanBuilder;
 import com.kh.resources.ToastDialog;
-import com.ralvonia.utillibrary.StatusBarUtil;
+import com.kh.resources.StatusBarUtil;
 import com.kh.resources.HiddenBottomEvent;
 import com.kh.resources.StyleConfig;
 import com.kh.resources.TaskStateView;
