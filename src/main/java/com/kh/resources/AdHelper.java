@@ -146,7 +146,7 @@ public class AdHelper {
                 .build();
         final PangleNetworkRequestInfo pangleNetworkRequestInfo = new PangleNetworkRequestInfo("YOUR_PANGLE_APP_ID", csjSplashId);
         // The same callback is invoked for both load failure and timeout. In each case
-        // AdCache.splashAd is cleared and an AdLoadedEvent without a status is posted, so
+        // AdCache.gmSplashAd is cleared and an AdLoadedEvent without a status is posted, so
         // subscribers cannot tell the two apart.
         gmSplashAd.loadAd(gmAdSlotSplash, pangleNetworkRequestInfo, new GMSplashAdLoadCallback() {
             @Override
@@ -154,7 +154,7 @@ public class AdHelper {
                 if (callback != null) {
                     callback.onLoadFail();
                 }
-                AdCache.splashAd = null;
+                AdCache.gmSplashAd = null;
                 AdLogger.logElapsed(MyApplication.logTag, "MyApplication onSplashAdLoad Fail：" + unitId + adError.message, beginTime);
                 ApplyEventBus.getInstance().post(new AdLoadedEvent());
             }
@@ -165,8 +165,8 @@ public class AdHelper {
                     callback.onLoadSuccess(gmSplashAd);
                 }
                 // The cache is set before the success event is posted, so subscribers to
-                // AdLoadedEvent already find the loaded ad in AdCache.splashAd.
-                AdCache.splashAd = gmSplashAd;
+                // AdLoadedEvent already find the loaded ad in AdCache.gmSplashAd.
+                AdCache.gmSplashAd = gmSplashAd;
                 AdLogger.logElapsed(MyApplication.logTag, "MyApplication onSplashAdLoad Success ", beginTime);
                 ApplyEventBus.getInstance().post(new AdLoadedEvent(AdLoadStatus.LOAD_SUCCESS));
             }
@@ -176,7 +176,7 @@ public class AdHelper {
                 if (callback != null) {
                     callback.onLoadFail();
                 }
-                AdCache.splashAd = null;
+                AdCache.gmSplashAd = null;
                 ApplyEventBus.getInstance().post(new AdLoadedEvent());
             }
         });
@@ -222,9 +222,9 @@ public class AdHelper {
 
     public static void destroySplashAd() {
         // The reference is cleared after destroy, so a second call does nothing.
-        if (AdCache.splashAd != null) {
-            AdCache.splashAd.destroy();
-            AdCache.splashAd = null;
+        if (AdCache.gmSplashAd != null) {
+            AdCache.gmSplashAd.destroy();
+            AdCache.gmSplashAd = null;
         }
     }
 

@@ -155,7 +155,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openTasksChannel(Context context, String url, String tasksChannelKey) {
-        AppUtils4.openWebPageWithChannel(context, url, tasksChannelKey);
+        ApiHostConfig.openWebPageWithChannel(context, url, tasksChannelKey);
     }
 
     @Override
@@ -402,7 +402,7 @@ public class IntegralBridge implements IntegralApi {
         // The handler is bound to the main looper so the Alipay card posted from doInBackground
         // opens on the UI thread.
         UiHandler uiHandler = new UiHandler(Looper.getMainLooper());
-        AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+        ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
             @Override
             public void onPreExecute() throws Exception {
             }

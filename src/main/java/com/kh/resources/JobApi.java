@@ -222,7 +222,7 @@ public class JobApi {
 	public static void recordSpecialEntryClick(final long specialEntryId, final UiHandler handler, final Context context) {
 
 		// Fire-and-forget. The response and any error are ignored, so every callback is empty.
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -335,7 +335,7 @@ public class JobApi {
 	 * Fire-and-forget click log; the response is ignored.
 	 */
 	public static void recordJzkAdClick(final int id, final UiHandler handler, final Context context) {
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -492,7 +492,7 @@ public class JobApi {
 			final int sdk_ad_id, final int sdk_ad_type, final int sdk_opt_type,
 			final UiHandler handler, final Context context) {
 
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -929,7 +929,7 @@ public class JobApi {
 
 		// The loading dialog is shown before the task. Both the success path and onError close it.
 		JobApi.showLoading(context, "加载中...", handler);
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -1303,7 +1303,7 @@ public class JobApi {
 	 * @param context
 	 */
 	public static void recordSearchKeyWord(final String word, final UiHandler handler, final Context context) {
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -1366,7 +1366,7 @@ public class JobApi {
 	}
 
 	public static void recordGraphicPushClick(final int content_id, final UiHandler handler, final Context context) {
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {
@@ -1467,7 +1467,7 @@ public class JobApi {
 	 */
 	public static void popUserAgreement(final UiHandler handler, final Context context) {
 
-		AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
 
 			@Override
 			public void onPreExecute() throws Exception {

@@ -59,7 +59,7 @@ public abstract class JobApplyHelper2 {
      */
     public void setActivityInterface(Class<?> callActivity, ActivityCallbacks.ActivityCallback pActivityCallBackInterface,
                               boolean pIsManuallyCall) {
-        AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+        ApiHostConfig.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
     }
 
     public void closeLoadDialog() {
@@ -244,7 +244,7 @@ public abstract class JobApplyHelper2 {
      * submits.
      */
     public void getPreSendData(final StationV2 data, final long[] startTimes) {
-        AppUtils4.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
+        ApiHostConfig.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
     }
 
     /**

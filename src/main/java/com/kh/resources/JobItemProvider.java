@@ -768,11 +768,11 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
 
     public void setActivityInterface(Class<?> callActivity, PermissionHelper.ActivityCallback pActivityCallBackInterface,
                                      boolean pIsManuallyCall) {
-        AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+        ApiHostConfig.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
     }
 
     private void getPreSendData(final StationV2 applyJobData, final long[] stu_work_time) {
-        AppUtils4.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData), mHandler);
+        ApiHostConfig.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData), mHandler);
     }
 
     private void sendResumeMet(final StationV2 applyJobData, final long[] stu_work_time) {

@@ -1034,7 +1034,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
     /**
      * Runs on the main thread and updates every row with the event's job id, including duplicates.
      */
-    @AppSubscribe(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyEvent event) {
         if (event.isSuccess() && getAdapter() != null) {
             for (int i = 0; i < getAdapter().getData().size(); i++) {

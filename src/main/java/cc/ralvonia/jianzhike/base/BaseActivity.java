@@ -43,7 +43,7 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.PermissionRequester;
 import com.kh.resources.ImHelper;
 import com.kh.resources.ApiCallback;
@@ -253,7 +253,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
         ImageLoader2.clear(this);
 
         //清除回调
-        AppUtils4.invokeActivityCallbacks(mContext, false, null);
+        ApiHostConfig.invokeActivityCallbacks(mContext, false, null);
 
         super.onDestroy();
         // 释放时清除
@@ -423,7 +423,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
 
     //设置activity回调
     public void setActivityInterface(final Class<?> pCallActivity, final PermissionHelper.ActivityCallback pActivityCallBackInterface, boolean pIsManuallyCall) {
-        AppUtils4.registerActivityCallback(mContext, pCallActivity, pActivityCallBackInterface, pIsManuallyCall);
+        ApiHostConfig.registerActivityCallback(mContext, pCallActivity, pActivityCallBackInterface, pIsManuallyCall);
     }
 
     //调用activity回调
@@ -432,7 +432,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
         post(new Runnable() {
             @Override
             public void run() {
-                AppUtils4.invokeActivityCallbacks(mContext, true, null);
+                ApiHostConfig.invokeActivityCallbacks(mContext, true, null);
             }
         });
     }
@@ -443,14 +443,14 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
         post(new Runnable() {
             @Override
             public void run() {
-                AppUtils4.invokeActivityCallbacks(mContext, true, result);
+                ApiHostConfig.invokeActivityCallbacks(mContext, true, result);
             }
         });
     }
 
     //执行网络请求
     public void executeReq(AsyncTaskCallback mAppReqInterfaces) {
-        AppUtils4.runAsyncTask(mContext, mAppReqInterfaces, handler);
+        ApiHostConfig.runAsyncTask(mContext, mAppReqInterfaces, handler);
     }
 
     /**

@@ -23,7 +23,7 @@ import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ErrorToastHelper;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.PageRefreshHelper;
+import com.kh.resources.RefreshPageManager;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.PermissionRequester;
 import com.kh.resources.ThreadTask;
@@ -60,7 +60,7 @@ public abstract class BaseFragment extends Fragment {
      * 标记页面需要刷新
      */
     public static void setPageRefresh(Class<?> pClass) {
-        PageRefreshHelper.markRefresh(pClass);
+        RefreshPageManager.markRefresh(pClass);
     }
 
     /**
@@ -146,7 +146,7 @@ public abstract class BaseFragment extends Fragment {
         // Status bar padding is applied to mView before super runs, so a subclass must assign
         // mView by this point for the padding to take effect.
         super.onActivityCreated(savedInstanceState);
-        PageRefreshHelper.registerPage(getClass());
+        RefreshPageManager.registerPage(getClass());
         // useEventBus() must return the same value here and in onDestroy, or registration and
         // unregistration will not match.
         if (useEventBus()) {
@@ -195,7 +195,7 @@ public abstract class BaseFragment extends Fragment {
         setLoginData();
         // Under the lazy pager adapter only the visible page reaches onResume, so hidden pages
         // neither refresh nor start analytics timing.
-        if (PageRefreshHelper.shouldRefresh(getClass())) {
+        if (RefreshPageManager.shouldRefresh(getClass())) {
             refreshMet();
         }
         startTime = System.currentTimeMillis();

@@ -51,7 +51,7 @@ class CSJSDKUtil private constructor() {
                         if (ad != null) {
                             // The ad is cached only on render success. A null ad still posts
                             // LOAD_SUCCESS.
-                            AdCache.splashAd = ad
+                            AdCache.csjSplashAd = ad
                         }
                         ApplyEventBus.getDefault().post(AdLoadedEvent(AdLoadStatus.LOAD_SUCCESS))
                     }
@@ -66,10 +66,10 @@ class CSJSDKUtil private constructor() {
                         // Error code 23 is reported as TIMEOUT rather than LOAD_FAIL. In both
                         // branches any cached splash ad is cleared.
                         if (csjAdError?.code == 23) {
-                            AdCache.splashAd = null
+                            AdCache.csjSplashAd = null
                             ApplyEventBus.getDefault().post(AdLoadedEvent(AdLoadStatus.TIMEOUT))
                         } else {
-                            AdCache.splashAd = null
+                            AdCache.csjSplashAd = null
                             AdLogger.log(MyApplication.logTag, "MyApplication onSplashAdLoad Fail: "
                                     + adId + ", " + (csjAdError?.msg ?: ""))
                             ApplyEventBus.getDefault().post(AdLoadedEvent(AdLoadStatus.LOAD_FAIL))
@@ -85,10 +85,10 @@ class CSJSDKUtil private constructor() {
                     if (!isBack) {
                         isBack = true
                         if (csjAdError?.code == 23) {
-                            AdCache.splashAd = null
+                            AdCache.csjSplashAd = null
                             ApplyEventBus.getDefault().post(AdLoadedEvent(AdLoadStatus.TIMEOUT))
                         } else {
-                            AdCache.splashAd = null
+                            AdCache.csjSplashAd = null
                             AdLogger.log(MyApplication.logTag, "MyApplication onSplashAdLoad Fail: "
                                     + adId + ", " + (csjAdError?.msg ?: ""))
                             ApplyEventBus.getDefault().post(AdLoadedEvent(AdLoadStatus.LOAD_FAIL))

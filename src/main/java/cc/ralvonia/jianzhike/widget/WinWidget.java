@@ -35,7 +35,7 @@ import com.kh.resources.LoginChecker;
 import com.kh.resources.ApiClient;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.DimenUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.PopupFactory;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.AsyncTaskCallback;
@@ -137,7 +137,7 @@ public class WinWidget extends LinearLayout {
 
 
         try {
-            AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
                 @Override
                 public void doInBackground() throws Exception {
                     JSONObject jsonObject = new JSONObject();

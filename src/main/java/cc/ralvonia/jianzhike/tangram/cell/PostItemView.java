@@ -77,7 +77,7 @@ import com.kh.resources.LifecycleEvents;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ContactActions;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.TradeLoopStatus;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.ApplyStatus;
@@ -388,7 +388,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 	 * 获取可前置报名的数据
 	 */
 	final void getPreSendData(final StationV2 data, final long[] stu_work_time, final BaseCell cell) {
-		AppUtils4.runAsyncTask(mContext, new AsyncTaskCallback() {
+		ApiHostConfig.runAsyncTask(mContext, new AsyncTaskCallback() {
 			@Override
 			public void onPreExecute() throws Exception {
 			}
@@ -1040,7 +1040,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 	 */
 	public void setActivityInterface(Class<?> callActivity, PermissionHelper.ActivityCallback pActivityCallBackInterface,
 									 boolean pIsManuallyCall) {
-		AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+		ApiHostConfig.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
 	}
 
 	/**

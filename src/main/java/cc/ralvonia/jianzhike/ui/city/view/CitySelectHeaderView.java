@@ -27,7 +27,7 @@ import cc.ralvonia.jianzhike.util.PermissionTipManager;
 
 import com.amap.api.location.AMapLocation;
 import com.kh.resources.AppConfig2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.JobApi;
 import com.kh.resources.LocationHelper;
 import com.kh.resources.LocationPermissionState;
@@ -313,7 +313,7 @@ public class CitySelectHeaderView extends FrameLayout {
 										public void onConfirm(CommonDialog commonDialog) {
 											LocationPermissionState.getInstance().openSettingsRequested = true;
 											setAwaitingPermission(CitySelectHeaderView.this, true);
-											AppUtils4.openAppSettings(getViewContext(CitySelectHeaderView.this));
+											ApiHostConfig.openAppSettings(getViewContext(CitySelectHeaderView.this));
 										}
 
 										@Override

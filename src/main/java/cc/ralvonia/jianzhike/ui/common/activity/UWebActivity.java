@@ -96,7 +96,7 @@ import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.DecodeHintKey;
 import com.kh.resources.JsBridgeFlag;
 import com.kh.resources.AppEventBus;
@@ -351,7 +351,7 @@ public class UWebActivity extends BaseActivity {
     private void appendUserParams() {
         String token = UserPrefs.getUserToken(mContext);
         if (AppUtils3.isNotBlank(token)) {
-            AppBrand brand = AppUtils4.getAppBrand();
+            AppBrand brand = ApiHostConfig.getPackageType();
             if (AppBrand.RalvoNia == brand && !targetUrl.contains("w.example/") && !targetUrl.contains("tasks.example/")) {
                 token = "";
             }
@@ -562,7 +562,7 @@ public class UWebActivity extends BaseActivity {
         String userAgent = websettings.getUserAgentString();
         if (StringUtils.isNotEmpty(userAgent)) {
             if (!userAgent.contains("Android_HostApp")) {
-                userAgent += " Android_HostApp JianZhi_" + AppUtils4.getVersionCode(mContext);
+                userAgent += " Android_HostApp JianZhi_" + ApiHostConfig.getVersionCode(mContext);
             }
         }
         if (StringUtils.isNotEmpty(userAgent)) {
@@ -601,7 +601,7 @@ public class UWebActivity extends BaseActivity {
                 if (TextUtils.isEmpty(UserPrefs.getFirstOpenApp(UWebActivity.this))) {
                     shareInfo = null;
                     shareUrl = url;
-                    if (url.contains(AppUtils4.getServerBaseUrl())) {
+                    if (url.contains(ApiHostConfig.getServerBaseUrl())) {
                         view.loadUrl(url, AppConfigHolder.getExtraHeaders());
                     } else {
                         view.loadUrl(url);
@@ -670,7 +670,7 @@ public class UWebActivity extends BaseActivity {
 
                 shareInfo = null;
                 shareUrl = url;
-                if (url.contains(AppUtils4.getServerBaseUrl())) {
+                if (url.contains(ApiHostConfig.getServerBaseUrl())) {
                     view.loadUrl(url, AppConfigHolder.getExtraHeaders());
                 } else {
                     view.loadUrl(url);
@@ -698,7 +698,7 @@ public class UWebActivity extends BaseActivity {
         webView.setSaveEnabled(false);
         webView.addJavascriptInterface(new JKAPPClass(), "JKAPP");
 
-		if (targetUrl.contains(AppUtils4.getServerBaseUrl())) {
+		if (targetUrl.contains(ApiHostConfig.getServerBaseUrl())) {
             webView.loadUrl(targetUrl, AppConfigHolder.getExtraHeaders());
         } else {
             webView.loadUrl(targetUrl);
@@ -1137,7 +1137,7 @@ public class UWebActivity extends BaseActivity {
 
         intent.putExtra("outputFormat", Bitmap.CompressFormat.JPEG.toString());
         intent.putExtra("return-data", false);
-        intent.putExtra("output", cropOutputUri == null ? (cropOutputUri = AppUtils4.createDefaultFileUri()) : cropOutputUri);
+        intent.putExtra("output", cropOutputUri == null ? (cropOutputUri = ApiHostConfig.createDefaultFileUri()) : cropOutputUri);
         startActivityForResult(intent, 79);
     }
 
@@ -1208,7 +1208,7 @@ public class UWebActivity extends BaseActivity {
     }
 
     private void handleVideoPicked(Intent data) {
-        final String path = AppUtils4.getPathFromUri(this, data.getData());
+        final String path = ApiHostConfig.getPathFromUri(this, data.getData());
         if (path == null
                 || (!path.toLowerCase().endsWith("mp4") && !path.toLowerCase().endsWith("3gp"))) {
             showMsg("视频格式必须是mp4或者3gp");
@@ -1381,7 +1381,7 @@ public class UWebActivity extends BaseActivity {
 
         @JavascriptInterface
         public int getAppVersion() {
-            return AppUtils4.getVersionCode(UWebActivity.this.mContext);
+            return ApiHostConfig.getVersionCode(UWebActivity.this.mContext);
         }
 
         @JavascriptInterface

@@ -85,7 +85,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.ApplyResultOpenEvent;
 import com.kh.resources.ApplyResultStyle;
@@ -323,7 +323,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      */
     public static void fetchCopywriting(Context context, int job_id, CopywritingCallback copywritingCallback) {
         try {
-            AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
                 @Override
                 public void onPreExecute() throws Exception {
                 }

@@ -22,7 +22,7 @@ import cc.ralvonia.jianzhike.ui.my.adapter.MyFragmentActionAdapter;
 
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.CurrentPage;
 import com.kh.resources.DateUtils;
 import com.kh.resources.FragmentAlias;
@@ -170,7 +170,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
                 openService();
                 break;
             case HELP://帮助与反馈
-                AppUtils4.openUrl(mContext, "/wap/toHelpCenterPage");
+                ApiHostConfig.openUrl(mContext, "/wap/toHelpCenterPage");
                 clickRage.put("click", "帮助与反馈");
                 break;
         }

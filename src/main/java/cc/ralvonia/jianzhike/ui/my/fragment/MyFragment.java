@@ -88,7 +88,7 @@ import com.kh.resources.ClickDebounce;
 import com.kh.resources.RichTextSetter;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -549,7 +549,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
 
                 break;
             case R.id.layout_help:
-                AppUtils4.openUrl(mContext, "/wap/toHelpCenterPage");
+                ApiHostConfig.openUrl(mContext, "/wap/toHelpCenterPage");
 
                 map.put("click", "帮助与反馈");
                 JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());

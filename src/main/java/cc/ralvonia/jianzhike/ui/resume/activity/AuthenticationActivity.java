@@ -32,7 +32,7 @@ import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.AuthenticationContract;
 import com.kh.resources.AuthenticationPresenter;
@@ -299,7 +299,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                AppUtils4.openUrl(AuthenticationActivity.this, "/wap/privacyPolicyXxjz");
+                ApiHostConfig.openUrl(AuthenticationActivity.this, "/wap/privacyPolicyXxjz");
             }
             @Override
             public void updateDrawState(TextPaint ds) {

@@ -39,7 +39,7 @@ import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BitmapUtils2;
 import com.kh.resources.DealAction;
@@ -453,7 +453,7 @@ public class CertificateActivity extends BaseMvpActivity {
                 // takes the URI from the returned intent.
                 case 0:
                     final File file = new File(Environment.getExternalStorageDirectory() + photoFileName);
-                    setPhotoFromUri(AppUtils4.getFileUri(mContext, file));
+                    setPhotoFromUri(ApiHostConfig.getFileUri(mContext, file));
                     break;
                 case 1:
                     setPhotoFromUri(data.getData());

@@ -67,7 +67,7 @@ import com.kh.resources.DateUtils;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ResumeStatusEntity;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.JobStatus;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.JobType2;
@@ -571,7 +571,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                     // Reads the file from the root of external storage. It must match the path the
                     // camera was told to write to.
                     final File picture = new File(Environment.getExternalStorageDirectory(), "xianshijian_photo.jpg");
-                    Uri uri = AppUtils4.getFileUri(mContext, picture);
+                    Uri uri = ApiHostConfig.getFileUri(mContext, picture);
                     cropImage(uri);
                     break;
                 case 1:
@@ -832,7 +832,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         // cropUri is created once and then reused, so each new crop overwrites the previous output
         // file.
         if (cropUri == null) {
-            cropUri = AppUtils4.createDefaultFileUri();
+            cropUri = ApiHostConfig.createDefaultFileUri();
         }
         // From API 24 on, file URIs are shared as content URIs. The crop app needs read permission
         // granted to open the source image.

@@ -57,7 +57,7 @@ import com.kh.resources.DateUtils;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ResumeStatusEntity;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.InfoAdapter;
 import com.kh.resources.JobType2;
@@ -576,7 +576,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
         intent.putExtra("return-data", false);
         // A fallback file location is created only if no earlier pick set photoUri.
         if (photoUri == null) {
-            photoUri = AppUtils4.createDefaultFileUri();
+            photoUri = ApiHostConfig.createDefaultFileUri();
         }
         // From Android 7.0, file locations are passed as content URIs, so the crop app needs a
         // read grant to open the source image.
@@ -666,7 +666,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
                 case 0:
                     //拍照后裁剪图片
                     File dest = new File(Environment.getExternalStorageDirectory(), "xianshijian_photo.jpg");
-                    cropImage(AppUtils4.getFileUri(mContext, dest));
+                    cropImage(ApiHostConfig.getFileUri(mContext, dest));
                     break;
                 case 1:
                     cropImage(data.getData());

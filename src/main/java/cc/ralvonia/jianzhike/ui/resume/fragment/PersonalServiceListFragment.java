@@ -31,7 +31,7 @@ import com.kh.resources.AdClickHandler;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.ImageLoader2;
 import com.kh.resources.ListConstants;
@@ -166,7 +166,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
                 String query = "service_type=" + serviceType + "&stu_account_id=" + element.stu_account_id + servicePersonalJobIdStr + "&show_type=1";
 
                 String url = "/m/servicePersonal/toServicePersonalDetailPage";
-                AppUtils4.openSharedWebPage(contextForItemTag(PersonalServiceListFragment.this), url, query);
+                ApiHostConfig.openSharedWebPage(contextForItemTag(PersonalServiceListFragment.this), url, query);
             }
         });
 

@@ -27,7 +27,7 @@ import com.kh.resources.TaskAdapter;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.TaskListEntity;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.LineTopCallbacks;
@@ -83,7 +83,7 @@ public class TaskActivity extends BaseActivity {
 
       @Override
       public void onRightClick() {
-        AppUtils4.openUrl(getHelpContext(TaskActivity.this), "/m/toHelpCenterPage?type=2");
+        ApiHostConfig.openUrl(getHelpContext(TaskActivity.this), "/m/toHelpCenterPage?type=2");
       }
     });
     headerView = new LineIndexzhaiTop(mContext);

@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 
 import com.kh.resources.ApiClient
 import com.kh.resources.AppConfigHolder
-import com.kh.resources.AppUtils4
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.KeyValueStore
@@ -133,7 +133,7 @@ class LuckDrawHelpDialog : BaseBottomDialog {
         try {
             // This handler is created here for the request, and results are posted through it.
             val uiHandler = UiHandler()
-            AppUtils4.runAsyncTask(context, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
                 override fun onPreExecute() {
 
                 }
@@ -184,7 +184,7 @@ class LuckDrawHelpDialog : BaseBottomDialog {
      */
     private fun getIntegralAccount() {
         try {
-            AppUtils4.runAsyncTask(context, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
                 override fun onPreExecute() {
 
                 }
@@ -242,7 +242,7 @@ class LuckDrawHelpDialog : BaseBottomDialog {
      * 查询是否开启积分兑换功能
      */
     private fun getIntegralEnable() {
-        AppUtils4.runAsyncTask(context, object : AsyncTaskCallback {
+        ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
             override fun onPreExecute() {
 
             }

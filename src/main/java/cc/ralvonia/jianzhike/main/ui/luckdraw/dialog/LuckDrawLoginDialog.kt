@@ -13,7 +13,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity
 import com.kh.resources.ActivityExtraUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
-import com.kh.resources.AppUtils4
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.ClickDebounce
 import com.kh.resources.DimenUtil2
@@ -156,7 +156,7 @@ class LuckDrawLoginDialog : CenterPopupView {
     private fun exchangeCoupon() {
         try {
             val uiHandler = UiHandler()
-            AppUtils4.runAsyncTask(context, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
                 override fun onPreExecute() {
 
                 }

@@ -26,7 +26,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kh.resources.AppUtils3
-import com.kh.resources.AppUtils4
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AsyncTaskCallback
@@ -188,7 +188,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
         if (mEntity == null) return
 
         try {
-            AppUtils4.runAsyncTask(mContext, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback {
                 override fun onPreExecute() {}
 
                 override fun doInBackground() {
@@ -229,7 +229,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
      */
     private fun openLuckRedEnvelopes() {
         try {
-            AppUtils4.runAsyncTask(this.context, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(this.context, object : AsyncTaskCallback {
                 override fun onPreExecute() {}
 
                 // This runs on the background task, so all view and toast work below is posted

@@ -78,7 +78,7 @@ import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.TitleBarClickListener;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.ApplyDateEnum;
@@ -345,7 +345,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
         // If no photo Uri is set, a default file Uri receives the cropped output.
         if(photoUri==null){
-            photoUri = AppUtils4.createDefaultFileUri();
+            photoUri = ApiHostConfig.createDefaultFileUri();
         }
 
         // From N on, the source is a content Uri, so the crop app needs read access granted.
@@ -440,7 +440,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 // a gallery pick. Code 2 is the crop result already in photoUri.
                 case 0:
                     File temp = new File(Environment.getExternalStorageDirectory(), "xianshijian_photo.jpg");
-                    startCrop(AppUtils4.getFileUri(mContext,temp));
+                    startCrop(ApiHostConfig.getFileUri(mContext,temp));
                     break;
 
                 case 1:

@@ -1,0 +1,32 @@
+package com.kh.resources;
+
+/**
+ * 广告位所属页面（接口字段 belongPage）.
+ */
+public enum AdBelongPage {
+    INTEGRAL_STYLE(4),
+    INDEX_PAGE(3),
+    START_PAGE(5),
+    BOTTOM_TAB(6),
+    BOTTOM_TAB_MAIN(7),
+    UNKNOWN(-1);
+
+    private final int code;
+
+    AdBelongPage(int code) {
+        this.code = code;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public static AdBelongPage valueOf(Integer code) {
+        for (AdBelongPage page : values()) {
+            if (code != null && page.code == code) {
+                return page;
+            }
+        }
+        return UNKNOWN;
+    }
+}

@@ -1,0 +1,55 @@
+package com.kh.resources;
+
+import android.graphics.drawable.Drawable;
+import android.view.View;
+
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
+
+import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * 进程内的广告缓存：启动页按广告位拉取的结果（见 MainLoadingActivity.cacheAdPositions）
+ * 以及已加载好的开屏广告。
+ */
+public class AdCache {
+    /** 启动页、首页弹窗、底部 tab、底部主 tab 广告位 */
+    public static AdvertisementListEntity startPage;
+    public static AdvertisementListEntity indexPopup;
+    public static AdvertisementListEntity bottomTab;
+    public static AdvertisementListEntity mainTab;
+    public static AdvertisementListEntity advertisementList;
+
+    /** 多 tab 样式下由服务端配置的底部 tab 图标 */
+    public static final List<TabIconItem> tabIconItems = new ArrayList<>();
+
+    public static int bottomTabAdType;
+    public static String bottomTabIconNoClick;
+    public static Drawable bottomTabIconClickDrawable;
+    public static Drawable bottomTabIconNoClickDrawable;
+    public static String bottomTabName;
+    public static int bottomTabShowType;
+
+    public static String mainTabIconNoClick;
+    public static Drawable mainTabIconClickDrawable;
+    public static Drawable mainTabIconNoClickDrawable;
+    public static String mainTabName;
+
+    /** 已加载、等待展示的开屏广告（GroMore 或穿山甲） */
+    public static GMSplashAd gmSplashAd;
+    public static CSJSplashAd csjSplashAd;
+
+    /** 预加载的信息流广告及其视图 */
+    public static Object cachedAd;
+    public static View cachedAdView;
+
+    /** 列表里已插入广告的位置：全部、当前列表、按 tab id 分组 */
+    public static List<Integer> allPositions = new ArrayList<>();
+    public static List<Integer> positions = new ArrayList<>();
+    public static Map<String, List<Integer>> tabPositions = new HashMap<>();
+}
