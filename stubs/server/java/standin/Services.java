@@ -67,6 +67,7 @@ class Services {
     Services(Store store, BackendStandIn server) {
         this.store = store;
         this.server = server;
+        new IntegralServices(store).register(this::on);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);

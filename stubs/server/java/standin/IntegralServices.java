@@ -1,0 +1,547 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * STAND-IN integral (points) centre and coin wallet of the backend (stubs/server): a seven-day
+ * sign-in, daily tasks, cash delivery, a questionnaire, coin-to-cash exchange and withdrawals to
+ * WeChat (4) or Alipay (2). Each signed-in user has an account kept in memory. Amounts of money
+ * are in cents; 1000 star coins exchange for 10 cents.
+ */
+class IntegralServices {
+
+    interface Registrar {
+        void on(String name, boolean login, Services.Handler handler);
+    }
+
+    static final int MIN_EXCHANGE = 1000;
+    static final int DAILY_EXCHANGE_MAX = 10000;
+    static final int MIN_WITHDRAW = 30;
+    static final int WITHDRAW_RESTRICT_ID = 1;
+
+    /** Daily tasks: id, name, reward type (1 coins, 2 cents), reward, times a day. */
+    private static final Object[][] TASKS = {
+            {"101", "浏览职位", 1, 50, 3},
+            {"102", "完善简历", 1, 100, 1},
+            {"103", "参与问卷调查", 2, 10, 1},
+    };
+    /** Cash delivery items: id and cents. */
+    private static final int[][] CASH_ITEMS = {{201, 30}, {202, 50}, {203, 100}};
+
+    static final class Account {
+        int coins;
+        int cents;
+        int accumulatedCoins;
+        int accumulatedCents;
+        int withdrawnCents;
+        int signInDays;
+        LocalDate lastSignIn;
+        LocalDate countDay = LocalDate.now();
+        int exchangedToday;
+        boolean newUserRewardTaken;
+        final Map<String, Integer> tasksDoneToday = new HashMap<>();
+        final Set<Integer> cashTaken = new LinkedHashSet<>();
+        final Set<Integer> channels = new LinkedHashSet<>();
+        String wechatName = "";
+        String alipayName = "";
+        final List<JsonObject> coinLog = new ArrayList<>();
+        final List<JsonObject> moneyLog = new ArrayList<>();
+        final List<JsonObject> withdrawals = new ArrayList<>();
+
+        /** Daily counters start again on a new day. */
+        void roll() {
+            LocalDate today = LocalDate.now();
+            if (!today.equals(countDay)) {
+                countDay = today;
+                exchangedToday = 0;
+                tasksDoneToday.clear();
+                cashTaken.clear();
+            }
+        }
+    }
+
+    private final Store store;
+    private final Map<Long, Account> accounts = new ConcurrentHashMap<>();
+
+    IntegralServices(Store store) {
+        this.store = store;
+    }
+
+    void register(Registrar r) {
+        r.on("queryIntegralAllocationService", false, this::allocation);
+        r.on("queryIntegralTaskListService", false, this::taskList);
+        r.on("queryIntegralZhaiTaskListService", false, c -> Services.ok(object("zhaiTaskList", new JsonArray())));
+        r.on("queryWithdrawalUserListService", false, this::withdrawUsers);
+        r.on("querySimpleIntegralTaskService", false, c -> Services.ok(new JsonObject()));
+        r.on("getResumeDetail", true, this::resume);
+        r.on("updateIntegralTaskService", true, this::updateTask);
+        r.on("receiveTaskRewardService", true, this::receiveReward);
+        r.on("queryIntegralNewUserRewardService", true, this::newUserReward);
+        r.on("queryIntegralTaskInfoService", true, this::questionnaire);
+        r.on("stuContactApplyJob", true, c -> Services.ok(new JsonObject()));
+        r.on("queryMyIntegralAccountService", true, this::coinAccount);
+        r.on("integralExchangeMoneyService", true, this::exchange);
+        r.on("queryAcctVirtualDetailItem", true, this::moneyDetail);
+        r.on("queryMyMoneyAccountService", true, this::moneyAccount);
+        r.on("bindingWithdrawInformationService", true, this::bindAccount);
+        r.on("integralWithdrawalService", true, this::withdraw);
+        r.on("queryMyMoneyAccountWithdrawListService", true, this::withdrawList);
+        r.on("getBindWechatPublicQrCode", true, c -> Services.ok(object("QrCodeUrl", "{server}/static/wechat_public_qr.png")));
+    }
+
+    private Account account(Services.Call c) {
+        if (c.userId() == null) {
+            return null;
+        }
+        Account a = accounts.computeIfAbsent(c.userId(), id -> new Account());
+        a.roll();
+        return a;
+    }
+
+    private static JsonObject object(String key, Object value) {
+        JsonObject o = new JsonObject();
+        put(o, key, value);
+        return o;
+    }
+
+    private static void put(JsonObject o, String key, Object value) {
+        if (value instanceof JsonElement) {
+            o.add(key, (JsonElement) value);
+        } else if (value instanceof Number) {
+            o.addProperty(key, (Number) value);
+        } else if (value instanceof Boolean) {
+            o.addProperty(key, (Boolean) value);
+        } else {
+            o.addProperty(key, value == null ? null : value.toString());
+        }
+    }
+
+    private static JsonObject log(String title, int type, int amount) {
+        JsonObject o = new JsonObject();
+        long now = System.currentTimeMillis();
+        o.addProperty("moneyDetailTitle", title);
+        o.addProperty("moneyDetailType", type);
+        o.addProperty("actualAmount", amount);
+        o.addProperty("actionTpe", amount >= 0 ? 1 : -1);
+        o.addProperty("createTime", now);
+        o.addProperty("money_detail_title", title);
+        o.addProperty("money_detail_type", type);
+        o.addProperty("actual_amount", amount);
+        o.addProperty("create_time", now);
+        return o;
+    }
+
+    /** Adds a reward: type 1 coins, type 2 cents. The money detail types are MoneyDetailType's codes. */
+    private static void reward(Account a, int type, int amount, String title, int detailType) {
+        if (type == 1) {
+            a.coins += amount;
+            a.accumulatedCoins += amount;
+            a.coinLog.add(0, log(title, detailType, amount));
+        } else {
+            a.cents += amount;
+            a.accumulatedCents += amount;
+            a.moneyLog.add(0, log(title, detailType, amount));
+        }
+    }
+
+    private static boolean signedToday(Account a) {
+        return a != null && LocalDate.now().equals(a.lastSignIn);
+    }
+
+    private JsonObject allocation(Services.Call c) {
+        Account a = account(c);
+        JsonObject e = new JsonObject();
+        JsonObject base = new JsonObject();
+        base.addProperty("integralBaseName", "星币中心");
+        base.addProperty("canOpenTasks", true);
+        base.addProperty("canOpenSignIn", true);
+        base.addProperty("canOpenStay", true);
+        base.addProperty("stayMakeEveryDayNum", 1);
+        base.addProperty("stayNotMakeEveryDayNum", 1);
+        base.addProperty("canOpenNewUserReward", a != null && !a.newUserRewardTaken);
+        base.addProperty("canOpenHowToGetCash", true);
+        base.addProperty("howToGetCashRichText", "<p>每日签到、做任务赚星币，1000星币可兑换0.1元，满0.3元即可提现。</p>");
+        base.addProperty("moneyActivity", "现金大派送");
+        base.addProperty("presentStyle", 1);
+        base.addProperty("envelopesTaskDisplayTime", 0);
+        e.add("integralBaseEntity", base);
+        JsonObject acc = new JsonObject();
+        acc.addProperty("availableAmount", a == null ? 0 : a.coins);
+        acc.addProperty("availableMoneyAmount", a == null ? 0 : a.cents);
+        acc.addProperty("signInDayNum", a == null ? 0 : a.signInDays);
+        acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && signedToday(a) ? 1 : 0);
+        acc.addProperty("todayMoneyActivityFrequency", a == null ? 0 : a.cashTaken.size());
+        acc.addProperty("presentStyle", 1);
+        e.add("integralAccount", acc);
+        JsonArray signIn = new JsonArray();
+        for (int day = 1; day <= 7; day++) {
+            JsonObject s = new JsonObject();
+            s.addProperty("signInProgramItemId", day);
+            s.addProperty("signInDayNum", day);
+            s.addProperty("rewardMoneyType", day == 7 ? 2 : 1);
+            s.addProperty("rewardMoneyNum", day == 7 ? 100 : 10 * day);
+            s.addProperty("canOperDoubleReward", false);
+            signIn.add(s);
+        }
+        e.add("signInProgramItemList", signIn);
+        e.addProperty("signInComplete", signedToday(a));
+        JsonArray cash = new JsonArray();
+        int seq = 0;
+        boolean earlierOpen = false;
+        for (int[] item : CASH_ITEMS) {
+            boolean taken = a != null && a.cashTaken.contains(item[0]);
+            JsonObject m = new JsonObject();
+            m.addProperty("moneyActivityItemId", item[0]);
+            m.addProperty("moneyNum", item[1]);
+            m.addProperty("seqNum", ++seq);
+            m.addProperty("browseAdvertisNum", 1);
+            m.addProperty("advertisSurplusNum", 0);
+            m.addProperty("waitingTimeNum", 0);
+            // 1 claimable, 2 taken, 4 the one before it must be taken first.
+            m.addProperty("status", taken ? 2 : earlierOpen ? 4 : 1);
+            earlierOpen |= !taken;
+            cash.add(m);
+        }
+        e.add("integralMoneyActivityList", cash);
+        e.addProperty("minWithdrawNum", MIN_WITHDRAW);
+        JsonObject newUser = new JsonObject();
+        newUser.addProperty("integralItemId", 1);
+        newUser.addProperty("newUserRewardMon", 0);
+        newUser.addProperty("newUserRewardExc", 500);
+        newUser.addProperty("newUserEnvelopesOpen", false);
+        newUser.addProperty("canOperNewUserDoubleReward", false);
+        e.add("newUserReward", newUser);
+        JsonArray tabs = new JsonArray();
+        tabs.add(tab("1", 1, "日常福利"));
+        tabs.add(tab("2", 13, "现金福利"));
+        e.add("taskTabList", tabs);
+        return Services.ok(e);
+    }
+
+    private static JsonObject tab(String id, int type, String title) {
+        JsonObject t = new JsonObject();
+        t.addProperty("id", id);
+        t.addProperty("taskTabType", type);
+        t.addProperty("title", title);
+        return t;
+    }
+
+    private JsonObject taskList(Services.Call c) {
+        Account a = account(c);
+        JsonArray list = new JsonArray();
+        for (Object[] t : TASKS) {
+            int done = a == null ? 0 : a.tasksDoneToday.getOrDefault((String) t[0], 0);
+            JsonObject o = new JsonObject();
+            o.addProperty("taskId", (String) t[0]);
+            o.addProperty("taskName", (String) t[1]);
+            o.addProperty("taskIntroduc", (String) t[1]);
+            o.addProperty("rewardMoneyType", (Integer) t[2]);
+            o.addProperty("rewardMoneyNum", (Integer) t[3]);
+            o.addProperty("everyDayCompleteNum", (Integer) t[4]);
+            o.addProperty("completeNum", done);
+            o.addProperty("isComplet", done >= (Integer) t[4] ? 1 : 0);
+            o.addProperty("taskType", 1);
+            o.addProperty("taskTypeChild", Integer.parseInt((String) t[0]) - 100);
+            o.addProperty("userTaskLogId", "");
+            list.add(o);
+        }
+        return Services.ok(object("taskList", list));
+    }
+
+    private static Object[] task(String id) {
+        for (Object[] t : TASKS) {
+            if (t[0].equals(id)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Completes a step: a cash-delivery item when money_activity_item_id is given, a daily task
+     * when integral_task_id names one, else today's sign-in (which also pays the seventh day).
+     */
+    private JsonObject updateTask(Services.Call c) {
+        Account a = account(c);
+        String itemId = c.str("money_activity_item_id", "");
+        String taskId = c.str("integral_task_id", "");
+        synchronized (a) {
+            if (!itemId.isEmpty()) {
+                for (int i = 0; i < CASH_ITEMS.length; i++) {
+                    int[] item = CASH_ITEMS[i];
+                    if (String.valueOf(item[0]).equals(itemId)) {
+                        if (a.cashTaken.contains(item[0])) {
+                            return Services.error(1, "您已领取过这笔现金");
+                        }
+                        if (i > 0 && !a.cashTaken.contains(CASH_ITEMS[i - 1][0])) {
+                            return Services.error(1, "需要领完上一笔现金后才可领取噢~");
+                        }
+                        a.cashTaken.add(item[0]);
+                        reward(a, 2, item[1], "现金大派送", 19);
+                        return Services.ok(new JsonObject());
+                    }
+                }
+                return Services.error(1, "现金不存在");
+            }
+            Object[] t = task(taskId);
+            if (t != null) {
+                int done = a.tasksDoneToday.getOrDefault(taskId, 0);
+                if (done >= (Integer) t[4]) {
+                    return Services.error(1, "今日该任务已做完，请明日再来~");
+                }
+                a.tasksDoneToday.put(taskId, done + 1);
+                reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+                return Services.ok(new JsonObject());
+            }
+            if (signedToday(a)) {
+                return Services.error(1, "今日已签到");
+            }
+            boolean continued = a.lastSignIn != null && a.lastSignIn.plusDays(1).equals(LocalDate.now());
+            a.signInDays = continued && a.signInDays < 7 ? a.signInDays + 1 : 1;
+            a.lastSignIn = LocalDate.now();
+            if (a.signInDays == 7) {
+                reward(a, 2, 100, "连续签到7天", 22);
+            } else {
+                reward(a, 1, 10 * a.signInDays, "每日签到", 20);
+            }
+            return Services.ok(new JsonObject());
+        }
+    }
+
+    private JsonObject receiveReward(Services.Call c) {
+        Account a = account(c);
+        Object[] t = task(c.str("integral_task_id", ""));
+        if (t == null) {
+            return Services.error(1, "任务不存在");
+        }
+        synchronized (a) {
+            int done = a.tasksDoneToday.getOrDefault((String) t[0], 0);
+            if (done >= (Integer) t[4]) {
+                return Services.error(1, "今日该任务已做完，请明日再来~");
+            }
+            a.tasksDoneToday.put((String) t[0], done + 1);
+            reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+        }
+        return Services.ok(object("receiveTaskRewardNum", 1));
+    }
+
+    private JsonObject newUserReward(Services.Call c) {
+        Account a = account(c);
+        synchronized (a) {
+            if (a.newUserRewardTaken) {
+                return Services.error(1, "新人奖励已领取");
+            }
+            a.newUserRewardTaken = true;
+            reward(a, 1, c.num("is_double_reward", 0) == 1 ? 1000 : 500, "新人宝箱", 25);
+        }
+        return Services.ok(new JsonObject());
+    }
+
+    /** The questionnaire of task 103; code 3 once today's is answered. */
+    private JsonObject questionnaire(Services.Call c) {
+        Account a = account(c);
+        if (a.tasksDoneToday.getOrDefault("103", 0) >= 1) {
+            return Services.error(3, "今日问卷已答完");
+        }
+        JsonObject q = new JsonObject();
+        q.addProperty("quesId", "1");
+        q.addProperty("quesName", "兼职意向调查");
+        q.addProperty("taskId", "103");
+        q.addProperty("todaySurplusQuesNum", 1);
+        q.addProperty("rewardMoneyNum", "10");
+        q.addProperty("rewardMoneyType", 2);
+        JsonArray items = new JsonArray();
+        String[][] questions = {{"1", "您每周可兼职几天？"}, {"2", "您更喜欢哪类兼职？"}};
+        for (String[] question : questions) {
+            JsonObject i = new JsonObject();
+            i.addProperty("quesItemId", question[0]);
+            i.addProperty("title", question[1]);
+            i.addProperty("quesItemName", question[1]);
+            items.add(i);
+        }
+        q.add("quesItem", items);
+        return Services.ok(q);
+    }
+
+    private JsonObject resume(Services.Call c) {
+        JsonObject user = store.user(c.userId());
+        JsonObject r = new JsonObject();
+        r.addProperty("id_card_verify_status", user != null && user.has("id_card_verify_status")
+                ? user.get("id_card_verify_status").getAsInt() : 1);
+        return Services.ok(r);
+    }
+
+    private JsonObject coinAccount(Services.Call c) {
+        Account a = account(c);
+        JsonObject acc = new JsonObject();
+        acc.addProperty("totalAmount", a.coins);
+        acc.addProperty("availableMoneyAmount", a.cents);
+        acc.addProperty("accumulativeAmount", a.accumulatedCoins);
+        acc.addProperty("accumulativeMoneyAmount", a.accumulatedCents);
+        acc.addProperty("accumulativeWithdrawMoney", a.withdrawnCents);
+        acc.addProperty("todayExchangeIntegralNum", a.exchangedToday);
+        acc.addProperty("rankingDescription", "继续加油");
+        JsonObject e = new JsonObject();
+        e.add("userIntegralAccount", acc);
+        e.addProperty("everyDayExcConMonMaxNum", DAILY_EXCHANGE_MAX);
+        JsonArray list = new JsonArray();
+        boolean exchanges = "2".equals(c.str("detail_type", "1"));
+        for (JsonObject entry : a.coinLog) {
+            if (!exchanges || entry.get("moneyDetailType").getAsInt() == 18) {
+                list.add(entry);
+            }
+        }
+        e.add("list", list);
+        return Services.ok(e);
+    }
+
+    private JsonObject exchange(Services.Call c) {
+        Account a = account(c);
+        int n = c.num("exchange_integral_num", 0);
+        synchronized (a) {
+            if (n < MIN_EXCHANGE) {
+                return Services.error(1, "最少需兑换1000星币");
+            }
+            if (n > a.coins) {
+                return Services.error(1, "兑换星币数大于当前星币");
+            }
+            if (a.exchangedToday + n > DAILY_EXCHANGE_MAX) {
+                return Services.error(1, "每日最多可兑换" + DAILY_EXCHANGE_MAX + "枚星币，请明日再来");
+            }
+            a.coins -= n;
+            a.exchangedToday += n;
+            JsonObject entry = log("星币兑换现金", 18, -n);
+            entry.addProperty("remark", "-" + n + "星币");
+            a.coinLog.add(0, entry);
+            a.cents += n / 100;
+            a.accumulatedCents += n / 100;
+            a.moneyLog.add(0, log("星币兑换现金", 18, n / 100));
+        }
+        return Services.ok(new JsonObject());
+    }
+
+    private static JsonArray page(List<JsonObject> rows, Services.Call c) {
+        JsonObject query = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
+        int size = query.has("page_size") ? query.get("page_size").getAsInt() : 20;
+        int num = query.has("page_num") ? Math.max(1, query.get("page_num").getAsInt()) : 1;
+        JsonArray out = new JsonArray();
+        for (int i = (num - 1) * size; i < rows.size() && i < num * size; i++) {
+            out.add(rows.get(i));
+        }
+        return out;
+    }
+
+    private JsonObject moneyDetail(Services.Call c) {
+        Account a = account(c);
+        JsonObject e = new JsonObject();
+        e.add("detail_list", page(a.moneyLog, c));
+        e.addProperty("acct_amount", a.cents);
+        return Services.ok(e);
+    }
+
+    private JsonObject moneyAccount(Services.Call c) {
+        Account a = account(c);
+        JsonObject e = new JsonObject();
+        e.addProperty("availableMoneyAmount", a.cents);
+        e.addProperty("wechatNickName", a.wechatName);
+        e.addProperty("alipayNickname", a.alipayName);
+        JsonArray channels = new JsonArray();
+        for (int ch : a.channels) {
+            channels.add(ch);
+        }
+        e.add("payChannelArray", channels);
+        JsonArray restricts = new JsonArray();
+        restricts.add(MIN_WITHDRAW);
+        restricts.add(100);
+        restricts.add(500);
+        e.add("withdrawRestrictArray", restricts);
+        e.addProperty("withdrawRestrictMin", MIN_WITHDRAW);
+        e.addProperty("canWithdrawRestrict", true);
+        e.addProperty("withdrawRestrictId", WITHDRAW_RESTRICT_ID);
+        e.add("newUserWithdraw", new JsonArray());
+        e.add("activityWithdrawList", new JsonArray());
+        e.add("publicAccountWithdrawList", new JsonArray());
+        e.addProperty("withdrawNotice", "提现将在1-3个工作日内到账");
+        return Services.ok(e);
+    }
+
+    private JsonObject bindAccount(Services.Call c) {
+        Account a = account(c);
+        int type = c.num("binding_type", 0);
+        if (type == 4 && !c.str("open_id", "").isEmpty()) {
+            a.channels.add(4);
+            a.wechatName = c.str("wechat_name", "微信用户");
+        } else if (type == 2 && !c.str("alipay_id", "").isEmpty()) {
+            a.channels.add(2);
+            a.alipayName = "支付宝用户";
+        } else {
+            return Services.error(1, "授权信息缺失，请重新绑定");
+        }
+        return Services.ok(new JsonObject());
+    }
+
+    static String md5Upper(String text) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, d)).toUpperCase();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Needs the client's signature md5(amount + restrict id + client time), a bound channel and the balance. */
+    private JsonObject withdraw(Services.Call c) {
+        Account a = account(c);
+        int amount = c.num("payment_amount", 0);
+        int channel = c.num("withdrawal_type", 0);
+        String sign = md5Upper(amount + "" + c.num("withdraw_restrict_id", 0) + c.str("client_time_millseconds", ""));
+        synchronized (a) {
+            if (!sign.equals(c.str("client_sign", ""))) {
+                return Services.error(9, "签名错误");
+            }
+            if (!a.channels.contains(channel)) {
+                return Services.error(1, channel == 4 ? "请先绑定微信" : "请先绑定支付宝");
+            }
+            if (amount < MIN_WITHDRAW) {
+                return Services.error(1, "提现金额不能少于" + MIN_WITHDRAW / 100.0 + "元");
+            }
+            if (amount > a.cents) {
+                return Services.error(1, "可提现余额不足");
+            }
+            a.cents -= amount;
+            a.withdrawnCents += amount;
+            JsonObject w = log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, amount);
+            w.addProperty("moneyLogId", a.withdrawals.size() + 1);
+            w.addProperty("moneyType", 2);
+            a.withdrawals.add(0, w);
+            a.moneyLog.add(0, log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, -amount));
+        }
+        return Services.ok(new JsonObject());
+    }
+
+    private JsonObject withdrawList(Services.Call c) {
+        return Services.ok(object("list", page(account(c).withdrawals, c)));
+    }
+
+    private JsonObject withdrawUsers(Services.Call c) {
+        JsonObject e = new JsonObject();
+        e.addProperty("userNum", store.users.size() + accounts.size());
+        e.add("carouselList", new JsonArray());
+        e.add("userProfileUrlList", new JsonArray());
+        return Services.ok(e);
+    }
+}
