@@ -133,6 +133,7 @@ public class ApiService {
         try {
             localJSONObject.put("sessionId", "");
             localJSONObject.put("need_third_party_info", Integer.valueOf(0));
+            ImageUploader.reset();
             String paramStr = ParamBuilder.build(context, localJSONObject);
             ImageUploader.sendRequest(context, "shijianke_createSession", UserPrefs.getSessionId(context), headers, paramStr, new ApiCallback<ApiResponse<SessionContent>>() {
                 @Override
@@ -144,11 +145,11 @@ public class ApiService {
                         String challenge = content.getChallenge();
                         UserPrefs.setChallenge(context, challenge);
                         int pub_key_exp = content.getPub_key_exp();
-                        UserPrefs.setPubKeyExp(context, pub_key_exp);
+                        UserPrefs.setPubKeyExp(context, String.valueOf(pub_key_exp));
                         String pub_key_modulus = content.getPub_key_modulus();
                         UserPrefs.setPubKeyModulus(context, pub_key_modulus);
                         String user_token = content.getUserToken();
-                        UserPrefs.setUserToken(context, user_token);
+                        UserPrefs.setClientToken(context, user_token);
 
                     }
 
