@@ -9,7 +9,7 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import org.json.JSONObject;
 
 /** Binds the withdrawal account; a successful bind is announced so open pages reload. */
-public class BindAccountPresenter extends BasePresenter2<Object, BindAccountContract.IView> {
+public class BindAccountPresenter extends BasePresenter<Object, BindAccountContract.IView> {
 
     public BindAccountPresenter(BindAccountContract.IView view) {
         super(view);
@@ -22,18 +22,18 @@ public class BindAccountPresenter extends BasePresenter2<Object, BindAccountCont
                     public void onSuccess(ApiResponse response) {
                         if (response.isSuccess()) {
                             EventBusHelper.getInstance().post(new BindAccoutSuccEvent());
-                            view.onBindSuccess();
+                            mView.onBindSuccess();
                         } else {
-                            view.showError(response.getErrMsg());
+                            mView.showError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showError(throwable.getMessage());
+                            mView.showError(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 }

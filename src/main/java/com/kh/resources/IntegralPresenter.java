@@ -36,7 +36,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
         super(view);
         // The model is created here, not passed in, so every callback-style request below goes
         // through IntegralModel.
-        model = new IntegralModel();
+        mModel = new IntegralModel();
     }
 
     // Location condition from the saved coordinates, only when both are present
@@ -59,15 +59,15 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * shows its message.
      */
     public void loadQuestionnaire(Context context, String integralTaskId) {
-        model.requestTaskDetail(context, integralTaskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
+        mModel.requestTaskDetail(context, integralTaskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
             @Override
             public void onSuccess(ApiResponse<QuestionnaireInvestigationEntity> resp) {
                 if (resp.isSuccess()) {
-                    view.onQuestionnaireLoaded(resp.getContent());
+                    mView.onQuestionnaireLoaded(resp.getContent());
                 } else if (resp.getErrCode() == 3) {
-                    view.onRetry();
+                    mView.onRetry();
                 } else {
-                    view.showMsg(resp.getErrMsg());
+                    mView.showMsg(resp.getErrMsg());
                 }
             }
 
@@ -76,10 +76,10 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                 // A failure without a throwable produces no view callback at all. The same check
                 // appears in every onFailure below.
                 if (throwable != null) {
-                    view.showMsg(throwable.getMessage());
+                    mView.showMsg(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     /**
@@ -87,18 +87,18 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * on a transport failure.
      */
     public void applyForJob(Context context, long applyId) {
-        model.requestTaskExpiry(context, applyId,
+        mModel.requestTaskExpiry(context, applyId,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
-                        view.onSwitchChanged(apiResponse.isSuccess());
+                        mView.onSwitchChanged(apiResponse.isSuccess());
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onSwitchChanged(false);
+                        mView.onSwitchChanged(false);
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /**
@@ -126,79 +126,79 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * before any message is shown.
      */
     public void claimDoubleReward(Context context, boolean canRewardDouble) {
-        model.setTaskEnabled(context, canRewardDouble,
+        mModel.setTaskEnabled(context, canRewardDouble,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
                         if (apiResponse.isSuccess()) {
-                            view.onRefreshed();
+                            mView.onRefreshed();
                         } else {
-                            view.onTaskCompleted();
-                            view.showMsg(apiResponse.getErrMsg());
+                            mView.onTaskCompleted();
+                            mView.showMsg(apiResponse.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onTaskCompleted();
+                        mView.onTaskCompleted();
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void completeDailyTask(Context context, int integralTaskType,
                                   int integralTaskId, int dailyTaskType) {
-        model.requestTaskPage(context, integralTaskType, integralTaskId, dailyTaskType,
+        mModel.requestTaskPage(context, integralTaskType, integralTaskId, dailyTaskType,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
                         // On success the view gets onCancelled and then onNoDataReturned, in that
                         // order. Every other outcome ends in onRequestFinished.
                         if (apiResponse.isSuccess()) {
-                            view.onCancelled();
-                            view.onNoDataReturned();
+                            mView.onCancelled();
+                            mView.onNoDataReturned();
                         } else {
-                            view.onRequestFinished();
-                            view.showMsg(apiResponse.getErrMsg());
+                            mView.onRequestFinished();
+                            mView.showMsg(apiResponse.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onRequestFinished();
+                        mView.onRequestFinished();
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void receiveTask(Context context, String userTaskLogId,
                             String integralTaskType, String dailyTaskType, String integralTaskId) {
-        model.requestJobApply(context, userTaskLogId, integralTaskType, dailyTaskType, integralTaskId,
+        mModel.requestJobApply(context, userTaskLogId, integralTaskType, dailyTaskType, integralTaskId,
                 new ApiCallback<ApiResponse<ReceiveTaskEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ReceiveTaskEntity> apiResponse) {
                         // When a receive is rejected or fails, onRequestStarted is called before
                         // the message. onTaskReceived is reached only on success.
                         if (apiResponse.isSuccess()) {
-                            view.onTaskReceived(apiResponse.getContent());
+                            mView.onTaskReceived(apiResponse.getContent());
                         } else {
-                            view.onRequestStarted();
-                            view.showMsg(apiResponse.getErrMsg());
+                            mView.onRequestStarted();
+                            mView.showMsg(apiResponse.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onRequestStarted();
+                        mView.onRequestStarted();
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /**
@@ -220,7 +220,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadTaskList(Context context, String id) {
-        model.requestTaskByCode(context, id,
+        mModel.requestTaskByCode(context, id,
                 new ApiCallback<ApiResponse<IntegralDayTaskEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<IntegralDayTaskEntity> response) {
@@ -229,24 +229,24 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                             // A null content or a null task list is dropped silently, with no view
                             // callback and no message.
                             if (data != null && data.getTaskList() != null) {
-                                view.onDayTaskDetailsLoaded(data.getTaskList());
+                                mView.onDayTaskDetailsLoaded(data.getTaskList());
                             }
                         } else {
-                            view.showMsg(response.getErrMsg());
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void loadAdPositions(Context context, int adType) {
-        model.requestIntegralRecords(context, adType,
+        mModel.requestIntegralRecords(context, adType,
                 new ApiCallback<ApiResponse<ListAdertisementsEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ListAdertisementsEntity> resp) {
@@ -256,66 +256,66 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                             // onAdvertisementsLoaded never receives an empty list.
                             if (content != null && content.adPositionList != null
                                     && content.adPositionList.size() != 0) {
-                                view.onAdvertisementsLoaded(content.adPositionList);
+                                mView.onAdvertisementsLoaded(content.adPositionList);
                             }
                         } else {
-                            view.showMsg(resp.getErrMsg());
+                            mView.showMsg(resp.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void loadWithdrawUser(Context context) {
-        model.requestAdvertisements(context, new ApiCallback<ApiResponse<WithdrawaUserEntity>>() {
+        mModel.requestAdvertisements(context, new ApiCallback<ApiResponse<WithdrawaUserEntity>>() {
             @Override
             public void onSuccess(ApiResponse<WithdrawaUserEntity> resp) {
                 if (resp.isSuccess()) {
                     // Null content on a successful response is ignored rather than passed on.
                     if (resp.getContent() != null) {
-                        view.onWithdrawalLoaded(resp.getContent());
+                        mView.onWithdrawalLoaded(resp.getContent());
                     }
                 } else {
-                    view.showMsg(resp.getErrMsg());
+                    mView.showMsg(resp.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 if (throwable != null) {
-                    view.showMsg(throwable.getMessage());
+                    mView.showMsg(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     public void loadDailyTaskDetails(Context context, String id) {
-        model.requestTaskRecord(context, id,
+        mModel.requestTaskRecord(context, id,
                 new ApiCallback<ApiResponse<List<IntegralDayTaskDetailEntity>>>() {
                     @Override
                     public void onSuccess(ApiResponse<List<IntegralDayTaskDetailEntity>> response) {
                         if (response.isSuccess()) {
                             // Content is passed through unchecked. The view must accept a null or
                             // empty list here.
-                            view.onDayTaskDetailsLoaded(response.getContent());
+                            mView.onDayTaskDetailsLoaded(response.getContent());
                         } else {
-                            view.showMsg(response.getErrMsg());
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public Observable<CashBenefitsEntity> queryCashBenefits(Context context, String id, int pageSize) {
@@ -339,29 +339,29 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadResumeInfo(Context context) {
-        model.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
+        mModel.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
             @Override
             public void onSuccess(ApiResponse<ResumeInfoV200> resp) {
                 if (resp.isSuccess()) {
                     // Content is passed to onResumeLoaded without a null check.
-                    view.onResumeLoaded(resp.getContent());
+                    mView.onResumeLoaded(resp.getContent());
                 } else {
-                    view.showMsg(resp.getErrMsg());
+                    mView.showMsg(resp.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 if (throwable != null) {
-                    view.showMsg(throwable.getMessage());
+                    mView.showMsg(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     public void claimReward(Context context, String
             integralTaskType, String integralTaskId, String moneyActivityItemId, String dailyTaskType) {
-        model.requestTaskWithExtras(context, integralTaskType,
+        mModel.requestTaskWithExtras(context, integralTaskType,
                 integralTaskId, moneyActivityItemId, dailyTaskType,
                 new ApiCallback<ApiResponse>() {
                     @Override
@@ -369,110 +369,110 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                         // Only onCancelled is called on success. The error and failure paths both
                         // call onRequestFinished first.
                         if (apiResponse.isSuccess()) {
-                            view.onCancelled();
+                            mView.onCancelled();
                         } else {
-                            view.onRequestFinished();
-                            view.showMsg(apiResponse.getErrMsg());
+                            mView.onRequestFinished();
+                            mView.showMsg(apiResponse.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onRequestFinished();
+                        mView.onRequestFinished();
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void loadIntegral(Context
                                      context, String integralId) {
         // A null id is sent as an empty string, so the model never receives null.
-        model.requestTaskStatus(context, TextUtils.isEmpty(integralId) ? "" : integralId,
+        mModel.requestTaskStatus(context, TextUtils.isEmpty(integralId) ? "" : integralId,
                 new ApiCallback<ApiResponse<IntegralEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<IntegralEntity> response) {
                         if (response.isSuccess()) {
                             // Content is passed through without a null check.
-                            view.onIntegralLoaded(response.getContent());
+                            mView.onIntegralLoaded(response.getContent());
                         } else {
-                            view.showMsg(response.getErrMsg());
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void submitTaskData(Context context, JSONObject
             jsonObject) {
-        model.submitTaskJson(context, jsonObject,
+        mModel.submitTaskJson(context, jsonObject,
                 new ApiCallback<ApiResponse<Void>>() {
                     @Override
                     public void onSuccess(ApiResponse<Void> response) {
                         // On success this calls onLoginRequired. Both error paths report through
                         // onErrorMessage instead of showMsg.
                         if (response.isSuccess()) {
-                            view.onLoginRequired();
+                            mView.onLoginRequired();
                         } else {
-                            view.onErrorMessage(response.getErrMsg());
+                            mView.onErrorMessage(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.onErrorMessage(throwable.getMessage());
+                            mView.onErrorMessage(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void loadTaskEnvelopes(Context context) {
-        model.requestUserInfo(context,
+        mModel.requestUserInfo(context,
                 new ApiCallback<ApiResponse<TaskEnvelopes>>() {
                     @Override
                     public void onSuccess(ApiResponse<TaskEnvelopes> response) {
                         // A non-success response or a transport failure gives no feedback at all.
                         // Only a successful response reaches the view.
                         if (response.isSuccess()) {
-                            view.onEnvelopeLoaded(response.getContent());
+                            mView.onEnvelopeLoaded(response.getContent());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void loadApplyJobs(Context context) {
-        model.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
+        mModel.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
                 if (response.isSuccess()) {
                     // As in loadWithdrawUser, null content on success is skipped without a
                     // message.
                     if (response.getContent() != null) {
-                        view.onJobApplied(response.getContent());
+                        mView.onJobApplied(response.getContent());
                     }
                 } else {
-                    view.showMsg(response.getErrMsg());
+                    mView.showMsg(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 if (throwable != null) {
-                    view.showMsg(throwable.getMessage());
+                    mView.showMsg(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 }

@@ -11,7 +11,7 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import org.json.JSONObject;
 
 /** Loads the income account, its trade list page by page, and the resume's verify state. */
-public class MyIncomePresenter extends BasePresenter2<Object, MyIncomeContract.View> {
+public class MyIncomePresenter extends BasePresenter<Object, MyIncomeContract.View> {
 
     public MyIncomePresenter(MyIncomeContract.View view) {
         super(view);
@@ -25,14 +25,14 @@ public class MyIncomePresenter extends BasePresenter2<Object, MyIncomeContract.V
                         @Override
                         public void onSuccess(ApiResponse<MyStarCoinEntity> response) {
                             if (response.isSuccess() && response.getContent() != null) {
-                                view.onStarCoinLoaded(response.getContent());
+                                mView.onStarCoinLoaded(response.getContent());
                             }
                         }
 
                         @Override
                         public void onFailure(Throwable throwable) {
                         }
-                    }, view.bindAutoDispose());
+                    }, mView.bindAutoDispose());
         }
         JSONObject params = new JSONObject();
         try {
@@ -49,17 +49,17 @@ public class MyIncomePresenter extends BasePresenter2<Object, MyIncomeContract.V
                     @Override
                     public void onSuccess(ApiResponse<TradeIList> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            view.onTradeListLoaded(response.getContent());
+                            mView.onTradeListLoaded(response.getContent());
                         } else {
-                            view.onLoadFailed(response.getErrMsg());
+                            mView.onLoadFailed(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onLoadFailed(throwable == null ? null : throwable.getMessage());
+                        mView.onLoadFailed(throwable == null ? null : throwable.getMessage());
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /** Reloads the resume after the account figures came in (its verify state gates withdrawals). */
@@ -69,13 +69,13 @@ public class MyIncomePresenter extends BasePresenter2<Object, MyIncomeContract.V
                     @Override
                     public void onSuccess(ApiResponse<ResumeInfoV200> response) {
                         if (response.isSuccess()) {
-                            view.onResumeInfoLoaded(response.getContent());
+                            mView.onResumeInfoLoaded(response.getContent());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 }

@@ -9,7 +9,7 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import org.json.JSONObject;
 
 /** Loads the star-coin account and exchanges coins for cash. */
-public class MyStarCoinPresenter extends BasePresenter2<Object, StarCoinContract.ViewCallback> {
+public class MyStarCoinPresenter extends BasePresenter<Object, StarCoinContract.ViewCallback> {
 
     public MyStarCoinPresenter(StarCoinContract.ViewCallback view) {
         super(view);
@@ -32,19 +32,19 @@ public class MyStarCoinPresenter extends BasePresenter2<Object, StarCoinContract
                     @Override
                     public void onSuccess(ApiResponse<MyStarCoinEntity> response) {
                         if (response.isSuccess()) {
-                            view.showStarCoinInfo(response.getContent());
+                            mView.showStarCoinInfo(response.getContent());
                         } else {
-                            view.showMsg(response.getErrMsg());
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void exchangeStarCoin(Context context, int coin) {
@@ -59,18 +59,18 @@ public class MyStarCoinPresenter extends BasePresenter2<Object, StarCoinContract
                     @Override
                     public void onSuccess(ApiResponse response) {
                         if (response.isSuccess()) {
-                            view.exchangeSuccess();
+                            mView.exchangeSuccess();
                         } else {
-                            view.showMsg(response.getErrMsg());
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         if (throwable != null) {
-                            view.showMsg(throwable.getMessage());
+                            mView.showMsg(throwable.getMessage());
                         }
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 }

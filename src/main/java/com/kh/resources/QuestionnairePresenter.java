@@ -13,32 +13,32 @@ import java.util.List;
 import java.util.Map;
 
 /** Loads a questionnaire task and submits its answers. */
-public class QuestionnairePresenter extends BasePresenter2<IntegralCallbacks.Model, QuestionnaireContract.QuestionnaireView> {
+public class QuestionnairePresenter extends BasePresenter<IntegralCallbacks.Model, QuestionnaireContract.QuestionnaireView> {
 
     public QuestionnairePresenter(QuestionnaireContract.QuestionnaireView view) {
         super(view);
-        model = new IntegralModel();
+        mModel = new IntegralModel();
     }
 
     /** Error code 3 means no questionnaire is left for today; a failed load offers a retry. */
     public void loadQuestionnaire(Context context, String taskId) {
-        model.requestTaskDetail(context, taskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
+        mModel.requestTaskDetail(context, taskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
             @Override
             public void onSuccess(ApiResponse<QuestionnaireInvestigationEntity> response) {
                 if (response.isSuccess() && response.getContent() != null) {
-                    view.onQuestionnaireLoaded(response.getContent());
+                    mView.onQuestionnaireLoaded(response.getContent());
                 } else if (response.getErrCode() == 3) {
-                    view.showTipDialog(1);
+                    mView.showTipDialog(1);
                 } else {
-                    view.showTipDialog(2);
+                    mView.showTipDialog(2);
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.showTipDialog(2);
+                mView.showTipDialog(2);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     /** Each answer map carries the question's keys and its "answer". */
@@ -55,22 +55,22 @@ public class QuestionnairePresenter extends BasePresenter2<IntegralCallbacks.Mod
         } catch (Exception e) {
             e.printStackTrace();
         }
-        model.submitSurvey(context, params, new ApiCallback<ApiResponse>() {
+        mModel.submitSurvey(context, params, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 if (response.isSuccess()) {
-                    view.onSubmitSuccess();
+                    mView.onSubmitSuccess();
                 } else {
-                    view.showMsg(response.getErrMsg());
+                    mView.showMsg(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 if (throwable != null) {
-                    view.showMsg(throwable.getMessage());
+                    mView.showMsg(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 }

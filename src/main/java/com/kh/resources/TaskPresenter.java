@@ -14,140 +14,140 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import org.json.JSONObject;
 
 /** Presenter of a task tab: loads its tasks and reports each step of a task to the backend. */
-public class TaskPresenter extends BasePresenter2<IntegralCallbacks.Model, TaskContract.TaskCallback> {
+public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskContract.TaskCallback> {
 
     public TaskPresenter(TaskContract.TaskCallback view) {
         super(view);
-        model = new IntegralModel();
+        mModel = new IntegralModel();
     }
 
     private void showError(Throwable throwable) {
         if (throwable != null) {
-            view.showMsg(throwable.getMessage());
+            mView.showMsg(throwable.getMessage());
         }
     }
 
     /** Marks progress on a daily task; success reloads the tab through onCancelled. */
     public void submitTaskProgress(Context context, int taskType, int taskId, int taskChildId) {
-        model.requestTaskPage(context, taskType, taskId, taskChildId, new ApiCallback<ApiResponse>() {
+        mModel.requestTaskPage(context, taskType, taskId, taskChildId, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 if (response.isSuccess()) {
-                    view.onCancelled();
+                    mView.onCancelled();
                 } else {
-                    view.onRequestFinished();
-                    view.showMsg(response.getErrMsg());
+                    mView.onRequestFinished();
+                    mView.showMsg(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.onRequestFinished();
+                mView.onRequestFinished();
                 showError(throwable);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     public void receiveTaskReward(Context context, String userTaskLogId, String taskType, String taskTypeChild, String taskId) {
-        model.requestJobApply(context, userTaskLogId, taskType, taskTypeChild, taskId,
+        mModel.requestJobApply(context, userTaskLogId, taskType, taskTypeChild, taskId,
                 new ApiCallback<ApiResponse<ReceiveTaskEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ReceiveTaskEntity> response) {
                         if (response.isSuccess()) {
-                            view.onTaskReceived(response.getContent());
+                            mView.onTaskReceived(response.getContent());
                         } else {
-                            view.onRequestStarted();
-                            view.showMsg(response.getErrMsg());
+                            mView.onRequestStarted();
+                            mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onRequestStarted();
+                        mView.onRequestStarted();
                         showError(throwable);
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /** Error code 3 (no questionnaire to answer now) asks the user through onRetry. */
     public void requestQuestionnaire(Context context, String taskId) {
-        model.requestTaskDetail(context, taskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
+        mModel.requestTaskDetail(context, taskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
             @Override
             public void onSuccess(ApiResponse<QuestionnaireInvestigationEntity> response) {
                 if (response.isSuccess()) {
-                    view.onQuestionnaireLoaded(response.getContent());
+                    mView.onQuestionnaireLoaded(response.getContent());
                 } else if (response.getErrCode() == 3) {
-                    view.onRetry();
+                    mView.onRetry();
                 } else {
-                    view.onRequestFinished();
-                    view.showMsg(response.getErrMsg());
+                    mView.onRequestFinished();
+                    mView.showMsg(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.onRequestFinished();
+                mView.onRequestFinished();
                 showError(throwable);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     public void requestApplyJobs(Context context) {
-        model.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
+        mModel.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
                 if (response.isSuccess()) {
-                    view.onJobApplied(response.getContent());
+                    mView.onJobApplied(response.getContent());
                 } else {
-                    view.onRequestFinished();
-                    view.showMsg(response.getErrMsg());
+                    mView.onRequestFinished();
+                    mView.showMsg(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.onRequestFinished();
+                mView.onRequestFinished();
                 showError(throwable);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     public void requestResumeInfo(Context context) {
-        model.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
+        mModel.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
             @Override
             public void onSuccess(ApiResponse<ResumeInfoV200> response) {
                 if (response.isSuccess()) {
-                    view.onResumeLoaded(response.getContent());
+                    mView.onResumeLoaded(response.getContent());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     /** A failed load hands the view a null list so that its refresh ends. */
     public void requestDailyTasks(Context context, String taskId) {
-        model.requestTaskByCode(context, taskId, new ApiCallback<ApiResponse<IntegralDayTaskEntity>>() {
+        mModel.requestTaskByCode(context, taskId, new ApiCallback<ApiResponse<IntegralDayTaskEntity>>() {
             @Override
             public void onSuccess(ApiResponse<IntegralDayTaskEntity> response) {
                 if (response.isSuccess() && response.getContent() != null) {
-                    view.onTaskListLoaded(response.getContent().getTaskList());
+                    mView.onTaskListLoaded(response.getContent().getTaskList());
                 } else {
-                    view.onTaskListLoaded(null);
+                    mView.onTaskListLoaded(null);
                     if (!response.isSuccess()) {
-                        view.showMsg(response.getErrMsg());
+                        mView.showMsg(response.getErrMsg());
                     }
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.onTaskListLoaded(null);
+                mView.onTaskListLoaded(null);
                 showError(throwable);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     /** One page of cash tasks; page_num counts from 1. */
@@ -167,56 +167,56 @@ public class TaskPresenter extends BasePresenter2<IntegralCallbacks.Model, TaskC
                     @Override
                     public void onSuccess(ApiResponse<CashBenefitsEntity> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            view.onAdvertisementsLoaded(response.getContent().getZhaiTaskList());
+                            mView.onAdvertisementsLoaded(response.getContent().getZhaiTaskList());
                         } else {
-                            view.onAdvertisementsLoaded(null);
+                            mView.onAdvertisementsLoaded(null);
                             if (!response.isSuccess()) {
-                                view.showMsg(response.getErrMsg());
+                                mView.showMsg(response.getErrMsg());
                             }
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onAdvertisementsLoaded(null);
+                        mView.onAdvertisementsLoaded(null);
                         showError(throwable);
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /** Binds the WeChat account for withdrawals; success reloads the tab. */
     public void bindAccount(Context context, JSONObject params) {
-        model.submitTaskJson(context, params, new ApiCallback<ApiResponse<Void>>() {
+        mModel.submitTaskJson(context, params, new ApiCallback<ApiResponse<Void>>() {
             @Override
             public void onSuccess(ApiResponse<Void> response) {
                 if (response.isSuccess()) {
-                    view.onLoginRequired();
+                    mView.onLoginRequired();
                 } else {
-                    view.onErrorMessage(response.getErrMsg());
+                    mView.onErrorMessage(response.getErrMsg());
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
                 if (throwable != null) {
-                    view.onErrorMessage(throwable.getMessage());
+                    mView.onErrorMessage(throwable.getMessage());
                 }
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 
     /** Tells the backend the employer's contact of an applied job was copied. */
     public void reportContactCopied(Context context, long applyJobId) {
-        model.requestTaskExpiry(context, applyJobId, new ApiCallback<ApiResponse>() {
+        mModel.requestTaskExpiry(context, applyJobId, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
-                view.onSwitchChanged(response.isSuccess());
+                mView.onSwitchChanged(response.isSuccess());
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.onSwitchChanged(false);
+                mView.onSwitchChanged(false);
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 }

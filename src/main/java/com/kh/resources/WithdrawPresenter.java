@@ -10,7 +10,7 @@ import com.jalnovel.platform.stackclient.bean.ApiResponse;
 import org.json.JSONObject;
 
 /** Loads the withdrawal page, binds the payee account and submits withdrawals. */
-public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.View> {
+public class WithdrawPresenter extends BasePresenter<Object, WithdrawContract.View> {
 
     public WithdrawPresenter(WithdrawContract.View view) {
         super(view);
@@ -28,20 +28,20 @@ public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.V
                     @Override
                     public void onSuccess(ApiResponse<WithdrawalEntity> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            view.onWithdrawalLoaded(response.getContent());
+                            mView.onWithdrawalLoaded(response.getContent());
                             loadResume(context);
                         } else {
                             hideLoading(context);
-                            view.onLoadError(response.getErrMsg());
+                            mView.onLoadError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
                         hideLoading(context);
-                        view.onLoadError(messageOf(throwable));
+                        mView.onLoadError(messageOf(throwable));
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     private void loadResume(Context context) {
@@ -50,17 +50,17 @@ public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.V
                     @Override
                     public void onSuccess(ApiResponse<ResumeInfoV200> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            view.onResumeLoaded(response.getContent());
+                            mView.onResumeLoaded(response.getContent());
                         } else {
-                            view.onLoadError(response.getErrMsg());
+                            mView.onLoadError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onLoadError(messageOf(throwable));
+                        mView.onLoadError(messageOf(throwable));
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void hideLoading(Context context) {
@@ -73,17 +73,17 @@ public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.V
                     @Override
                     public void onSuccess(ApiResponse response) {
                         if (response.isSuccess()) {
-                            view.onBindSuccess();
+                            mView.onBindSuccess();
                         } else {
-                            view.showError(response.getErrMsg());
+                            mView.showError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.showError(messageOf(throwable));
+                        mView.showError(messageOf(throwable));
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     public void submitWithdrawal(Context context, JSONObject params) {
@@ -92,17 +92,17 @@ public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.V
                     @Override
                     public void onSuccess(ApiResponse response) {
                         if (response.isSuccess()) {
-                            view.onBackRequested();
+                            mView.onBackRequested();
                         } else {
-                            view.showError(response.getErrMsg());
+                            mView.showError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.showError(messageOf(throwable));
+                        mView.showError(messageOf(throwable));
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 
     /** The official-account withdrawal needs the account followed: fetch its QR code. */
@@ -112,16 +112,16 @@ public class WithdrawPresenter extends BasePresenter2<Object, WithdrawContract.V
                     @Override
                     public void onSuccess(ApiResponse<GetBindWechatPublicQrCodeResponse> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            view.showQrCode(response.getContent().QrCodeUrl);
+                            mView.showQrCode(response.getContent().QrCodeUrl);
                         } else {
-                            view.onSaveError(response.getErrMsg());
+                            mView.onSaveError(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        view.onSaveError(messageOf(throwable));
+                        mView.onSaveError(messageOf(throwable));
                     }
-                }, view.bindAutoDispose());
+                }, mView.bindAutoDispose());
     }
 }

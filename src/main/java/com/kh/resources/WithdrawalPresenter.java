@@ -7,33 +7,33 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalRecordEntity;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 /** Loads the withdrawal records page by page through a PageLoader. */
-public class WithdrawalPresenter extends BasePresenter2<LoaderContracts.PageLoader, LoaderContracts.View> {
+public class WithdrawalPresenter extends BasePresenter<LoaderContracts.PageLoader, LoaderContracts.View> {
 
     public WithdrawalPresenter(LoaderContracts.View view) {
         super(view);
-        model = new WithdrawListLoader();
+        mModel = new WithdrawListLoader();
     }
 
     /** A page with records shows them; an empty page or an error shows the empty state. */
     public void loadData(Context context, int pageNum) {
-        model.loadPage(context, pageNum, new ApiCallback<ApiResponse<WithdrawalRecordEntity>>() {
+        mModel.loadPage(context, pageNum, new ApiCallback<ApiResponse<WithdrawalRecordEntity>>() {
             @Override
             public void onSuccess(ApiResponse<WithdrawalRecordEntity> response) {
                 WithdrawalRecordEntity data = response.getContent();
                 if (response.isSuccess() && data != null && data.getList() != null && !data.getList().isEmpty()) {
-                    view.showData(data);
+                    mView.showData(data);
                 } else {
                     if (!response.isSuccess()) {
-                        view.showMsg(response.getErrMsg());
+                        mView.showMsg(response.getErrMsg());
                     }
-                    view.showEmpty();
+                    mView.showEmpty();
                 }
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                view.showEmpty();
+                mView.showEmpty();
             }
-        }, view.bindAutoDispose());
+        }, mView.bindAutoDispose());
     }
 }
