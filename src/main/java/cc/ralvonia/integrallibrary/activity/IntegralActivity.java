@@ -1754,7 +1754,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         tabsInitialized = true;
         String tasksChannelKey = integralEntity.getIntegralBaseEntity() != null ? integralEntity.getIntegralBaseEntity().getTasksChannelKey() : "";
         int i = 0;
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         for (TaskTabEntity tab : tabs) {
             titles.add(tab.getTitle());
