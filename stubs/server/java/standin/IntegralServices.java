@@ -50,6 +50,7 @@ class IntegralServices {
         int withdrawnCents;
         int signInDays;
         LocalDate lastSignIn;
+        boolean cycleClaimed;
         LocalDate countDay = LocalDate.now();
         int exchangedToday;
         boolean newUserRewardTaken;
@@ -162,8 +163,31 @@ class IntegralServices {
         return a != null && LocalDate.now().equals(a.lastSignIn);
     }
 
+    /** Signs in for today: the day count goes on from yesterday, else starts again at 1. */
+    private static void signIn(Account a) {
+        boolean continued = a.lastSignIn != null && a.lastSignIn.plusDays(1).equals(LocalDate.now());
+        a.signInDays = continued && a.signInDays < 7 ? a.signInDays + 1 : 1;
+        a.lastSignIn = LocalDate.now();
+        if (a.signInDays == 1) {
+            a.cycleClaimed = false;
+        }
+        if (a.signInDays < 7) {
+            reward(a, 1, 10 * a.signInDays, "每日签到", 20);
+        }
+    }
+
+    /** Loading the centre signs a signed-in user in for today; signInComplete tells the app it just did. */
     private JsonObject allocation(Services.Call c) {
         Account a = account(c);
+        boolean signedNow = false;
+        if (a != null) {
+            synchronized (a) {
+                if (!signedToday(a)) {
+                    signIn(a);
+                    signedNow = true;
+                }
+            }
+        }
         JsonObject e = new JsonObject();
         JsonObject base = new JsonObject();
         base.addProperty("integralBaseName", "星币中心");
@@ -183,7 +207,7 @@ class IntegralServices {
         acc.addProperty("availableAmount", a == null ? 0 : a.coins);
         acc.addProperty("availableMoneyAmount", a == null ? 0 : a.cents);
         acc.addProperty("signInDayNum", a == null ? 0 : a.signInDays);
-        acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && signedToday(a) ? 1 : 0);
+        acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && !a.cycleClaimed ? 1 : 0);
         acc.addProperty("todayMoneyActivityFrequency", a == null ? 0 : a.cashTaken.size());
         acc.addProperty("presentStyle", 1);
         e.add("integralAccount", acc);
@@ -198,7 +222,7 @@ class IntegralServices {
             signIn.add(s);
         }
         e.add("signInProgramItemList", signIn);
-        e.addProperty("signInComplete", signedToday(a));
+        e.addProperty("signInComplete", signedNow);
         JsonArray cash = new JsonArray();
         int seq = 0;
         boolean earlierOpen = false;
@@ -273,7 +297,7 @@ class IntegralServices {
 
     /**
      * Completes a step: a cash-delivery item when money_activity_item_id is given, a daily task
-     * when integral_task_id names one, else today's sign-in (which also pays the seventh day).
+     * when integral_task_id names one, else the reward of a completed seven-day sign-in.
      */
     private JsonObject updateTask(Services.Call c) {
         Account a = account(c);
@@ -307,17 +331,11 @@ class IntegralServices {
                 reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
                 return Services.ok(new JsonObject());
             }
-            if (signedToday(a)) {
-                return Services.error(1, "今日已签到");
+            if (a.signInDays < 7 || a.cycleClaimed) {
+                return Services.error(1, "您已领取连续签到7日奖励，请明日再来");
             }
-            boolean continued = a.lastSignIn != null && a.lastSignIn.plusDays(1).equals(LocalDate.now());
-            a.signInDays = continued && a.signInDays < 7 ? a.signInDays + 1 : 1;
-            a.lastSignIn = LocalDate.now();
-            if (a.signInDays == 7) {
-                reward(a, 2, 100, "连续签到7天", 22);
-            } else {
-                reward(a, 1, 10 * a.signInDays, "每日签到", 20);
-            }
+            a.cycleClaimed = true;
+            reward(a, 2, 100, "连续签到7天", 22);
             return Services.ok(new JsonObject());
         }
     }
