@@ -46,7 +46,7 @@ import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.EventSubscribe
 import com.kh.resources.FragmentAlias
-import com.kh.resources.HotSearchWordListEntity
+import com.kh.resources.HotWordListEntity
 import com.kh.resources.HotStartEvent
 import com.kh.resources.InterestTagManager
 import com.kh.resources.IntegralView
@@ -600,7 +600,7 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  lj = async(Dispatchers.IO){loadCarouselSearchData(this@ZhiPinPostListMainFragment,params)}.await()as HotSearchWordListEntity
+            val  lj = async(Dispatchers.IO){loadCarouselSearchData(this@ZhiPinPostListMainFragment,params)}.await()as HotWordListEntity
             if (lj.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.

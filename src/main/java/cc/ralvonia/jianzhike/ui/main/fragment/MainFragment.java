@@ -45,7 +45,7 @@ import com.kh.resources.LoginEvent;
 import com.kh.resources.StringUtils;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.JobApi;
-import com.kh.resources.LoadCallback;
+import com.kh.resources.MainFragmentContract;
 import com.kh.resources.InterestTagManager;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
@@ -87,7 +87,7 @@ import org.json.JSONObject;
  * Description：精选
  */
 @FragmentAlias("MainFragment")
-public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> implements LoadCallback.Listener, IntegralView {
+public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> implements MainFragmentContract.View, IntegralView {
 
     /**
      * Tracks the last app bar state so refresh enabling is changed only on a transition, not on

@@ -16,14 +16,13 @@ import com.kh.resources.CacheUtils;
 import com.kh.resources.IssueType;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.KeyValueStore;
-import com.kh.resources.LdLtJJdL;
 import com.kh.resources.Logger2;
 import com.kh.resources.MainLoadingModel;
 import com.kh.resources.StringUtils;
 import com.kh.resources.TaskExecutor;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.UserPrefs;
-import com.kh.resources.tdttLtLdLd;
+import com.kh.resources.AutoDisposeObservable;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -115,7 +114,7 @@ public class MainLoadingPresenter extends BasePresenter<ActivityBridge.Model, Ac
                                 data.setAppErrDesc(desc);//数据对象中设置错误码
                                 emitter.onNext(data);//onNext发射
                             }
-                        }, tdttLtLdLd.dLtLLLLJtJ(LdLtJJdL.dLtLLLLJtJ_3));
+                        }, AutoDisposeObservable.none());
                     } catch (Exception e) {
                         e.printStackTrace();
                         // The string concatenation turns a null message into the text "null", so
@@ -178,7 +177,7 @@ public class MainLoadingPresenter extends BasePresenter<ActivityBridge.Model, Ac
                                 data.setAppErrDesc(desc);//数据对象中设置错误码
                                 emitter.onNext(data);//onNext发射
                             }
-                        }, tdttLtLdLd.dLtLLLLJtJ(LdLtJJdL.dLtLLLLJtJ_3));
+                        }, AutoDisposeObservable.none());
                     } catch (Exception e) {
                         e.printStackTrace();
                         String errMsg = "" + e.getMessage();

@@ -76,7 +76,7 @@ import com.kh.resources.AdType;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.SearchJobPresenter;
 import com.kh.resources.AdClickHandler;
-import com.kh.resources.HotWordResponse;
+import com.kh.resources.HotWordListEntity;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.SearchJobContract;
@@ -352,7 +352,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
      * @param hotWordResponseApiResponse 关键词数据
      */
     @Override
-    public void showHotWords(ApiResponse<HotWordResponse> hotWordResponseApiResponse)
+    public void showHotWords(ApiResponse<HotWordListEntity> hotWordResponseApiResponse)
     {
         // On failure the previous words are left in place.
         if (hotWordResponseApiResponse.isSuccess())
