@@ -37,6 +37,11 @@ public class PostListPresenter extends BasePresenter<PostListContract.Model, Pos
     }
 
     private AutoDisposeObservable<AutoDisposeTarget> bind() {
+        return bindTo(owner);
+    }
+
+    /** Ends a page's requests when the page (a LifecycleOwner) is destroyed; other owners don't end them. */
+    public static AutoDisposeObservable<AutoDisposeTarget> bindTo(Object owner) {
         if (owner instanceof LifecycleOwner) {
             return new AutoDisposeObservable<>(LifecycleEvents.lifecycleOf((LifecycleOwner) owner, Lifecycle.Event.ON_DESTROY));
         }

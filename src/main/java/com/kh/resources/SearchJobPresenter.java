@@ -2,9 +2,6 @@ package com.kh.resources;
 
 import android.content.Context;
 
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleOwner;
-
 import cc.ralvonia.jianzhike.main.entity.ZhiPinSearchHistoryBean;
 import cc.ralvonia.jianzhike.service.ApiService;
 import cc.ralvonia.jianzhike.ui.common.entity.KeyValEntity;
@@ -50,10 +47,7 @@ public class SearchJobPresenter extends BasePresenter<Object, SearchJobContract.
     }
 
     private AutoDisposeObservable<AutoDisposeTarget> bind() {
-        if (owner instanceof LifecycleOwner) {
-            return new AutoDisposeObservable<>(LifecycleEvents.lifecycleOf((LifecycleOwner) owner, Lifecycle.Event.ON_DESTROY));
-        }
-        return AutoDisposeObservable.none();
+        return PostListPresenter.bindTo(owner);
     }
 
     private void send(Context context, String service, JSONObject json, ApiCallback callback) {
