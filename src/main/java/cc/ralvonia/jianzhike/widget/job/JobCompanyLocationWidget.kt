@@ -9,7 +9,8 @@ import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.util.AMapUtil
 import com.kh.resources.AppUtils2
-import kotlinx.android.synthetic.main.widget_job_company_location.*
+import android.widget.ImageView
+import android.widget.TextView
 
 class JobCompanyLocationWidget @JvmOverloads constructor(
     context: Context,
@@ -20,6 +21,13 @@ class JobCompanyLocationWidget @JvmOverloads constructor(
     var isLoadLocationSuccess: Boolean = false
         private set
     private var mStationV2: StationV2? = null
+    private val layout_content: View get() = findViewById(R.id.layout_content)
+    private val layout_distance: View get() = findViewById(R.id.layout_distance)
+    private val tv_distance: TextView get() = findViewById(R.id.tv_distance)
+    private val tv_bus_distance: TextView get() = findViewById(R.id.tv_bus_distance)
+    private val tv_ride_distance: TextView get() = findViewById(R.id.tv_ride_distance)
+    private val tv_location: TextView get() = findViewById(R.id.tv_location)
+    private val iv_arrow: ImageView get() = findViewById(R.id.iv_arrow)
     init {
         initView(context)
     }

@@ -7,13 +7,15 @@ import android.view.View
 import android.widget.LinearLayout
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
-import kotlinx.android.synthetic.main.widget_job_description.*
+import cc.ralvonia.jianzhike.widget.ExpandableTextView
 
 class JobDescriptionWidget @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : LinearLayout(context, attrs, defStyleAttr) {
+    private val expandable_text_view: ExpandableTextView get() = findViewById(R.id.expandable_text_view)
+
     init {
         initView(context)
     }
