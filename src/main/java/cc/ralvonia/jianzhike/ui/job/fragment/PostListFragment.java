@@ -56,7 +56,7 @@ import com.kh.resources.AdStyle;
 import com.kh.resources.AppConfigEntity;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.BaseInfoCheckEntity;
+import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.BaseInfoChecker;
 import com.kh.resources.CacheUtil;
 import com.kh.resources.ChangeBackgroundEvent;
@@ -1517,7 +1517,7 @@ public class PostListFragment extends BaseLazyFragment {
 
             @Override
             public void doInBackground() throws Exception {
-                BaseInfoCheckEntity mData = executeReq("shijianke_baseInfoCheckService", new JSONObject(), BaseInfoCheckEntity.class);
+                BasicInfoCheckEntity mData = executeReq("shijianke_baseInfoCheckService", new JSONObject(), BasicInfoCheckEntity.class);
                 mData.isSucc();
                 // Only result 0 takes the server type. Any other result sets 0. On a transport
                 // error mergeType keeps its previous value and the list still loads.
