@@ -53,12 +53,12 @@ import com.ralvonia.widgetlibrary.widget.DropDownMenu;
 import com.ralvonia.widgetlibrary.widget.XNJobListSmartRefreshLayout;
 import com.kh.resources.AdCache;
 import com.kh.resources.AdStyle;
-import com.kh.resources.AppConfigEntity;
+import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.BaseInfoChecker;
-import com.kh.resources.CacheUtil;
+import com.kh.resources.CacheUtils;
 import com.kh.resources.ChangeBackgroundEvent;
 import com.kh.resources.CityAreaHelper;
 import com.kh.resources.DropDownMenuEvent;
@@ -66,16 +66,16 @@ import com.kh.resources.ApplyEvent;
 import com.kh.resources.IssueType;
 import com.kh.resources.KeyValGridAdapter;
 import com.kh.resources.ListScroller;
-import com.kh.resources.LogUtil;
-import com.kh.resources.MenuCallbacks;
+import com.kh.resources.Logger2;
+import com.kh.resources.DialogCallbacks;
 import com.kh.resources.PageParamHelper;
-import com.kh.resources.RequestTask;
+import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.SettlementType;
 import com.kh.resources.SortType;
 import com.kh.resources.StatisticsUtil;
 import com.kh.resources.StringHelper;
-import com.kh.resources.SubscribeConfigAddEntity;
+import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ToastUtil;
 import com.kh.resources.UserInfoPrefs;
 import com.kh.resources.c00;
@@ -226,7 +226,7 @@ public class PostListFragment extends BaseLazyFragment {
             return;
         }
 
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
             @Override
             public void doInBackground() throws Exception {
 
@@ -318,7 +318,7 @@ public class PostListFragment extends BaseLazyFragment {
             });
             return;
         }
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
             @Override
             public void doInBackground() throws Exception {
                 JSONObject adParam = new JSONObject();
@@ -432,13 +432,13 @@ public class PostListFragment extends BaseLazyFragment {
         ApiService.downloadFile(url, dir + separator + "TemplateData" + separator + fileName, new ez() {
             @Override
             public void onError(String msg) {
-                LogUtil.d("下载失败：" + msg);
+                Logger2.debug("下载失败：" + msg);
                 initView();
             }
 
             @Override
             public void onFinish(File file) {
-                LogUtil.d("下载完成");
+                Logger2.debug("下载完成");
                 // The stored template version is updated only after a completed download. A
                 // failure builds the view with the local template.
                 mIsUserRemoteTemplate = true;
@@ -448,12 +448,12 @@ public class PostListFragment extends BaseLazyFragment {
 
             @Override
             public void onProgress(long totalByte, long currentByte, int progress) {
-                LogUtil.d("下载进度：" + progress);
+                Logger2.debug("下载进度：" + progress);
             }
 
             @Override
             public void onStart(Disposable d) {
-                LogUtil.d("开始下载");
+                Logger2.debug("开始下载");
             }
         });
     }
@@ -483,7 +483,7 @@ public class PostListFragment extends BaseLazyFragment {
         // from a small list.
         mPage = 1;
         lastLoadItemCount = 0;
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
 
             @Override
             public void doInBackground() throws Exception {
@@ -551,7 +551,7 @@ public class PostListFragment extends BaseLazyFragment {
                     } else {
                         String cacheKey = "IndexJobListCacheKey";
                         // The raw reply is cached per fragment type.
-                        CacheUtil.put(mContext, cacheKey + mType, mData.getAppReqJson());
+                        CacheUtils.put(mContext, cacheKey + mType, mData.getAppReqJson());
                         timestamp = mData.query_param.timestamp;
                         AppUtils3.handleJobList(mContext, mData.self_job_list);
                         self_job_list = Collections
@@ -767,7 +767,7 @@ public class PostListFragment extends BaseLazyFragment {
         // The page number is advanced before the request. A failed reply below puts it back, so
         // the next attempt asks for the same page.
         mPage++;
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
 
             @Override
             public void doInBackground() throws Exception {
@@ -865,7 +865,7 @@ public class PostListFragment extends BaseLazyFragment {
      * nothing else changes.
      */
     private void postMergeData(final int type, final int status) {
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
 
             @Override
             public void doInBackground() throws Exception {
@@ -874,7 +874,7 @@ public class PostListFragment extends BaseLazyFragment {
                 pJson.put("checkType", type);
                 pJson.put("checkResult", status);
                 BaseEntity mData = executeReq("shijianke_jobListSubscribeConfigAdd", pJson,
-                        SubscribeConfigAddEntity.class);
+                        ApiResultEntity.class);
                 closeLoadDialog();
                 if (!mData.isSucc()) {
                     showMsg(mData.getAppErrDesc());
@@ -1199,7 +1199,7 @@ public class PostListFragment extends BaseLazyFragment {
         if (dropDownMenuMain != null) {
 
             dropDownMenuMain.setUpLineVisibility(View.GONE);
-            dropDownMenuMain.setReturnMet3(new MenuCallbacks.Callback() {
+            dropDownMenuMain.setReturnMet3(new DialogCallbacks.Callback() {
                 @Override
                 public void callback() {
 
@@ -1331,7 +1331,7 @@ public class PostListFragment extends BaseLazyFragment {
         // The class list is fetched only until one request succeeds. A failed reply leaves it
         // null, so the next getSelPopData call asks again.
         if (searchPopClassDatas == null) {
-            executeReq(new RequestTask() {
+            executeReq(new AsyncTaskCallback() {
                 @Override
                 public void doInBackground() throws Exception {
                     JSONObject pJson = new JSONObject();
@@ -1513,7 +1513,7 @@ public class PostListFragment extends BaseLazyFragment {
 
     private void getMergeData(final boolean isInit,
                               final boolean isReadCache, final boolean isScrollTop) {
-        executeReq(new RequestTask() {
+        executeReq(new AsyncTaskCallback() {
 
             @Override
             public void doInBackground() throws Exception {
@@ -1597,7 +1597,7 @@ public class PostListFragment extends BaseLazyFragment {
      */
     private List<StationV2> filterData(List<StationV2> pData) {
         List<StationV2> result = new ArrayList<>();
-        AppConfigEntity mAppConfig = AppConfigHolder.appConfig;
+        AppConfig5 mAppConfig = AppConfigHolder.appConfig;
         if (mAppConfig != null
                 && mAppConfig.is_need_hide_limit_job == 1) {
             if (pData != null && pData.size() > 0) {
@@ -1748,7 +1748,7 @@ public class PostListFragment extends BaseLazyFragment {
     private List<StationV2> getJobDataByCache() {
         List<StationV2> result = null;
         String cacheKey = "IndexJobListCacheKey";
-        String cache = CacheUtil.get(mContext, cacheKey);
+        String cache = CacheUtils.get(mContext, cacheKey);
 
         // This returns null when nothing is cached or the parse gives null.
         if (AppUtils3.isNotEmpty(cache)) {
