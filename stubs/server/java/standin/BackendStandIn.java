@@ -268,7 +268,7 @@ public class BackendStandIn {
         }
     }
 
-    private byte[] rsaDecrypt(byte[] data) throws Status {
+    byte[] rsaDecrypt(byte[] data) throws Status {
         try {
             Cipher c = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             c.init(Cipher.DECRYPT_MODE, rsa.getPrivate());

@@ -67,6 +67,7 @@ class Services {
     Services(Store store, BackendStandIn server) {
         this.store = store;
         this.server = server;
+        AccountServices.register(this, server);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);
@@ -84,9 +85,26 @@ class Services {
         on("candidateApplyJob", true, this::apply);
         on("cancelApplyJob", true, this::cancelApply);
         on("stuQueryApplyJobList", true, this::applyList);
+        on("registUserByPhoneNum", false, this::register);
+        on("userRegisterLogin", false, this::codeLogin);
+        on("resetPasswordByPhoneNum", false, this::resetPassword);
+        on("getResumeDetail", true, this::resume);
+        on("baseInfoAddService", true, this::updateResume);
+        on("postResumeInfo_V2", true, this::updateResume);
+        on("jobIntentionAddService", true, this::updateResume);
+        on("getCityList", false, this::cityList);
+        on("getProvinceList", false, this::cityList);
+        on("queryJobClassifyTabList", false, this::classifyTabs);
+        on("getTopicDetail", false, this::topic);
+        on("im_openWangYiYunXinImFunction", true, this::imToken);
+        on("queryMyIntegralAccountService", true, this::integralAccount);
+        for (String log : new String[]{"jobAccessLogRecord", "adClickLogRecord", "jzkAdClickLogRecord", "specialEntryClickLogRecord",
+                "graphicPushLogClickRecord", "noticeBoardPushLogClickRecord", "jobClassifyTabClickLogRecord"}) {
+            on(log, false, c -> logRecord(log, c));
+        }
     }
 
-    private void on(String name, boolean login, Handler h) {
+    void on(String name, boolean login, Handler h) {
         handlers.put("shijianke_" + name, h);
         needsLogin.put("shijianke_" + name, login);
     }
@@ -285,6 +303,176 @@ class Services {
             return error(1, "手机号格式不正确");
         }
         store.smsCodes.put(phone, String.format("%06d", random.nextInt(1000000)));
+        return ok(new JsonObject());
+    }
+
+    /** A code sent by getSmsAuthenticationCode, used once. */
+    private boolean takeCode(Call c) {
+        String phone = c.str("phone_num", "");
+        String code = c.str("sms_authentication_code", "");
+        return !code.isEmpty() && store.smsCodes.remove(phone, code);
+    }
+
+    private JsonObject register(Call c) {
+        String phone = c.str("phone_num", "");
+        if (store.userByName(phone, c.num("user_type", 1)) != null) {
+            return error(1, "该手机号已注册");
+        }
+        if (!takeCode(c)) {
+            return error(1, "验证码错误");
+        }
+        String password = c.str("password", "");
+        if (password.length() < 6) {
+            return error(1, "密码至少6位");
+        }
+        JsonObject u = new JsonObject();
+        u.addProperty("id", store.ids.incrementAndGet());
+        u.addProperty("username", phone);
+        u.addProperty("phone_num", phone);
+        u.addProperty("password", password);
+        u.addProperty("user_type", c.num("user_type", 1));
+        u.addProperty("true_name", c.str("true_name", ""));
+        store.users.add(u);
+        JsonObject content = new JsonObject();
+        content.add("id", u.get("id"));
+        return ok(content);
+    }
+
+    /** Phone + code: signs in, registering the phone first when it is new. */
+    private JsonObject codeLogin(Call c) {
+        if (!takeCode(c)) {
+            return error(1, "验证码错误");
+        }
+        String phone = c.str("phone_num", "");
+        JsonObject u = store.userByName(phone, c.num("user_type", 1));
+        boolean created = u == null;
+        if (created) {
+            u = new JsonObject();
+            u.addProperty("id", store.ids.incrementAndGet());
+            u.addProperty("username", phone);
+            u.addProperty("phone_num", phone);
+            u.addProperty("password", randomText(8));
+            u.addProperty("user_type", c.num("user_type", 1));
+            u.addProperty("true_name", "");
+            store.users.add(u);
+        }
+        u.addProperty("dynamic_password", randomText(8));
+        c.session.userId = u.get("id").getAsLong();
+        JsonObject content = new JsonObject();
+        for (String k : new String[]{"id", "true_name", "phone_num", "user_type", "dynamic_password"}) {
+            content.add(k, u.get(k));
+        }
+        content.addProperty("is_register", created ? 1 : 0);
+        content.addProperty("is_empty_mobile", false);
+        return ok(content);
+    }
+
+    private JsonObject resetPassword(Call c) {
+        JsonObject u = store.userByName(c.str("phone_num", ""), c.num("user_type", 1));
+        if (u == null) {
+            return error(1, "该手机号未注册");
+        }
+        if (!takeCode(c)) {
+            return error(1, "验证码错误");
+        }
+        String password = c.str("password", "");
+        if (password.length() < 6) {
+            return error(1, "密码至少6位");
+        }
+        u.addProperty("password", password);
+        return ok(new JsonObject());
+    }
+
+    private JsonObject resumeOf(JsonObject u) {
+        if (!u.has("resume")) {
+            JsonObject r = new JsonObject();
+            r.addProperty("resume_id", u.get("id").getAsLong());
+            r.addProperty("true_name", u.get("true_name").getAsString());
+            r.addProperty("telephone", u.get("phone_num").getAsString());
+            u.add("resume", r);
+        }
+        return u.getAsJsonObject("resume");
+    }
+
+    private JsonObject resume(Call c) {
+        JsonObject r = resumeOf(store.user(c.userId())).deepCopy();
+        r.addProperty("apply_job_count", store.applications.stream().filter(a -> a.get("user_id").getAsLong() == c.userId()).count());
+        JsonObject content = new JsonObject();
+        content.add("resume", r);
+        return ok(content);
+    }
+
+    /** Merges the sent resume fields (base info, intention, ...) into the user's resume. */
+    private JsonObject updateResume(Call c) {
+        JsonObject u = store.user(c.userId());
+        JsonObject r = resumeOf(u);
+        for (Map.Entry<String, JsonElement> e : c.data.entrySet()) {
+            if (!e.getKey().equals("SERVICE_TIMEOUT") && !e.getKey().startsWith("client_") && !e.getKey().equals("package_name")) {
+                r.add(e.getKey(), e.getValue());
+            }
+        }
+        if (r.has("true_name")) {
+            u.add("true_name", r.get("true_name"));
+        }
+        return ok(new JsonObject());
+    }
+
+    private JsonObject cityList(Call c) {
+        JsonArray list = new JsonArray();
+        store.cities.values().stream().sorted(Comparator.comparingInt(x -> x.get("id").getAsInt())).forEach(list::add);
+        JsonObject content = new JsonObject();
+        content.add("city_list", list);
+        return ok(content);
+    }
+
+    private JsonObject classifyTabs(Call c) {
+        JsonObject content = new JsonObject();
+        content.add("jobClassifyTabList", store.classifyTabs.deepCopy());
+        content.addProperty("jobInformationFlowName", "热门兼职");
+        return ok(content);
+    }
+
+    private JsonObject topic(Call c) {
+        JsonObject t = store.topics.get(c.num("topic_id", -1));
+        if (t == null) {
+            return error(1, "专题不存在");
+        }
+        JsonObject content = new JsonObject();
+        content.add("topic_detail", t);
+        return ok(content);
+    }
+
+    /** The IM account of the signed-in user; the token stays until the next call. */
+    private JsonObject imToken(Call c) {
+        JsonObject u = store.user(c.userId());
+        u.addProperty("im_token", randomText(16));
+        JsonObject content = new JsonObject();
+        content.addProperty("imUUID", "u" + c.userId());
+        content.add("IMToken", u.get("im_token"));
+        return ok(content);
+    }
+
+    private JsonObject integralAccount(Call c) {
+        JsonObject u = store.user(c.userId());
+        int points = u.has("integral") ? u.get("integral").getAsInt() : 0;
+        JsonObject account = new JsonObject();
+        account.addProperty("totalAmount", points);
+        account.addProperty("accumulativeAmount", points);
+        account.addProperty("availableMoneyAmount", points / 100);
+        JsonObject content = new JsonObject();
+        content.add("userIntegralAccount", account);
+        return ok(content);
+    }
+
+    /** Click and access logs: kept with the session's user, counted per service. */
+    private JsonObject logRecord(String service, Call c) {
+        JsonObject e = c.data.deepCopy();
+        e.addProperty("service", service);
+        e.addProperty("time", System.currentTimeMillis());
+        if (c.userId() != null) {
+            e.addProperty("user_id", c.userId());
+        }
+        store.events.add(e);
         return ok(new JsonObject());
     }
 

@@ -29,6 +29,8 @@ class Store {
     final List<JsonObject> adPositions = new ArrayList<>();
     final Map<Integer, JsonObject> cities = new ConcurrentHashMap<>();
     final List<String> hotWords = new ArrayList<>();
+    final JsonArray classifyTabs;
+    final Map<Integer, JsonObject> topics = new ConcurrentHashMap<>();
     final JsonObject templateData;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
@@ -57,6 +59,10 @@ class Store {
     private Store(JsonObject seed) {
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
+        classifyTabs = seed.getAsJsonArray("classify_tabs");
+        for (JsonElement e : seed.getAsJsonArray("topics")) {
+            topics.put(e.getAsJsonObject().get("topic_id").getAsInt(), e.getAsJsonObject());
+        }
         for (JsonElement e : seed.getAsJsonArray("users")) {
             users.add(e.getAsJsonObject());
         }
