@@ -1,7 +1,8 @@
 package com.kh.resources;
 
-/** Zhima authorization came back for the request tagged with this unique code. */
+/** Posted when an Alipay authorisation started with the given id comes back. */
 public class AliPayLoginEvent {
+
     private final String unique;
 
     public AliPayLoginEvent(String unique) {

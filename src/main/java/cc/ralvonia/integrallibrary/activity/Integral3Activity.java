@@ -52,18 +52,18 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.kh.resources.AdPosition;
 import com.kh.resources.AppUtils2;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.ErrorReporter;
+import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralPresenter;
-import com.kh.resources.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.PermissionRequest;
-import com.kh.resources.RefreshFooter;
-import com.kh.resources.RefreshHeader;
-import com.kh.resources.RefreshLayout;
-import com.kh.resources.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.StatusBarUtils;
 import com.kh.resources.TaskClassify;
@@ -159,7 +159,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                     applyTaskData(o);
                 }, (throwable) -> {
                     throwable.printStackTrace();
-                    ErrorReporter.report("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
+                    CrashReporter.report("throwable", throwable.getMessage() + "," + throwable.getLocalizedMessage());
                 });
     }
     @Override
@@ -447,9 +447,9 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     public void initView() {
         super.initView();
         setEnableGesture(false);
-        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.OnIntroduceClickListener() {
+        introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
-            public void onIntroduceClick(IntegralDayTaskDetailEntity taskEntity) {
+            public void onStartTask(IntegralDayTaskDetailEntity taskEntity) {
                 introduceShowing=false;
                 showGameDialog(taskEntity);
             }
