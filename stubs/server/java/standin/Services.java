@@ -68,6 +68,7 @@ class Services {
         this.store = store;
         this.server = server;
         new IntegralServices(store).register(this::on);
+        AccountServices.register(this, server);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);
@@ -104,7 +105,7 @@ class Services {
         }
     }
 
-    private void on(String name, boolean login, Handler h) {
+    void on(String name, boolean login, Handler h) {
         handlers.put("shijianke_" + name, h);
         needsLogin.put("shijianke_" + name, login);
     }
