@@ -67,6 +67,8 @@ class Services {
     Services(Store store, BackendStandIn server) {
         this.store = store;
         this.server = server;
+        new IntegralServices(store).register(this::on);
+        AccountServices.register(this, server);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);
@@ -103,7 +105,7 @@ class Services {
         }
     }
 
-    private void on(String name, boolean login, Handler h) {
+    void on(String name, boolean login, Handler h) {
         handlers.put("shijianke_" + name, h);
         needsLogin.put("shijianke_" + name, login);
     }

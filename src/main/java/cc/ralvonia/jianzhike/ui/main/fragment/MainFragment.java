@@ -45,7 +45,7 @@ import com.kh.resources.LoginEvent;
 import com.kh.resources.StringUtils;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.JobApi;
-import com.kh.resources.LoadCallback;
+import com.kh.resources.MainFragmentContract;
 import com.kh.resources.InterestTagManager;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
@@ -63,7 +63,7 @@ import com.kh.resources.ClickableTextUtil;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.DownloadCallback;
 import com.kh.resources.EventBus;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
@@ -87,7 +87,7 @@ import org.json.JSONObject;
  * Description：精选
  */
 @FragmentAlias("MainFragment")
-public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> implements LoadCallback.Listener, IntegralView {
+public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> implements MainFragmentContract.View, IntegralView {
 
     /**
      * Tracks the last app bar state so refresh enabling is changed only on a transition, not on
@@ -369,7 +369,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     private void noNetWork() {
         // The error view replaces the list when there is no global config or the view reports a
         // network error.
-        if (AppConfigHolder.appConfig == null || noNetwork.isNetworkError()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNoNetwork()) {
             refreshMain.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
             noNetwork.setImageView(R.drawable.ic_no_network);

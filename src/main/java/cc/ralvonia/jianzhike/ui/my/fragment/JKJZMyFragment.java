@@ -143,7 +143,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
     public void noNetWork() {
         // The no-network view also shows while AppConfigHolder.appConfig is still null, even when the
         // network is up.
-        if (AppConfigHolder.appConfig == null || noNetwork.isNetworkUnavailable()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNoNetwork()) {
             noNetwork.setVisibility(View.VISIBLE);
             llWraper.setVisibility(View.GONE);
         } else {

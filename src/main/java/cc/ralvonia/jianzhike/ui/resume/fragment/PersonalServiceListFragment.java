@@ -31,7 +31,7 @@ import com.kh.resources.AdClickHandler;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.ImageLoader2;
 import com.kh.resources.ListConstants;
@@ -166,13 +166,13 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
                 String query = "service_type=" + serviceType + "&stu_account_id=" + element.stu_account_id + servicePersonalJobIdStr + "&show_type=1";
 
                 String url = "/m/servicePersonal/toServicePersonalDetailPage";
-                AppUtils4.openSharedWebPage(contextForItemTag(PersonalServiceListFragment.this), url, query);
+                ApiHostConfig.openSharedWebPage(contextForItemTag(PersonalServiceListFragment.this), url, query);
             }
         });
 
         //加载失败视图
         lineLoading = (LineLoading) mView.findViewById(R.id.lineLoading);
-        lineLoading.setLineLoadingClick(new ClickCallbacks.ClickListener() {
+        lineLoading.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
             @Override
             public void onClick() {
                 // Retry from the error view shows the loading view and waits 500 ms before
