@@ -22,12 +22,16 @@ public class NetImageView extends AppCompatImageView {
         super(context, attrs);
     }
 
+    public NetImageView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
     public void load(String url) {
         Glide.with(getContext()).load(url).into(this);
     }
 
     /** Crops to fill and rounds the given corners by radius dp. */
-    public void loadBigImgAd(String url, RoundedCornersTransformation.CornerType cornerType, int radius) {
+    public void load(String url, RoundedCornersTransformation.CornerType cornerType, int radius) {
         int px = (int) (radius * getResources().getDisplayMetrics().density);
         Glide.with(getContext()).load(url)
                 .apply(RequestOptions.bitmapTransform(new com.bumptech.glide.load.MultiTransformation<>(

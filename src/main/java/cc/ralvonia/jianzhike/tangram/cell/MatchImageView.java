@@ -91,7 +91,7 @@ public class MatchImageView extends InterceptFrameLayout implements ITangramView
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
             ivBg.setLayoutParams(params);
             addView(ivBg);
-            ivBg.loadBigImgAd(cell.optStringParam("adImage"), RoundedCornersTransformation.CornerType.ALL, 10);
+            ivBg.load(cell.optStringParam("adImage"), RoundedCornersTransformation.CornerType.ALL, 10);
         }
     }
 

@@ -244,7 +244,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             loadingView = findViewById(R.id.line_loading);
             titleBar.setOnClickListener(new TitleBarClickListener() {
                 @Override
-                public void onSingleClick() {
+                public void onClick() {
                     CommonDialog dialog = CommonDialog.newInstance("", "完善的基本信息能加深雇主对您的第一印象，提高入职率，确定不填写吗？", "不了，谢谢", "继续填写");
                     dialog.setOnDialogClickListener(new OnDialogClickListener() {
                         @Override

@@ -223,7 +223,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
         titleBar = findViewById(R.id.app_wide_bar);
         titleBar.setOnClickListener(new TitleBarClickListener() {
             @Override
-            public void backClick() {
+            public void onClick() {
                 // Type 1 asks before leaving. The start button ("不了，谢谢") closes the page, and the
                 // end button ("继续填写") does nothing, so the user stays on the form.
                 if (basicInfoData.type == 1) {

@@ -148,7 +148,7 @@ public class PerfectExperienceActivity extends BaseActivity implements View.OnCl
         titleBar = (AppWideTitleBar) findViewById(R.id.app_wide_bar);
         titleBar.setOnClickListener(new TitleBarClickListener() {
             @Override
-            public void onBackClick() {
+            public void onClick() {
                 finish();
             }
         });

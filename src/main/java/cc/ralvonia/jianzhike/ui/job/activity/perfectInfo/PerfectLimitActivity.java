@@ -550,7 +550,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         titleBar = (AppWideTitleBar) findViewById(R.id.app_wide_bar);
         titleBar.setOnClickListener(new TitleBarClickListener() {
             @Override
-            public void onBarClick() {
+            public void onClick() {
                 PerfectLimitActivity.this.finish();
             }
         });
