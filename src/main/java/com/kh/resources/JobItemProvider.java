@@ -332,7 +332,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         }
 
         //根据配置隐藏列表报名
-        AppConfig5 appConfig = AppConfigHolder.sConfig;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         // A config value of "0" hides list apply for every row. A missing config leaves the
         // earlier result in place.
         if (appConfig != null && "0".equals(appConfig.job_list_apply)) {
@@ -768,11 +768,11 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
 
     public void setActivityInterface(Class<?> callActivity, PermissionHelper.ActivityCallback pActivityCallBackInterface,
                                      boolean pIsManuallyCall) {
-        AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+        ApiHostConfig.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
     }
 
     private void getPreSendData(final StationV2 applyJobData, final long[] stu_work_time) {
-        AppUtils4.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData), mHandler);
+        ApiHostConfig.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData), mHandler);
     }
 
     private void sendResumeMet(final StationV2 applyJobData, final long[] stu_work_time) {

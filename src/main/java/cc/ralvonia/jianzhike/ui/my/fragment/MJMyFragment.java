@@ -22,7 +22,7 @@ import cc.ralvonia.jianzhike.ui.my.adapter.MyFragmentActionAdapter;
 
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.CurrentPage;
 import com.kh.resources.DateUtils;
 import com.kh.resources.FragmentAlias;
@@ -63,7 +63,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
         list.add(new MyAction(R.drawable.ic_me_settings, "用户设置", MyAction.ActionType.SETTING));
         list.add(new MyAction(R.drawable.ic_me_service, "联系客服", MyAction.ActionType.SERVICE));
         list.add(new MyAction(R.drawable.ic_me_help, "帮助反馈", MyAction.ActionType.HELP));
-        AppConfig5 appConfig = AppConfigHolder.config;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         if (appConfig != null && appConfig.my_task_enter == 1) {//后台配置了任务入口, 获取积分账户信息时判定加不加
             addTaskItem(list);
         }
@@ -106,7 +106,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     @Override
     public void initView(View rootView) {
         super.initView(rootView);
-        AppConfig5 appConfig = AppConfigHolder.config;
+        AppConfig5 appConfig = AppConfigHolder.appConfig;
         if (appConfig != null) {
             // The vertical layout stays the default. The 4-column grid is shown only for the
             // HORIZONTAL template.
@@ -170,7 +170,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
                 openService();
                 break;
             case HELP://帮助与反馈
-                AppUtils4.openUrl(mContext, "/wap/toHelpCenterPage");
+                ApiHostConfig.openUrl(mContext, "/wap/toHelpCenterPage");
                 clickRage.put("click", "帮助与反馈");
                 break;
         }
