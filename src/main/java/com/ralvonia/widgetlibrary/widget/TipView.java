@@ -15,7 +15,7 @@ public class TipView extends LinearLayout {
 
     private static final long INTERVAL = 3000;
     private final TextView textView;
-    private final List<String> tips = new ArrayList<>();
+    private final List<CharSequence> tips = new ArrayList<>();
     private int index;
     private final Runnable next = new Runnable() {
         @Override
@@ -41,7 +41,7 @@ public class TipView extends LinearLayout {
         addView(textView, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 
-    public void setTipList(List<String> list) {
+    public void setTipList(List<? extends CharSequence> list) {
         removeCallbacks(next);
         tips.clear();
         if (list != null) {
