@@ -30,7 +30,7 @@ public class DistrictAdapter extends BaseQuickAdapter<DistrictItem,BaseViewHolde
     public void convert(BaseViewHolder helper, DistrictItem item) {
         helper.setText(R.id.tv_content,item.getName());
         // Each branch sets both views, as recycled rows would otherwise keep a stale check mark.
-        if (item.isChecked()){
+        if (item.isSelected()){
             helper.setTextColor(R.id.tv_content,selectedTextColor);
             helper.setImageResource(R.id.iv_check,checkIconRes);
         }else {

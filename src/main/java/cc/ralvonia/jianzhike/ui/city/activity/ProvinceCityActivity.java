@@ -29,7 +29,7 @@ import com.kh.resources.ErrorToastHelper;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.CityEntity;
 import com.kh.resources.ApiCallback;
-import com.kh.resources.DistrictItemListener;
+import com.kh.resources.DistrictSelectListener;
 import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.ProvinceListEntity;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
@@ -186,9 +186,9 @@ public class ProvinceCityActivity extends BaseActivity implements
             }
         });
 
-        districtPicker.setOnItemClickListener(new DistrictItemListener() {
+        districtPicker.setOnItemClickListener(new DistrictSelectListener() {
             @Override
-            public void onItemClick(String districct) {
+            public void onItemSelected(String districct) {
                 // In city mode the picker allows one choice and a tap returns at once; area mode
                 // waits for the save button.
                 if (showType == TYPE_WORK_CITY) {   //只要点选，就保存退出
