@@ -38,8 +38,8 @@ public class LibPersonalServiceItemPhoto extends LinearLayout {
      * photoSize and photoMargin are read here, so init must have run before any thumbnail is
      * created.
      */
-    private XCRoundRectImageView getImageView() {
-        XCRoundRectImageView imageView = new XCRoundRectImageView(context);
+    private MyImageView getImageView() {
+        MyImageView imageView = new MyImageView(context);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setCornerNew(2);
         imageView.setBackgroundResource(R.drawable.user_photo_no_data);
@@ -79,7 +79,7 @@ public class LibPersonalServiceItemPhoto extends LinearLayout {
             int dataSize = datas.size();
             if (dataSize - itemViewSize > 0) {
                 for (int i = 0; i < dataSize - itemViewSize; i++) {
-                    XCRoundRectImageView imageView = getImageView();
+                    MyImageView imageView = getImageView();
                     itemViews.add(imageView);
                     addView(imageView);
                 }
@@ -91,7 +91,7 @@ public class LibPersonalServiceItemPhoto extends LinearLayout {
                     view.setVisibility(View.GONE);
                 } else {
                     view.setVisibility(View.VISIBLE);
-                    XCRoundRectImageView imageStatusBar = (XCRoundRectImageView) view;
+                    MyImageView imageStatusBar = (MyImageView) view;
                     ImageLoader2.loadImage(imageStatusBar, datas.get(i), context, 260, 260);
                 }
             }
