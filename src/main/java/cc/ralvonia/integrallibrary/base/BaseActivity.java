@@ -30,7 +30,7 @@ import com.kh.resources.ContextAction;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.LoadingDialogHelper;
-import com.kh.resources.RefreshPageManager;
+import com.kh.resources.PageRefreshManager;
 import com.kh.resources.RxLifecycleTransformer;
 import com.kh.resources.SwipeBackHelper;
 import com.kh.resources.StatusBarUtils;
@@ -103,7 +103,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
     }
 
     public static void setPageRefresh(Class<?> pClass) {
-        RefreshPageManager.markRefresh(pClass);
+        PageRefreshManager.markRefresh(pClass);
     }
 
     public void setFromNewRed(boolean fromNewRed) {

@@ -14,7 +14,7 @@ import com.kh.resources.ToastHelper;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.TransparentStatusBarHelper;
 import com.kh.resources.LoadingDialogHelper;
-import com.kh.resources.RefreshPageManager;
+import com.kh.resources.PageRefreshManager;
 
 public abstract class BaseFragment extends Fragment {
     public MainThreadPoster taskQueue = new MainThreadPoster();
@@ -30,7 +30,7 @@ public abstract class BaseFragment extends Fragment {
     public long resumeTime;
 
     public static void setPageRefresh(Class<?> pClass) {
-        RefreshPageManager.markRefresh(pClass);
+        PageRefreshManager.markRefresh(pClass);
     }
 
     /**
@@ -68,7 +68,7 @@ public abstract class BaseFragment extends Fragment {
         super.onActivityCreated(savedInstanceState);
         // Registers this class so that a later setPageRefresh for it triggers refreshMet on the
         // next onResume.
-        RefreshPageManager.register(getClass());
+        PageRefreshManager.register(getClass());
         // Fragments subscribe by default. The useEventBus result must not change before onDestroy,
         // so unregister matches register.
         if (useEventBus()){
@@ -106,7 +106,7 @@ public abstract class BaseFragment extends Fragment {
         super.onResume();
         // Runs on every resume, before the refresh check, so refreshMet sees current login data.
         setLoginData();
-        if (RefreshPageManager.needsRefresh(getClass())) {
+        if (PageRefreshManager.needsRefresh(getClass())) {
             refreshMet();
         }
         resumeTime = System.currentTimeMillis();
