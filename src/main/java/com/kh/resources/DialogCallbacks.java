@@ -1,35 +1,27 @@
 package com.kh.resources;
 
 /**
- * Callbacks of the widget library's views and pickers.
+ * 对话框与控件的回调类型.
  */
-public final class DialogCallbacks {
+public interface DialogCallbacks {
 
-    private DialogCallbacks() {
-    }
-
-    /** A plain "done" or "tapped" notice. */
-    public interface Callback {
+    /** 无参的完成/点击回调 */
+    interface Callback {
         void callback();
     }
 
-    /** A dialog's confirm notice. */
-    public interface Listener {
-        void callback();
+    interface Listener extends Callback {
     }
 
-    /** A value from an input: its text, focus state or chosen item. */
-    public interface EditInfoCallback {
-        void callback(Object data);
+    /** 带一个结果的回调（选中项、输入内容、焦点等） */
+    interface EditInfoCallback {
+        void callback(Object obj);
     }
 
-    /** The picked selection of a picker. */
-    public interface SelectCallback {
-        void callback(Object data);
+    interface SelectCallback extends EditInfoCallback {
     }
 
-    /** A tap on a life photo, to browse it. */
-    public interface OnPhotoBrowseListener {
+    interface OnPhotoBrowseListener {
         void onBrowse(LifePhoto2 data);
     }
 }

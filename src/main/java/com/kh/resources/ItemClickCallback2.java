@@ -2,6 +2,8 @@ package com.kh.resources;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-/** An item tapped in a BRVAH list: the library's OnItemClickListener under the app's name. */
+/**
+ * 列表项点击（BaseQuickAdapter 的 OnItemClickListener）.
+ */
 public interface ItemClickCallback2 extends OnItemClickListener {
 }
