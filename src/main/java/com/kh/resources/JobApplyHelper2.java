@@ -59,7 +59,7 @@ public abstract class JobApplyHelper2 {
      */
     public void setActivityInterface(Class<?> callActivity, ActivityCallbacks.ActivityCallback pActivityCallBackInterface,
                               boolean pIsManuallyCall) {
-        AppUtils4.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
+        ApiHostConfig.registerActivityCallback(mContext, callActivity, pActivityCallBackInterface, pIsManuallyCall);
     }
 
     public void closeLoadDialog() {
@@ -244,7 +244,7 @@ public abstract class JobApplyHelper2 {
      * submits.
      */
     public void getPreSendData(final StationV2 data, final long[] startTimes) {
-        AppUtils4.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
+        ApiHostConfig.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
     }
 
     /**
@@ -435,7 +435,7 @@ public abstract class JobApplyHelper2 {
     public AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose(Context context) {
 
         if (context instanceof LifecycleOwner) {
-            return tdttLtLdLd.dLtLLLLJtJ(LifecycleEvents.toObservable((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
+            return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY));
         } else {
             return null;
         }

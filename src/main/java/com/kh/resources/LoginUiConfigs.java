@@ -518,9 +518,9 @@ public class LoginUiConfigs {
                 .setLoginBtnBottomYOffset(190) //dp
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.color_AAAAAA))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_121212))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -1028,9 +1028,9 @@ public class LoginUiConfigs {
                 .setLoginBtnTopYOffset(238)
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.text_content_zp))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_privacy_text))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -1143,7 +1143,7 @@ public class LoginUiConfigs {
      */
     public static <T> AutoDisposeObservable<T>
     lifecycleBoundSource(Context context) {
-        return tdttLtLdLd.dLtLLLLJtJ(LifecycleEvents.untilEvent((LifecycleOwner) context
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf((LifecycleOwner) context
                 , Lifecycle.Event.ON_DESTROY));
 
     }
@@ -1520,9 +1520,9 @@ public class LoginUiConfigs {
                 .setLoginBtnTopYOffset(238)
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.color_grey_999999))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_one_key_privacy_text))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -1974,9 +1974,9 @@ public class LoginUiConfigs {
                 .setLoginBtnTopYOffset(290)
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 48)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.color_81848F))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.colorPrimary))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -2440,9 +2440,9 @@ public class LoginUiConfigs {
                 .setLoginBtnTopYOffset(238)
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.text_content_zp))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_privacy_text))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -2831,9 +2831,9 @@ public class LoginUiConfigs {
                 .setLoginBtnTopYOffset(343)
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 72)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.color_job_title_read))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_privacy_text))
                 .setPrivacyTextStart("我已阅读并同意")
@@ -3250,9 +3250,9 @@ public class LoginUiConfigs {
                 .setLoginBtnBottomYOffset(190) //dp
                 .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
                 .setProtocolText("用户协议")
-                .setProtocolLink(AppUtils4.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
+                .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
-                .setProtocol2Link(AppUtils4.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
+                .setProtocol2Link(ApiHostConfig.getServerBaseUrl() + "/wap/privacyPolicyXxjz?is_from_app=1")
                 .setPrivacyTextColor(ContextCompat.getColor(context, R.color.text_content_zp))
                 .setPrivacyProtocolColor(ContextCompat.getColor(context, R.color.color_privacy_text))
                 .setPrivacyTextStart("我已阅读并同意")

@@ -14,28 +14,28 @@ import butterknife.BindView;
 
 import cc.ralvonia.messagelibrary.R;
 import cc.ralvonia.messagelibrary.R2;
-import cc.ralvonia.messagelibrary.common.widget.AppBackBar;
+import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.messagelibrary.nim.adapter.IMSetCommonWordAdapter;
 import cc.ralvonia.messagelibrary.nim.adapter.decoration.LinearSpacingDecoration;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.SetCommonWordPresenter;
+import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.Router;
 import com.kh.resources.SetCommonWordContract;
 import com.kh.resources.LegacyScopeProvider;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.CommonUtils;
 import com.kh.resources.ImHelper;
-import com.kh.resources.OnItemMenuClickListener;
-import com.kh.resources.SwipeMenu;
-import com.kh.resources.SwipeMenuBridge;
-import com.kh.resources.AutoDispose;
-import com.kh.resources.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.kh.resources.UserPrefs3;
-import com.kh.resources.SwipeMenuItem;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 import org.reactivestreams.Subscription;
-import com.kh.resources.OnItemMoveListener;
+import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
@@ -244,7 +244,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         }
         // This runs before super.onDestroy so the adapter data is still there. It is scoped by
         // LegacyScopeProvider.NEVER_COMPLETABLE rather than by the page that is closing.
-        mPresenter.sortCommonWords(mContext, commonIdArray.toString(), AutoDispose.dLtLLLLJtJ(LegacyScopeProvider.NEVER_COMPLETABLE));
+        mPresenter.sortCommonWords(mContext, commonIdArray.toString(), AutoDisposeObservable.none());
         super.onDestroy();
     }
 

@@ -150,7 +150,7 @@ public class IMEnrollDialog extends BaseDialogFragment {
                 SpanUtils.with(tvJobSalary)
                         .append(postCard.getJob_salary().substring(0, postCard.getJob_salary().length() - 3))
                         .setBold()
-                        .appendSpace(12)
+                        .setFontSize(12)
                         .append(postCard.getJob_salary().substring(postCard.getJob_salary().length() - 3, postCard.getJob_salary().length()))
                         .setFontSize(12, true)
                         .setBold()
