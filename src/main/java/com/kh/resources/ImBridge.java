@@ -128,7 +128,7 @@ public final class ImBridge {
 					AccountInfo.setLoginState(false);
 					NIMClient.getService(AuthService.class).logout();
 					AccountSession.setToken("");
-					UserPrefs4.setSessionId(appContext, null);
+					UserPrefs3.setSessionId(appContext, null);
 					NimLoginHelper.logout();
 					AppContextHolder.clear();
 					ImBridge.getLoginStateSubject().onNext(Boolean.FALSE);
@@ -192,7 +192,7 @@ public final class ImBridge {
 							String content = "时间就是金钱~，赶紧给TA发一个职位吧";
 							EventDispatcher.getDefault().post(new IMTipEvent(openId, content));
 						}
-						P2PMessageActivity.dtdtdJLLJ(context,
+						P2PMessageActivity.startChatWithAccount(context,
 								stutEntity.getWyyx_uuid(), SubTitleHelper.getP2pCustomization(), null, accountId);
 					}
 				}, new Consumer<Throwable>() {
@@ -414,7 +414,7 @@ public final class ImBridge {
 			@Override
 			public void onSuccess(ApiResponse data) {
 				if (isRedirect) {
-					P2PMessageActivity.ddtJttJ(context,
+					P2PMessageActivity.launchActivity(context,
 							openId, SubTitleHelper.getP2pCustomization(), null, accountId, true, "");
 				}
 
@@ -456,7 +456,7 @@ public final class ImBridge {
 			@Override
 			public void onSuccess(ApiResponse data) {
 				if (isRedirect) {
-					P2PMessageActivity.dtdtdJLLJ(context,
+					P2PMessageActivity.startChatWithAccount(context,
 							openId, SubTitleHelper.getP2pCustomization(), null, accountId);
 				}
 
@@ -631,7 +631,7 @@ public final class ImBridge {
 						// page here opens without waiting for it, and the push opens a chat page
 						// again once it succeeds.
 						openEntChatDirect(context, jobId, 2, accountId, true, enrollBindAutoDispose);
-						P2PMessageActivity.dtdtdJLLJ(context,
+						P2PMessageActivity.startChatWithAccount(context,
 								entEntity.getWyyx_uuid(), SubTitleHelper.getP2pCustomization(), null, accountId);
 					}
 				}, new Consumer<Throwable>() {
@@ -666,7 +666,7 @@ public final class ImBridge {
 					public void accept(final IMEntEntity entEntity) throws Throwable {
 						// Same as applyAndChat, except the chat page also receives extra.
 						openEntChatDirect(context, jobId, 2, accountId, true, enrollBindAutoDispose);
-						P2PMessageActivity.dLLLJLLJL(context,
+						P2PMessageActivity.startChatWithSource(context,
 								entEntity.getWyyx_uuid(), SubTitleHelper.getP2pCustomization(), null, accountId, extra);
 					}
 				}, new Consumer<Throwable>() {
@@ -788,7 +788,7 @@ public final class ImBridge {
 				.subscribe(new Consumer<IMEntEntity>() {
 					@Override
 					public void accept(final IMEntEntity entEntity) throws Throwable {
-						P2PMessageActivity.dtdtdJLLJ(context,
+						P2PMessageActivity.startChatWithAccount(context,
 								entEntity.getWyyx_uuid(), SubTitleHelper.getP2pCustomization(), null, accountId);
 					}
 				}, new Consumer<Throwable>() {

@@ -425,7 +425,7 @@ public class ImHelper {
                 ApplyEventBus.getInstance().post(new IMUserSendMessageEvent(entOriginalAccountId));
                 JSONObject object = new JSONObject();
                 try {
-                    object.put("account_id", UserPrefs4.getUserId(appContext));
+                    object.put("account_id", UserPrefs3.getUserId(appContext));
                     object.put("ent_account_id", accountId);
                 } catch (JSONException e) {
                     e.printStackTrace();

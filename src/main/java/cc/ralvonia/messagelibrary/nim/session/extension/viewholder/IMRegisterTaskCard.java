@@ -192,7 +192,7 @@ public class IMRegisterTaskCard extends MsgViewHolderBase {
                 // Appends an image-processing query that scales the image to 300 px high, which is
                 // 2x the 150dp view at a density of 2. This assumes the URL has no query string of
                 // its own, since the parameter is joined with '?'.
-                GlideUtil.loadObjectWithError(context, picList.get(i) + "?x-oss-process=image/resize,h_300", iv);
+                GlideUtil.loadImageWithPlaceholder(context, picList.get(i) + "?x-oss-process=image/resize,h_300", iv);
                 iv.setLayoutParams(layoutParams);
                 iv.setOnClickListener(new View.OnClickListener() {
                     @Override
