@@ -160,7 +160,7 @@ public class IMAddCommonWordActivity extends BaseMvpActivity<CommonWordPresenter
         // sending no request.
         String content = editCommonWord.getText().toString().trim();
         if (TextUtils.isEmpty(content)) {
-            ToastUtils3.show("常用语不能为空");
+            ToastUtils3.showToast("常用语不能为空");
             return;
         }
         // Type 1 adds and 2 edits; id stays -1 in add mode and is the edited entry's id in edit

@@ -203,7 +203,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
 
                 // The click is tracked before this check, so blocked clicks are still logged.
                 if (ImHelper.needRelogin()) {
-                    ToastUtils3.show(context, "请重新登录", cancelableHandler);
+                    ToastUtils3.postShortToast(context, "请重新登录", cancelableHandler);
                     return;
                 }
 
@@ -455,7 +455,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
 
         // Views are touched in the subscriber, so results are moved to the main thread. The
         // subscription is disposed with the fragment lifecycle.
-        ImBridge.observeLoginState()
+        ImBridge.getLoginStateSubject()
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(bindAutoDispose())
                 .subscribe(new Consumer<Boolean>() {
@@ -660,7 +660,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
         // the current account.
         SystemNotificationMessage systemNotificationMessage = (SystemNotificationMessage) new JsonParser<>().fromJson(systemNotificationDataStr, SystemNotificationMessage.class);
         systemNotificationMessage.setTime(messageTime);
-        systemNotificationMessage.setAccountLoginType(ImHelper.getAccountLoginType());
+        systemNotificationMessage.setAccountLoginType(ImHelper.getEnvCode());
         systemNotificationMessage.setUserID(ImHelper.getUserId(getContext()));
 
         ((DisposableHolder) IMDatabase.getInstance(context).getSystemNotificationMessageDao()

@@ -1005,7 +1005,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
             e.printStackTrace();
         }
 
-        ImHelper.requestEntQuickCommunicationDisplay(this, "shijianke_entQuickCommunicationDisplay", params, bindAutoDispose())
+        ImHelper.requestQuickCommunicationEntity(this, "shijianke_entQuickCommunicationDisplay", params, bindAutoDispose())
                 .to(bindAutoDispose())
                 .subscribe(new Consumer<ApiResponse<IMEntQuickCommunicationDisplayEntity>>() {
                     @Override
