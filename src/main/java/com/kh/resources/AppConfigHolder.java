@@ -1,5 +1,6 @@
 package com.kh.resources;
 
+import cc.ralvonia.jianzhike.ui.common.entity.ProductExpandEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
 
 import java.util.ArrayList;
@@ -32,6 +33,8 @@ public class AppConfigHolder {
     public static boolean loggingIn;
     public static boolean imDisabled;
     public static EnterpriseInfoV2 enterpriseInfo;
+    /** The global config from shijianke_getClientGlobalInfoV2 (or its cache). */
+    public static AppConfig5 appConfig;
 
     public static void saveServerTimeMillis(long serverTimeMillis) {
         lastSaveTime = System.currentTimeMillis();
@@ -58,6 +61,24 @@ public class AppConfigHolder {
     /** When the server clock was last taken (device time). */
     public static long getLastSaveTime() {
         return lastSaveTime;
+    }
+
+    /** The home job list is the XN one (XNUserPostListFragment): infoFlowStyle 1, or no config. */
+    public static boolean isXnHomeList() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    public static boolean isXnListEnabled() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    public static boolean isUserPostListHome() {
+        return ProductExpandEntity.isXNListStyle();
+    }
+
+    /** Job items in the XN2 style: infoFlowStyle 2. */
+    public static boolean useXN2ItemStyle() {
+        return ProductExpandEntity.isXN2ListStyle();
     }
 
     /** Headers of the async transport, the analytics channel and web pages. */

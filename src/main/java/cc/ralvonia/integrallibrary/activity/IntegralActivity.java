@@ -100,7 +100,7 @@ import com.kh.resources.WithdrawDialog;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.kh.resources.EventBusHelper;
-import com.kh.resources.PopupHelper;
+import com.lxj.xpopup.XPopup;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -402,8 +402,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
             public void onStartTask(IntegralDayTaskDetailEntity taskEntity) {
-                new PopupHelper.Builder(getContextForGameDialog(IntegralActivity.this))
-                        .setShadowBgColor(Color.parseColor("#FF000000"))
+                new XPopup.Builder(getContextForGameDialog(IntegralActivity.this))
+                        .shadowBgColor(Color.parseColor("#FF000000"))
                         .asCustom(new IntegralGameDialog(getContextForGameTitle(IntegralActivity.this), taskEntity, (success, integralTaskDetailEntity) -> {
                             // The reward animation still plays when the game reports no success;
                             // reward type 1 selects the coin animation.
@@ -1296,9 +1296,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      * @param data
      */
     public void showApplyJobDialog(IntegralDayTaskDetailEntity data, boolean isCoin) {
-        new PopupHelper.Builder(IntegralActivity.this)
-                .setShadowBgColor(Color.parseColor("#50000000"))
-                .setDismissOnBackPressed(Boolean.FALSE).setDismissOnTouchOutside(Boolean.FALSE)
+        new XPopup.Builder(IntegralActivity.this)
+                .shadowBgColor(Color.parseColor("#50000000"))
+                .dismissOnBackPressed(Boolean.FALSE).dismissOnTouchOutside(Boolean.FALSE)
                 .asCustom(new IntegralApplyJobDialog(IntegralActivity.this, data, new IntegralApplyJobDialog.OnApplyListener() {
                     @Override
                     public void onApplyResult(boolean isOK, IntegralDayTaskDetailEntity entity) {
@@ -1754,7 +1754,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         tabsInitialized = true;
         String tasksChannelKey = integralEntity.getIntegralBaseEntity() != null ? integralEntity.getIntegralBaseEntity().getTasksChannelKey() : "";
         int i = 0;
-        List<Fragment> fragments = new ArrayList<>();
+        ArrayList<Fragment> fragments = new ArrayList<>();
         List<String> titles = new ArrayList<>();
         for (TaskTabEntity tab : tabs) {
             titles.add(tab.getTitle());

@@ -85,7 +85,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.ApplyResultOpenEvent;
 import com.kh.resources.ApplyResultStyle;
@@ -99,7 +99,7 @@ import com.kh.resources.DateUtils;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
-import com.kh.resources.GlobalConfig;
+import com.kh.resources.AppConfig5;
 import com.kh.resources.ImBridge;
 import com.kh.resources.ImageLoader;
 import com.kh.resources.ItemClickCallback;
@@ -112,7 +112,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.RefreshFooter;
 import com.kh.resources.RefreshHeader;
-import com.kh.resources.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
@@ -323,7 +323,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      */
     public static void fetchCopywriting(Context context, int job_id, CopywritingCallback copywritingCallback) {
         try {
-            AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
                 @Override
                 public void onPreExecute() throws Exception {
                 }
@@ -374,7 +374,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     gson = JsonUtils.toJson(quickApplyJobResultListEntity);
                 }
                 if (entity == null || entity.type == 0) {
-                    GlobalConfig config = AppConfigHolder.config;
+                    AppConfig5 config = AppConfigHolder.appConfig;
                     if (config != null && config.product_expand_config != null) {
                         // Integer.valueOf throws NumberFormatException if the configured template
                         // is not numeric.

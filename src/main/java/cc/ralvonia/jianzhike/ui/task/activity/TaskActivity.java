@@ -27,7 +27,7 @@ import com.kh.resources.TaskAdapter;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.TaskListEntity;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.AppUtils4;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.LineTopCallbacks;
@@ -83,7 +83,7 @@ public class TaskActivity extends BaseActivity {
 
       @Override
       public void onRightClick() {
-        AppUtils4.openUrl(getHelpContext(TaskActivity.this), "/m/toHelpCenterPage?type=2");
+        ApiHostConfig.openUrl(getHelpContext(TaskActivity.this), "/m/toHelpCenterPage?type=2");
       }
     });
     headerView = new LineIndexzhaiTop(mContext);
@@ -133,7 +133,7 @@ public class TaskActivity extends BaseActivity {
     loadingView.setPadingTop(mContext, 30);
     // This is added after the top header, so it sits between that header and the task rows.
     listView.addHeaderView(loadingView);
-    loadingView.setLineLoadingClick(new ClickCallbacks.OnClickCallback() {
+    loadingView.setLineLoadingClick(new ClickCallbacks.OnLoadingClick() {
       @Override
       public void onClick() {
         loadTasks(true);
