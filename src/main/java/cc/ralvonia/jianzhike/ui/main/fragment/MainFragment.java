@@ -67,6 +67,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
+import com.kh.resources.PageParamHelper;
 import com.kh.resources.ResumeDetail;
 import com.kh.resources.AdCache;
 import com.kh.resources.EventSubscribe;
@@ -491,7 +492,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void doInBackground() throws Exception {
                 JSONObject object = new JSONObject();
                 object.put("special_type", 2);
-                JsonUtils.putPagingParams(object, listPage, ListConstants.LIST_TYPE, listTimestamp);
+                PageParamHelper.addPageParam(object, listPage, ListConstants.LIST_TYPE, listTimestamp);
                 SpecialAdListEntity entity = (SpecialAdListEntity) executeReq("shijianke_getSpecialAdvertisementList", object, SpecialAdListEntity.class);
                 if (!entity.isSucc()) {
                     // A failed or empty response clears specialAdList, so onPostExecute leaves the
@@ -555,7 +556,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
             public void doInBackground() throws Exception {
                 JSONObject object = new JSONObject();
                 object.put("special_type", 1);
-                JsonUtils.putPagingParams(object, specialPage, ListConstants.SPECIAL_TYPE, specialTimestamp);
+                PageParamHelper.addPageParam(object, specialPage, ListConstants.SPECIAL_TYPE, specialTimestamp);
                 SpecialAdListEntity entity = (SpecialAdListEntity) executeReq("shijianke_getSpecialAdvertisementList", object, SpecialAdListEntity.class);
                 // Every response outcome, whether failure, empty or data, finishes the refresh
                 // spinner.
