@@ -11,7 +11,7 @@ public interface ActivityBridge {
         void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose);
 
         /** Reports the app's activation (where the device is, whether the user is logged in). */
-        void requestRegAdd(Context context, double lat, double lon, String regionName, String regionCode,
+        void requestRegAdd(Context context, String lat, String lon, String regionName, String regionCode,
                 String userIndexCityId, int isLogin, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose);
 
         /** Reports the token of a finished Zhima (Alipay) authorisation. */

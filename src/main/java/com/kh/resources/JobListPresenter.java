@@ -365,7 +365,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
             adObservable = Observable.just(listAdertisementsEntity);
         }
         Observable interestAdObservable = this.mModel.getInterestAdList(context, tabId);
-        ((ObservableChain) Observable.zip(this.mModel.getJobList(context, mainParam), adObservable, interestAdObservable, new Function3<JobListEntity, ListAdertisementsEntity, ListAdertisementsEntity, Map<String, Object>>() {
+        (Observable.zip(this.mModel.getJobList(context, mainParam), adObservable, interestAdObservable, new Function3<JobListEntity, ListAdertisementsEntity, ListAdertisementsEntity, Map<String, Object>>() {
             @Override
             public Map<String, Object> apply(JobListEntity jobListEntity, ListAdertisementsEntity listAdertisementsEntity, ListAdertisementsEntity interestAdertisementsEntity) throws Throwable {
                 // The keys "0", "1" and "2" must match the lookups in the subscriber below.

@@ -23,7 +23,7 @@ public class MainLoadingModel implements ActivityBridge.Model {
     }
 
     @Override
-    public void requestRegAdd(Context context, double lat, double lon, String regionName, String regionCode,
+    public void requestRegAdd(Context context, String lat, String lon, String regionName, String regionCode,
             String userIndexCityId, int isLogin, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
         try {
             JSONObject json = new JSONObject();

@@ -210,8 +210,8 @@ public class MainLoadingPresenter extends BasePresenter<ActivityBridge.Model, Ac
     }
 
     public void regAdd(final Context context,final String userIndexCityId,final int isLogin){
-        double lat = UserPrefs.getLatitude(context);
-        double lon = UserPrefs.getLongitude(context);
+        String lat = UserPrefs.getLatitude(context);
+        String lon = UserPrefs.getLongitude(context);
         String regionName = UserPrefs.getActivieCityName(context);
         String regionCode = UserPrefs.getActiveCityNo(context);
         mModel.requestRegAdd(context, lat, lon, regionName, regionCode, userIndexCityId, isLogin, new ApiCallback<ApiResponse<ApiResultEntity>>() {
