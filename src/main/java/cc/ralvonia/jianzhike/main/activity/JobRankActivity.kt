@@ -20,7 +20,7 @@ import cc.ralvonia.jianzhike.util.JobRouteUtil
 import cc.ralvonia.jianzhike.util.RequestUtils
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AppConfig2
-import com.kh.resources.ExposeHelper
+import com.kh.resources.ItemExposeHelper
 import com.kh.resources.JobApi
 import com.kh.resources.ListConstants
 import com.kh.resources.RecyclerListHelper
@@ -227,8 +227,8 @@ class JobRankActivity : BaseKotlinActivity() {
     }
 
     private fun itemExpose(recyclerView: RecyclerView) {
-        val onExposeListener = ExposeHelper()
-        onExposeListener.setOnExposeListener(recyclerView) { show, position ->
+        val onExposeListener = ItemExposeHelper()
+        onExposeListener.attach(recyclerView) { show, position ->
             var isExist = false
             for (mPosition in exposeList){
                 if (mPosition == position){

@@ -35,7 +35,7 @@ import com.amap.api.maps2d.model.LatLng
 import com.blankj.utilcode.util.ToastUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.AppUtils2
-import com.kh.resources.ExposeTracker
+import com.kh.resources.ItemExposeHelper
 import com.kh.resources.PageConfig
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PointUtils
@@ -723,8 +723,8 @@ class NearbyPartTimeDialog(
      * tracking cannot break scrolling.
      */
     fun itemExpose() {
-        val tracker = ExposeTracker()
-        tracker.track(binding.recyclerView, false
+        val tracker = ItemExposeHelper()
+        tracker.attach(binding.recyclerView
         ) { visibility, position ->
             try {
                 uploadDiary(position, visibility)

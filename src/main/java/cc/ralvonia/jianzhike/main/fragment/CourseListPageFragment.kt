@@ -22,7 +22,8 @@ import cc.ralvonia.jianzhike.widget.LinearSpacingDecoration
 
 import com.kh.resources.AppConfig2
 import com.kh.resources.EventBus
-import com.kh.resources.ExposeHelper
+import com.kh.resources.ItemExposeHelper
+import com.kh.resources.OnItemExposeListener
 import com.kh.resources.JobApi
 import com.kh.resources.ListConstants
 import com.kh.resources.RecyclerListHelper
@@ -257,9 +258,9 @@ class CourseListPageFragment :
         try {
             //曝光的埋点集合
             val exposeList: MutableList<Number> = ArrayList()
-            ExposeHelper().attach(
+            ItemExposeHelper().attach(
                 mBinding.rvList,
-                ExposeHelper.OnItemExposeListener { isVisibleExpose: Boolean, position: Int ->
+                OnItemExposeListener { isVisibleExpose: Boolean, position: Int ->
                     //过滤相同埋点
                     var same = false
                     for (integer in exposeList) {

@@ -25,7 +25,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.ErrorToastHelper;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemExposeHelper;
-import com.kh.resources.ItemVisibleListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.ListConstants;
 import com.kh.resources.ProviderItemChildClickListener;
@@ -108,7 +108,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
         // while this listener stays attached.
         List<Integer> exposeList = new ArrayList<>();
         ItemExposeHelper itemExposeHelper = new ItemExposeHelper();
-        itemExposeHelper.attach(recyclerView, new ItemVisibleListener() {
+        itemExposeHelper.attach(recyclerView, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean visible, int position) {
                 boolean contain = false;

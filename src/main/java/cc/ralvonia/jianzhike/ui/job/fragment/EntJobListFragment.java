@@ -29,10 +29,10 @@ import com.kh.resources.EntJobListPresenter;
 import com.kh.resources.EntJobListResult;
 import com.kh.resources.EventBus;
 import com.kh.resources.EventSubscribe;
-import com.kh.resources.ExposeHelper;
+import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemClickCallback2;
-import com.kh.resources.ItemVisibleCallback;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.ListConstants;
@@ -88,8 +88,8 @@ public class EntJobListFragment extends BaseMvpFragment<EntJobListPresenter> imp
      */
     private void itemExpose(RecyclerView rvRecyclerView) {
         try {
-            ExposeHelper exposeHelper = new ExposeHelper();
-            exposeHelper.attach(rvRecyclerView, new ItemVisibleCallback() {
+            ItemExposeHelper exposeHelper = new ItemExposeHelper();
+            exposeHelper.attach(rvRecyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean visible, int position) {
                     // Linear scan, so the cost grows with the number of positions already exposed.

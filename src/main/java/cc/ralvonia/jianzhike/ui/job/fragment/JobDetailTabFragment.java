@@ -27,7 +27,7 @@ import com.kh.resources.AdCache;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.DateHelper;
 import com.kh.resources.EventReporter;
-import com.kh.resources.ExposureHelper;
+import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.ListDataHelper;
 import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LocalStore;
@@ -94,8 +94,8 @@ public class JobDetailTabFragment extends BaseMvpFragment {
 
     private void itemExpose() {
         final List<Integer> exposeList = new ArrayList<>();
-        ExposureHelper exposureDeal = new ExposureHelper();
-        exposureDeal.setExposeListener(recyclerView,
+        ItemExposeHelper exposureDeal = new ItemExposeHelper();
+        exposureDeal.attach(recyclerView,
                 new OnItemExposeListener() {
                     @Override
                     public void onItemViewVisible(boolean isVisibility, int position) {

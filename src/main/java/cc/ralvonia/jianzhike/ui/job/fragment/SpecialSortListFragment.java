@@ -28,8 +28,8 @@ import com.kh.resources.StringUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ExposureTracker;
-import com.kh.resources.OnItemVisibleListener;
+import com.kh.resources.ItemExposeHelper;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtils;
 import com.kh.resources.mo;
@@ -473,8 +473,8 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
     }
     private void itemExpose(RecyclerView recyclerView, String pagename) {
         List<Integer> exposeList = new ArrayList<>();
-        ExposureTracker exposureTrack = new ExposureTracker();
-        exposureTrack.attach(recyclerView, new OnItemVisibleListener() {
+        ItemExposeHelper exposureTrack = new ItemExposeHelper();
+        exposureTrack.attach(recyclerView, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean isVisible, int position) {
                 boolean isExpose = false;

@@ -50,7 +50,7 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.JobListPresenter;
 import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.ApplyDialogUtil;
-import com.kh.resources.ItemVisibleListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.AppEventBus;
@@ -243,7 +243,7 @@ public class XNPostListFragment extends BaseLazyFragment<JobListPresenter> imple
         try {
             List<Integer> exposeList = new ArrayList<>();
             ItemExposeHelper helper = new ItemExposeHelper();
-            helper.attach(rvPost, new ItemVisibleListener() {
+            helper.attach(rvPost, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean visibility, int position) {
 

@@ -84,11 +84,11 @@ import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.AppEventBus;
-import com.kh.resources.PullRefreshLayout;
-import com.kh.resources.PullRefreshState;
-import com.kh.resources.PullRefreshFooter;
-import com.kh.resources.PullRefreshHeader;
-import com.kh.resources.RefreshMultiListener;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AdCache;
@@ -717,7 +717,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
         refreshPost.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(PullRefreshLayout refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 mPresenter.loadAdvertisements(mContext, DATA_TYPE_REFRESH);
             }
         });
@@ -725,7 +725,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         refreshPost.setOnLoadMoreListener(new ItemCallback() {
 
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The footer closes after 200 ms unless the current page's adapter is still
                 // loading. In that case it stays open until a ConditionStateEvent calls
                 // finishLoadMore.
@@ -743,10 +743,10 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
         });
 
-        refreshPost.setOnMultiListener(new RefreshMultiListener() {
+        refreshPost.setOnMultiListener(new OnMultiListener() {
 
             @Override
-            public void onStateChanged(@NonNull PullRefreshLayout refreshLayout, @NonNull PullRefreshState oldState, @NonNull PullRefreshState newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 hideFloatWindowAd();
             }
 
@@ -758,37 +758,37 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
              * @param maxDragHeight 最大拖动高度
              */
             @Override
-            public void onHeaderStartAnimator(PullRefreshHeader header, int headerHeight, int maxDragHeight) {
+            public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onHeaderFinish(PullRefreshHeader header, boolean success) {
+            public void onHeaderFinish(RefreshHeader header, boolean success) {
 
             }
 
             @Override
-            public void onHeaderReleased(PullRefreshHeader header, int headerHeight, int maxDragHeight) {
+            public void onHeaderReleased(RefreshHeader header, int headerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onFooterFinish(PullRefreshFooter footer, boolean success) {
+            public void onFooterFinish(RefreshFooter footer, boolean success) {
 
             }
 
             @Override
-            public void onFooterReleased(PullRefreshFooter footer, int footerHeight, int maxDragHeight) {
+            public void onFooterReleased(RefreshFooter footer, int footerHeight, int maxDragHeight) {
 
             }
 
             @Override
-            public void onFooterStartAnimator(PullRefreshFooter footer, int footerHeight, int maxDragHeight) {
+            public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int maxDragHeight) {
                 hideFloatWindowAd();
             }
 
             @Override
-            public void onHeaderMoving(PullRefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int maxDragHeight) {
                 hideFloatWindowAd();
                 if (null != flTop) {
                     // The top bar follows the header pull distance.
@@ -797,18 +797,18 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
             }
 
             @Override
-            public void onFooterMoving(PullRefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
+            public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int maxDragHeight) {
                 hideFloatWindowAd();
                 // The sticky offset grows by the footer offset while the footer is dragged.
                 consecutiveLayout.setStickyOffset(offset + topTitleHeight);
             }
 
             @Override
-            public void onLoadMore(@NonNull PullRefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
             }
 
             @Override
-            public void onRefresh(@NonNull PullRefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
         });

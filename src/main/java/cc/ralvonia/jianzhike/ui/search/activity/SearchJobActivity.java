@@ -41,7 +41,7 @@ import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.base.BaseMvpActivity;
 import cc.ralvonia.jianzhike.main.entity.ZhiPinSearchHistoryBean;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
-import cc.ralvonia.jianzhike.ui.common.decoration.LinearSpacingDecoration;
+import cc.ralvonia.integrallibrary.decoration.LinearSpacingDecoration;
 import cc.ralvonia.jianzhike.ui.common.entity.ProductExpandEntity;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
 import cc.ralvonia.jianzhike.ui.job.adapter.MyPagerAdapter;

@@ -317,7 +317,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
         try
         {
             final List<Integer> exposeItemPosition = new ArrayList<>();
-            new ItemExposeHelper().setRecyclerItemExposeListener(recyclerView, new OnItemExposeListener()
+            new ItemExposeHelper().attach(recyclerView, new OnItemExposeListener()
             {
                 @Override
                 public void onItemViewVisible(boolean itemExpose, int position)
