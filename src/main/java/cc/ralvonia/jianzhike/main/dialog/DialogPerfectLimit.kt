@@ -75,7 +75,7 @@ import com.kh.resources.StringUtils
 import com.kh.resources.ThreadTask
 import com.kh.resources.UiHandler
 import com.kh.resources.UserPrefs
-import com.kh.resources.ZhiMaAuthContent
+import com.kh.resources.ResumeStatusEntity
 import com.luck.picture.lib.entity.LocalMedia
 import com.jalnovel.platform.stackclient.bean.UploadImgBean
 import kotlinx.coroutines.Dispatchers
@@ -401,7 +401,7 @@ class DialogPerfectLimit(
         val zhiMaParams: JSONObject = AliZhiMaUtils.getZhiMaQuestParams(9,
             uniqueId)
         async(Dispatchers.Main) {
-            val response: ZhiMaAuthContent = async(Dispatchers.IO) {
+            val response: ResumeStatusEntity = async(Dispatchers.IO) {
                 ApplyApiClient.zhiMaEntity(this@DialogPerfectLimit,
                     zhiMaParams)
             }.await()

@@ -44,7 +44,7 @@ import com.ralvonia.widgetlibrary.widget.AppWideTitleBar;
 import com.ralvonia.widgetlibrary.widget.DoubleCheckView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.kh.resources.AccurateJobFlag;
-import com.kh.resources.ActivityInterfaceCallbacks;
+import com.kh.resources.PermissionHelper;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
@@ -77,7 +77,7 @@ import com.kh.resources.TitleBarClickListener;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
-import com.kh.resources.ZhiMaAuthContent;
+import com.kh.resources.ResumeStatusEntity;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -665,7 +665,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         // The callback is registered before the dialog opens so
                                         // that PerfectLimitActivity can close this page when it
                                         // finishes. The dialog's own callback finishes it too.
-                                        setActivityInterface(PerfectLimitActivity.class, new ActivityInterfaceCallbacks.Callback() {
+                                        setActivityInterface(PerfectLimitActivity.class, new PermissionHelper.ActivityCallback() {
                                             @Override
                                             public void callback(Object obj) {
                                                 finish();
@@ -1330,7 +1330,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                 // The request parameters come from AliZhiMaUtils. Its result is shown as a word
                 // card on the main thread.
                 JSONObject reqParams = AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(2);
-                final ZhiMaAuthContent content = (ZhiMaAuthContent) executeReq("shijianke_zhimaAuthServer", reqParams, ZhiMaAuthContent.class);
+                final ResumeStatusEntity content = (ResumeStatusEntity) executeReq("shijianke_zhimaAuthServer", reqParams, ResumeStatusEntity.class);
                 // A null or failed response stops silently. onError is empty, so the user sees
                 // nothing.
                 if (content == null || !content.isSucc()) {
@@ -1363,7 +1363,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     }
 
     /*====打开芝麻授权文案卡片*/
-    private void showZhiMaWordCard(ZhiMaAuthContent content) {
+    private void showZhiMaWordCard(ResumeStatusEntity content) {
         AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, content, "完善基础信息");
     }
 

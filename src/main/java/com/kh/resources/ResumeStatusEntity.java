@@ -1,0 +1,9 @@
+package com.kh.resources;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+/** The answer of shijianke_zhimaAuthServer: the once-token that starts the Zhima (Alipay) authorisation. */
+public class ResumeStatusEntity extends BaseEntity {
+
+    public String onceToken;
+}
