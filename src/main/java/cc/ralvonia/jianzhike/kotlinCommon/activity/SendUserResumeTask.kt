@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivit
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity
 import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2
 import com.kh.resources.AppConfig2
-import com.kh.resources.EventHub
+import com.kh.resources.ApplyEventBus
 import com.kh.resources.ToastUtil2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -109,7 +109,7 @@ class SendUserResumeTask(private val stationDetail: StationDetailV2, private val
                     if (activity.isTaskList && activity.scanJobTime == 0 && activity.taskChildId == 2) {
                         // Only for integral task lists with scanJobTime 0 and taskChildId 2, the
                         // same condition as the launch below.
-                        EventHub.getDefault().post(RefreshIntegralTaskEvent(activity.mTaskId, activity.taskChildId, 2))
+                        ApplyEventBus.getDefault().post(RefreshIntegralTaskEvent(activity.mTaskId, activity.taskChildId, 2))
                     }
                     activity.callActivityInterface()
                     activity.finish()

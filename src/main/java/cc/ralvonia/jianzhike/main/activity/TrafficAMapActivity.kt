@@ -35,8 +35,7 @@ import com.amap.api.services.route.RouteSearch
 import com.amap.api.services.route.RouteSearch.OnRouteSearchListener
 import com.amap.api.services.route.WalkRouteResult
 import com.kh.resources.AppGlobalState
-import com.kh.resources.CityPrefs
-import com.kh.resources.ClickUtil
+import unnamed.clickWithTrigger
 import com.kh.resources.PermissionCallback
 import com.kh.resources.PermissionHelper
 import com.kh.resources.ToastUtil2
@@ -113,10 +112,10 @@ class TrafficAMapActivity : BaseKotlinActivity() {
       finish()
     }
 
-    ClickUtil.setOnClickListener(mBinding.busText) {
+    mBinding.busText.clickWithTrigger {
       if (!isHasLocationPermission()) {
         openPermissionSetting()
-        return@setOnClickListener
+        return@clickWithTrigger
       }
       val bicycleDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_bicycle_normal)
       mBinding.bicycleText.setCompoundDrawablesWithIntrinsicBounds(null, bicycleDrawable, null, null)
@@ -130,10 +129,10 @@ class TrafficAMapActivity : BaseKotlinActivity() {
       startLocation(0)
     }
 
-    ClickUtil.setOnClickListener(mBinding.bicycleText) {
+    mBinding.bicycleText.clickWithTrigger {
       if (!isHasLocationPermission()) {
         openPermissionSetting()
-        return@setOnClickListener
+        return@clickWithTrigger
       }
       val bicycleDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_bicycle_select)
       mBinding.bicycleText.setCompoundDrawablesWithIntrinsicBounds(null, bicycleDrawable, null, null)
@@ -148,10 +147,10 @@ class TrafficAMapActivity : BaseKotlinActivity() {
       startLocation(1)
     }
 
-    ClickUtil.setOnClickListener(mBinding.walkText) {
+    mBinding.walkText.clickWithTrigger {
       if (!isHasLocationPermission()) {
         openPermissionSetting()
-        return@setOnClickListener
+        return@clickWithTrigger
       }
       val walkDrawable = ContextCompat.getDrawable(mContext, R.drawable.ic_walk_select)
       mBinding.walkText.setCompoundDrawablesWithIntrinsicBounds(null, walkDrawable, null, null)
@@ -166,10 +165,10 @@ class TrafficAMapActivity : BaseKotlinActivity() {
       startLocation(2)
     }
 
-    ClickUtil.setOnClickListener(mBinding.locationLayout) {
+    mBinding.locationLayout.clickWithTrigger {
       if (!isHasLocationPermission()) {
         openPermissionSetting()
-        return@setOnClickListener
+        return@clickWithTrigger
       }
       // Until the first location fix arrives, this does nothing.
       mAMapLocation?.let {
@@ -265,7 +264,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
     mLocationClient?.setLocationListener { location ->
       if (location != null && location.errorCode == 0) {
         if (!location.cityCode.isNullOrEmpty()) {
-          CityPrefs.setCityCode(mContext, location.cityCode)
+          UserPrefs.setUserCityCode(mContext, location.cityCode)
           UserPrefs.setLatitude(mContext, location.latitude.toString())
           UserPrefs.setLongitude(mContext, location.longitude.toString())
         }

@@ -27,7 +27,7 @@ import cc.ralvonia.jianzhike.widget.TimeTextView
 
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils3
-import com.kh.resources.ClickUtils
+import unnamed.clickWithTrigger
 import com.kh.resources.HtmlTextUtils
 import com.kh.resources.JobApi
 import com.kh.resources.Router
@@ -133,11 +133,11 @@ class ApplySuccessBottomDialog : BaseBottomDialog {
             tvAllowance.postDelayed(loopAnimator, 2000)
         }
 
-        ClickUtils.setClickListener(findViewById<View>(R.id.iv_close)) {
+        findViewById<View>(R.id.iv_close).clickWithTrigger {
             dismiss()
             clickDiary("关闭")
         }
-        ClickUtils.setClickListener(findViewById<View>(R.id.iv_im)) {
+        findViewById<View>(R.id.iv_im).clickWithTrigger {
             // With no result list, the dialog is closed, but the click is still logged and toIm
             // still runs.
             if (mquickApplyJobResultListEntity == null || mquickApplyJobResultListEntity?.apply_result_list == null) {
@@ -152,7 +152,7 @@ class ApplySuccessBottomDialog : BaseBottomDialog {
             clickDiary("聊一聊_报名成功页弹窗")
             onDialogClickListener?.toIm()
         }
-        ClickUtils.setClickListener(findViewById<View>(R.id.tv_im)) {
+        findViewById<View>(R.id.tv_im).clickWithTrigger {
             if (mquickApplyJobResultListEntity == null || mquickApplyJobResultListEntity?.apply_result_list == null) {
                 // 异常，直接关掉弹窗即可
                 dismiss()
@@ -165,7 +165,7 @@ class ApplySuccessBottomDialog : BaseBottomDialog {
             clickDiary("聊一聊_报名成功页弹窗")
             onDialogClickListener?.toIm()
         }
-        ClickUtils.setClickListener(findViewById<View>(R.id.fl_action)) {
+        findViewById<View>(R.id.fl_action).clickWithTrigger {
             // Same guard as the IM buttons. toContact is still called afterwards with the
             // remaining countdown time.
             if (mquickApplyJobResultListEntity == null || mquickApplyJobResultListEntity?.apply_result_list == null) {
@@ -180,17 +180,17 @@ class ApplySuccessBottomDialog : BaseBottomDialog {
             onDialogClickListener?.toContact(leftTime)
         }
 
-        ClickUtils.setClickListener(findViewById<View>(R.id.tv_all_apply)) {
+        findViewById<View>(R.id.tv_all_apply).clickWithTrigger {
             clickDiary("所有报名")
             Router.getInstance().build("/other/MyEnrollActivity").navigation()
         }
 
-        ClickUtils.setClickListener(findViewById<View>(R.id.tv_one_contact)) {
+        findViewById<View>(R.id.tv_one_contact).clickWithTrigger {
             // Returns quietly when there is no list or the first item is null. setMoreEnt runs
             // later and assigns a listener on this same view through setOnClickListener.
-            val list = mquickApplyJobResultListEntity?.apply_result_list ?: return@setClickListener
+            val list = mquickApplyJobResultListEntity?.apply_result_list ?: return@clickWithTrigger
             // 判空完成
-            val item = list[0] ?: return@setClickListener
+            val item = list[0] ?: return@clickWithTrigger
             clickDiary("添加联系方式_报名成功页批量报名岗位联系")
             onDialogClickListener?.toEntContact(findViewById<TextView>(R.id.tv_one_contact), item)
         }

@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.util.WeChatUtils
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ActivityStateHelper
-import com.kh.resources.CurrentActivityUtil
+import com.kh.resources.AppUtils3
 import com.kh.resources.DisposeBinder
 import com.kh.resources.DisposeConverter
 import com.kh.resources.ImBridge
@@ -63,7 +63,7 @@ class TimingDialog(context: Context) : PositionPopupView(context) {
                             context,
                             it.job_id,
                             it.enterprise_info.account_id.toString(),
-                            CurrentActivityUtil.getCurActivityName(context),
+                            AppUtils3.getTopActivityName(context),
                             bindAutoDispose()!!,
                             bindAutoDispose()!!
                         )
@@ -136,7 +136,7 @@ class TimingDialog(context: Context) : PositionPopupView(context) {
         station?.let {
             param["jobId"] = it.job_id.toString()
         }
-        val topActivityName: String = CurrentActivityUtil.getCurActivityName(context)
+        val topActivityName: String = AppUtils3.getTopActivityName(context)
         param["dialogSource"] = topActivityName
         JobApi.recordPageEvent(
             context,
@@ -154,7 +154,7 @@ class TimingDialog(context: Context) : PositionPopupView(context) {
         station?.let {
             param["jobId"] = it.job_id.toString()
         }
-        val topActivityName: String = CurrentActivityUtil.getCurActivityName(context)
+        val topActivityName: String = AppUtils3.getTopActivityName(context)
         param["dialogSource"] = topActivityName
         JobApi.recordPageEvent(
             context,

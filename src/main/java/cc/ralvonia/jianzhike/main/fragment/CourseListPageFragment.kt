@@ -29,7 +29,7 @@ import com.kh.resources.ListConstants
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.SkeletonBuilder
 import com.kh.resources.SkeletonScreen
-import com.kh.resources.TabEvent
+import com.kh.resources.SwitchTabEvent
 import com.kh.resources.ToastUtil2
 
 import kotlinx.coroutines.Dispatchers
@@ -149,7 +149,7 @@ class CourseListPageFragment :
             null
         )
         emptyView.findViewById<TextView>(R.id.tv_go_home).setOnClickListener {
-            EventBus.getDefault().post(TabEvent(0))
+            EventBus.getDefault().post(SwitchTabEvent(0))
         }
         courseListAdapter = CourseListApater()
         mBinding.rvList.run {

@@ -23,7 +23,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.ListConstants;
 import com.kh.resources.StringUtils;
-import com.kh.resources.TabSelectListener;
+import com.flyco.tablayout.listener.OnTabSelectListener;
 import com.kh.resources.UserPrefs;
 
 import java.util.ArrayList;
@@ -197,7 +197,7 @@ public class JobSortListActivity extends BaseActivity {
                                 mSwipeBackHelper.setSwipeBackEnable(position == 0);
                             }
                         });
-                        tabLayout.setOnTabSelectListener(new TabSelectListener() {
+                        tabLayout.setOnTabSelectListener(new OnTabSelectListener() {
                             @Override
                             public void onTabSelect(int position) {
                                 //点击标签事件上报

@@ -54,7 +54,7 @@ import com.kh.resources.CommonUtil;
 import com.kh.resources.MapUtil;
 import com.kh.resources.RequestHelper;
 import com.kh.resources.ResponseBean;
-import com.kh.resources.SharedPrefUtil;
+import com.kh.resources.UserPrefs;
 import com.kh.resources.StringUtil;
 import com.kh.resources.ToastUtil;
 
@@ -183,7 +183,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
         startPlaceView = (TextView) findViewById(R.id.tv_place);//起点
         startPlaceView.setOnClickListener(this);
 
-        startAddress = SharedPrefUtil.getMAddress(mContext);
+        startAddress = UserPrefs.getMAddress(mContext);
         if (StringUtil.isNotEmpty(startAddress)) {
             startPlaceView.setText(startAddress);
             // This runs after endAddressView has been filled from addressArg, so both fields are
@@ -233,8 +233,8 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
         addressArg = getIntent().getStringExtra("address");
 
 
-        if (!TextUtils.isEmpty(SharedPrefUtil.getUserIndexCityNm(mContext))) {
-            city = SharedPrefUtil.getUserIndexCityNm(mContext);
+        if (!TextUtils.isEmpty(UserPrefs.getUserIndexCityNm(mContext))) {
+            city = UserPrefs.getUserIndexCityNm(mContext);
         } else {
             // This default city applies when no home city name is stored. It scopes geocoding, POI
             // and bus route queries.
@@ -879,16 +879,16 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             public void run() {
                 try {
                     JSONObject paramJsonObj = new JSONObject();
-                    paramJsonObj.put("true_name", SharedPrefUtil.getUserName(mContext));
+                    paramJsonObj.put("true_name", UserPrefs.getUserName(mContext));
                     paramJsonObj.put("obode", obode);
 
                     //经纬度
-                    if (CommonUtil.isNotBlank(SharedPrefUtil.getLatitude(mContext))) {
-                        paramJsonObj.put("lat", SharedPrefUtil.getLatitude(mContext));
-                        paramJsonObj.put("lng", SharedPrefUtil.getLongitude(mContext));
+                    if (CommonUtil.isNotBlank(UserPrefs.getLatitude(mContext))) {
+                        paramJsonObj.put("lat", UserPrefs.getLatitude(mContext));
+                        paramJsonObj.put("lng", UserPrefs.getLongitude(mContext));
                     }
-                    paramJsonObj.put("address_area_id", SharedPrefUtil.getString(mContext, "resume_detail_address_area_id"));
-                    paramJsonObj.put("city_id", SharedPrefUtil.getString(mContext, "resume_detail_city_id"));
+                    paramJsonObj.put("address_area_id", UserPrefs.getString(mContext, "resume_detail_address_area_id"));
+                    paramJsonObj.put("city_id", UserPrefs.getString(mContext, "resume_detail_city_id"));
 
                     // This marks the resume update as coming from the map search screen.
                     paramJsonObj.put("is_map_search", 1);

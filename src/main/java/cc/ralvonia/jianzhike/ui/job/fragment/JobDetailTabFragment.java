@@ -28,14 +28,14 @@ import com.kh.resources.ApiCallback;
 import com.kh.resources.DateHelper;
 import com.kh.resources.EventReporter;
 import com.kh.resources.ItemExposeHelper;
-import com.kh.resources.ListDataHelper;
+import com.kh.resources.RecyclerListHelper;
 import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LocalStore;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.OnProviderItemChildClickListener;
 import com.kh.resources.PageConfig;
 import com.kh.resources.RefreshLayoutHandle;
-import com.kh.resources.StringChecker;
+import com.kh.resources.StringUtils;
 import com.kh.resources.ToastHelper;
 import com.kh.resources.TrackingState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -83,7 +83,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
         String longitude = LocalStore.getLongitude(mContext);
 
         // Checking both values together keeps a half-filled coordinate pair out of the query.
-        if (StringChecker.isNotEmpty(latitude) && StringChecker.isNotEmpty(longitude)) {
+        if (StringUtils.isNotEmpty(latitude) && StringUtils.isNotEmpty(longitude)) {
             query_condition_jo.put("coord_use_type", 1);
             query_condition_jo.put("coord_latitude", Double.parseDouble(latitude));
             query_condition_jo.put("coord_longitude", Double.parseDouble(longitude));
@@ -233,7 +233,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                             }
                             // mRefreshState is 0 when loading from initData and 2 when loading
                             // more.
-                            ListDataHelper.fillPageData(mRefreshState,
+                            RecyclerListHelper.applyListData(mRefreshState,
                                     response.getContent().self_job_list,
                                     PageConfig.PAGE_SIZE,
                                     adapter,
