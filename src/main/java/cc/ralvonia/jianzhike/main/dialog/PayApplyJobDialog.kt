@@ -22,7 +22,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.PayChannel
 import com.kh.resources.PayReqFactory
 import com.kh.resources.PaySuccessTask
-import com.kh.resources.Popups
+import com.lxj.xpopup.XPopup
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
 import com.kh.resources.WechatPayHelper
@@ -290,8 +290,8 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
         ) {
 
             val dialog = PayApplyJobDialog(context, data, orderId, callBack)
-            Popups.Builder(context)
-                .popupWidth(AppUtils2.getScreenWidth(context))
+            XPopup.Builder(context)
+                .maxWidth(AppUtils2.getScreenWidth(context)).minWidth(AppUtils2.getScreenWidth(context))
                 .dismissOnTouchOutside(false)
                 .asCustom(dialog)
                 .show()

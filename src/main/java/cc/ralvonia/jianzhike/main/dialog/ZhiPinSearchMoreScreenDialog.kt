@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.widget.RadioGroupPlus
 import com.kh.resources.AppUtils2
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.Gender
-import com.kh.resources.Popups
+import com.lxj.xpopup.XPopup
 import com.kh.resources.SettlementType
 import com.kh.resources.UserPrefs
 import com.kh.resources.WorkTimeType
@@ -43,9 +43,9 @@ class ZhiPinSearchMoreScreenDialog : BaseBottomPopupView {
         ) {
             val dialog = ZhiPinSearchMoreScreenDialog(context, bean, callBack)
             // The popup is not cancelable, so it closes through the close button or OK.
-            Popups.Builder(context)
-                .setCancelable(false)
-                .withPopup(dialog).show()
+            XPopup.Builder(context)
+                .dismissOnBackPressed(false).dismissOnTouchOutside(false)
+                .asCustom(dialog).show()
         }
     }
 
