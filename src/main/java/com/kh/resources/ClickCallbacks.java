@@ -1,15 +1,26 @@
 package com.kh.resources;
 
 /**
- * Click callbacks of the widget library's views.
+ * 加载失败/空页面上"点击重试"的回调。各处用了不同的名字，都是同一个 onClick.
  */
-public final class ClickCallbacks {
+public interface ClickCallbacks {
 
-    private ClickCallbacks() {
+    interface OnLoadingClickListener {
+        void onClick();
     }
 
-    /** A tap on a loading view's retry area. */
-    public interface OnLoadingClick {
-        void onClick();
+    interface OnLoadingClick extends OnLoadingClickListener {
+    }
+
+    interface OnLineLoadingClickListener extends OnLoadingClickListener {
+    }
+
+    interface OnClickListener extends OnLoadingClickListener {
+    }
+
+    interface OnClickCallback extends OnLoadingClickListener {
+    }
+
+    interface ClickListener extends OnLoadingClickListener {
     }
 }

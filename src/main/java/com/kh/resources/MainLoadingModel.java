@@ -5,18 +5,24 @@ import android.os.Build;
 
 import cc.ralvonia.jianzhike.service.ApiService;
 
+import cn.jpush.android.api.JPushInterface;
+
+import com.jalnovel.platform.stackclient.bean.ApiResponse;
+
 import org.json.JSONObject;
 
-/** The splash screen's requests. A body that can't be built, or a send that throws, reaches the callback as a failure. */
+/**
+ * 启动页的请求：推送 id 上报、激活上报、芝麻授权上报.
+ */
 public class MainLoadingModel implements ActivityBridge.Model {
 
     @Override
-    public void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
+    public void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
         try {
             JSONObject json = new JSONObject();
-            json.put("third_push_id", UserPrefs.getJiGuangPushId(context));
+            json.put("third_push_id", JPushInterface.getRegistrationID(context));
             json.put("plat_type", 1);
-            ApiService.sendRequestWithCommonHeaders(context, "shijianke_postThirdPushPlatInfo", json, callback, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, "shijianke_postThirdPushPlatInfo", json, callback, autoDispose);
         } catch (Exception e) {
             callback.onFailure(e);
         }
@@ -24,7 +30,8 @@ public class MainLoadingModel implements ActivityBridge.Model {
 
     @Override
     public void requestRegAdd(Context context, String lat, String lon, String regionName, String regionCode,
-            String userIndexCityId, int isLogin, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
+                              String userIndexCityId, int isLogin,
+                              ApiCallback<ApiResponse<ApiResultEntity>> callback, AutoDisposeObservable autoDispose) {
         try {
             JSONObject json = new JSONObject();
             json.put("lat", lat);
@@ -33,22 +40,22 @@ public class MainLoadingModel implements ActivityBridge.Model {
             json.put("city_code", regionCode);
             json.put("city_id", userIndexCityId);
             json.put("system", Build.VERSION.RELEASE);
-            json.put("dev_name", Build.MODEL);
+            json.put("dev_name", AppInfo.getDeviceName());
             json.put("is_login", isLogin);
             json.put("platform_type", 1);
-            ApiService.sendRequestWithCommonHeaders(context, "shijianke_getActiveDev", json, callback, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, "shijianke_getActiveDev", json, callback, autoDispose);
         } catch (Exception e) {
             callback.onFailure(e);
         }
     }
 
     @Override
-    public void requestZhiMaAuthorization(Context context, String onceToken, ApiCallback callback,
-            AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
+    public void requestZhiMaAuthorization(Context context, String onceToken, ApiCallback<ApiResponse> callback,
+                                          AutoDisposeObservable autoDispose) {
         try {
             JSONObject json = new JSONObject();
             json.put("once_token", onceToken);
-            ApiService.sendRequestWithCommonHeaders(context, "shijianke_zhimaGetResumeServer", json, callback, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, "shijianke_zhimaAuthServer", json, callback, autoDispose);
         } catch (Exception e) {
             callback.onFailure(e);
         }

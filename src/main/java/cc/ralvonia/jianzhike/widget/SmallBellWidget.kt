@@ -19,11 +19,10 @@ import cc.ralvonia.jianzhike.service.ApiService
 import cc.ralvonia.jianzhike.util.JobThroughDialogUtils
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
-import com.kh.resources.DisposeHelper
 import com.kh.resources.JobApi
 import com.kh.resources.KeyValueStore
-import com.kh.resources.LegacyScopeProvider
 import com.kh.resources.LifecycleEvents
+import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.LineType
 import com.kh.resources.LoginChecker
 import com.kh.resources.PermissionHelper
@@ -216,7 +215,7 @@ class SmallBellWidget : FrameLayout {
 
         private fun <T> bindAutoDispose(context: Context): AutoDisposeObservable<T>? {
             if (context is LifecycleOwner) {
-                return DisposeHelper.autoDisposable(LifecycleEvents.eventsOf(context, Lifecycle.Event.ON_DESTROY))
+                return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(context, Lifecycle.Event.ON_DESTROY))
             }
             return null
         }
@@ -448,7 +447,7 @@ class SmallBellWidget : FrameLayout {
             // Empty request body. The default scope means the request isn't tied to the page's
             // lifecycle.
             ApiService.sendRequestWithCommonHeaders(context,"shijianke_queryThroughTrainRecommendStatus",  JSONObject(), requestListener,
-            DisposeHelper.autoDisposable(LegacyScopeProvider.DEFAULT))
+            AutoDisposeObservable.none())
         }
 
 
