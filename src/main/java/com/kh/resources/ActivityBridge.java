@@ -14,7 +14,7 @@ public interface ActivityBridge {
         void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable autoDispose);
 
         /** 激活上报（设备、位置与登录状态） */
-        void requestRegAdd(Context context, double lat, double lon, String regionName, String regionCode,
+        void requestRegAdd(Context context, String lat, String lon, String regionName, String regionCode,
                            String userIndexCityId, int isLogin,
                            ApiCallback<ApiResponse<ApiResultEntity>> callback, AutoDisposeObservable autoDispose);
 
