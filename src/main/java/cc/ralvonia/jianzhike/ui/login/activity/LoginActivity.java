@@ -109,8 +109,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         binding.libTop.setLOrRClick(new LineTopCallbacks.OnLeftOrRightClickListener() {
             @Override
             public void onLeftClick() {
-                AppUtils3.hideKeyboardForced(mContext);
-                finish();
+                onBackPressed();
             }
 
             @Override
@@ -130,6 +129,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         });
         binding.llOneKeyLogin.setVisibility(View.GONE);
         switchTab(intent.getIntExtra("LoginType", TYPE_PASSWORD));
+    }
+
+    /** Leaving without a login: on the first open the main screen comes next (the splash is gone). */
+    @Override
+    public void onBackPressed() {
+        AppUtils3.hideKeyboardForced(mContext);
+        if (isFirstOpen) {
+            startActivity(new Intent(mContext, MainAppActivityNew.class));
+        }
+        finish();
     }
 
     void switchTab(int type) {

@@ -47,7 +47,7 @@ public class UpdatePhoneActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityUpdatePhoneBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backBar.setOnBackClickListener(new AppBackBar.OnBackClickListener() {
+        binding.backBar.setOnBackClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
                 finish();
