@@ -1,7 +1,9 @@
 package com.kh.resources;
 
-/** One feedback category of the global config (feedback_classify_list). */
-public class FeedbackItem {
+import java.io.Serializable;
+
+/** A feedback category from the global config. */
+public class FeedbackItem implements Serializable {
     public int id;
     public String name;
 }

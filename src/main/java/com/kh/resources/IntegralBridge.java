@@ -155,7 +155,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openTasksChannel(Context context, String url, String tasksChannelKey) {
-        AppUtils4.openWebPageWithChannel(context, url, tasksChannelKey);
+        ApiHostConfig.openWebPageWithChannel(context, url, tasksChannelKey);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class IntegralBridge implements IntegralApi {
     public void openBindWeChatNotice(Context context) {
         // Nothing opens until the app config has been cached, or while the mini-program jump check
         // returns true.
-        if (AppConfigHolder.cachedConfig == null) {
+        if (AppConfigHolder.appConfig == null) {
             return;
         }
         if (WeChatUtils.INSTANCE.isJumpWeChatMiniProgram(1, "")) {
@@ -402,7 +402,7 @@ public class IntegralBridge implements IntegralApi {
         // The handler is bound to the main looper so the Alipay card posted from doInBackground
         // opens on the UI thread.
         UiHandler uiHandler = new UiHandler(Looper.getMainLooper());
-        AppUtils4.runAsyncTask(context, new AsyncTaskCallback() {
+        ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
             @Override
             public void onPreExecute() throws Exception {
             }

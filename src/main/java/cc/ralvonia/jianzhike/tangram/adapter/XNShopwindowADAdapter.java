@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.R;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.ralvonia.widgetlibrary.widget.TimeTextView;
+import cc.ralvonia.jianzhike.widget.TimeTextView;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.StringUtils;
@@ -48,7 +48,7 @@ public class XNShopwindowADAdapter extends BaseQuickAdapter<JobEnrollEntity2, Ba
       long remainTime = entity.stu_apply_resume_time - System.currentTimeMillis() + 3600000 * displayRules;
       timeTextView.setTimes(remainTime);
 
-      timeTextView.setTimesUpListener(new TimeTextView.OnTimesUpListener() {
+      timeTextView.setTimesUpListener(new TimeTextView.TimeUpListener() {
          @Override
          public String generateTime(long remainTime) {
             return TimeTextView.formatTime(remainTime);
