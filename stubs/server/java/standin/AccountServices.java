@@ -61,7 +61,8 @@ final class AccountServices {
         return !code.isEmpty() && store.smsCodes.remove(phone, code);
     }
 
-    private String password(Services.Call c) throws BackendStandIn.Status {
+    /** The password field as the app sends it (registration, reset, change phone), decrypted. */
+    static String password(BackendStandIn server, Services.Call c) throws BackendStandIn.Status {
         String hex = new String(Base64.getDecoder().decode(c.str("password", "")), StandardCharsets.US_ASCII);
         byte[] block = new byte[hex.length() / 2];
         for (int i = 0; i < block.length; i++) {
@@ -83,7 +84,7 @@ final class AccountServices {
         if (!takeCode(phone, c)) {
             return error(1, "验证码错误");
         }
-        if (!password(c).equals(u.get("password").getAsString())) {
+        if (!password(server, c).equals(u.get("password").getAsString())) {
             return error(3, "登录密码错误");
         }
         u.addProperty("phone_num", phone);
@@ -95,7 +96,7 @@ final class AccountServices {
         if (!takeCode(u.get("phone_num").getAsString(), c)) {
             return error(1, "验证码错误");
         }
-        String password = password(c);
+        String password = password(server, c);
         if (!password.matches("\\d{6}")) {
             return error(1, "请输入6位数字密码");
         }

@@ -314,7 +314,7 @@ class Services {
         return !code.isEmpty() && store.smsCodes.remove(phone, code);
     }
 
-    private JsonObject register(Call c) {
+    private JsonObject register(Call c) throws BackendStandIn.Status {
         String phone = c.str("phone_num", "");
         if (store.userByName(phone, c.num("user_type", 1)) != null) {
             return error(1, "该手机号已注册");
@@ -322,7 +322,7 @@ class Services {
         if (!takeCode(c)) {
             return error(1, "验证码错误");
         }
-        String password = c.str("password", "");
+        String password = AccountServices.password(server, c);
         if (password.length() < 6) {
             return error(1, "密码至少6位");
         }
@@ -368,7 +368,7 @@ class Services {
         return ok(content);
     }
 
-    private JsonObject resetPassword(Call c) {
+    private JsonObject resetPassword(Call c) throws BackendStandIn.Status {
         JsonObject u = store.userByName(c.str("phone_num", ""), c.num("user_type", 1));
         if (u == null) {
             return error(1, "该手机号未注册");
@@ -376,7 +376,7 @@ class Services {
         if (!takeCode(c)) {
             return error(1, "验证码错误");
         }
-        String password = c.str("password", "");
+        String password = AccountServices.password(server, c);
         if (password.length() < 6) {
             return error(1, "密码至少6位");
         }
