@@ -99,6 +99,10 @@ class Services {
         on("getTopicDetail", false, this::topic);
         on("im_openWangYiYunXinImFunction", true, this::imToken);
         on("queryMyIntegralAccountService", true, this::integralAccount);
+        on("getRaffleActivityListService", false, this::raffleList);
+        on("getRaffleActivityDetailService", false, this::raffleDetail);
+        on("getRaffleRuleService", false, this::raffleRule);
+        on("joinRaffleService", true, this::joinRaffle);
         for (String log : new String[]{"jobAccessLogRecord", "adClickLogRecord", "jzkAdClickLogRecord", "specialEntryClickLogRecord",
                 "graphicPushLogClickRecord", "noticeBoardPushLogClickRecord", "jobClassifyTabClickLogRecord"}) {
             on(log, false, c -> logRecord(log, c));
@@ -463,6 +467,102 @@ class Services {
         JsonObject content = new JsonObject();
         content.add("userIntegralAccount", account);
         return ok(content);
+    }
+
+    private JsonObject raffleView(JsonObject r, Long uid) {
+        JsonObject v = r.deepCopy();
+        int id = r.get("id").getAsInt();
+        v.addProperty("joinNumber", store.raffleTickets.stream().filter(t -> t.get("raffle_id").getAsInt() == id).count());
+        v.addProperty("join", uid != null && store.raffleTickets.stream()
+                .anyMatch(t -> t.get("raffle_id").getAsInt() == id && t.get("user_id").getAsLong() == uid));
+        v.addProperty("cur_server_time", System.currentTimeMillis());
+        return v;
+    }
+
+    /** Raffles by sort, of the given status if one is sent, paged by query_param. */
+    private JsonObject raffleList(Call c) {
+        int status = c.num("status", 0);
+        JsonObject param = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
+        Call page = new Call(param, c.client, c.session);
+        int pageSize = Math.max(1, page.num("page_size", 20));
+        int pageNum = Math.max(1, page.num("page_num", 1));
+        JsonArray list = new JsonArray();
+        store.raffles.stream().sorted(Comparator.comparingInt(r -> r.get("sort").getAsInt()))
+                .filter(r -> status == 0 || r.get("status").getAsInt() == status)
+                .skip((long) (pageNum - 1) * pageSize).limit(pageSize)
+                .map(r -> raffleView(r, c.userId()))
+                .forEach(list::add);
+        JsonObject content = new JsonObject();
+        content.add("list", list);
+        content.addProperty("cur_server_time", System.currentTimeMillis());
+        return ok(content);
+    }
+
+    private JsonObject raffle(Call c, String key) {
+        int id = c.num(key, -1);
+        return store.raffles.stream().filter(r -> r.get("id").getAsInt() == id).findFirst().orElse(null);
+    }
+
+    private JsonObject raffleDetail(Call c) {
+        JsonObject r = raffle(c, "id");
+        if (r == null) {
+            return error(1, "活动不存在");
+        }
+        JsonObject view = raffleView(r, c.userId());
+        Long uid = c.userId();
+        JsonArray mine = new JsonArray();
+        store.raffleTickets.stream().filter(t -> uid != null && t.get("user_id").getAsLong() == uid
+                && t.get("raffle_id").getAsInt() == r.get("id").getAsInt()).forEach(mine::add);
+        JsonObject content = new JsonObject();
+        content.add("raffleActivityBean", view);
+        content.add("notPrizeTicket", mine);
+        content.addProperty("userJoinNum", mine.size());
+        content.addProperty("actualNum", view.get("joinNumber").getAsInt());
+        content.addProperty("overNum", Math.max(0, r.get("ticket_limit").getAsInt() - view.get("joinNumber").getAsInt()));
+        content.addProperty("cur_server_time", System.currentTimeMillis());
+        return ok(content);
+    }
+
+    private JsonObject raffleRule(Call c) {
+        JsonObject r = raffle(c, "id");
+        if (r == null) {
+            return error(1, "活动不存在");
+        }
+        JsonObject rule = new JsonObject();
+        rule.addProperty("id", r.get("raffleRuleId").getAsInt());
+        rule.addProperty("status", 1);
+        rule.add("ruleContent", r.get("rule_content"));
+        JsonObject content = new JsonObject();
+        content.add("RaffleRule", rule);
+        return ok(content);
+    }
+
+    /** Joining costs the raffle's integral and gives one ticket, while tickets are left. */
+    private JsonObject joinRaffle(Call c) {
+        JsonObject r = raffle(c, "raffle_activity_id");
+        if (r == null || r.get("status").getAsInt() != 1) {
+            return error(1, "活动已结束");
+        }
+        JsonObject u = store.user(c.userId());
+        synchronized (u) {
+            int points = u.has("integral") ? u.get("integral").getAsInt() : 0;
+            int cost = r.get("integral").getAsInt();
+            long joined = store.raffleTickets.stream().filter(t -> t.get("raffle_id").getAsInt() == r.get("id").getAsInt()).count();
+            if (joined >= r.get("ticket_limit").getAsInt()) {
+                return error(1, "抽奖券已发完");
+            }
+            if (points < cost) {
+                return error(1, "积分不足");
+            }
+            u.addProperty("integral", points - cost);
+            JsonObject t = new JsonObject();
+            t.addProperty("id", store.ids.incrementAndGet());
+            t.addProperty("raffle_id", r.get("id").getAsInt());
+            t.addProperty("user_id", c.userId());
+            t.addProperty("status", 0);
+            store.raffleTickets.add(t);
+        }
+        return ok(new JsonObject());
     }
 
     /** Click and access logs: kept with the session's user, counted per service. */

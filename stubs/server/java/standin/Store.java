@@ -31,6 +31,8 @@ class Store {
     final List<String> hotWords = new ArrayList<>();
     final JsonArray classifyTabs;
     final Map<Integer, JsonObject> topics = new ConcurrentHashMap<>();
+    final List<JsonObject> raffles = new ArrayList<>();
+    final List<JsonObject> raffleTickets = new CopyOnWriteArrayList<>();
     final JsonObject templateData;
     final JsonObject pages;
 
@@ -62,6 +64,9 @@ class Store {
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");
         classifyTabs = seed.getAsJsonArray("classify_tabs");
+        for (JsonElement e : seed.getAsJsonArray("raffles")) {
+            raffles.add(e.getAsJsonObject());
+        }
         for (JsonElement e : seed.getAsJsonArray("topics")) {
             topics.put(e.getAsJsonObject().get("topic_id").getAsInt(), e.getAsJsonObject());
         }
