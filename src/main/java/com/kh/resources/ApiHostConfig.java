@@ -42,7 +42,7 @@ public class ApiHostConfig {
     private static int boyColor;
     private static int girlColor;
     public static String baseUrl;
-    public static PackageType packageType;
+    public static AppBrand packageType;
 
     private ApiHostConfig() {
         // Throwing here keeps reflection from creating an instance.
@@ -158,11 +158,11 @@ public class ApiHostConfig {
         return new File(context.getCacheDir().getAbsolutePath(), "sampleapp_photo.jpg");
     }
 
-    public static PackageType getPackageType() {
+    public static AppBrand getPackageType() {
         // The value is cached after the first lookup. If myValueOf returns null, the lookup
         // repeats on every call.
         if (packageType == null) {
-            packageType = PackageType.myValueOf(AppConfig3.getString("packageType"));
+            packageType = AppBrand.myValueOf(AppConfig3.getString("packageType"));
         }
         return packageType;
     }
@@ -361,7 +361,7 @@ public class ApiHostConfig {
             if (indexOf != -1) {
                 serverUrl = serverUrl.substring(0, indexOf);
             }
-            if (PackageType.RalvoNia == getPackageType()) {
+            if (AppBrand.RalvoNia == getPackageType()) {
                 url = "https://m.app.example";
             } else {
                 url = serverUrl.replace("api", "m") + "/ldy/zhongbao/m";
