@@ -17,6 +17,8 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import standin.BackendStandIn;
+
 /**
  * The start command (README): boots the app as Android does, under Robolectric. Robolectric creates the
- * Application from the manifest; this launches the manifest's MAIN/LAUNCHER activity, runs the main
+ * Application from the manifest (after the backend's stand-in is started on a free localhost port and
+ * the serverUrl setting points at it); this launches the manifest's MAIN/LAUNCHER activity, runs the main
  * looper so the app goes on by itself, starts each activity the app starts, saves every screen (and
  * dialog) shown as target/screens/NN-Name.png and prints the activity on top.
  * Run: mvn -B -q test -Dtest=AppStart   (-Dstart.agree=true presses "agree" on the consent dialog)
@@ -36,7 +41,19 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+    private static BackendStandIn server;
     private final File screens = new File("target/screens");
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        server = BackendStandIn.start(0);
+        System.setProperty("serverUrl", server.getServerUrl());
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
     private int shot;
 
     @Test
