@@ -2,6 +2,7 @@ package com.ralvonia.widgetlibrary.widget;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,8 +13,8 @@ import android.widget.TextView;
 import cc.ralvonia.jianzhike.databinding.WidgetAppBackBarBinding;
 
 /**
- * The screens' back bar, built from widget_app_back_bar: a back icon, a title, an end text and
- * two end icons. Without a back listener the back icon finishes the activity.
+ * The screens' back bar, built from widget_app_back_bar: a back icon, a title (android:text in the
+ * layout), an end text and two end icons. Without a back listener the back icon finishes the activity.
  */
 public class AppBackBar extends LinearLayout {
 
@@ -34,6 +35,9 @@ public class AppBackBar extends LinearLayout {
     public AppBackBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = WidgetAppBackBarBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        binding.tvBarTitle.setText(a.getText(0));
+        a.recycle();
         binding.ivBarStart.setOnClickListener(v -> {
             if (backClickListener != null) {
                 backClickListener.onClick();

@@ -1,6 +1,7 @@
 package com.ralvonia.widgetlibrary.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.TypedValue;
@@ -13,8 +14,8 @@ import com.kh.resources.LineTopCallbacks;
 import cc.ralvonia.jianzhike.databinding.LineTopBinding;
 
 /**
- * A page's top bar from line_top: a back button, a title, and a right button that is an icon or
- * a text. Without a listener the back button finishes the activity.
+ * A page's top bar from line_top: a back button, a title (android:text in the layout), and a right
+ * button that is an icon or a text. Without a listener the back button finishes the activity.
  */
 public class LineTop extends RelativeLayout {
 
@@ -28,6 +29,9 @@ public class LineTop extends RelativeLayout {
     public LineTop(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = LineTopBinding.inflate(LayoutInflater.from(context), this, true);
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        binding.txtTitleByLineTop.setText(a.getText(0));
+        a.recycle();
         init();
     }
 

@@ -111,7 +111,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
     private var isCanLoadMore = true
 
     override fun initView(savedInstanceState: Bundle?) {
-        mSwipeBackHelper.LtLtJdLddt(false)
+        mSwipeBackHelper.setSwipeBackEnable(false)
         initSkeleton()
         // Must run before getmJobId, which checks the mJobId field that this call fills in.
         getIntentExtra()

@@ -100,14 +100,14 @@ class JobThroughAdapterV2 :
                             .append(
                                     if (this.length > 3) this.substring(0, this.length - 3) else this
                             )
-                            .tJdttd().tdJLtJ(14)
+                            .setBold().setFontSize(14)
                             .append(
                                     if (this.length > 3) this.substring(
                                             this.length - 3,
                                             this.length
                                     ) else ""
                             )
-                            .setFontSize(14, true).tJdttd().create()
+                            .setFontSize(14, true).setBold().create()
                 }
 
             }
@@ -117,14 +117,14 @@ class JobThroughAdapterV2 :
         SpanUtils.with(holder.getView<TextView>(R.id.tv_wages))
                 .append("已支付工资")
                 .append(data.wages_paid_num.toString())
-                .JJLJdJdL(ColorSpanFactory.getColor(R.color.colorPrimary))
+                .setForegroundColor(ColorSpanFactory.getColor(R.color.colorPrimary))
                 .append("元")
                 .create()
 
         SpanUtils.with(holder.getView<TextView>(R.id.tv_wages_number))
                 .append("已发放")
                 .append(data.view_count.toString())
-                .JJLJdJdL(ColorSpanFactory.getColor(R.color.colorPrimary))
+                .setForegroundColor(ColorSpanFactory.getColor(R.color.colorPrimary))
                 .append("人次")
                 .create()
         //职位描述

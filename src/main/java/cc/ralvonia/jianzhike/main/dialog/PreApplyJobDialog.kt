@@ -168,7 +168,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                 SpanUtils.with(mBinding.salary)
                     .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(0, data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
                     .setBold()
-                    .tdJLtJ(14)
+                    .setFontSize(14)
                     .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3, data.salary?.salaryStr!!.length) else data.salary?.salaryStr!!)
                     .setFontSize(14, true)
                     .setBold()
