@@ -52,7 +52,7 @@ import com.kh.resources.SpHelper;
 import com.kh.resources.TimeUtils;
 import com.kh.resources.ToastUtils3;
 import com.kh.resources.UnreadCountManager;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
@@ -147,7 +147,7 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         // The field is overwritten with what attachFragment returns, so later calls such as the
         // listener registration go to that instance rather than the one just constructed.
         recentContactsFragment = (RecentContactsFragment) attachFragment(recentContactsFragment);
-        recentContactsFragment.dLJLJtt(new RecentContactListener() {
+        recentContactsFragment.setCallback(new RecentContactListener() {
 
 
             @Override
