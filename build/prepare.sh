@@ -22,7 +22,7 @@ if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aar-zips -newer $T/aar/.done -name '
     n=$(basename "$z" .aar); [ -f "$T/aar-jet/$n.aar" ] && z="$T/aar-jet/$n.aar"
     mkdir -p "$T/aar/$n"; unzip -qo "$z" -d "$T/aar/$n"
     for c in "$T/aar/$n/classes.jar" "$T/aar/$n"/libs/*.jar; do
-      [ -f "$c" ] && unzip -qo "$c" -d $T/aar-classes -x 'META-INF/*'
+      [ -f "$c" ] && unzip -qo "$c" -d $T/aar-classes -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' 'META-INF/*.RSA' 'META-INF/*.DSA'
     done
   done
   rm -rf $T/aar/androidx.core.core-splashscreen-*/res/values-v31
