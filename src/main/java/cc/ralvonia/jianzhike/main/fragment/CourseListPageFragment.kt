@@ -22,13 +22,14 @@ import cc.ralvonia.jianzhike.widget.LinearSpacingDecoration
 
 import com.kh.resources.AppConfig2
 import com.kh.resources.EventBus
-import com.kh.resources.ExposeHelper
+import com.kh.resources.ItemExposeHelper
+import com.kh.resources.OnItemExposeListener
 import com.kh.resources.JobApi
 import com.kh.resources.ListConstants
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.SkeletonBuilder
 import com.kh.resources.SkeletonScreen
-import com.kh.resources.TabEvent
+import com.kh.resources.SwitchTabEvent
 import com.kh.resources.ToastUtil2
 
 import kotlinx.coroutines.Dispatchers
@@ -148,7 +149,7 @@ class CourseListPageFragment :
             null
         )
         emptyView.findViewById<TextView>(R.id.tv_go_home).setOnClickListener {
-            EventBus.getDefault().post(TabEvent(0))
+            EventBus.getDefault().post(SwitchTabEvent(0))
         }
         courseListAdapter = CourseListApater()
         mBinding.rvList.run {
@@ -257,9 +258,9 @@ class CourseListPageFragment :
         try {
             //曝光的埋点集合
             val exposeList: MutableList<Number> = ArrayList()
-            ExposeHelper().attach(
+            ItemExposeHelper().attach(
                 mBinding.rvList,
-                ExposeHelper.OnItemExposeListener { isVisibleExpose: Boolean, position: Int ->
+                OnItemExposeListener { isVisibleExpose: Boolean, position: Int ->
                     //过滤相同埋点
                     var same = false
                     for (integer in exposeList) {
