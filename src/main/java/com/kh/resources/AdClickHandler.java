@@ -797,7 +797,7 @@ public class AdClickHandler {
                             jobDiary.setSourceAdId(advertisementsBeanListEntity.id);
                             jobDiary.applySourceType = pageName;
                             jobDiary.setSourceAdSiteId(advertisementsBeanListEntity.adPositionId);
-                            AppConfig2.jobDiary = jobDiary;
+                            AppConfig2.mSourceData = jobDiary;
                             JobDetailActivity.openJobDetail(context, Integer.parseInt(advertisementsBeanListEntity.adTypeValue));
                         }
                     }, true);
@@ -818,9 +818,9 @@ public class AdClickHandler {
                     jobDiary.setSourceAdId(advertisementsBeanListEntity.id);
                     jobDiary.applySourceType = pageName;
                     jobDiary.setSourceAdSiteId(advertisementsBeanListEntity.adPositionId);
-                    // The source record replaces the shared AppConfig2.jobDiary before the detail
+                    // The source record replaces the shared AppConfig2.mSourceData before the detail
                     // screen is opened.
-                    AppConfig2.jobDiary = jobDiary;
+                    AppConfig2.mSourceData = jobDiary;
                     JobDetailActivity.openJobDetail(context, Integer.parseInt(advertisementsBeanListEntity.adTypeValue));
                 }
                 break;
@@ -1166,7 +1166,7 @@ public class AdClickHandler {
                             jobDiary.setSourceJobId(String.valueOf(cell.optIntParam("adTypeValue")));
                             jobDiary.setSourceAdId(cell.optIntParam("id"));
                             jobDiary.setSourceAdSiteId(cell.optIntParam("adPositionId"));
-                            AppConfig2.jobDiary = jobDiary;
+                            AppConfig2.mSourceData = jobDiary;
                             JobDetailActivity.openJobDetail(context, cell.optIntParam("adTypeValue"));
                         }
                     }, true);
@@ -1182,9 +1182,9 @@ public class AdClickHandler {
                     jobDiary.setSourceAdId(cell.optIntParam("id"));
                     jobDiary.applySourceType = pageName;
                     jobDiary.setSourceAdSiteId(cell.optIntParam("adPositionId"));
-                    // The source record replaces the shared AppConfig2.jobDiary before the detail
+                    // The source record replaces the shared AppConfig2.mSourceData before the detail
                     // screen is opened.
-                    AppConfig2.jobDiary = jobDiary;
+                    AppConfig2.mSourceData = jobDiary;
                     JobDetailActivity.openJobDetail(context, cell.optIntParam("adTypeValue"));
                 }
                 break;

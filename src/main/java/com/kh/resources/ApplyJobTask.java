@@ -72,7 +72,7 @@ public class ApplyJobTask implements Runnable {
                 map.put("content", SearchJobActivity.searchKeyword);
                 map.put("errCode", entity.getAppErrCode());
                 map.put("errDescribe", entity.getAppErrDesc());
-                JobDiaryEntity sourceEntity = AppConfig2.sourceEntity;
+                JobDiaryEntity sourceEntity = AppConfig2.mSourceData;
                 if (sourceEntity != null) {
                     // Round-trips the source entity through fastjson to get a plain map of its
                     // fields.

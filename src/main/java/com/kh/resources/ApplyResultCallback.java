@@ -32,7 +32,7 @@ public class ApplyResultCallback implements QuickApplyManager.ApplySuccessListen
             }
 
             // The list is attached only if a jobDiary exists.
-            JobDiaryEntity jobDiary = AppConfig2.jobDiary;
+            JobDiaryEntity jobDiary = AppConfig2.mSourceData;
             if (jobDiary != null) {
                 jobDiary.registrationMethod = "前置报名";
                 jobDiary.sourceMainId = this.successRunnable.applyJobTask.data.job_id;

@@ -32,7 +32,7 @@ public class ApplyResultCallbackAlt implements QuickApplyManager.ApplySuccessLis
             }
 
             // The list is attached only if a jobDiary exists.
-            JobDiaryEntity jobDiary = AppConfig2.jobDiary;
+            JobDiaryEntity jobDiary = AppConfig2.mSourceData;
             if (jobDiary != null) {
                 jobDiary.sourceMainId = this.errorHandler.applyJobTask.data.job_id;
                 jobDiary.registrationMethod = "前置报名";

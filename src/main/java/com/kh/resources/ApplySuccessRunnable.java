@@ -39,7 +39,7 @@ public class ApplySuccessRunnable implements Runnable {
         map.put("rankingListIndex", SearchJobActivity.rankingListIndex);
         map.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
         map.put("content", SearchJobActivity.searchKeyword);
-        JobDiaryEntity jobDiary = AppConfig2.jobDiary;
+        JobDiaryEntity jobDiary = AppConfig2.mSourceData;
         if (jobDiary != null) {
             // jobDiary is serialized and parsed back so it is sent as a plain map.
             map.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiary), Map.class));

@@ -30,8 +30,8 @@ public class CopyDialogListener implements OnDialogClickListener {
             params.put("click", "添加联系方式_报名结果页");
             // Only the apply result source attaches jobDiary, converted to a Map by a JSON round
             // trip. It is skipped when jobDiary is null.
-            if (AppConfig2.jobDiary != null) {
-                params.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+            if (AppConfig2.mSourceData != null) {
+                params.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
             }
         } else if (owner.sourceType == ContactActions.SOURCE_MY_APPLY) {
             params.put("click", "添加联系方式_我的报名");
@@ -83,8 +83,8 @@ public class CopyDialogListener implements OnDialogClickListener {
         } else if (owner.sourceType == ContactActions.SOURCE_APPLY_RESULT) {
             params.put("click", "取消联系方式_报名结果");
             // Same jobDiary attachment as on confirm, only for the apply result source.
-            if (AppConfig2.jobDiary != null) {
-                params.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+            if (AppConfig2.mSourceData != null) {
+                params.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
             }
         } else if (owner.sourceType == ContactActions.SOURCE_MY_APPLY) {
             params.put("click", "取消联系方式_我的报名");

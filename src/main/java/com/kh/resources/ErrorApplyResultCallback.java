@@ -30,10 +30,10 @@ public  class ErrorApplyResultCallback implements QuickApplyManager.ApplySuccess
             for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : entity.getApply_result_list()) {
                 list.add(applyResultListBean.getJob_id());
             }
-            if (AppConfig2.jobDiaryEntity != null) {
-                AppConfig2.jobDiaryEntity.registrationMethod = "前置报名";
-                AppConfig2.jobDiaryEntity.sourceMainId = applyErrorHandlerTask.jobApplyAction.station.job_id;
-                AppConfig2.jobDiaryEntity.sourceRecommendIdList = list;
+            if (AppConfig2.mSourceData != null) {
+                AppConfig2.mSourceData.registrationMethod = "前置报名";
+                AppConfig2.mSourceData.sourceMainId = applyErrorHandlerTask.jobApplyAction.station.job_id;
+                AppConfig2.mSourceData.sourceRecommendIdList = list;
             }
         }
         if (isApplyJobSuccess) {

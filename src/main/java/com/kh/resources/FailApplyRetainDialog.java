@@ -215,9 +215,9 @@ public class FailApplyRetainDialog {
                                         map.put("rankingListIndex", SearchJobActivity.rankingListIndex);
                                         map.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
                                         map.put("content", SearchJobActivity.searchKeyword);
-                                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiary;
+                                        JobDiaryEntity jobDiaryEntity = AppConfig2.mSourceData;
                                         if (jobDiaryEntity != null) {
-                                            // Writes into the shared AppConfig2.jobDiary, so these
+                                            // Writes into the shared AppConfig2.mSourceData, so these
                                             // two values stay set for later readers; the JSON
                                             // round trip turns the entity into a Map for the
                                             // event.

@@ -342,7 +342,7 @@ public abstract class JobApplyHelper2 {
                         tempMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
                         tempMap.put("content", SearchJobActivity.searchKeyword);
                         tempMap.put("errDescribe", response.getAppErrDesc());
-                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiaryEntity;
+                        JobDiaryEntity jobDiaryEntity = AppConfig2.mSourceData;
                         if (jobDiaryEntity != null) {
                             // The fastjson round trip turns the entity into a plain map for the
                             // event payload.
@@ -394,7 +394,7 @@ public abstract class JobApplyHelper2 {
                         tempMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
                         tempMap.put("content", SearchJobActivity.searchKeyword);
                         tempMap.put("jobId", data.job_id);
-                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiaryEntity;
+                        JobDiaryEntity jobDiaryEntity = AppConfig2.mSourceData;
                         if (jobDiaryEntity != null) {
                             tempMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class));
                         }

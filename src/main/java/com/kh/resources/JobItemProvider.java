@@ -898,11 +898,11 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         params.put("enterpriseId", pData.enterprise_info_id);
 
         jobDiaryEntity.setSourcePageName(currentPagerName);
-        AppConfig2.sJobDiaryEntity = jobDiaryEntity;
+        AppConfig2.mSourceData = jobDiaryEntity;
         // Here sourceMainId is stored, while applyJob stores job_id in the same field.
         AppConfig2.sCurrentJobId = pData.sourceMainId;
 
-        JobDiaryEntity jobDiary = AppConfig2.sJobDiaryEntity;
+        JobDiaryEntity jobDiary = AppConfig2.mSourceData;
         if (jobDiary != null) {
             // The diary entity is sent as a nested map under mSourceData.
             Map<String, Object> source_params = JSON.parseObject(JSON.toJSONString(jobDiary), Map.class);
@@ -996,7 +996,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         // Every apply tracked from a list is labelled with this registration method.
         jobDiaryEntity.registrationMethod = "前置报名";
         jobDiaryEntity.setSourcePageName(currentPagerName);
-        AppConfig2.sJobDiaryEntity = jobDiaryEntity;
+        AppConfig2.mSourceData = jobDiaryEntity;
 
         if (jobDiaryEntity != null) {
             Map<String, Object> source_params = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);

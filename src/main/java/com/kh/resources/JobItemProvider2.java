@@ -326,7 +326,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
                     jobDiaryEntity.registrationMethod = "前置报名";
                     // currentSourceEntity refers to the same object, so sourceMainId assigned on
                     // the next line is also seen through the global.
-                    AppConfig2.currentSourceEntity = jobDiaryEntity;
+                    AppConfig2.mSourceData = jobDiaryEntity;
                     jobDiaryEntity.sourceMainId = data.sourceMainId;
                     if (jobDiaryEntity != null) {
                         // The JSON round trip turns the entity into a plain map of its serialized
@@ -504,7 +504,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
                     // Unlike the apply case, the source main id here is the row's sourceMainId,
                     // not its job_id.
                     AppConfig2.currentSourceMainId = data.sourceMainId;
-                    AppConfig2.currentSourceEntity = jobDiaryEntity;
+                    AppConfig2.mSourceData = jobDiaryEntity;
                     jobDiaryEntity.sourceMainId = AppConfig2.currentSourceMainId;
                     if (jobDiaryEntity != null) {
                         map.put("mSourceData", JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class));

@@ -136,7 +136,7 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
                         // time, not from the captured advertisement.
                         param.put("adId", item.advertisementListEntity.advertisementsBeanList.get(0).id);
                         param.put("adSiteId", item.advertisementListEntity.advertisementsBeanList.get(0).adPositionId);
-                        AppConfig2.trackInfo.sourcePageName = "首页";
+                        AppConfig2.mSourceData.sourcePageName = "首页";
                         JobApi.recordPageEvent(context, param, String.valueOf(6), context.getClass().getSimpleName());
 
                         JobRankActivity.Companion.launch(context, jobRankInfoList.rankListId, jobRankInfoList.rankListName, item.advertisementListEntity.advertisementsBeanList.get(0).id,

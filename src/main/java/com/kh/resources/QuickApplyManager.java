@@ -127,11 +127,11 @@ public class QuickApplyManager {
                 objectMap.put("sourceMainId", AppConfig2.jobId);
 
                 // 处理 jobDiaryEntity 为空的情况
-                if (AppConfig2.jobDiaryEntity == null) {
-                    AppConfig2.jobDiaryEntity = new JobDiaryEntity(); // 创建默认值
+                if (AppConfig2.mSourceData == null) {
+                    AppConfig2.mSourceData = new JobDiaryEntity(); // 创建默认值
                 }
 
-                JobDiaryEntity mSourceData = AppConfig2.jobDiaryEntity;
+                JobDiaryEntity mSourceData = AppConfig2.mSourceData;
 
 // 确保 mSourceData 不为空再进行转换
                 if (mSourceData != null) {

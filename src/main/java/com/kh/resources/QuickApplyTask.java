@@ -36,10 +36,10 @@ public  class QuickApplyTask implements Runnable {
         mapEvent.put("sourceSearchKeyWords",SearchJobActivity.searchSource);
         mapEvent.put("content",SearchJobActivity.searchKeyword);
 
-        if (AppConfig2.jobDiaryEntity != null) {
+        if (AppConfig2.mSourceData != null) {
             // The diary entity is round-tripped through fastjson so the event carries a plain map
             // of its fields rather than the object.
-            String string = JSON.toJSONString(AppConfig2.jobDiaryEntity);
+            String string = JSON.toJSONString(AppConfig2.mSourceData);
             Map<String, Object> mSourceData = JSON.parseObject(string, Map.class);
             mapEvent.put("mSourceData", mSourceData);
         }

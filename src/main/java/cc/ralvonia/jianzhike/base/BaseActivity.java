@@ -322,7 +322,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
         if (event == 4) {
             eventRef.put("applySourcePageName", AppConfig2.applySourcePageName);
             // A JSON round trip turns the sourceData object into a new plain Map of its fields.
-            eventRef.put("mSourceData", (Map) JSON.parseObject(JSON.toJSONString(AppConfig2.sourceData), Map.class));
+            eventRef.put("mSourceData", (Map) JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
         }
 
         if (event == 4) {
@@ -375,8 +375,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
             if (event == 4) {
                 eventRef.put("sourceMainId", AppConfig2.sourceMainId);
             }
-            if (!TextUtils.isEmpty(AppConfig2.sourceData.sourcePageName)) {
-                eventRef.put("sourcePageName", AppConfig2.sourceData.sourcePageName);
+            if (!TextUtils.isEmpty(AppConfig2.mSourceData.sourcePageName)) {
+                eventRef.put("sourcePageName", AppConfig2.mSourceData.sourcePageName);
             }
             eventRef.put("jobRankListId", AppConfig2.jobRankListId);
             eventRef.put("jobRankListName", AppConfig2.jobRankListName);

@@ -218,7 +218,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                 dismiss();
                 // The diary fields are set before the login check, so they are already updated if
                 // the user is sent to log in.
-                JobDiaryEntity entity = AppConfig2.jobDiaryEntity;
+                JobDiaryEntity entity = AppConfig2.mSourceData;
                 entity.applySourceType = "弹窗报名";
                 entity.registrationMethod = "前置报名";
                 // Only job applications require login; task applications go straight to the task
@@ -283,7 +283,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                         // jobId is captured for the asynchronous type lookup; navigation happens
                         // only when the callback fires.
                         int jobId = jobList.get(jobPosition).job_id;
-                        JobDiaryEntity jobDiaryEntity = AppConfig2.jobDiaryEntity;
+                        JobDiaryEntity jobDiaryEntity = AppConfig2.mSourceData;
                         jobDiaryEntity.applySourceType = "弹窗报名";
                         jobDiaryEntity.registrationMethod = "详情页报名";
                         map.put("click","查看详情_推荐弹窗");

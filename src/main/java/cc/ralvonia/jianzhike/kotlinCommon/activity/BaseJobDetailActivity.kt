@@ -310,9 +310,9 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 bean["sourceSearchKeyWords"] = SearchJobActivity.searchSource
                 bean["content"] = SearchJobActivity.searchKeyword
                 //来源信息
-                if (AppConfig2.jobDiary != null) bean["mSourceData"] =
+                if (AppConfig2.mSourceData != null) bean["mSourceData"] =
                     JSON.parseObject<MutableMap<*, *>>(
-                        JSON.toJSONString(AppConfig2.jobDiary),
+                        JSON.toJSONString(AppConfig2.mSourceData),
                         MutableMap::class.java as Type,
                         *arrayOfNulls<Feature>(0)
                     )
@@ -456,10 +456,10 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                     for (result in data.apply_result_list) {
                         userJobIds.add(result.job_id)
                     }
-                    if (AppConfig2.jobDiary != null) {
-                        AppConfig2.jobDiary.registrationMethod = "详情页报名"
-                        AppConfig2.jobDiary.setSourcePageName("JobDetailActivity")
-                        AppConfig2.jobDiary.setSourceMainId(mData!!.parttime_job.job_id)
+                    if (AppConfig2.mSourceData != null) {
+                        AppConfig2.mSourceData.registrationMethod = "详情页报名"
+                        AppConfig2.mSourceData.setSourcePageName("JobDetailActivity")
+                        AppConfig2.mSourceData.setSourceMainId(mData!!.parttime_job.job_id)
                     }
                 }
                 if (applyJobSucc) {
@@ -515,9 +515,9 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         bean["sourceSearchKeyWords"] = SearchJobActivity.searchSource
         bean["content"] = SearchJobActivity.searchKeyword
         //来源信息
-        if (AppConfig2.jobDiary != null) bean["mSourceData"] =
+        if (AppConfig2.mSourceData != null) bean["mSourceData"] =
             JSON.parseObject<MutableMap<*, *>>(
-                JSON.toJSONString(AppConfig2.jobDiary),
+                JSON.toJSONString(AppConfig2.mSourceData),
                 MutableMap::class.java as Type,
                 *arrayOfNulls<Feature>(0)
             )
@@ -565,11 +565,11 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                         for (result in data.apply_result_list) {
                             userJobIds.add(result.job_id)
                         }
-                        val jobDiary = AppConfig2.jobDiary
+                        val jobDiary = AppConfig2.mSourceData
                         if (jobDiary != null) {
                             jobDiary.registrationMethod = "详情页报名"
                             jobDiary.sourceMainId = mData!!.parttime_job.job_id
-                            AppConfig2.jobDiary.sourceRecommendIdList = userJobIds
+                            AppConfig2.mSourceData.sourceRecommendIdList = userJobIds
                         }
                     }
                     if (applyJobSucc) {
@@ -888,7 +888,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                         mData!!.parttime_job.salary.valueMax()
                     ).apply {
                         setOnConfirmCallback {//领奖励去投递
-                            val jobDiary = AppConfig2.jobDiary
+                            val jobDiary = AppConfig2.mSourceData
                             jobDiary.registrationMethod = "详情页报名"
                             jobDiary.applySourceType = "任务信息流"
                             clickDiary("报名_浏览成功奖励提示弹窗")
@@ -999,7 +999,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             }
 
             override fun onApplyClick() {
-                AppConfig2.jobDiary.registrationMethod = "详情页报名"
+                AppConfig2.mSourceData.registrationMethod = "详情页报名"
                 AppConfig2.sourceType = AppConfig2.SOURCE_DETAIL
                 clickDiary(
                     if (mData?.parttime_job?.isNeedPayApplyJob ?: false) {
@@ -1057,7 +1057,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                             true,
                             bindAutoDispose()!!,
                             bindAutoDispose()!!,
-                            AppConfig2.jobDiary.applySourceType,
+                            AppConfig2.mSourceData.applySourceType,
                             SearchJobActivity.currentSearchId,
                             SearchJobActivity.searchKeyword,
                             SearchJobActivity.searchSource
@@ -1098,7 +1098,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         bean["studentApplayStatus"] = if (ApplyStatus.HasApply === ApplyStatus.valueOf(mData?.parttime_job?.student_applay_status)) "1" else "0"
         // The diary is serialized and parsed back into a map, so the event carries plain key-value
         // data instead of the diary object.
-        bean["mSourceData"] = JSON.parseObject<MutableMap<*, *>>(JSON.toJSONString(AppConfig2.jobDiary), MutableMap::class.java as Type, *arrayOfNulls<Feature>(0))
+        bean["mSourceData"] = JSON.parseObject<MutableMap<*, *>>(JSON.toJSONString(AppConfig2.mSourceData), MutableMap::class.java as Type, *arrayOfNulls<Feature>(0))
         JobApi.recordPageEvent(mContext, bean, "6", AppUtils3.getTopActivityName(mContext))
     }
 
@@ -1153,9 +1153,9 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             bean["sourceSearchKeyWords"] = SearchJobActivity.searchSource
             bean["content"] = SearchJobActivity.searchKeyword
             //来源信息
-            if (AppConfig2.jobDiary != null) bean["mSourceData"] =
+            if (AppConfig2.mSourceData != null) bean["mSourceData"] =
                 JSON.parseObject<MutableMap<*, *>>(
-                    JSON.toJSONString(AppConfig2.jobDiary),
+                    JSON.toJSONString(AppConfig2.mSourceData),
                     MutableMap::class.java as Type,
                     *arrayOfNulls<Feature>(0)
                 )
@@ -1294,7 +1294,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             bean["jobId"] = mData!!.parttime_job.job_id
             bean["studentApplayStatus"] = mData!!.parttime_job.student_applay_status
             bean["enterpriseId"] = mData!!.parttime_job.enterprise_info_id
-            bean["mSourceData"] = JSON.parseObject<MutableMap<*, *>>(JSON.toJSONString(AppConfig2.jobDiary), MutableMap::class.java as Type, *arrayOfNulls<Feature>(0))
+            bean["mSourceData"] = JSON.parseObject<MutableMap<*, *>>(JSON.toJSONString(AppConfig2.mSourceData), MutableMap::class.java as Type, *arrayOfNulls<Feature>(0))
             JobApi.recordPageEvent(mContext, bean, "6", AppUtils3.getTopActivityName(mContext))
         }
     }

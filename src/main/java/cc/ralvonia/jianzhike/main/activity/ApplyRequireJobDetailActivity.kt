@@ -447,7 +447,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
                     dataMap.put("click", String.format("查看排行榜_岗位详情页_第%d名", allRankingEntity.getRealRank(it.job_id)))
                 }
             }
-            AppConfig2.jobDiaryEntity.sourcePageName = "岗位详情页"
+            AppConfig2.mSourceData.sourcePageName = "岗位详情页"
             JobApi.recordPageEvent(mContext, dataMap, "6", ApplyRequireJobDetailActivity::class.java.simpleName)
             JobRankActivity.launch(
                 mContext,
@@ -1027,18 +1027,18 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         mIsAddJobReadRecord = intent.getBooleanExtra("isAddJobReadRecord", false)
         if (isTaskList) {
             //打点
-            if (AppConfig2.jobDiaryEntity == null) {
-                AppConfig2.jobDiaryEntity = JobDiaryEntity().apply {
+            if (AppConfig2.mSourceData == null) {
+                AppConfig2.mSourceData = JobDiaryEntity().apply {
                     applySourceType = "任务信息流"
                 }
             } else {
-                AppConfig2.jobDiaryEntity.applySourceType = "任务信息流"
+                AppConfig2.mSourceData.applySourceType = "任务信息流"
             }
         }
         // An empty source type falls back to IM sign-up from the detail page.
-        if (StringUtils.isEmpty(AppConfig2.jobDiaryEntity.applySourceType)) {
-            AppConfig2.jobDiaryEntity.applySourceType = "IM报名"
-            AppConfig2.jobDiaryEntity.registrationMethod = "详情页报名"
+        if (StringUtils.isEmpty(AppConfig2.mSourceData.applySourceType)) {
+            AppConfig2.mSourceData.applySourceType = "IM报名"
+            AppConfig2.mSourceData.registrationMethod = "详情页报名"
         }
     }
 }

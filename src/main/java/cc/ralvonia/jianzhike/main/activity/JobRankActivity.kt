@@ -81,10 +81,10 @@ class JobRankActivity : BaseKotlinActivity() {
         // read them from there; onDestroy resets them.
         AppConfig2.jobRankId = mId
         AppConfig2.jobRankName = jobRankName
-        // AppConfig2.jobDiaryEntity must be non-null before this page opens, or the !! throws
+        // AppConfig2.mSourceData must be non-null before this page opens, or the !! throws
         // here.
-        AppConfig2.jobDiaryEntity!!.sourceAdId = adId
-        AppConfig2.jobDiaryEntity!!.sourceAdSiteId = adPositionId
+        AppConfig2.mSourceData!!.sourceAdId = adId
+        AppConfig2.mSourceData!!.sourceAdSiteId = adPositionId
         getmAdId(adId,adPositionId)
         mBinding.titleText.text = jobRankName
         mAdapter = JobRankAdapter()
@@ -98,7 +98,7 @@ class JobRankActivity : BaseKotlinActivity() {
                 R.id.rlMain -> {
                     val map = linkedMapOf<String, Any>(
                         "jobId" to stationV2.job_id,
-                        "sourcePageName" to (AppConfig2.jobDiaryEntity?.sourcePageName ?: ""),
+                        "sourcePageName" to (AppConfig2.mSourceData?.sourcePageName ?: ""),
                         "click" to "查看详情_岗位排行榜",
                         "adId" to stationV2.adId,
                         "adSiteId" to stationV2.adSiteId,
@@ -107,8 +107,8 @@ class JobRankActivity : BaseKotlinActivity() {
                     )
                     JobApi.recordPageEvent(mContext, map, "6", JobRankActivity::class.java.simpleName)
                     UploadDiaryEntity.prePageId = JobRankActivity::class.java.simpleName
-                    AppConfig2.jobDiaryEntity!!.applySourceType = "排行榜"
-                    AppConfig2.jobDiaryEntity!!.registrationMethod = "详情页报名"
+                    AppConfig2.mSourceData!!.applySourceType = "排行榜"
+                    AppConfig2.mSourceData!!.registrationMethod = "详情页报名"
                     val intent = Intent(
                         mContext,
                         JobRouteUtil.getJobDetailClass(stationV2.job_detail_programme_type)
@@ -183,7 +183,7 @@ class JobRankActivity : BaseKotlinActivity() {
             val map = linkedMapOf<String, Any>(
                 "jobRankListId" to AppConfig2.jobRankId,
                 "jobRankListName" to AppConfig2.jobRankName,
-                "sourcePageName" to (AppConfig2.jobDiaryEntity?.sourcePageName ?: ""),
+                "sourcePageName" to (AppConfig2.mSourceData?.sourcePageName ?: ""),
                 "click" to "返回_排行榜",
                 "stayTime" to (System.currentTimeMillis() - startTime))
             JobApi.recordPageEvent(mContext, map, "6", JobRankActivity::class.java.simpleName)
@@ -248,7 +248,7 @@ class JobRankActivity : BaseKotlinActivity() {
                     "studentApplayStatus" to mBaseStationV3.student_applay_status,
                     "curPage" to mBaseStationV3.curPage,
                     "jobSort" to mBaseStationV3.jobSort,
-                    "sourcePageName" to (AppConfig2.jobDiaryEntity?.sourcePageName ?: ""),
+                    "sourcePageName" to (AppConfig2.mSourceData?.sourcePageName ?: ""),
                     "jobRankListId" to AppConfig2.jobRankId,
                     "jobRankListName" to AppConfig2.jobRankName,
                     "sourceMainId" to AppConfig2.sourceMainId,

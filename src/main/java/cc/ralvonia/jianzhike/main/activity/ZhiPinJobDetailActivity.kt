@@ -725,7 +725,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         map["jobSort"] = position + 1
         map["studentApplayStatus"] = mData.student_applay_status
         map["curPage"] = pageNum
-        AppConfig2.jobDiaryEntity.apply {
+        AppConfig2.mSourceData.apply {
             applySourceType = "信息流报名"
             sourcePageName = "ZhiPinJobDetailActivity"
             sourceJobId = "${mData.job_id}"
@@ -963,19 +963,19 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         // A task-list entry marks the source as the task feed, creating the shared diary entity if
         // it is null.
         if (isTaskList) {
-            AppConfig2.jobDiaryEntity?.apply {
+            AppConfig2.mSourceData?.apply {
                 applySourceType = "任务信息流"
             } ?: apply {
                 val entity = JobDiaryEntity()
                 entity.applySourceType = "任务信息流"
-                AppConfig2.jobDiaryEntity = entity
+                AppConfig2.mSourceData = entity
             }
 
         }
         // Runs after the task-list branch, so the IM default applies only when no source type was
         // set.
-        if (StringUtils.isEmpty(AppConfig2.jobDiaryEntity.applySourceType)) {
-            AppConfig2.jobDiaryEntity.apply {
+        if (StringUtils.isEmpty(AppConfig2.mSourceData.applySourceType)) {
+            AppConfig2.mSourceData.apply {
                 applySourceType = "IM报名"
                 registrationMethod = "详情页报名"
             }

@@ -374,15 +374,15 @@ class JobRankAdapter :
                 pageEventObj["jobRankListId"] = AppConfig2.jobRankListId
                 pageEventObj["jobRankListName"] = AppConfig2.job_rank_name
                 pageEventObj["sourcePageName"] =
-                    AppConfig2.currentDiary?.sourcePageName ?: ""
+                    AppConfig2.mSourceData?.sourcePageName ?: ""
                 UploadDiaryEntity.prePageId = JobRankActivity::class.java.simpleName
-                AppConfig2.currentDiary.registrationMethod = "详情页报名"
-                AppConfig2.currentDiary.applySourceType = "排行榜"
+                AppConfig2.mSourceData.registrationMethod = "详情页报名"
+                AppConfig2.mSourceData.applySourceType = "排行榜"
 
                 if (!item.isNeedPayApplyJob) {
                     pageEventObj["click"] = "报名_岗位排行榜"
                     pageEventObj["registrationMethod"] = "前置报名"
-                    AppConfig2.currentDiary.registrationMethod = "前置报名"
+                    AppConfig2.mSourceData.registrationMethod = "前置报名"
                 }
                 JobApi.recordPageEvent(
                     context,

@@ -889,10 +889,10 @@ class DialogPerfectLimit(
         data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
         data["content"] = SearchJobActivity.searchContent
         data["errDescribe"] = oEntity.getAppErrDesc()
-        if (null != AppConfig2.jobDiary) {
+        if (null != AppConfig2.mSourceData) {
             data["mSourceData"] = JSON.parseObject<Map<*, *>>(
                 JSON.toJSONString(
-                    AppConfig2.jobDiary
+                    AppConfig2.mSourceData
                 ), Map::class.java as Type
             )
         }
@@ -920,10 +920,10 @@ class DialogPerfectLimit(
                 for (jobData in mApplyResultListEntity.apply_result_list) {
                     applyList.add(jobData.job_id)
                 }
-                if (null != AppConfig2.jobDiary) {
-                    AppConfig2.jobDiary.registrationMethod = "详情页报名"
-                    AppConfig2.jobDiary.sourceMainId = mJobData.job_id
-                    AppConfig2.jobDiary.sourceRecommendIdList = applyList
+                if (null != AppConfig2.mSourceData) {
+                    AppConfig2.mSourceData.registrationMethod = "详情页报名"
+                    AppConfig2.mSourceData.sourceMainId = mJobData.job_id
+                    AppConfig2.mSourceData.sourceRecommendIdList = applyList
                 }
             }
             // mGoDiary selects the success result page. Otherwise the failure page is shown. Both
@@ -1073,10 +1073,10 @@ class DialogPerfectLimit(
                                     SearchJobActivity.sourceSearchKeyWords
                                 data["content"] = SearchJobActivity.searchContent
                                 data["jobId"] = getMJobData().job_id
-                                if (null != AppConfig2.jobDiary) {
+                                if (null != AppConfig2.mSourceData) {
                                     data["mSourceData"] = JSON.parseObject<Map<*, *>>(
                                         JSON.toJSONString(
-                                            AppConfig2.jobDiary
+                                            AppConfig2.mSourceData
                                         ), Map::class.java as Type
                                     )
                                 }
@@ -1133,9 +1133,9 @@ class DialogPerfectLimit(
                                             for (jobData in mApplyResultListEntity.apply_result_list) {
                                                 applyList.add(jobData.job_id)
                                             }
-                                            if (null != AppConfig2.jobDiary) {
-                                                AppConfig2.jobDiary.sourceMainId = getMJobData().job_id
-                                                AppConfig2.jobDiary.sourceRecommendIdList = applyList
+                                            if (null != AppConfig2.mSourceData) {
+                                                AppConfig2.mSourceData.sourceMainId = getMJobData().job_id
+                                                AppConfig2.mSourceData.sourceRecommendIdList = applyList
                                             }
                                         }
                                         if (mGoDiary) {

@@ -611,8 +611,8 @@ class JobThroughDialog(
 
         // 点击埋点
         val map: MutableMap<String?, Any> = LinkedHashMap()
-        // AppConfig2.sourceData is modified in place, so these fields stay set for later readers.
-        val data = AppConfig2.sourceData
+        // AppConfig2.mSourceData is modified in place, so these fields stay set for later readers.
+        val data = AppConfig2.mSourceData
         data.sourcePageName = "${sourcePageName}_直通车"
         data.applySourceType = "直通车"
         data.registrationMethod = "卡片报名"
@@ -651,7 +651,7 @@ class JobThroughDialog(
       map["click"] = "查看详情_直通车"
       map["jobId"] = jobId.toString()
 
-      val data = AppConfig2.sourceData
+      val data = AppConfig2.mSourceData
       data.sourcePageName = "${sourcePageName}_直通车"
       data.applySourceType = "直通车"
       data.showCondition = showCondition

@@ -242,7 +242,7 @@ class CourseListPageFragment :
         map["studentApplayStatus"] = mData.student_applay_status
         map["channelId"] = classifyId
         map["curPage"] = pageNum
-        val diaryEntity: JobDiaryEntity = AppConfig2.diaryEntity
+        val diaryEntity: JobDiaryEntity = AppConfig2.mSourceData
         diaryEntity.applySourceType = "信息流报名"
         diaryEntity.sourcePageName = "有料列表"
         diaryEntity.sourceJobId = mData.job_id.toString()

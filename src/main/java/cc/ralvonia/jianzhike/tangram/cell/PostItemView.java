@@ -606,10 +606,10 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 															for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
 																sourceRecommendIdList.add(bean.getJob_id());
 															}
-															if (AppConfig2.jobDiary != null) {
-																AppConfig2.jobDiary.registrationMethod = "前置报名";
-																AppConfig2.jobDiary.sourceMainId = dataStationV2.job_id;
-																AppConfig2.jobDiary.sourceRecommendIdList = sourceRecommendIdList;
+															if (AppConfig2.mSourceData != null) {
+																AppConfig2.mSourceData.registrationMethod = "前置报名";
+																AppConfig2.mSourceData.sourceMainId = dataStationV2.job_id;
+																AppConfig2.mSourceData.sourceRecommendIdList = sourceRecommendIdList;
 															}
 														}
 													}
@@ -650,8 +650,8 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							map.put("apply", "报名成功");
 							map.put("jobId", dataStationV2.job_id);
 							map.put("jobSort", cell.optIntParam("jobSort"));
-							if (AppConfig2.jobDiary != null) {
-								map.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+							if (AppConfig2.mSourceData != null) {
+								map.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
 							}
 							JobApi.reportEvent(mContext, map, String.valueOf(6),
 									UserPostListFragment.class.getSimpleName());
@@ -710,10 +710,10 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 														for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
 															sourceRecommendIdList.add(bean.getJob_id());
 														}
-														if (AppConfig2.jobDiary != null) {
-															AppConfig2.jobDiary.registrationMethod = "前置报名";
-															AppConfig2.jobDiary.sourceMainId = dataStationV2.job_id;
-															AppConfig2.jobDiary.sourceRecommendIdList = sourceRecommendIdList;
+														if (AppConfig2.mSourceData != null) {
+															AppConfig2.mSourceData.registrationMethod = "前置报名";
+															AppConfig2.mSourceData.sourceMainId = dataStationV2.job_id;
+															AppConfig2.mSourceData.sourceRecommendIdList = sourceRecommendIdList;
 														}
 													}
 												}
@@ -1351,7 +1351,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 		diary.registrationMethod = "前置报名";
 		diary.setSourceCurPage(cell.optIntParam("curPage"));
 		// Replaces any earlier diary, so only the latest click's source is kept.
-		AppConfig2.jobDiary = diary;
+		AppConfig2.mSourceData = diary;
 	}
 
 	/**

@@ -280,7 +280,7 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
                 entity.setSourceJobId(String.valueOf(item.job_id));
                 // Shared static state: every click in any list item overwrites it, so it only
                 // reflects the most recent click.
-                AppConfig2.jobDiaryEntity = entity;
+                AppConfig2.mSourceData = entity;
             }
         });
 
@@ -380,7 +380,7 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
                     entity.setSourceSortId(data.mSortId);
                 }
 
-                AppConfig2.jobDiaryEntity = entity;
+                AppConfig2.mSourceData = entity;
 
                 // Apply only proceeds when the context is an AppCompatActivity. Otherwise the
                 // event and diary entry are still recorded, but nothing opens.

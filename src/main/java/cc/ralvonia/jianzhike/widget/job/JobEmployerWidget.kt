@@ -42,9 +42,9 @@ class JobEmployerWidget @JvmOverloads constructor(context: Context, attrs: Attri
                     data["jobId"] = stationV2.job_id
                     data["studentApplayStatus"] = stationV2.student_applay_status
                     data["enterpriseId"] = stationV2.enterprise_info_id
-                    // Round-trips AppConfig2.sourceData through JSON so the event carries it as a
+                    // Round-trips AppConfig2.mSourceData through JSON so the event carries it as a
                     // plain map, not the original object.
-                    val mSourceDataMap: Map<*, *> = JSON.parseObject(JSON.toJSONString(AppConfig2.sourceData), Map::class.java as Type)
+                    val mSourceDataMap: Map<*, *> = JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map::class.java as Type)
                     data["mSourceData"] = mSourceDataMap
                     JobApi.recordPageEvent(context, data, "6", JobDetailActivity::class.java.simpleName)
                 }

@@ -230,7 +230,7 @@ class JobWidget : JobInfoWidget {
                 }
 
                 // The page event is recorded before the rank screen opens.
-                AppConfig2.trackInfo.sourcePageName = "岗位详情页"
+                AppConfig2.mSourceData.sourcePageName = "岗位详情页"
                 JobApi.recordPageEvent(
                     mContext!!,
                     map,

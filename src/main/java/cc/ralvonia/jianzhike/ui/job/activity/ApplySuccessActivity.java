@@ -627,8 +627,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             eventMap.put("applySourcePageName", AppConfig2.applySourcePageName);
             // The job diary is serialized and parsed back into a Map, so it is logged as a nested
             // object.
-            JobDiaryEntity mSourceData = AppConfig2.jobDiary;
-            if (AppConfig2.jobDiary != null) {
+            JobDiaryEntity mSourceData = AppConfig2.mSourceData;
+            if (AppConfig2.mSourceData != null) {
                 //埋点先前获取的数据推荐数据
                 eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(mSourceData), Map.class));
             }
@@ -672,8 +672,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             eventMap.put("click", "报名失败");
             //埋点报名来源
             eventMap.put("applySourcePageName", AppConfig2.applySourcePageName);
-            JobDiaryEntity mSourceData = AppConfig2.jobDiary;
-            if (AppConfig2.jobDiary != null) {
+            JobDiaryEntity mSourceData = AppConfig2.mSourceData;
+            if (AppConfig2.mSourceData != null) {
                 //埋点先前获取的数据推荐数据
                 eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(mSourceData), Map.class));
             }
@@ -1065,15 +1065,15 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             case R.id.iv_back:
                 eventMap.put("click", "返回");
                 eventMap.put("jobId", station.job_id);
-                if (AppConfig2.jobDiary != null) {
-                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+                if (AppConfig2.mSourceData != null) {
+                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 }
                 JobApi.recordPageEvent(mContext, eventMap, String.valueOf(6), getClass().getSimpleName());
                 handleBack();
                 break;
             case R.id.fl_action:
-                if (AppConfig2.jobDiary != null) {
-                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+                if (AppConfig2.mSourceData != null) {
+                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 }
                 eventMap.put("src", "1");
                 if (isNewSuccessPage) {
@@ -1104,8 +1104,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     eventMap.put("type", "小弹窗");
                 }
 
-                if (AppConfig2.jobDiary != null) {
-                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+                if (AppConfig2.mSourceData != null) {
+                    eventMap.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 }
                 JobApi.recordPageEvent(getApplicationContext(), eventMap, String.valueOf(6), getClass().getSimpleName());
                 removeFromTimingView(String.valueOf(station.job_id));
@@ -1206,8 +1206,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                     // Marks the job diary as a retain-apply from this page and
                                     // lists the job ids that were applied to.
                                     AppConfig2.applySourcePageName = AppConfig2.retainApplySource;
-                                    JobDiaryEntity mSourceData = AppConfig2.jobDiary;
-                                    if (AppConfig2.jobDiary != null) {
+                                    JobDiaryEntity mSourceData = AppConfig2.mSourceData;
+                                    if (AppConfig2.mSourceData != null) {
                                         mSourceData.setSourcePageName(ApplySuccessActivity.class.getSimpleName());
                                         mSourceData.applySourceType = "挽留报名";
                                         mSourceData.setSourceMainId(station.job_id);
@@ -1358,7 +1358,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 @Override
                 public void callback(Object obj) {
                     if (SmallBellWidget.Companion.isShowPage(BellShowPage.APPLY_RESULT_LINE.getCode())) {
-                        AppConfig2.jobDiary.sourceJobId = String.valueOf(mainJobId);
+                        AppConfig2.mSourceData.sourceJobId = String.valueOf(mainJobId);
                         if (bell != null) {
                             bell.showBellDialog("报名结果页", click);
                         }

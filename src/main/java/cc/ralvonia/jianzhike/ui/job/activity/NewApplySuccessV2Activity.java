@@ -229,8 +229,8 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
             param.put("jobId", station.job_id);
         }
         param.put("type", "小弹窗");
-        if (AppConfig2.jobDiary != null) {
-            param.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.jobDiary), Map.class));
+        if (AppConfig2.mSourceData != null) {
+            param.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
         }
         JobApi.recordPageEvent(getApplicationContext(), param, String.valueOf(6), getClass().getSimpleName());
 
@@ -400,10 +400,10 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
         }
         param.put("dialogSource", "报名成功页");
         param.put("type", "大弹窗");
-        // Unlike onImClick, this reads AppConfig2.jobDiary without a null check, so it must be set
+        // Unlike onImClick, this reads AppConfig2.mSourceData without a null check, so it must be set
         // before any tracked click.
-        param.put("applySourceType", AppConfig2.jobDiary.applySourceType);
-        param.put("registrationMethod", AppConfig2.jobDiary.registrationMethod);
+        param.put("applySourceType", AppConfig2.mSourceData.applySourceType);
+        param.put("registrationMethod", AppConfig2.mSourceData.registrationMethod);
 
         JobApi.recordPageEvent(getApplicationContext(), param, String.valueOf(6), pageName);
     }

@@ -148,7 +148,7 @@ public class EntJobListFragment extends BaseMvpFragment<EntJobListPresenter> imp
     public void initEvent() {
         super.initEvent();
         // Opens the job detail and logs a type "6" click event. It then stores a source record in
-        // the static AppConfig2.jobDiaryEntity, replacing any earlier one.
+        // the static AppConfig2.mSourceData, replacing any earlier one.
         mJobAdapter.setOnItemClickListener(new ItemClickCallback2() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int i) {
@@ -167,7 +167,7 @@ public class EntJobListFragment extends BaseMvpFragment<EntJobListPresenter> imp
                 jobDiaryEntity.setSourceJobId(stationV2.job_id + "");
                 jobDiaryEntity.setSourceEntId(mEntID);
                 jobDiaryEntity.applySourceType = "在招报名";
-                AppConfig2.jobDiaryEntity = jobDiaryEntity;
+                AppConfig2.mSourceData = jobDiaryEntity;
             }
         });
 

@@ -515,7 +515,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ToastUtils.tttdt("本App无法在hook框架的手机上正常运行");
+                        ToastUtils.showShort("本App无法在hook框架的手机上正常运行");
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -687,7 +687,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     Intent webIntent = new Intent(this, UWebActivity.class);
                     webIntent.putExtra("url", url);
                     webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    if (!ExitApplication.getInstance().isActivityExist(MainAppActivityNew.class)) {
+                    if (!ExitApplication.getInstance().isActivityOpen(MainAppActivityNew.class)) {
                         startActivities(new Intent[]{new Intent(this, MainAppActivityNew.class), webIntent});
                         finish();
                         overridePendingTransition(0, 0);
@@ -722,7 +722,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 Intent webIntent = new Intent(this, UWebActivity.class);
                 webIntent.putExtra("url", extraUrl);
                 webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                if (!ExitApplication.getInstance().isActivityExist(MainAppActivityNew.class)) {
+                if (!ExitApplication.getInstance().isActivityOpen(MainAppActivityNew.class)) {
                     startActivities(new Intent[]{new Intent(this, MainAppActivityNew.class), webIntent});
                     finish();
                     overridePendingTransition(0, 0);

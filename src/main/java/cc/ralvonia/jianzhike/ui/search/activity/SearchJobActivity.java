@@ -657,8 +657,8 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 JobApi.recordPageEvent(mContext,
                                        map, String.valueOf(6), "SearchJobActivity");
                 // 跳转处理 1进入搜索结果 2岗位详情 3职位动态专题
-                AppConfig2.jobDiaryEntity.applySourceType = "搜索报名";// 搜索报名
-                AppConfig2.jobDiaryEntity.sourcePageName = "SearchJobActivity";// 日志记录：页面名称
+                AppConfig2.mSourceData.applySourceType = "搜索报名";// 搜索报名
+                AppConfig2.mSourceData.sourcePageName = "SearchJobActivity";// 日志记录：页面名称
                 searchSource = "排行榜搜索";
                 searchKeyword = content.getText().toString().trim();
                 lastSearchContent = content.getText().toString().trim();
@@ -881,7 +881,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
 
                 currentSearchId = UserPrefs.getUserId(mContext) + System.currentTimeMillis();
                 searchSource = "联想词搜索";
-                AppConfig2.jobDiaryEntity.applySourceType = "搜索报名";
+                AppConfig2.mSourceData.applySourceType = "搜索报名";
                 resetSearchState(); // 重置排行榜数据标记
                 onSearchSubmit(false);
 

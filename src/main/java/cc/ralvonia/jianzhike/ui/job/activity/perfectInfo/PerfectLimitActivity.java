@@ -1072,7 +1072,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         map.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
         map.put("content",SearchJobActivity.searchKeyword);
         map.put("errDescribe", failEntity.getAppErrDesc());
-        JobDiaryEntity entity = AppConfig2.jobDiaryEntity;
+        JobDiaryEntity entity = AppConfig2.mSourceData;
         if(entity != null){
             map.put("mSourceData",JSON.parseObject(JSON.toJSONString(entity),Map.class));
         }
@@ -1093,11 +1093,11 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                         for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                             list.add(Integer.valueOf(bean.getJob_id()));
                         }
-                        JobDiaryEntity diaryEntity = AppConfig2.jobDiaryEntity;
+                        JobDiaryEntity diaryEntity = AppConfig2.mSourceData;
                         if (diaryEntity != null) {
                             diaryEntity.registrationMethod = "详情页报名";
                             diaryEntity.sourceMainId = job.job_id;
-                            AppConfig2.jobDiaryEntity.sourceRecommendIdList = list;
+                            AppConfig2.mSourceData.sourceRecommendIdList = list;
                         }
                     }
 
@@ -1184,7 +1184,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     map.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
                     map.put("content",SearchJobActivity.searchKeyword);
                     map.put("jobId", job.job_id);
-                    JobDiaryEntity entity = AppConfig2.jobDiaryEntity;
+                    JobDiaryEntity entity = AppConfig2.mSourceData;
                     if(entity != null){
                         map.put("mSourceData",JSON.parseObject(JSON.toJSONString(entity),Map.class));
                     }
@@ -1219,10 +1219,10 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                     for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                                         list.add(Integer.valueOf(bean.getJob_id()));
                                     }
-                                    JobDiaryEntity diaryEntity = AppConfig2.jobDiaryEntity;
+                                    JobDiaryEntity diaryEntity = AppConfig2.mSourceData;
                                     if (diaryEntity != null) {
                                         diaryEntity.sourceMainId = job.job_id;
-                                        AppConfig2.jobDiaryEntity.sourceRecommendIdList = list;
+                                        AppConfig2.mSourceData.sourceRecommendIdList = list;
                                     }
                                 }
 
@@ -1348,7 +1348,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                 map.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
                                 map.put("content",SearchJobActivity.searchKeyword);
                                 map.put("jobId", job.job_id);
-                                JobDiaryEntity entity = AppConfig2.jobDiaryEntity;
+                                JobDiaryEntity entity = AppConfig2.mSourceData;
                                 if(entity != null){
                                     map.put("mSourceData", JSON.parseObject(JSON.toJSONString(entity),Map.class));
                                 }
@@ -1380,10 +1380,10 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                                 for (QuickApplyJobResultListEntity.ApplyResultListBean bean : data.getApply_result_list()) {
                                                     list.add(Integer.valueOf(bean.getJob_id()));
                                                 }
-                                                JobDiaryEntity diaryEntity = AppConfig2.jobDiaryEntity;
+                                                JobDiaryEntity diaryEntity = AppConfig2.mSourceData;
                                                 if (diaryEntity != null) {
                                                     diaryEntity.sourceMainId = job.job_id;
-                                                    AppConfig2.jobDiaryEntity.sourceRecommendIdList = list;
+                                                    AppConfig2.mSourceData.sourceRecommendIdList = list;
                                                 }
                                             }
 
