@@ -2,28 +2,25 @@ package com.kh.resources;
 
 import android.content.Context;
 
-import com.jalnovel.platform.stackclient.bean.ApiResponse;
-
-/**
- * 启动页的 MVP 约定：Model 发出启动时的上报请求，BridgeCallback 是启动页本身.
- */
+/** The splash screen's contract: the requests its model sends, and what its view hands the presenter. */
 public interface ActivityBridge {
 
     interface Model {
-        /** 上报推送通道的注册 id */
-        void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable autoDispose);
 
-        /** 激活上报（设备、位置与登录状态） */
+        /** Registers this device's push id for the user. */
+        void requestPushInfo(Context context, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose);
+
+        /** Reports the app's activation (where the device is, whether the user is logged in). */
         void requestRegAdd(Context context, double lat, double lon, String regionName, String regionCode,
-                           String userIndexCityId, int isLogin,
-                           ApiCallback<ApiResponse<ApiResultEntity>> callback, AutoDisposeObservable autoDispose);
+                String userIndexCityId, int isLogin, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose);
 
-        /** 上报芝麻授权的一次性令牌 */
-        void requestZhiMaAuthorization(Context context, String onceToken, ApiCallback<ApiResponse> callback,
-                                       AutoDisposeObservable autoDispose);
+        /** Reports the token of a finished Zhima (Alipay) authorisation. */
+        void requestZhiMaAuthorization(Context context, String onceToken, ApiCallback callback,
+                AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose);
     }
 
     interface BridgeCallback {
+
         <T> AutoDisposeObservable<T> bindAutoDispose();
     }
 }

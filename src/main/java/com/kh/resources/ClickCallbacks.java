@@ -1,26 +1,15 @@
 package com.kh.resources;
 
 /**
- * 加载失败/空页面上"点击重试"的回调。各处用了不同的名字，都是同一个 onClick.
+ * Click callbacks of the widget library's views.
  */
-public interface ClickCallbacks {
+public final class ClickCallbacks {
 
-    interface OnLoadingClickListener {
+    private ClickCallbacks() {
+    }
+
+    /** A tap on a loading view's retry area. */
+    public interface OnLoadingClick {
         void onClick();
-    }
-
-    interface OnLoadingClick extends OnLoadingClickListener {
-    }
-
-    interface OnLineLoadingClickListener extends OnLoadingClickListener {
-    }
-
-    interface OnClickListener extends OnLoadingClickListener {
-    }
-
-    interface OnClickCallback extends OnLoadingClickListener {
-    }
-
-    interface ClickListener extends OnLoadingClickListener {
     }
 }

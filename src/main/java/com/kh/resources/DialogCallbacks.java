@@ -1,27 +1,35 @@
 package com.kh.resources;
 
 /**
- * 对话框与控件的回调类型.
+ * Callbacks of the widget library's views and pickers.
  */
-public interface DialogCallbacks {
+public final class DialogCallbacks {
 
-    /** 无参的完成/点击回调 */
-    interface Callback {
+    private DialogCallbacks() {
+    }
+
+    /** A plain "done" or "tapped" notice. */
+    public interface Callback {
         void callback();
     }
 
-    interface Listener extends Callback {
+    /** A dialog's confirm notice. */
+    public interface Listener {
+        void callback();
     }
 
-    /** 带一个结果的回调（选中项、输入内容、焦点等） */
-    interface EditInfoCallback {
-        void callback(Object obj);
+    /** A value from an input: its text, focus state or chosen item. */
+    public interface EditInfoCallback {
+        void callback(Object data);
     }
 
-    interface SelectCallback extends EditInfoCallback {
+    /** The picked selection of a picker. */
+    public interface SelectCallback {
+        void callback(Object data);
     }
 
-    interface OnPhotoBrowseListener {
+    /** A tap on a life photo, to browse it. */
+    public interface OnPhotoBrowseListener {
         void onBrowse(LifePhoto2 data);
     }
 }

@@ -2,8 +2,6 @@ package com.kh.resources;
 
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 
-/**
- * 列表项点击（BaseQuickAdapter 的 OnItemClickListener）.
- */
+/** An item tapped in a BRVAH list: the library's OnItemClickListener under the app's name. */
 public interface ItemClickCallback2 extends OnItemClickListener {
 }

@@ -41,8 +41,8 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.github.penfeizhou.animation.FrameAnimationDrawable;
 import com.github.penfeizhou.animation.apng.APNGDrawable;
-import com.kh.resources.ApngAssetLoader;
-import com.kh.resources.ApngFrameDecoder;
+import com.github.penfeizhou.animation.apng.APNGAssetLoader;
+import com.github.penfeizhou.animation.apng.decode.APNGDecoder;
 import com.kh.resources.AppUtils;
 import com.kh.resources.CashVideoDialog;
 import com.kh.resources.DimenUtil2;
@@ -167,8 +167,8 @@ public class Integral5Activity extends Integral3Activity {
         // their state.
         refreshTaskList = true;
         //播放 ip 动画
-        ApngAssetLoader apngAssetLoader = new ApngAssetLoader(this, "integral_5_ip_logo.png");
-        FrameAnimationDrawable<ApngFrameDecoder> apngDrawable = new APNGDrawable(apngAssetLoader);
+        APNGAssetLoader apngAssetLoader = new APNGAssetLoader(this, "integral_5_ip_logo.png");
+        FrameAnimationDrawable<APNGDecoder> apngDrawable = new APNGDrawable(apngAssetLoader);
         apngDrawable.setLoopLimit(0);
         ivIpLogo.setImageDrawable(apngDrawable);
 

@@ -4,17 +4,14 @@ import android.content.Context;
 
 import com.kh.resources.ActivityCallbacks;
 
-/**
- * 一条页面回调登记：登记方、目标页面类名、回调、是否只在目标页面主动调用时执行.
- */
+/** One registration of ApiHostConfig.registerActivityCallback. */
 public class ActivityCallbackInterfaceEntity {
-    public Context mContext;
-    public String callActivityName;
-    public ActivityCallbacks.ActivityCallback mActivityCallBackInterface;
-    public boolean isManuallyCall;
+    public final Context mContext;
+    public final String callActivityName;
+    public final ActivityCallbacks.ActivityCallback mActivityCallBackInterface;
+    public final boolean isManuallyCall;
 
-    public ActivityCallbackInterfaceEntity(Context context, Class<?> callActivity,
-                                           ActivityCallbacks.ActivityCallback callback, boolean isManuallyCall) {
+    public ActivityCallbackInterfaceEntity(Context context, Class<?> callActivity, ActivityCallbacks.ActivityCallback callback, boolean isManuallyCall) {
         this.mContext = context;
         this.callActivityName = callActivity.getName();
         this.mActivityCallBackInterface = callback;
