@@ -37,6 +37,15 @@ public enum AdType {
         return code;
     }
 
+    /** 穿山甲（含 GroMore 聚合）的 SDK 广告 */
+    public boolean isCSJAD() {
+        return this == SDK_PANGOLIN || this == SDK_PANGOLIN_GROMORE;
+    }
+
+    public boolean isCSJAd() {
+        return isCSJAD();
+    }
+
     public static AdType valueOf(Integer code) {
         for (AdType type : values()) {
             if (code != null && type.code == code) {

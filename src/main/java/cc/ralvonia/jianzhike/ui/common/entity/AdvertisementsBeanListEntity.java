@@ -21,4 +21,16 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String tabName;
     public String tabIconClick;
     public String tabIconNoClick;
+    public String positionName;
+    public int needLogin;//1 为需要登录后才能点击
+    public int rank;
+    public int modulePosition;
+    public String jobSourceValue;
+    public String adContent;
+    public int width;
+    public int height;
+    public int displayRules;
+    public int displayPatten;
+    public int isDisplayJobClassify;
+    public int titleRedirectType;
 }
