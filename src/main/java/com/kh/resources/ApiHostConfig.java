@@ -410,7 +410,7 @@ public class ApiHostConfig {
             intent.addFlags(268435456);
             context.startActivity(intent);
         } catch (Exception e) {
-            ErrorToastHelper.show(context, "\u60a8\u5c1a\u672a\u5b89\u88c5\u4efb\u4f55\u5e94\u7528\u5e02\u573a\u54e6...\u8bf7\u5148\u4e0b\u8f7d\u5b89\u88c5");
+            ToastUtil2.show(context, "\u60a8\u5c1a\u672a\u5b89\u88c5\u4efb\u4f55\u5e94\u7528\u5e02\u573a\u54e6...\u8bf7\u5148\u4e0b\u8f7d\u5b89\u88c5");
         }
     }
 

@@ -337,7 +337,7 @@ public class AppPrefs {
             userId = readPref(context, "User_Id");
             // A blank stored id becomes "-1" and is cached. Because "-1" is not empty, storage is
             // not read again until setUserId runs.
-            if (AppUtils2.isBlank(userId)) {
+            if (AppUtils3.isBlank(userId)) {
                 userId = "-1";
             }
             return userId;
@@ -448,11 +448,11 @@ public class AppPrefs {
 
     public static int getAlipayWithdrawMinLimit(Context context) {
         String value = readPref(context, "alipay_sigle_withdraw_min_limit");
-        // A missing value reads as 0. Other text is parsed by AppUtils2.toInt.
+        // A missing value reads as 0. Other text is parsed by AppUtils3.toInt.
         if (StringUtils.isEmpty(value)) {
             return 0;
         }
-        return AppUtils2.toInt(value);
+        return AppUtils3.toInt(value);
     }
 
     public static void setAlipayWithdrawMinLimit(Context context, int limit) {
@@ -466,7 +466,7 @@ public class AppPrefs {
         if (StringUtils.isEmpty(value)) {
             return 0;
         }
-        return AppUtils2.toInt(value);
+        return AppUtils3.toInt(value);
     }
 
     public static void setWeChatWithdrawMinLimit(Context context, int limit) {
@@ -478,7 +478,7 @@ public class AppPrefs {
         if (StringUtils.isEmpty(value)) {
             return 0;
         }
-        return AppUtils2.toInt(value);
+        return AppUtils3.toInt(value);
     }
 
     public static void setAcctAmount(Context context, String amount) {
@@ -792,7 +792,7 @@ public class AppPrefs {
     public static String getLocationCityName(Context context) {
         String value = readPref(context, "User_LocationCityName");
         // A blank stored name falls back to defaultCityName.
-        if (AppUtils2.isBlank(value)) {
+        if (AppUtils3.isBlank(value)) {
             return defaultCityName;
         } else {
             return value;
@@ -810,7 +810,7 @@ public class AppPrefs {
      */
     public static int getLocationCityId(Context context) {
         String value = readPref(context, "User_LocationCityId");
-        if (AppUtils2.isBlank(value)) {
+        if (AppUtils3.isBlank(value)) {
             value = getIndexCityId(context);
             if (StringUtils.isEmpty(value)) {
                 value = defaultCityId;
@@ -939,7 +939,7 @@ public class AppPrefs {
         if (StringUtils.isEmpty(value)) {
             return 0;
         }
-        return AppUtils2.toLong(value);
+        return AppUtils3.toLong(value);
     }
 
     private static void setExpireTime(Context context, long expireTime) {
@@ -1374,8 +1374,8 @@ public class AppPrefs {
 
     public static int getFunVersion(Context context) {
         // The value is stored as a string by setFunVersion. What a missing key yields depends on
-        // AppUtils2.toInt.
-        return AppUtils2.toInt(readPref(context, "mFunVersion"));
+        // AppUtils3.toInt.
+        return AppUtils3.toInt(readPref(context, "mFunVersion"));
     }
 
     public static void setFragmentMain(Context context, int fragmentMain) {
@@ -1489,10 +1489,10 @@ public class AppPrefs {
 
             if (pushIndex < 1) {
                 String tmp = readPref(context, "User_Push_Index");
-                if (AppUtils2.isBlank(tmp)) {
+                if (AppUtils3.isBlank(tmp)) {
                     pushIndex = 1000;
                 } else {
-                    pushIndex = AppUtils2.toInt(tmp);
+                    pushIndex = AppUtils3.toInt(tmp);
                 }
             }
             pushIndex++;
@@ -1508,10 +1508,10 @@ public class AppPrefs {
     public static synchronized int nextPushRequestId(Context context) {
         if (pushRequestId < 1) {
             String tmp = readPref(context, "User_Push_Request_Id");
-            if (AppUtils2.isBlank(tmp)) {
+            if (AppUtils3.isBlank(tmp)) {
                 pushRequestId = 1000;
             } else {
-                pushRequestId = AppUtils2.toInt(tmp);
+                pushRequestId = AppUtils3.toInt(tmp);
             }
         }
         pushRequestId++;

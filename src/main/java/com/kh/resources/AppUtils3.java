@@ -11,7 +11,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import java.util.List;
 
 /**
- * 通用工具：与 NetworkUtils 是同一套（继承其全部方法），这里补上调用方用的其他名字.
+ * 通用工具：与 NetworkUtils（以及调用方所称的 AppUtils2）是同一套（继承其全部方法），这里补上调用方用的其他名字.
  */
 public class AppUtils3 extends NetworkUtils {
 
@@ -24,6 +24,10 @@ public class AppUtils3 extends NetworkUtils {
     }
 
     public static int dp2px(Context context, float dp) {
+        return dipToPx(context, dp);
+    }
+
+    public static int dpToPx(Context context, float dp) {
         return dipToPx(context, dp);
     }
 

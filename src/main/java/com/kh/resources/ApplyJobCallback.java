@@ -90,7 +90,7 @@ public class ApplyJobCallback implements ApiCallback<ApiResponse<QuickApplyJobRe
             }
         } else {
             // Uses the application context, so the toast does not depend on the calling screen.
-            ErrorToastHelper.showError(MyApplication.getContext(), response.getErrMsg());
+            ToastUtil2.showError(MyApplication.getContext(), response.getErrMsg());
         }
     }
 
@@ -99,7 +99,7 @@ public class ApplyJobCallback implements ApiCallback<ApiResponse<QuickApplyJobRe
         // A null throwable shows nothing. In either case the listener is not called.
         if (throwable != null) {
             throwable.printStackTrace();
-            ErrorToastHelper.showError(MyApplication.getContext(), throwable.getMessage());
+            ToastUtil2.showError(MyApplication.getContext(), throwable.getMessage());
         }
     }
 }

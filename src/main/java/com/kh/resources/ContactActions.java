@@ -161,7 +161,7 @@ public class ContactActions {
         if (contact == CONTACT_TYPE_WECHAT) { // 跳转微信
             if (NetworkUtils.isWeChatInstalled(appCompatActivity)) {
                 NetworkUtils.copyToClipboard(appCompatActivity, phone);
-                ErrorToastHelper.showToast(appCompatActivity, "微信号已复制，跳转至微信...", uiHandler);
+                ToastUtil2.showToast(appCompatActivity, "微信号已复制，跳转至微信...", uiHandler);
                 NetworkUtils.openWeChat(appCompatActivity);
             } else {
                 showToast(appCompatActivity, "已复制微信号，您还没有安装微信，请先安装微信！", uiHandler);
@@ -169,7 +169,7 @@ public class ContactActions {
         } else if (contact == CONTACT_TYPE_WECHAT_PUBLIC) { // 跳转微信
             if (NetworkUtils.isWeChatInstalled(appCompatActivity)) {
                 NetworkUtils.copyToClipboard(appCompatActivity, phone);
-                ErrorToastHelper.showToast(appCompatActivity, "微信公众号已复制，跳转至微信...", uiHandler);
+                ToastUtil2.showToast(appCompatActivity, "微信公众号已复制，跳转至微信...", uiHandler);
                 NetworkUtils.openWeChat(appCompatActivity);
             } else {
                 showToast(appCompatActivity, "已复制微信公众号，您还没有安装微信，请先安装微信！", uiHandler);
@@ -177,7 +177,7 @@ public class ContactActions {
         } else if (contact == CONTACT_TYPE_QQ) {
             if (NetworkUtils.isQQInstalled(appCompatActivity)) {
                 NetworkUtils.copyToClipboard(appCompatActivity, phone);
-                ErrorToastHelper.showToast(appCompatActivity, "QQ号已复制，跳转至QQ...", uiHandler);
+                ToastUtil2.showToast(appCompatActivity, "QQ号已复制，跳转至QQ...", uiHandler);
                 NetworkUtils.openQq(appCompatActivity);
             } else {
                 showToast(appCompatActivity, "已复制QQ号，您还没有安装QQ，请先安装QQ！", uiHandler);
@@ -185,7 +185,7 @@ public class ContactActions {
         } else if (contact == CONTACT_TYPE_QQ_GROUP) {
             if (NetworkUtils.isQQInstalled(appCompatActivity)) {
                 NetworkUtils.copyToClipboard(appCompatActivity, phone);
-                ErrorToastHelper.showToast(appCompatActivity, "QQ群号已复制，跳转至QQ...", uiHandler);
+                ToastUtil2.showToast(appCompatActivity, "QQ群号已复制，跳转至QQ...", uiHandler);
                 NetworkUtils.openQq(appCompatActivity);
             } else {
                 showToast(appCompatActivity, "已复制QQ群号，您还没有安装QQ，请先安装QQ！", uiHandler);
@@ -193,7 +193,7 @@ public class ContactActions {
         } else if (contact == CONTACT_TYPE_PHONE || contact == CONTACT_TYPE_MOBILE) {
             // A phone number is copied and dialed with no install check.
             NetworkUtils.copyToClipboard(appCompatActivity, phone);
-            ErrorToastHelper.showToast(appCompatActivity, "手机号已复制", uiHandler);
+            ToastUtil2.showToast(appCompatActivity, "手机号已复制", uiHandler);
             NetworkUtils.dialPhone(appCompatActivity, phone);
         } else {
             // Every other type, including NONE and WECHAT_MINI_PROGRAM, shows this alert with the
@@ -292,7 +292,7 @@ public class ContactActions {
      * 显示 Toast
      */
     private static void showToast(Context context, String msg, UiHandler uiHandler) {
-        ErrorToastHelper.showToast(context, msg, uiHandler);
+        ToastUtil2.showToast(context, msg, uiHandler);
     }
 
 

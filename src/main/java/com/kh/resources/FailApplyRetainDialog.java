@@ -134,7 +134,7 @@ public class FailApplyRetainDialog {
                                         // isSilent suppresses only the server error toast;
                                         // transport failures are logged either way.
                                         if (!isSilent) {
-                                            ErrorToastHelper.showErrorToast(MyApplication.getContext(), response.getErrMsg());
+                                            ToastUtil2.showErrorToast(MyApplication.getContext(), response.getErrMsg());
                                         }
                                     }
                                 }
@@ -235,7 +235,7 @@ public class FailApplyRetainDialog {
                                     } else {
                                         // Shown regardless of how the dialog was opened; the
                                         // callback is skipped.
-                                        ErrorToastHelper.showErrorToast(MyApplication.getContext(), response.getErrMsg());
+                                        ToastUtil2.showErrorToast(MyApplication.getContext(), response.getErrMsg());
                                     }
                                 }
 
@@ -244,7 +244,7 @@ public class FailApplyRetainDialog {
                                     // Only a non-null throwable produces a log and a toast.
                                     if (t != null) {
                                         t.printStackTrace();
-                                        ErrorToastHelper.showErrorToast(MyApplication.getContext(), t.getMessage());
+                                        ToastUtil2.showErrorToast(MyApplication.getContext(), t.getMessage());
                                     }
                                 }
                             }, autoDisposeObservable);
@@ -703,7 +703,7 @@ public class FailApplyRetainDialog {
                         // A null or empty result keeps the current list on screen and only shows a
                         // toast.
                         if (response.self_job_list == null || response.self_job_list.size() == 0) {
-                            ErrorToastHelper.showErrorToast(FailApplyRetainDialog.this.context, "暂无更多岗位");
+                            ToastUtil2.showErrorToast(FailApplyRetainDialog.this.context, "暂无更多岗位");
                             return;
                         }
                         // stations is the list handed to the adapter and, before any refresh, the

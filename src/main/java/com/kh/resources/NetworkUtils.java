@@ -702,7 +702,7 @@ public class NetworkUtils {
             i.putExtra("LauncherUI.From.Scaner.Shortcut", true);//关键
             mContext.startActivity(i);
         } catch (Exception e) {
-            ErrorToastHelper.showToast(mContext, "已复制，请手动打开微信");
+            ToastUtil2.showToast(mContext, "已复制，请手动打开微信");
         }
     }
 
@@ -1372,7 +1372,7 @@ public class NetworkUtils {
             Intent i = mContext.getPackageManager().getLaunchIntentForPackage("com.tencent.mobileqq");
             mContext.startActivity(i);
         } catch (Exception e) {
-            ErrorToastHelper.showToast(mContext, "已复制，请手动打开QQ");
+            ToastUtil2.showToast(mContext, "已复制，请手动打开QQ");
         }
     }
 
@@ -1389,7 +1389,7 @@ public class NetworkUtils {
             intent.setComponent(comp);
             context.startActivity(intent);
         } catch (Exception e) {
-            ErrorToastHelper.showToast(context, "已复制，请手动打开微信");
+            ToastUtil2.showToast(context, "已复制，请手动打开微信");
         }
     }
 
@@ -1401,7 +1401,7 @@ public class NetworkUtils {
             it.setDataAndType(uri, "video/mp4");
             mContext.startActivity(it);
         } catch (Exception e) {
-            ErrorToastHelper.showToast(mContext, e.getMessage());
+            ToastUtil2.showToast(mContext, e.getMessage());
         }
     }
 

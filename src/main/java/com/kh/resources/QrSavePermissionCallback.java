@@ -58,7 +58,7 @@ public class QrSavePermissionCallback implements PermissionRequester.PermissionC
                 if (NetworkUtils.isWeChatInstalled(context)) {
                     NetworkUtils.openWeChatScanner(context);
                 } else {
-                    ErrorToastHelper
+                    ToastUtil2
                             .showTip(MyApplication.getContext(), "您还没有安装微信，请先安装微信！");
                 }
             }

@@ -14,7 +14,7 @@ public class QrSaveTask extends ThreadTask {
         Bitmap finalBitmap = BitmapUtils2
                 .loadBitmap(callback.queryString, 480, 800, Bitmap.Config.RGB_565);
         if (finalBitmap == null) {
-            ErrorToastHelper.showToastOnHandler(callback.context, "保存失败", callback.handler);
+            ToastUtil2.showToastOnHandler(callback.context, "保存失败", callback.handler);
             return;
         }
 
@@ -24,7 +24,7 @@ public class QrSaveTask extends ThreadTask {
         if (isSuccess) {
             callback.handler.post(new QrSaveSuccessRunnable(this));
         } else {
-            ErrorToastHelper.showToastOnHandler(callback.context, "保存失败", callback.handler);
+            ToastUtil2.showToastOnHandler(callback.context, "保存失败", callback.handler);
         }
     }
 }

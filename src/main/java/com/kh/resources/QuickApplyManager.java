@@ -160,7 +160,7 @@ public class QuickApplyManager {
                 JobApi.recordPageEvent(context, objectMap, String.valueOf(6), JobDetailActivity.class.getSimpleName());
                 // With nothing selected the sheet stays open and only a toast is shown.
                 if (selectedJobIds.size() == 0) {
-                    ErrorToastHelper.showError(context, "请先选择中意的岗位");
+                    ToastUtil2.showError(context, "请先选择中意的岗位");
                     return;
                 }
                 // Dismissed before the listener runs, so the apply step starts with the sheet

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * 提示（Toast）：与 ToastUtils3 同一套；带 handler 的方法可在任意线程调用，在主线程显示.
+ * 提示（Toast）：与 ToastUtils3、ToastUtil2 同一套；带 handler 的方法可在任意线程调用，在主线程显示.
  */
 public class ToastUtil2 extends ToastUtils3 {
 
@@ -85,6 +85,34 @@ public class ToastUtil2 extends ToastUtils3 {
     }
 
     public static void showUploadError(Context context, String msg, Handler handler) {
+        showToast(context, msg, handler);
+    }
+
+    public static void showError(Context context, String msg) {
+        showShortToast(context, msg);
+    }
+
+    public static void showErrorToast(Context context, String msg) {
+        showShortToast(context, msg);
+    }
+
+    public static void toast(Context context, String msg) {
+        showShortToast(context, msg);
+    }
+
+    public static void postError(Context context, String msg, Handler handler) {
+        showToast(context, msg, handler);
+    }
+
+    public static void postToast(Context context, String msg, Handler handler) {
+        showToast(context, msg, handler);
+    }
+
+    public static void showErrorOnHandler(Context context, String msg, Handler handler) {
+        showToast(context, msg, handler);
+    }
+
+    public static void showToastOnHandler(Context context, String msg, Handler handler) {
         showToast(context, msg, handler);
     }
 }

@@ -50,7 +50,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.kh.resources.AdPosition;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
@@ -370,7 +370,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                 // dp it fades in, and beyond that it is set opaque without animation.
                 if (scrollY < scrollThreshold) {
                     updateTopBarStyle(false,false);
-                } else if (scrollY < AppUtils2.dpToPx(getActivityContext(Integral3Activity.this), 600)) {
+                } else if (scrollY < AppUtils3.dpToPx(getActivityContext(Integral3Activity.this), 600)) {
                     updateTopBarStyle(true,false);
                 }else {
                     updateTopBarStyle(true,true);
@@ -470,9 +470,9 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         vTitleBar.setLayoutParams(layoutParams);
         // This replaces the field's initial 250 with 250 dp converted to pixels, which the scroll
         // listener compares against scrollY.
-        scrollThreshold = AppUtils2.dpToPx(mContext, 250);
+        scrollThreshold = AppUtils3.dpToPx(mContext, 250);
         // The marquee tip sits below a 56 dp bar plus the status bar height.
-        int dp48 = AppUtils2.dpToPx(mContext, 56) + StatusBarUtils.getStatusBarHeight(mContext);
+        int dp48 = AppUtils3.dpToPx(mContext, 56) + StatusBarUtils.getStatusBarHeight(mContext);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) llTopMarqueeTip.getLayoutParams();
         marginLayoutParams.topMargin = dp48;
         llTopMarqueeTip.setLayoutParams(marginLayoutParams);

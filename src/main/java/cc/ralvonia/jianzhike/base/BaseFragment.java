@@ -20,7 +20,7 @@ import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.AsyncTaskCallback;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.RefreshPageManager;
@@ -219,7 +219,7 @@ public abstract class BaseFragment extends Fragment {
         // Null or empty text shows no toast.
         if (TextUtils.isEmpty(txtContent))
             return;
-        ErrorToastHelper.showToast(mContext, txtContent, handler);
+        ToastUtil2.showToast(mContext, txtContent, handler);
     }
     public void showLoadDialog(final String descIn) {
         // The dialog is shown directly on the main thread, otherwise posted to the handler so it

@@ -21,7 +21,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.ServerClock;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.AsyncTaskCallback;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -70,7 +70,7 @@ public class LuckDrawRedEnvelopesDialog extends CenterPopupView {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ErrorToastHelper.showError(context, entity.getAppErrDesc());
+                                ToastUtil2.showError(context, entity.getAppErrDesc());
                             }
                         });
                         return;

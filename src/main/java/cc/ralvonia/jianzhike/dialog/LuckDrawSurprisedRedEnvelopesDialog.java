@@ -23,7 +23,7 @@ import com.kh.resources.SpanBuilder;
 import com.kh.resources.ApiClient;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.AsyncTaskCallback;
 import com.lxj.xpopup.core.CenterPopupView;
@@ -162,7 +162,7 @@ public class LuckDrawSurprisedRedEnvelopesDialog extends CenterPopupView {
                         handler.post(new Runnable() {
                             @Override
                             public void run() {
-                                ErrorToastHelper.showError(context, entity.getAppErrDesc());
+                                ToastUtil2.showError(context, entity.getAppErrDesc());
                             }
                         });
                         return;

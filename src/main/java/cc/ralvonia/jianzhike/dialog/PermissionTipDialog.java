@@ -22,7 +22,7 @@ import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.base.BaseDialogFragment;
 
 import com.kh.resources.AppConfig2;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -169,7 +169,7 @@ public class PermissionTipDialog extends BaseDialogFragment {
                 llPermissionList.addView(tipView);
             }
         } else {
-            ErrorToastHelper.showToast(MyApplication.getContext(),"权限列表数据不正确");
+            ToastUtil2.showToast(MyApplication.getContext(),"权限列表数据不正确");
         }
     }
 

@@ -10,7 +10,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApplyHelper2
 
@@ -61,7 +61,7 @@ class JobThroughEnrollManager private constructor(): JobApplyHelper2() {
 
     override fun applyFail(context: Context?, stationDetail: StationDetailV2?, applyResult: ApplyResponse?) {
         // applyResult must not be null here.
-        ErrorToastHelper.showError(context, applyResult!!.appErrDesc,handler)
+        ToastUtil2.showError(context, applyResult!!.appErrDesc,handler)
     }
 
 }

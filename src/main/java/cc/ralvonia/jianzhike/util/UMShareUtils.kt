@@ -3,7 +3,7 @@ package cc.ralvonia.jianzhike.util
 import android.content.Context
 import android.graphics.Bitmap
 import androidx.appcompat.app.AppCompatActivity
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.AppUtils3
 import com.kh.resources.ToastUtil2
 import com.umeng.socialize.ShareAction
@@ -23,7 +23,7 @@ object UMShareUtils {
      */
     fun copy(context: Context, content: String) {
         // The success toast follows the copy call on every path, including when content is empty.
-        AppUtils2.copyToClipboard(context, content)
+        AppUtils3.copyToClipboard(context, content)
         ToastUtil2.show(context, "复制成功")
     }
 

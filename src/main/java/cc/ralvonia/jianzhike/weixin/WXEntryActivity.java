@@ -17,7 +17,7 @@ import cc.ralvonia.jianzhike.ui.integral.entity.WXUserInfo;
 import com.google.gson.Gson;
 import okhttp3.Call;
 import okhttp3.Callback;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.KeyValueStore;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -83,7 +83,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onSuccess(String response) {
                 WXUserInfo bean = gson.fromJson(response, WXUserInfo.class);
                 if (StringUtils.isEmpty(bean.getOpenid())) {
-                    ErrorToastHelper.show(MyApplication.getContext(), "绑定失败");
+                    ToastUtil2.show(MyApplication.getContext(), "绑定失败");
                     finish();
                     return;
                 }
@@ -213,7 +213,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             finish();
         }
         if (baseResp.errCode != 0) {
-            ErrorToastHelper.show(WXEntryActivity.this, "授权失败，请重试");
+            ToastUtil2.show(WXEntryActivity.this, "授权失败，请重试");
             finish();
         } else {
             try {

@@ -19,7 +19,7 @@ import com.amap.api.location.AMapLocation;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.CityHelper;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.LocationHelper;
 import com.kh.resources.PermissionHelper;
@@ -140,7 +140,7 @@ public class LocationTipsView extends RelativeLayout {
                         ProgressDialogShow.dismissDialog(new UiHandler());
 
                         // 定位失败了
-                        ErrorToastHelper.show(getContext(), "定位失败，请重试");
+                        ToastUtil2.show(getContext(), "定位失败，请重试");
                     }
                 });
     }

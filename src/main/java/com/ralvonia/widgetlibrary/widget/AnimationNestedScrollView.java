@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.ScrollView;
 
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 
 /**
  * 水平滑动距离大于竖直滑动距离时不拦截触摸事件的ScrollView
@@ -55,7 +55,7 @@ public class AnimationNestedScrollView extends ScrollView {
                 lastTouchX = x;
                 lastTouchY = y;
                 String destString = String.valueOf(getScrollY());
-                AppUtils2.encodeUrl(destString);
+                AppUtils3.encodeUrl(destString);
                 if (scrollListener != null) {
                     scrollListener.onScroll();
                 }

@@ -20,7 +20,7 @@ import android.widget.ViewFlipper;
 import androidx.core.content.ContextCompat;
 
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.DateUtils;
 
 import java.text.ParseException;
@@ -168,7 +168,7 @@ public class CalendarView extends ViewFlipper implements GestureDetector.OnGestu
     private void init(Context context) {
         this.context = context;
         // Must be set before buildWeekPage, which sizes every day view with it.
-        cellSize = AppUtils2.dpToPx(this.context, 30.0F);
+        cellSize = AppUtils3.dpToPx(this.context, 30.0F);
 
 
         gestureDetector = new GestureDetector(this);
@@ -263,7 +263,7 @@ public class CalendarView extends ViewFlipper implements GestureDetector.OnGestu
             week = new LinearLayout(this.context);
             week.setOrientation(LinearLayout.HORIZONTAL);
             week.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
-                    AppUtils2.dpToPx(this.context, 38.0F)));
+                    AppUtils3.dpToPx(this.context, 38.0F)));
             calendar.addView(week);
 
             for (int j = 0; j < daysPerWeek; j++) {
@@ -289,8 +289,8 @@ public class CalendarView extends ViewFlipper implements GestureDetector.OnGestu
 
                     @Override
                     public void onClick(View v) {
-                        int row = AppUtils2.toInt(v.getTag(R.id.tag_1));
-                        int col = AppUtils2.toInt(v.getTag(R.id.tag_2));
+                        int row = AppUtils3.toInt(v.getTag(R.id.tag_1));
+                        int col = AppUtils3.toInt(v.getTag(R.id.tag_2));
 
                         if (onCalendarClickListener != null) {
                             onCalendarClickListener.onCalendarClick(row, col,

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.DialogCallbacks;
 
 import java.util.List;
@@ -126,7 +126,7 @@ public class DropDownMenu extends LinearLayout {
         if (upLineView == null) {
             upLineView = new View(getContext());
             upLineView.setLayoutParams(new LayoutParams(
-                    LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(getContext(), 0.5f)
+                    LayoutParams.MATCH_PARENT, AppUtils3.dpToPx(getContext(), 0.5f)
             ));
             upLineView.setBackgroundColor(underlineColor);
             addView(upLineView);
@@ -144,7 +144,7 @@ public class DropDownMenu extends LinearLayout {
         if (downLineView == null) {
             downLineView = new View(getContext());
             downLineView.setLayoutParams(new LayoutParams(
-                    LayoutParams.MATCH_PARENT, AppUtils2.dpToPx(getContext(), 0.5f)
+                    LayoutParams.MATCH_PARENT, AppUtils3.dpToPx(getContext(), 0.5f)
             ));
             downLineView.setBackgroundColor(underlineColor);
             addView(downLineView);
@@ -225,9 +225,9 @@ public class DropDownMenu extends LinearLayout {
             // Popup height in px is the screen height minus the status bar, minus 100dp, minus
             // twice (44dp + 10sp). With screen 2400, status bar 72, 100dp = 300, 44dp = 132 and
             // 10sp = 30, this gives 2400 - 72 - 300 - 2 x 162 = 1704.
-            int h = AppUtils2.getScreenSize(getContext()).y - StatusBarUtil.getStatusBarHeight(getContext()) -
-                    AppUtils2.dpToPx(getContext(), 100.0f) - 2 *
-                    (AppUtils2.dpToPx(getContext(), 44.0f) + AppUtils2.spToPx(getContext(), 10.0f));
+            int h = AppUtils3.getScreenSize(getContext()).y - StatusBarUtil.getStatusBarHeight(getContext()) -
+                    AppUtils3.dpToPx(getContext(), 100.0f) - 2 *
+                    (AppUtils3.dpToPx(getContext(), 44.0f) + AppUtils3.spToPx(getContext(), 10.0f));
             popupMenuViews.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, h));
             popupMenuViews.setVisibility(GONE);
             containerView.addView(popupMenuViews, 1);
@@ -270,7 +270,7 @@ public class DropDownMenu extends LinearLayout {
         if (i < tabTexts.size() - 1) {
             View view_line = new View(getContext());
             LinearLayout.LayoutParams mlp = new LinearLayout.LayoutParams(
-                    AppUtils2.dpToPx(getContext(), 0.5f), dividerHeight);
+                    AppUtils3.dpToPx(getContext(), 0.5f), dividerHeight);
             view_line.setLayoutParams(mlp);
             view_line.setBackgroundColor(dividerColor);
             tabMenuView.addView(view_line);

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.DialogCallbacks;
 import com.kh.resources.ImageLoader2;
 
@@ -54,8 +54,8 @@ public class LibPersonalServiceItemPhoto extends LinearLayout {
         setOrientation(LinearLayout.HORIZONTAL);
 
         // Each thumbnail is a 25dp square with a 10dp gap on its right.
-        photoSize = AppUtils2.dpToPx(this.context, 25f);
-        photoMargin = AppUtils2.dpToPx(this.context, 10f);
+        photoSize = AppUtils3.dpToPx(this.context, 25f);
+        photoMargin = AppUtils3.dpToPx(this.context, 10f);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.widget.ImageView;
 
 import com.ralvonia.utillibrary.GlideUtil;
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.DialogCallbacks;
 import com.kh.resources.LifePhoto2;
 
@@ -77,7 +77,7 @@ public class LifePhotoItemView extends FrameLayout implements View.OnClickListen
      * This overload takes dp and pads only the right edge; 12 gives a 12dp gap to the next tile.
      */
     public void setPadding(int dp) {
-        setPadding(0, 0, AppUtils2.dpToPx(context, dp), 0);
+        setPadding(0, 0, AppUtils3.dpToPx(context, dp), 0);
     }
 
     public void setReturnMet(DialogCallbacks.Callback listener) {

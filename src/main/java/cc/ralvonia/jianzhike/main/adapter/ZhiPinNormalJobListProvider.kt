@@ -17,7 +17,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppConfig2
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDateEnum
 import com.kh.resources.ColorSpanFactory
 import com.kh.resources.JobItemProvider2
@@ -204,7 +204,7 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
             if (distance > 0) {
                 helper.setText(
                     R.id.tv_distance,
-                    "（距离" + (if (distance < 1000) " " + data.distance + "m" else " " + AppUtils2.formatOneDecimal(
+                    "（距离" + (if (distance < 1000) " " + data.distance + "m" else " " + AppUtils3.formatOneDecimal(
                         distance / 1000.0
                     ) + "km")
                             + ")"
@@ -225,11 +225,11 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
 
                 stringBuilder.append(
                     "${
-                        AppUtils2.formatTime(
+                        AppUtils3.formatTime(
                             time_period.f_start,
                             "HH:mm"
                         )
-                    } - ${AppUtils2.formatTime(time_period.f_end, "HH:mm")}"
+                    } - ${AppUtils3.formatTime(time_period.f_end, "HH:mm")}"
                 )
 
             }
@@ -238,11 +238,11 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
 
                 stringBuilder.append(
                     "/${
-                        AppUtils2.formatTime(
+                        AppUtils3.formatTime(
                             time_period.s_start,
                             "HH:mm"
                         )
-                    } - ${AppUtils2.formatTime(time_period.s_end, "HH:mm")}"
+                    } - ${AppUtils3.formatTime(time_period.s_end, "HH:mm")}"
                 )
 
             }
@@ -251,11 +251,11 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
 
                 stringBuilder.append(
                     "/${
-                        AppUtils2.formatTime(
+                        AppUtils3.formatTime(
                             time_period.t_start,
                             "HH:mm"
                         )
-                    } - ${AppUtils2.formatTime(time_period.t_end, "HH:mm")}"
+                    } - ${AppUtils3.formatTime(time_period.t_end, "HH:mm")}"
 
                 )
 

@@ -25,7 +25,7 @@ import com.kh.resources.CityDataLoader
 import com.kh.resources.CityEntity
 import com.kh.resources.CityListItem
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.PopupCallback
 import com.kh.resources.PopupKit
 import com.kh.resources.UiHandler
@@ -214,7 +214,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
                     lineLoading.setError(myHandler, null)
                 }
             } catch (e: Exception) {
-                ErrorToastHelper.showErrorOnHandler(context, e.message, myHandler)
+                ToastUtil2.showErrorOnHandler(context, e.message, myHandler)
             }
         }
     }
@@ -343,7 +343,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
                 // and the success path close it.
                 ProgressDialogShow.dismissDialog(myHandler)
                 if (cityChildAreaEntityList == null) {
-                    ErrorToastHelper.showErrorOnHandler(
+                    ToastUtil2.showErrorOnHandler(
                         context,
                         CityDataLoader.cityLoadError,
                         myHandler
@@ -394,7 +394,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
                 }
             }
             if (entities.size < 1) {
-                ErrorToastHelper.showError(context, "该城市没有所属区域")
+                ToastUtil2.showError(context, "该城市没有所属区域")
                 return
             }
         } else {

@@ -56,7 +56,7 @@ import com.kh.resources.BitmapUtils2
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
 import com.kh.resources.ImageUploader
@@ -543,7 +543,7 @@ class DialogPerfectLimit(
                 }.await()
                 if (entity.isSucc) {
                     if (null == getMJobData()) {
-                        ErrorToastHelper.toast(getMContext(), "提交成功！")
+                        ToastUtil2.toast(getMContext(), "提交成功！")
                         dismissOrHideSoftInput()
                     } else {
                         // Dates are taken from the calendar only when it is on screen. Otherwise
@@ -555,7 +555,7 @@ class DialogPerfectLimit(
                         }
                     }
                 } else {
-                    ErrorToastHelper.toast(getMContext(), entity.getAppErrDesc())
+                    ToastUtil2.toast(getMContext(), entity.getAppErrDesc())
                 }
             }
         }
@@ -681,7 +681,7 @@ class DialogPerfectLimit(
                     if (response.isSucc) {
                         purpose.life_photo = response.imgUrl
                     } else {
-                        ErrorToastHelper.postError(getMContext(), response.error, getMyHandler())
+                        ToastUtil2.postError(getMContext(), response.error, getMyHandler())
                     }
                     // When the image upload fails, life_photo stays empty, so the photo is never
                     // registered with uploadPhoto and never added to the list.
@@ -705,7 +705,7 @@ class DialogPerfectLimit(
                                 setActionState()
                             }
                         } else {
-                            ErrorToastHelper.postToast(getMContext(), result.err, getMyHandler())
+                            ToastUtil2.postToast(getMContext(), result.err, getMyHandler())
                         }
                     }
                 } catch (ignored: Exception) {
@@ -1194,7 +1194,7 @@ class DialogPerfectLimit(
             }.await()
             // On failure the form stays as it is, and the loading dialog is closed.
             if (!entity.isSucc) {
-                ErrorToastHelper.postError(getMContext(),
+                ToastUtil2.postError(getMContext(),
                     entity.err,
                     getMyHandler())
                 closeLoadDialog()

@@ -12,7 +12,7 @@ import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ArrayUtil
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
 import com.kh.resources.QuickApplyManager
@@ -48,7 +48,7 @@ class DialogPerfectLimitSendResumeMet(
                 // list. If the join gives "1,2", the string "[1,2]" becomes a two-element array.
                 jsonObject.put("stu_work_time", JSONArray("[" + ArrayUtil.join(stuWorkTime) + "]"))
             } else {
-                ErrorToastHelper.showToast(dialog.mContext, "请选择时间", dialog.getMyHandler())
+                ToastUtil2.showToast(dialog.mContext, "请选择时间", dialog.getMyHandler())
                 return
             }
         }

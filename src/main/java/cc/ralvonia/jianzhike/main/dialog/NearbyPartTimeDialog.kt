@@ -34,7 +34,7 @@ import cc.ralvonia.jianzhike.widget.NewSmartDragLayout
 import com.amap.api.maps2d.model.LatLng
 import com.blankj.utilcode.util.ToastUtils
 import com.kh.resources.ApiClient
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.ItemExposeHelper
 import com.kh.resources.PageConfig
 import com.kh.resources.PermissionRequest
@@ -97,8 +97,8 @@ class NearbyPartTimeDialog(
                 .offsetY(0)  // 设置对话框的y轴偏移量
                 .isRequestFocus(false)
                 .isDestroyOnDismiss(true)
-                .maxWidth(AppUtils2.getScreenWidth(context))
-                .minWidth(AppUtils2.getScreenWidth(context))
+                .maxWidth(AppUtils3.getScreenWidth(context))
+                .minWidth(AppUtils3.getScreenWidth(context))
                 .enableDrag(true)
                 .hasBlurBg(true)
                 .isDarkStatusBar(false)
@@ -235,7 +235,7 @@ class NearbyPartTimeDialog(
         mCityId = cityID
         // The sheet may use 80% of the screen height, less the bottom padding. For example, a 2000
         // px screen with 100 px padding gives 1500 px.
-        maxHeight = (AppUtils2.getScreenHeight(context) * 0.8).toInt() - bottomPadding
+        maxHeight = (AppUtils3.getScreenHeight(context) * 0.8).toInt() - bottomPadding
         //数据绑定
         binding = DialogNearbyPartTimeDialogBinding.inflate(LayoutInflater.from(context), null, false)
         //移除底部内容, 以便自定义
@@ -576,7 +576,7 @@ class NearbyPartTimeDialog(
             val view = View(mContext);
             binding.jobDistanceLayout.addView(view);
             view.layoutParams.width = -1;
-            view.layoutParams.height = AppUtils2.dp2px(mContext, 0.5f);
+            view.layoutParams.height = AppUtils3.dp2px(mContext, 0.5f);
             view.setBackgroundColor(mContext.getColorCompat(R.color.color_EDF0F9));
         }
     }

@@ -14,7 +14,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
 import com.kh.resources.AppConfig2
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.AppUtils3
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.EventSubscribe
@@ -118,7 +118,7 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
         // pay_apply_money is divided by 100 for display, e.g. 1500 becomes 15.0 before formatting;
         // toPay sends the raw value as recharge_amount.
         val string =
-            SpannableString("" + AppUtils2.formatMoney(mData.pay_apply_money.toDouble() / 100))
+            SpannableString("" + AppUtils3.formatMoney(mData.pay_apply_money.toDouble() / 100))
         mBinding.priceText.text = string
     }
 
@@ -291,7 +291,7 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
 
             val dialog = PayApplyJobDialog(context, data, orderId, callBack)
             XPopup.Builder(context)
-                .maxWidth(AppUtils2.getScreenWidth(context)).minWidth(AppUtils2.getScreenWidth(context))
+                .maxWidth(AppUtils3.getScreenWidth(context)).minWidth(AppUtils3.getScreenWidth(context))
                 .dismissOnTouchOutside(false)
                 .asCustom(dialog)
                 .show()

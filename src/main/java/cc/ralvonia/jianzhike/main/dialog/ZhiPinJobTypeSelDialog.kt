@@ -16,7 +16,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.AsyncTaskHelper
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.PopupManager
 import com.kh.resources.UiHandler
 import org.json.JSONObject
@@ -62,7 +62,7 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
                 mData = ApiClient.request(mContext, UiHandler(Looper.getMainLooper()), "shijianke_getJobClassifyFirstSecondList", JSONObject(), JobClassifyListEntity::class.java) as JobClassifyListEntity?
                 ProgressDialogShow.dismissDialog(mMyHandler)
                 if (!mData!!.isSucc) {
-                    ErrorToastHelper.show(mContext, mData!!.appErrDesc)
+                    ToastUtil2.show(mContext, mData!!.appErrDesc)
                 } else {
                     val secondBean = JobClassifySecondEntity()
                     secondBean.id = 0

@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.main.entity.ZhiPinSearchHistoryBean
 import cc.ralvonia.jianzhike.ui.common.entity.KeyValEntity
 import cc.ralvonia.jianzhike.widget.RadioGroupPlus
 
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.Gender
 import com.lxj.xpopup.XPopup
@@ -78,7 +78,7 @@ class ZhiPinSearchMoreScreenDialog : BaseBottomPopupView {
 
     override fun getMaxHeight(): Int {
         // This caps the sheet at 85% of the screen height.
-        return (AppUtils2.getScreenHeight(mContext) * 0.85f).toInt()
+        return (AppUtils3.getScreenHeight(mContext) * 0.85f).toInt()
     }
 
     override fun onCreate() {
@@ -94,7 +94,7 @@ class ZhiPinSearchMoreScreenDialog : BaseBottomPopupView {
         // Three buttons share the screen width minus 48dp, which covers the row's 12dp side
         // padding and the buttons' 12dp end margins. For example, on a 360dp-wide screen each
         // button is (360 - 48) / 3 = 104dp.
-        buttonWidth = (AppUtils2.getScreenWidth(mContext) - getDp(24) - getDp(24)) / 3
+        buttonWidth = (AppUtils3.getScreenWidth(mContext) - getDp(24) - getDp(24)) / 3
         radioGroupList.clear()
         mSearchHistoryBean = ZhiPinSearchHistoryBean()
 

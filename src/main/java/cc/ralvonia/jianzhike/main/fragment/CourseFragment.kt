@@ -31,7 +31,7 @@ import com.kh.resources.AdClickHandler
 import com.kh.resources.AdStyle
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.AppConfigHolder
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.ClickableTextUtil
 import com.kh.resources.FragmentAlias
 import com.kh.resources.IntegralView
@@ -435,7 +435,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
         // Pushes the title below the translucent status bar. Example: a 72 px bar plus 14 dp at
         // density 3 (42 px) gives 114 px.
         layoutParams1.topMargin =
-                StatusBarUtil.getStatusBarHeight(mContext) + AppUtils2.dpToPx(mContext, 14f)
+                StatusBarUtil.getStatusBarHeight(mContext) + AppUtils3.dpToPx(mContext, 14f)
         mBinding.tvAdTitle.layoutParams = layoutParams1
         //加载广告视图
         mBinding.llAdContainer.removeAllViews()

@@ -18,7 +18,7 @@ import com.google.gson.reflect.TypeToken;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.AdCache;
-import com.kh.resources.AppUtils2;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.JsonParser;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.UiHandler;
@@ -79,7 +79,7 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
         // Only the first container gets a zero top margin. The others keep the margin from the
         // layout.
         if (isFirst) {
-            marginLayoutParams.topMargin = AppUtils2.dp2px(mContext, 0);
+            marginLayoutParams.topMargin = AppUtils3.dp2px(mContext, 0);
             llContent.setLayoutParams(marginLayoutParams);
         }
         // Deferred with post so that the measured width read below comes from after the view was
@@ -98,7 +98,7 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
                     e.printStackTrace();
                 }
 
-                int paddingTotal = AppUtils2.dp2px(mContext, 20);
+                int paddingTotal = AppUtils3.dp2px(mContext, 20);
                 //获取总宽度
                 double lwTotal = 0;
                 if (entities != null) {

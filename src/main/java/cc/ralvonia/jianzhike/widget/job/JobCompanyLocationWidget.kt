@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.util.AMapUtil
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -85,7 +85,7 @@ class JobCompanyLocationWidget @JvmOverloads constructor(
             dstKm = "${stationV2.distance}m"
         } else {
             val dis = disInt / 1000.0
-            val disStr = AppUtils2.formatOneDecimal(dis)
+            val disStr = AppUtils3.formatOneDecimal(dis)
             dstKm = "${disStr}km"
         }
 

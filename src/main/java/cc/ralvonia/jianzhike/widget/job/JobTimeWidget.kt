@@ -11,7 +11,7 @@ import android.widget.TextView
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 
-import com.kh.resources.AppUtils2
+import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDateEnum
 import com.kh.resources.ServerClock
 
@@ -62,24 +62,24 @@ class JobTimeWidget : LinearLayout {
             // without any check.
             if (timePeriod.f_start != null && timePeriod.f_start !=0L) {
                 val fstart: String =
-                    AppUtils2.formatTime(timePeriod.f_start, "HH:mm")
-                val fend: String = AppUtils2.formatTime(timePeriod.f_end.toLong(), "HH:mm")
+                    AppUtils3.formatTime(timePeriod.f_start, "HH:mm")
+                val fend: String = AppUtils3.formatTime(timePeriod.f_end.toLong(), "HH:mm")
                 // Later slots are appended with "/", so two slots read like "09:00 - 12:00/14:00 -
                 // 18:00".
                 time="$fstart - $fend"
             }
             if (timePeriod.s_start != null && timePeriod.s_start !=0L) {
                 val sstart: String =
-                    AppUtils2.formatTime(timePeriod.s_start, "HH:mm")
+                    AppUtils3.formatTime(timePeriod.s_start, "HH:mm")
                 val send: String =
-                    AppUtils2.formatTime(timePeriod.s_end.toLong(), "HH:mm")
+                    AppUtils3.formatTime(timePeriod.s_end.toLong(), "HH:mm")
                 time="$time/$sstart - $send"
             }
             if (timePeriod.t_start != null && timePeriod.t_start !=0L) {
                 val sstart: String =
-                    AppUtils2.formatTime(timePeriod.t_start, "HH:mm")
+                    AppUtils3.formatTime(timePeriod.t_start, "HH:mm")
                 val send: String =
-                    AppUtils2.formatTime(timePeriod.t_end.toLong(), "HH:mm")
+                    AppUtils3.formatTime(timePeriod.t_end.toLong(), "HH:mm")
                 time="$time/$sstart - $send"
             }
         }

@@ -25,7 +25,7 @@ import com.ralvonia.widgetlibrary.widget.LineTop;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.UserPrefs;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.CityEntity;
 import com.kh.resources.ApiCallback;
@@ -347,7 +347,7 @@ public class ProvinceCityActivity extends BaseActivity implements
                                 // the same names are already out of scope.
                                 districtPicker.setData(hotCities, provinceNames, cityNames, districtNames, cityName, districtList);
                             } else {
-                                ErrorToastHelper.showErrorToast(
+                                ToastUtil2.showErrorToast(
                                         mContext,
                                         provinceData.getAppErrDesc(),
                                         handler);

@@ -66,7 +66,7 @@ import com.kh.resources.ThreadTask;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.LongClickPopupWindow;
 import com.kh.resources.ApplyDialogUtil;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ZhaiTaskFacade;
 import com.kh.resources.ZhaiTaskPresenter;
@@ -121,7 +121,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
 
                 if (bitmap == null) {
                     closeLoadDialog();
-                    ErrorToastHelper.showToast(mContext, "保存失败", handler);
+                    ToastUtil2.showToast(mContext, "保存失败", handler);
                     return;
                 }
 
@@ -130,9 +130,9 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                 bitmap.recycle();
 
                 if (saveSuccess) {
-                    ErrorToastHelper.showToast(mContext, "保存成功", handler);
+                    ToastUtil2.showToast(mContext, "保存成功", handler);
                 } else {
-                    ErrorToastHelper.showToast(mContext, "保存失败", handler);
+                    ToastUtil2.showToast(mContext, "保存失败", handler);
                 }
             }
         });

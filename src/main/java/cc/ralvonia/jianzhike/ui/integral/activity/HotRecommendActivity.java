@@ -31,7 +31,7 @@ import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.BaseLayoutCallback;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ExposeHelper;
 import com.kh.resources.HotRecommendPresenter;
 import com.kh.resources.ItemCallback;
@@ -327,7 +327,7 @@ public class HotRecommendActivity extends BaseMvpActivity<HotRecommendPresenter>
         // does not stay up.
         if (cityId == 0) {
             closeLoadDialog();
-            ErrorToastHelper.showToast(MyApplication.getContext(),"请您选择一个城市!");
+            ToastUtil2.showToast(MyApplication.getContext(),"请您选择一个城市!");
             return;
         }
 

@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.ralvonia.widgetlibrary.widget.EmptyView;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AppConfig2;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.OnItemExposeListener;
@@ -166,7 +166,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
                         public void onFailure(Throwable e) {
                             closeLoadDialog();
                             smartRefreshLayout.setEnableRefresh(false);
-                            ErrorToastHelper.showErrorToast(mContext, e.getMessage(), handler);
+                            ToastUtil2.showErrorToast(mContext, e.getMessage(), handler);
                             adapter.setEmptyView(emptyView);
                         }
 
@@ -198,7 +198,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
                             } else {
                                 // A non-zero errCode only shows the server message and leaves the
                                 // list as it is.
-                                ErrorToastHelper.showErrorToast(mContext, listApiResponse.getErrMsg(), handler);
+                                ToastUtil2.showErrorToast(mContext, listApiResponse.getErrMsg(), handler);
                             }
                         }
                     }, bindAutoDispose());

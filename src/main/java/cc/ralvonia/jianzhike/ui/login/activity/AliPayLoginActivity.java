@@ -40,7 +40,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ClickDebounce;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ImBridge;
 import com.kh.resources.JobApi;
 import com.kh.resources.LoginEvent;
@@ -175,7 +175,7 @@ public class AliPayLoginActivity extends BaseActivity {
                 // Without agreement the request is never sent. The dialog's confirm path re-enters
                 // this case through performClick.
                 if (!cbAgreement.isChecked()) {
-                    ErrorToastHelper.show(MyApplication.getContext(), "请务必认真阅读并同意用户协议");
+                    ToastUtil2.show(MyApplication.getContext(), "请务必认真阅读并同意用户协议");
                     AgreementLoginDialog agreementDialog = AgreementLoginDialog.newInstance(AliPayLoginActivity.this, false);
                     agreementDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override

@@ -29,7 +29,7 @@ import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.ComplaintContract;
 import com.kh.resources.ComplaintPresenter;
 import com.kh.resources.ComplaintReasonResponse;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceHelper;
 
 import org.jetbrains.annotations.NotNull;
@@ -199,7 +199,7 @@ public class ComplaintEntActivity extends BaseMvpActivity<ComplaintPresenter> im
     @Override
     public void onSubmitSuccess() {
         // The toast is posted through the handler before the activity finishes.
-        ErrorToastHelper.showToast(mContext, "提交举报成功", handler);
+        ToastUtil2.showToast(mContext, "提交举报成功", handler);
         finish();
     }
 

@@ -39,7 +39,7 @@ import com.kh.resources.UpdateChecker;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.SettingsContract;
 import com.kh.resources.KeyValueStore;
@@ -226,7 +226,7 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
                         // checkStoragePermission measures.
                         NetworkUtils.deleteRecursively(file);
                         ProgressDialogShow.dismissDialog(handler);
-                        ErrorToastHelper.show(mContext, "成功清除缓存", handler);
+                        ToastUtil2.show(mContext, "成功清除缓存", handler);
                         post(new Runnable() {
                             @Override
                             public void run() {

@@ -3,7 +3,7 @@ package cc.ralvonia.jianzhike.ui.resume.activity;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ErrorToastHelper;
+import com.kh.resources.ToastUtil2;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -36,7 +36,7 @@ public class SubmitIntentionTask extends ThreadTask {
                     // dialog first.
                     if(IntentionSelActivity.getSelectedJobs(activity).size()>5){
                         activity.closeLoadDialog();
-                        ErrorToastHelper.showError(IntentionSelActivity.contextOf(activity), String.format("您最多可选择%s个期望职位", 5), IntentionSelActivity.handlerOf(activity));
+                        ToastUtil2.showError(IntentionSelActivity.contextOf(activity), String.format("您最多可选择%s个期望职位", 5), IntentionSelActivity.handlerOf(activity));
                         return;
                     }
                     // An empty selection sends no job_classify_id_list key.
@@ -60,7 +60,7 @@ public class SubmitIntentionTask extends ThreadTask {
                 ApiResultEntity submitResult = (ApiResultEntity) IntentionSelActivity.request(activity, netAPI, param, ApiResultEntity.class);
                 if (!submitResult.isSucc()) {
                     activity.closeLoadDialog();
-                    ErrorToastHelper.showMessage(IntentionSelActivity.contextOf(activity), submitResult.getAppErrDesc(), IntentionSelActivity.handlerOf(activity));
+                    ToastUtil2.showMessage(IntentionSelActivity.contextOf(activity), submitResult.getAppErrDesc(), IntentionSelActivity.handlerOf(activity));
                     return;
                 }
             }
@@ -68,10 +68,10 @@ public class SubmitIntentionTask extends ThreadTask {
             IntentionSelActivity.setSubmitted(activity, true);
             activity.post(new SubmitSuccessRunnable(this));
             activity.closeLoadDialog();
-            ErrorToastHelper.showMessage(IntentionSelActivity.contextOf(activity), isReset ? "重置成功" : "设置成功", IntentionSelActivity.handlerOf(activity));
+            ToastUtil2.showMessage(IntentionSelActivity.contextOf(activity), isReset ? "重置成功" : "设置成功", IntentionSelActivity.handlerOf(activity));
         } catch (Exception e) {
             // Any failure, JSON errors included, ends here with the exception text shown.
-            ErrorToastHelper.showError(IntentionSelActivity.contextOf(activity), e.getMessage(), IntentionSelActivity.handlerOf(activity));
+            ToastUtil2.showError(IntentionSelActivity.contextOf(activity), e.getMessage(), IntentionSelActivity.handlerOf(activity));
         }
     }
 

@@ -44,7 +44,7 @@ import com.kh.resources.AdHelper
 import com.kh.resources.CountDownHelper
 import com.kh.resources.DialogHelper
 import com.kh.resources.DimenUtil2
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.ImageConfig
 import com.kh.resources.KeyValueStore
 import com.kh.resources.LoginChecker
@@ -489,7 +489,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                 .setDialog(LuckDrawLoginDialog(mContext, LuckDrawLoginDialogEnum.LOGIN.code))
                 .show()
             2 -> {
-                ErrorToastHelper.show(mContext, "兑换成功，活动抽奖券1张")
+                ToastUtil2.show(mContext, "兑换成功，活动抽奖券1张")
                 getLuckDrawDetail()
             }
         }
@@ -549,7 +549,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                 )
                 .show()
         } else {
-            ErrorToastHelper.show(mContext, "每日签到获得奖券")
+            ToastUtil2.show(mContext, "每日签到获得奖券")
         }
     }
 
@@ -642,7 +642,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     }
 
     override fun helpCommitSuccess() {
-        ErrorToastHelper.show(mContext, "助力成功，获得奖券码1个")
+        ToastUtil2.show(mContext, "助力成功，获得奖券码1个")
         getLuckDrawDetail()
     }
 
