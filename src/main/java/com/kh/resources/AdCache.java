@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
@@ -52,4 +53,10 @@ public class AdCache {
     public static List<Integer> allPositions = new ArrayList<>();
     public static List<Integer> positions = new ArrayList<>();
     public static Map<String, List<Integer>> tabPositions = new HashMap<>();
+    /** 同一份按 tab 分组的位置（列表加载时写入） */
+    public static Map<String, List<Integer>> positionCache = tabPositions;
+    /** 已记录过信息流广告位置的 tab */
+    public static Map<String, Boolean> streamFlags = new HashMap<>();
+    /** 兴趣推荐广告 */
+    public static List<AdvertisementsBeanListEntity> recommendAds;
 }

@@ -134,7 +134,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                         }
                         // A stream-style ad resets this tab's stored positions before inserting.
                         if (adStation.advertisementListEntity.adStyle == AdPosition.POSITION_STREAM.getCode()) {
-                            AdCache.tabPositions.put(tabId, new ArrayList<>());
+                            AdCache.tabPositions.put(String.valueOf(tabId), new ArrayList<>());
                         }
                         insertAdvertisements(tabId, adInterval, adStation, jobList);
                         // The flag is set only after insertion, so only the first stream ad for a
@@ -248,7 +248,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                                     }
                                 }
                                 if (stationV2.advertisementListEntity.adStyle == AdPosition.POSITION_STREAM.getCode()) {
-                                    AdCache.tabPositions.put(tabId, new ArrayList<>());
+                                    AdCache.tabPositions.put(String.valueOf(tabId), new ArrayList<>());
                                 }
                                 JobListPresenter.this.insertAdvertisements(tabId, adInterval, stationV2, jobList);
                                 if (stationV2.advertisementListEntity.adStyle == AdPosition.POSITION_STREAM.getCode()) {

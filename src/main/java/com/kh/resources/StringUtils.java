@@ -30,6 +30,13 @@ public class StringUtils {
         return !isEmptyText(str) && str.trim().length() > 0;
     }
 
+    /**
+     * 类型码：大于 0 为有效.
+     */
+    public static boolean isValid(int code) {
+        return code > 0;
+    }
+
     public static boolean isValidUrl(String url) {
         return url != null && (url.startsWith("http://") || url.startsWith("https://"));
     }
