@@ -27,7 +27,7 @@ import com.kh.resources.CityListItem
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.ErrorToastHelper
 import com.kh.resources.PopupCallback
-import com.kh.resources.PopupKit
+import com.lxj.xpopup.XPopup
 import com.kh.resources.UiHandler
 import com.kh.resources.UserPrefs
 import com.lxj.xpopup.impl.FullScreenPopupView
@@ -83,7 +83,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
             // The popup is returned so the caller can keep a handle to it. It is shown before this
             // returns.
             val popView = CitySelectFullScreenPopup(context, cityId, isGetCity, isHideNoSel, isHideAreaNoSel, isToMain, callBack)
-            PopupKit.Builder(context)
+            XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(true)
                 .setPopupCallback(e)

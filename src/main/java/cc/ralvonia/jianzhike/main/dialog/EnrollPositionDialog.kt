@@ -9,7 +9,7 @@ import cc.ralvonia.jianzhike.R
 
 import com.kh.resources.AppConfig
 import com.kh.resources.DimenUtil
-import com.kh.resources.JobEnrollEntity
+import com.kh.resources.JobEnrollEntity2
 import com.kh.resources.PaidOrderStatus
 import com.kh.resources.ScreenUtil
 import com.lxj.xpopup.core.AttachPopupView
@@ -18,14 +18,14 @@ import com.lxj.xpopup.core.AttachPopupView
  * Attached popup for an enrolled job, offering report and refund actions next to targetView.
  */
 class EnrollPositionDialog : AttachPopupView {
-    private var mJobEnrollEntity: JobEnrollEntity? = null
+    private var mJobEnrollEntity: JobEnrollEntity2? = null
     private var mTargetView: View? = null
     private var onEnrollPositionDialogListener: OnEnrollPositionDialogListener? = null
     private var isShowTop = false
 
     constructor(
         context: Context,
-        entity: JobEnrollEntity,
+        entity: JobEnrollEntity2,
         targetView: View,
         listener: OnEnrollPositionDialogListener
     ) : super(context) {

@@ -38,7 +38,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyDialogUtil
-import com.kh.resources.DialogBuilder
+import com.lxj.xpopup.XPopup
 import com.kh.resources.DimenUtil2
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
@@ -574,7 +574,7 @@ class JobThroughDialog(
    * 展示点击关闭弹窗的提示弹窗
    */
   private fun showRetainDialog() {
-    DialogBuilder.Builder(mContext)
+    XPopup.Builder(mContext)
       .asCustom(
         JobThroughCancelDialog(
           mContext,

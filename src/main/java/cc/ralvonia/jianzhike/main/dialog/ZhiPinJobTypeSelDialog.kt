@@ -17,7 +17,7 @@ import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.AsyncTaskHelper
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.ErrorToastHelper
-import com.kh.resources.PopupManager
+import com.lxj.xpopup.XPopup
 import com.kh.resources.UiHandler
 import org.json.JSONObject
 
@@ -155,7 +155,7 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
             val dialog = ZhiPinJobTypeSelDialog(context, ids, callBack)
             // Outside touches are ignored, so the dialog closes only through flClose or a
             // selection.
-            PopupManager.Builder(context).setDismissOnTouchOutside(false).asCustom(dialog).show()
+            XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(dialog).show()
         }
     }
 }
