@@ -42,7 +42,7 @@ import com.ralvonia.widgetlibrary.widget.CalendarView
 import com.kh.resources.ActivityCallbacks
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeBinder
-import com.kh.resources.ActivityInterfaceManager
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
 import com.kh.resources.ApplyApiClient
 import com.kh.resources.ApplyDateEnum
@@ -811,18 +811,18 @@ class DialogPerfectLimit(
         // Posted to the view's queue, so the call runs on the main thread after pending layout
         // work.
         post {
-            ActivityInterfaceManager.callActivityInterface(mContext, true, null);
+            ApiHostConfig.invokeActivityCallbacks(mContext, true, null);
         }
     }
 
     fun callActivityInterface(obj: Any?) {
         post {
-            ActivityInterfaceManager.callActivityInterface(mContext, true, obj);
+            ApiHostConfig.invokeActivityCallbacks(mContext, true, obj);
         }
     }
 
     fun setActivityInterface(c: Class<*>?, r: ActivityCallbacks.ResultCallback?, f: Boolean) {
-        ActivityInterfaceManager.setActivityInterface(mContext, c,  r, f);
+        ApiHostConfig.registerActivityCallback(mContext, c,  r, f);
     }
 
     fun workdaysLimit() {

@@ -56,7 +56,7 @@ import com.kh.resources.CommonUtils;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil;
-import com.kh.resources.AsyncTaskRunner;
+import com.kh.resources.TaskExecutor;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
@@ -1044,7 +1044,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      * 请求数据接口
      */
     public void executeReq(AsyncTaskCallback pReqInterface) {
-        AsyncTaskRunner.runAsyncTask(mContext, pReqInterface, new UiHandler(Looper.getMainLooper()));
+        TaskExecutor.execute(mContext, pReqInterface);
     }
 
     /**

@@ -16,13 +16,13 @@ import com.ralvonia.widgetlibrary.widget.XNJobListSmartRefreshLayout;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ListConstants;
-import com.kh.resources.ListLoadHelper;
+import com.kh.resources.RecyclerListHelper;
 import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.RefreshDataEvent;
-import com.kh.resources.RefreshLayoutView;
-import com.kh.resources.RefreshListener;
-import com.kh.resources.RequestParamsHelper;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.kh.resources.PageParamHelper;
 import com.kh.resources.StringUtils;
 import com.kh.resources.UserPrefs;
 
@@ -77,9 +77,9 @@ public class JobRecommendationActivity extends BaseMvpActivity {
 
         // adapter is created in initView, so it must already have run or the adapter call below
         // throws a NullPointerException.
-        smartRefreshLayout.setOnRefreshListener(new RefreshListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
             @Override
-            public void onRefresh(RefreshLayoutView refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 loadType = 1;
                 page = 1;
                 requestJobList();
@@ -101,7 +101,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
 
         smartRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
             @Override
-            public void onLoadMore(RefreshLayoutView refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 // Paging is driven by the adapter's preload callback. The layout's own load-more
                 // only closes its footer when no preload is in flight.
                 if (!adapter.isPreloading()) {
@@ -172,7 +172,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
                     queryCondition.put("coord_longitude", Double.parseDouble(cacheLongitude));
                 }
                 reqData.put("query_condition", queryCondition);
-                RequestParamsHelper.putPageParams(reqData, page, ListConstants.PAGE_SIZE, 0L);
+                PageParamHelper.addPageParam(reqData, page, ListConstants.PAGE_SIZE, 0L);
                 JobListEntity jobListEntity = (JobListEntity) executeReq("shijianke_guessLikeJob", reqData, JobListEntity.class);
                 if (!jobListEntity.isSucc()) {
                     // A failed response yields an empty list rather than keeping the previous
@@ -207,7 +207,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
             @Override
             public void onPostExecute() throws Exception {
                 closeLoadDialog();
-                ListLoadHelper.onListLoaded(loadType, stations, ListConstants.PAGE_SIZE,
+                RecyclerListHelper.applyListData(loadType, stations, ListConstants.PAGE_SIZE,
                         adapter, smartRefreshLayout);
             }
         });

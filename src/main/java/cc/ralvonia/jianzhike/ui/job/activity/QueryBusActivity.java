@@ -52,8 +52,8 @@ import com.kh.resources.BusPathAdapter;
 import com.kh.resources.BusRouteOverlay;
 import com.kh.resources.CommonUtil;
 import com.kh.resources.MapUtil;
-import com.kh.resources.RequestHelper;
-import com.kh.resources.ResponseBean;
+import com.kh.resources.ApiClient;
+import com.kh.resources.ApiResultEntity;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.StringUtil;
 import com.kh.resources.ToastUtil;
@@ -893,8 +893,8 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                     // This marks the resume update as coming from the map search screen.
                     paramJsonObj.put("is_map_search", 1);
 
-                    RequestHelper dAnalyzer = new RequestHelper();
-                    dAnalyzer.requestSimple(mContext, "shijianke_postResumeInfo_V1", paramJsonObj, ResponseBean.class, handler);
+                    ApiClient dAnalyzer = new ApiClient();
+                    dAnalyzer.requestSimple(mContext, "shijianke_postResumeInfo_V1", paramJsonObj, ApiResultEntity.class, handler);
                 } catch (Exception e) {
                     ToastUtil.showErrorByHandler(mContext, e.getMessage(), handler);
                 }

@@ -34,7 +34,7 @@ import com.kh.resources.LocalStore;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.OnProviderItemChildClickListener;
 import com.kh.resources.PageConfig;
-import com.kh.resources.RefreshLayoutHandle;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ToastHelper;
 import com.kh.resources.TrackingState;
@@ -333,7 +333,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
             if (smartRefreshLayout != null) {
                 smartRefreshLayout.setOnLoadMoreListener(new LoadMoreListener() {
                     @Override
-                    public void onLoadMore(@NonNull RefreshLayoutHandle refreshlayout) {
+                    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
 
                         // Marks the next load as load-more and moves on one page before
                         // requesting.
