@@ -24,7 +24,7 @@ import com.amap.api.services.core.LatLonPoint
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.SelectCityEvent
 import com.kh.resources.ImHelper
-import com.kh.resources.PermissionChecker
+import com.kh.resources.LocationPermissionHelper
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PopupCallback
 import com.kh.resources.Router
@@ -376,7 +376,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
             // Captured before the permission flow, because granting location may update the stored
             // city.
             val oldCityId = UserPrefs.getUserIndexCityId(mContext)
-            PermissionChecker.checkPermission(mContext, {
+            LocationPermissionHelper.requestLocationPermission(mContext, {
                 isHasPermission = it as Boolean
                 if (isHasPermission) {
                     // Posts a city change when the city switched during the permission flow, or

@@ -25,7 +25,7 @@ import com.kh.resources.JobApplyHelper
 import com.kh.resources.JobClassifyType
 import com.kh.resources.LoginChecker
 import com.kh.resources.PopupBuilder
-import com.kh.resources.PushUtils
+import cn.jpush.android.api.JPushInterface
 import com.kh.resources.Router
 import com.kh.resources.ScreenUtil
 import com.kh.resources.TaskExecutor
@@ -99,7 +99,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     put("job_id", jobId)
                 }
                 put("from_social_activist_broadcast", 0)
-                put("push_id", PushUtils.getPushId(context))
+                put("push_id", JPushInterface.getRegistrationID(context))
                 put("account_type", 2)
                 put("is_incr", 0)
             }
