@@ -24,7 +24,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppEventBus
 import com.kh.resources.AppUtils
 import com.kh.resources.ApplyEvent
-import com.kh.resources.ApplyJobManager
+import com.kh.resources.JobApplyHelper
 import com.kh.resources.EventSubscribe
 import com.kh.resources.JobApi
 import org.greenrobot.eventbus.ThreadMode
@@ -391,7 +391,7 @@ class JobRankAdapter :
                     context::class.simpleName
                 )
                 // The row's context must be an AppCompatActivity, or this cast fails.
-                ApplyJobManager.getInstance()
+                JobApplyHelper.getInstance()
                     .applyJob(
                         context,
                         (context as AppCompatActivity).supportFragmentManager,
