@@ -26,4 +26,24 @@ public class LoginEvent {
     public int getType() {
         return type;
     }
+
+    /** TYPE_REGISTER: the new account, so the login page can sign it in. */
+    private String phoneNum;
+    private String password;
+
+    public String getPhoneNum() {
+        return phoneNum;
+    }
+
+    public void setPhoneNum(String phoneNum) {
+        this.phoneNum = phoneNum;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
 }
