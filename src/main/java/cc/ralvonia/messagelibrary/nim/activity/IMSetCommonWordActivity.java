@@ -31,10 +31,11 @@ import com.kh.resources.ImHelper;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
+import com.kh.resources.AutoDispose;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
-import com.kh.resources.UserPrefs4;
+import com.kh.resources.UserPrefs3;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;
-import com.kh.resources.Subscription;
+import org.reactivestreams.Subscription;
 import com.yanzhenjie.recyclerview.touch.OnItemMoveListener;
 import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpActivity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMCommonWordEntity;
@@ -171,7 +172,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         });
         // Watches the local table for this user and environment code. Each emission is read on io,
         // delivered on the main thread, and disposed with the page.
-        IMDatabase.getInstance(mContext).getCommonWordsDao().getCommonWordsFlowable(UserPrefs4.getUserId(mContext), ImHelper.getEnvCode())
+        IMDatabase.getInstance(mContext).getCommonWordsDao().getCommonWordsFlowable(UserPrefs3.getUserId(mContext), ImHelper.getEnvCode())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(new Consumer<Subscription>() {
