@@ -11,11 +11,16 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.kh.resources.MainThreadPoster;
+
 /**
  * MVP Fragment 基类：首次创建视图时加载布局、绑定视图，然后依次调用 initView、initData、initEvent.
  */
 public abstract class BaseMvpFragment<P> extends BaseFragment {
     public P mPresenter;
+    public P presenter;
+    /** 即 taskQueue */
+    public MainThreadPoster handler = taskQueue;
     private Unbinder unbinder;
 
     public abstract int provideContentViewId();

@@ -19,6 +19,8 @@ import butterknife.Unbinder;
  */
 public abstract class BaseDialogFragment extends DialogFragment {
     public View mView;
+    /** 即 mView */
+    public View rootView;
     public Dialog mDialog;
     private Unbinder unbinder;
 
@@ -34,6 +36,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         mView = inflater.inflate(provideContentViewId(), container, false);
+        rootView = mView;
         mDialog = getDialog();
         unbinder = ButterKnife.bind(this, mView);
         initView();

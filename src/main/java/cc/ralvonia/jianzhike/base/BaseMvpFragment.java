@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.base;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,9 +8,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+
+import com.kh.resources.AutoDisposeBinder;
+import com.kh.resources.AutoDisposeObservable;
+import com.kh.resources.LifecycleEvents;
 
 /**
  * MVP Fragment 基类：首次创建视图时加载布局、绑定视图，然后依次调用 initView、initData、initEvent.
@@ -17,6 +23,10 @@ import butterknife.Unbinder;
  */
 public abstract class BaseMvpFragment<P> extends BaseFragment {
     public P mPresenter;
+    public P presenter;
+    /** 即 mView 与 mContext */
+    public View rootView;
+    public Context context;
     private Unbinder unbinder;
 
     public abstract int provideContentViewId();
@@ -36,6 +46,7 @@ public abstract class BaseMvpFragment<P> extends BaseFragment {
         if (mView == null) {
             mView = inflater.inflate(provideContentViewId(), container, false);
             unbinder = ButterKnife.bind(this, mView);
+            rootView = mView;
             initView(mView);
             initData();
             initEvent();
@@ -43,6 +54,19 @@ public abstract class BaseMvpFragment<P> extends BaseFragment {
             ((ViewGroup) mView.getParent()).removeView(mView);
         }
         return mView;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context ctx) {
+        super.onAttach(ctx);
+        context = mContext;
+    }
+
+    /**
+     * 绑定到 Fragment 销毁时自动解除订阅.
+     */
+    public <T> AutoDisposeObservable<T> bindAutoDispose() {
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     @Override

@@ -10,7 +10,7 @@ import cc.ralvonia.jianzhike.base.BaseMvpFragment;
  */
 public abstract class BaseLazyFragment<P> extends BaseMvpFragment<P> {
 
-    public boolean isLazyLoaded = false;
+    public boolean mIsLoaded = false;
 
     public abstract void initLazy();
 
@@ -24,8 +24,8 @@ public abstract class BaseLazyFragment<P> extends BaseMvpFragment<P> {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        if (!isLazyLoaded && isCloseLazyLoad()) {
-            isLazyLoaded = true;
+        if (!mIsLoaded && isCloseLazyLoad()) {
+            mIsLoaded = true;
             initLazy();
         }
     }
@@ -33,8 +33,8 @@ public abstract class BaseLazyFragment<P> extends BaseMvpFragment<P> {
     @Override
     public void onResume() {
         super.onResume();
-        if (!isLazyLoaded && !isHidden()) {
-            isLazyLoaded = true;
+        if (!mIsLoaded && !isHidden()) {
+            mIsLoaded = true;
             initLazy();
         }
     }

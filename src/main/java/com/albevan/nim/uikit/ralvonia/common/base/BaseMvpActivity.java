@@ -1,5 +1,6 @@
 package com.albevan.nim.uikit.ralvonia.common.base;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import butterknife.ButterKnife;
@@ -10,6 +11,8 @@ import butterknife.Unbinder;
  */
 public abstract class BaseMvpActivity<P> extends BaseActivity {
     public P mPresenter;
+    public P presenter;
+    public Context mContext;
     private Unbinder unbinder;
 
     public abstract int provideContentViewId();
@@ -26,6 +29,7 @@ public abstract class BaseMvpActivity<P> extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        mContext = this;
         setContentView(provideContentViewId());
         unbinder = ButterKnife.bind(this);
         initView();
