@@ -71,6 +71,14 @@ public class AppUtils3 extends NetworkUtils {
         return joinLongArray(times);
     }
 
+    public static void previewImages(Context context, String urls, int index) {
+        browseLifePhotos(context, urls, index);
+    }
+
+    public static String encodeUrl(String url) {
+        return urlEncode(url);
+    }
+
     public static void logUrl(String url) {
         logText(url);
     }

@@ -62,6 +62,10 @@ public class ApplyEventBus {
         bus.post(event);
     }
 
+    public void postEvent(Object event) {
+        bus.post(event);
+    }
+
     public void postSticky(Object event) {
         bus.postSticky(event);
     }

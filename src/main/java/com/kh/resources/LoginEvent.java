@@ -27,6 +27,10 @@ public class LoginEvent {
         return type;
     }
 
+    public int getEventType() {
+        return type;
+    }
+
     /** TYPE_REGISTER: the new account, so the login page can sign it in. */
     private String phoneNum;
     private String password;

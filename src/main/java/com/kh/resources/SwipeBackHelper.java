@@ -68,6 +68,10 @@ public class SwipeBackHelper {
         return this;
     }
 
+    public SwipeBackHelper setSwipeBackEnabled(boolean enable) {
+        return setSwipeBackEnable(enable);
+    }
+
     public SwipeBackHelper setWeChatStyle(boolean weChatStyle) {
         return this;
     }

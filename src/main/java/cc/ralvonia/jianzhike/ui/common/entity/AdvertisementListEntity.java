@@ -21,6 +21,7 @@ public class AdvertisementListEntity extends BaseEntity implements Serializable 
     public int height;
     public String container_type;
     public String item_view;
+    public String posStreamModule;
     public boolean isOnline;
     public List<AdvertisementsBeanListEntity> advertisementsBeanList;
 }
