@@ -62,7 +62,7 @@ import com.kh.resources.AdCache;
 import com.kh.resources.AdType;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.CityChecker;
+import com.kh.resources.VideoAutoPlayChecker;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.CsjAdLoader;
 import com.kh.resources.ImageLoader;
@@ -242,10 +242,10 @@ public class XN2JobDetailActivity extends JobDetailActivity {
             public void onScrollChange(View view, int scrollY, int oldScrollY, int scrollState) {
                 onScrollChangeListener(scrollY);
                 // Auto-starts the header video once the page has scrolled past 20dp. It only
-                // starts if the video is visible and idle and the city is in service. The flag is
+                // starts if the video is visible and idle and the device is on Wi-Fi. The flag is
                 // set before starting, so later scroll events do not start it again.
                 if (scrollY > AppUtils3.dipToPxApp(20.0F) && !videoStarted && null != topVideo) {
-                    if (topVideo.getVisibility() == View.VISIBLE && topVideo.isIdle() && CityChecker.isInService(mContext)) {
+                    if (topVideo.getVisibility() == View.VISIBLE && topVideo.isIdle() && VideoAutoPlayChecker.canAutoPlay(mContext)) {
                         videoStarted = true;
                         topVideo.startVideoAfterPreloading();
                     }
