@@ -142,7 +142,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
                         // Only the branch below (remainingTips < 1) ever dismisses the popups, so
                         // every popup shown in this cycle is closed about two seconds after the
                         // cycle starts.
-                        tipPopup.showAt(buttonStyleWidget.getApplyBtn());
+                        scanPopup.showAt(buttonStyleWidget.getApplyBtn());
                     }
                 }
                 remainingTips--;
