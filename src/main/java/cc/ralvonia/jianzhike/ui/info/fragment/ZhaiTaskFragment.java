@@ -56,7 +56,6 @@ import com.kh.resources.LoginEvent;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
 import com.kh.resources.FileUtils;
-import com.kh.resources.ImagePreview;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.BitmapUtils2;
 import com.kh.resources.ZhaiTaskContract;
@@ -585,7 +584,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                 popupMenu.findView(R.id.item_longclicked_viewImage).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ImagePreview.show(imageUrl, mContext);
+                        AppUtils3.previewImages(mContext, imageUrl, 0);
                         popupMenu.dismiss();
                     }
                 });
