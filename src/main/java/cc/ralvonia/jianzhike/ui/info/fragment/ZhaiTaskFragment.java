@@ -50,6 +50,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.widget.NestedScrollZhaiTaskWebView;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.IntegralView;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
