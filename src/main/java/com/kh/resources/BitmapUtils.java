@@ -34,7 +34,7 @@ import java.io.InputStream;
 
 /**
  * Static helpers that decode, scale, compress and cache bitmaps. Cache files are named by
- * AppUtils.buildPicFileName from a source string plus a window size, so one source can have a
+ * NetworkUtils.buildPicFileName from a source string plus a window size, so one source can have a
  * separate entry for each size.
  */
 public class BitmapUtils {
@@ -118,7 +118,7 @@ public class BitmapUtils {
     public static boolean saveToExternalCache(Bitmap bm, String imgUrl,
                                               int windowWidth, int windowHeight) {
 
-        String picName = AppUtils.buildPicFileName(imgUrl, windowWidth, windowHeight);
+        String picName = NetworkUtils.buildQrFileName(imgUrl, windowWidth, windowHeight);
 
         // This folder is shared with readCachedBytes, saveBytesToFile and
         // loadCachedBitmapFromStorage, so all of them must build the same path.
@@ -547,7 +547,7 @@ public class BitmapUtils {
         if (StringUtils2.isBlank(pFileName))
             return null;
 
-        String picNameWithSize = AppUtils.buildPicFileName(pFileName, windowWidth,
+        String picNameWithSize = NetworkUtils.buildQrFileName(pFileName, windowWidth,
                 windowHeight);
 
         // Same folder and naming rule as saveBytesToFile, so bytes saved there for a given name
@@ -596,7 +596,7 @@ public class BitmapUtils {
     public static boolean saveBytesToFile(byte[] buffer, String picName,
                                           int windowWidth, int windowHeight) {
 
-        String picNameWithSize = AppUtils.buildPicFileName(picName, windowWidth,
+        String picNameWithSize = NetworkUtils.buildQrFileName(picName, windowWidth,
                 windowHeight);
 
         String path = Environment.getExternalStorageDirectory().getPath()
@@ -683,7 +683,7 @@ public class BitmapUtils {
             return null;
         // Checks the external cache first. A missing file, a read error or an undecodable file all
         // fall through to the network fetch.
-        String picNameWithSize = AppUtils.buildPicFileName(queryString, windowWidth,
+        String picNameWithSize = NetworkUtils.buildQrFileName(queryString, windowWidth,
                 windowHeight);
 
         String csPath = Environment.getExternalStorageDirectory().getPath()
@@ -736,7 +736,7 @@ public class BitmapUtils {
             return null;
         }
 
-        String picNameWithSize = AppUtils.buildPicFileName(queryString, windowWidth,
+        String picNameWithSize = NetworkUtils.buildQrFileName(queryString, windowWidth,
                 windowHeight);
 
         // This reads from the app's cache directory, but fetchBitmap writes to the external

@@ -129,7 +129,7 @@ public class IntegralBridge implements IntegralApi {
     public void openBaseInfo(Context context, ResumeInfoV200 entity, String taskId) {
         // The library's ResumeInfoV200 is turned into the app's ResumeEntity by writing it to JSON
         // and parsing that back, since the two are separate classes.
-        BaseInfoActivity.launchWithTask(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeEntity.class), false, true, taskId);
+        BaseInfoActivity.launchWithTask(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeDetail.class), false, true, taskId);
     }
 
     @Override
@@ -300,7 +300,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openAddIntention(Context context, ResumeInfoV200 entity, String taskId) {
-        AddIntentionActivity.launch(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeEntity.class), false, true, taskId);
+        AddIntentionActivity.launch(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeDetail.class), false, true, taskId);
     }
 
     @Override

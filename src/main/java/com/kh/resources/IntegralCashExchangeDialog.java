@@ -70,7 +70,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         String content = "可兑换现金<font color = '#FF8533'>%s</font>元，今日最多可兑换<font color = '#FF8533'>%s</font>元";
         // Both amounts are divided by 10000 before formatting, so 1000 coins show as 0.1. The
         // second value is the whole daily maximum, not what remains of it.
-        content = String.format(content, AppUtils.formatPrice(coin / 10000d), AppUtils.formatPrice(maxExchangeCoin / 10000d));
+        content = String.format(content, NetworkUtils.formatMoney(coin / 10000d), NetworkUtils.formatMoney(maxExchangeCoin / 10000d));
         TextView tvContent = (TextView) findViewById(R.id.tv_content);
         HtmlTextUtils.setHtmlText(tvContent, content);
     }
@@ -201,7 +201,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         Window dialogWindow = this.getWindow();
         WindowManager.LayoutParams lp = dialogWindow.getAttributes();
         //宽度
-        lp.width = (int) (ScreenUtil.getScreenWidth() * 0.8);
+        lp.width = (int) (NetworkUtils.getAppScreenWidth() * 0.8);
         dialogWindow.setAttributes(lp);
         setCancelable(true);
         setCanceledOnTouchOutside(true);

@@ -81,7 +81,7 @@ public class LoginUiConfigs {
             oneKeyLoginAgreementTipView.setZ(100);
         }
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 5), DensityUtil.dpToPx(context, 600), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 5), NetworkUtils.dipToPx(context, 600), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -127,7 +127,7 @@ public class LoginUiConfigs {
 
         // Full width and pinned to the top; the height follows the inflated content.
         RelativeLayout.LayoutParams bgRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        bgRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 330));
+        bgRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 330));
         bgRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         bgLayout.setLayoutParams(bgRLayouParams);
 
@@ -145,7 +145,7 @@ public class LoginUiConfigs {
         // Anchored bottom-centre, 100dp above the bottom edge, which is 300px at density 3.0. The
         // Alipay block in this builder sits higher, at 130dp, so the two do not share a baseline.
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        numberRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 100));
+        numberRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 100));
         numberRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         numberRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         numberLayout.setLayoutParams(numberRLayouParams);
@@ -191,7 +191,7 @@ public class LoginUiConfigs {
         //3，其他登录方式
         RelativeLayout otherLoginLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_other_login, null);
         RelativeLayout.LayoutParams otherLoginRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 60));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 60));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -262,7 +262,7 @@ public class LoginUiConfigs {
         tvLoginTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         RelativeLayout.LayoutParams rl;
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 220));
+        rl.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 220));
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvLoginTip2.setLayoutParams(rl);
@@ -275,7 +275,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -287,7 +287,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -516,7 +516,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(50) //dp
                 .setLoginBtnBottomYOffset(190) //dp
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 32)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -663,7 +663,7 @@ public class LoginUiConfigs {
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // No vertical rule is set, so the 382dp counts from the top of the parent. At density 2.0
         // that is 764px.
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 0), DensityUtil.dpToPx(context, 382), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 0), NetworkUtils.dipToPx(context, 382), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -694,7 +694,7 @@ public class LoginUiConfigs {
             }
         });
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        closeRLayouParams.setMargins(0, DensityUtil.dpToPx(context, 16), 0, 0);
+        closeRLayouParams.setMargins(0, NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
 
@@ -704,7 +704,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Left 249dp and top 150dp with no alignment rule, so the label is placed from the
         // top-left corner. On a 360dp-wide screen, only 111dp remain to its right.
-        numberRLayouParams.setMargins(DensityUtil.dpToPx(context, 249), DensityUtil.dpToPx(context, 150), 0, 0);
+        numberRLayouParams.setMargins(NetworkUtils.dipToPx(context, 249), NetworkUtils.dipToPx(context, 150), 0, 0);
 
         numberLayout.setLayoutParams(numberRLayouParams);
 
@@ -746,7 +746,7 @@ public class LoginUiConfigs {
         // The other-login row is anchored bottom-centre, 60dp above the bottom, while most of this
         // page is placed from the top. On short screens, the gap between the row and the
         // top-placed views shrinks with the screen height.
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 60));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 60));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -815,7 +815,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams rl;
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Measured from the top, 199dp down and centred horizontally.
-        rl.setMargins(0, DensityUtil.dpToPx(context, 199), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 199), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvLoginTip2.setLayoutParams(rl);
 
@@ -827,7 +827,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -839,7 +839,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -1026,7 +1026,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(44) //dp
                 .setLoginBtnTopYOffset(238)
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 32)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -1169,7 +1169,7 @@ public class LoginUiConfigs {
             oneKeyLoginAgreementTipView.setZ(100);
         }
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 0), DensityUtil.dpToPx(context, 382), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 0), NetworkUtils.dipToPx(context, 382), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -1201,7 +1201,7 @@ public class LoginUiConfigs {
         });
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Left 10dp and top 6dp.
-        closeRLayouParams.setMargins(DensityUtil.dpToPx(context, 10), DensityUtil.dpToPx(context, 6), 0, 0);
+        closeRLayouParams.setMargins(NetworkUtils.dipToPx(context, 10), NetworkUtils.dipToPx(context, 6), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
 
@@ -1211,7 +1211,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 253dp from the left, 4dp further right than in buildNumberLoginConfig. On a 360dp-wide
         // screen that leaves 107dp for the label.
-        numberRLayouParams.setMargins(DensityUtil.dpToPx(context, 253), DensityUtil.dpToPx(context, 150), 0, 0);
+        numberRLayouParams.setMargins(NetworkUtils.dipToPx(context, 253), NetworkUtils.dipToPx(context, 150), 0, 0);
 
         numberLayout.setLayoutParams(numberRLayouParams);
         TextView tvPhoneTip = numberLayout.findViewById(R.id.tv_phone_tip);
@@ -1250,7 +1250,7 @@ public class LoginUiConfigs {
         //3，其他登录方式
         RelativeLayout otherLoginLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_other_login, null);
         RelativeLayout.LayoutParams otherLoginRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 60));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 60));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -1317,7 +1317,7 @@ public class LoginUiConfigs {
         tvLoginTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         RelativeLayout.LayoutParams rl;
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 199), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 199), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvLoginTip2.setLayoutParams(rl);
 
@@ -1329,7 +1329,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -1341,7 +1341,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -1518,7 +1518,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(44) //dp
                 .setLoginBtnTopYOffset(238)
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 32)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -1661,7 +1661,7 @@ public class LoginUiConfigs {
             }
         });
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        closeRLayouParams.setMargins(0, DensityUtil.dpToPx(context, 16), 0, 0);
+        closeRLayouParams.setMargins(0, NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
 
@@ -1670,7 +1670,7 @@ public class LoginUiConfigs {
         RelativeLayout numberLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_number_layout, null);
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Left 249dp and top 212dp.
-        numberRLayouParams.setMargins(DensityUtil.dpToPx(context, 249), DensityUtil.dpToPx(context, 212), 0, 0);
+        numberRLayouParams.setMargins(NetworkUtils.dipToPx(context, 249), NetworkUtils.dipToPx(context, 212), 0, 0);
 
         numberLayout.setLayoutParams(numberRLayouParams);
 
@@ -1705,7 +1705,7 @@ public class LoginUiConfigs {
         //3，其他登录方式
         RelativeLayout otherLoginLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_other_login, null);
         RelativeLayout.LayoutParams otherLoginRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 60));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 60));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -1773,7 +1773,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams rl;
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 252dp from the top, 53dp lower than in buildNumberLoginConfig.
-        rl.setMargins(0, DensityUtil.dpToPx(context, 252), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 252), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvLoginTip2.setLayoutParams(rl);
 
@@ -1785,7 +1785,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -1797,7 +1797,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -1972,7 +1972,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(44) //dp
                 .setLoginBtnTopYOffset(290)
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 48)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 48)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -2096,7 +2096,7 @@ public class LoginUiConfigs {
             oneKeyLoginAgreementTipView.setZ(100);
         }
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 0), DensityUtil.dpToPx(context, 382), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 0), NetworkUtils.dipToPx(context, 382), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -2127,7 +2127,7 @@ public class LoginUiConfigs {
             }
         });
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        closeRLayouParams.setMargins(DensityUtil.dpToPx(context, 16), DensityUtil.dpToPx(context, 16), 0, 0);
+        closeRLayouParams.setMargins(NetworkUtils.dipToPx(context, 16), NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 
 
@@ -2137,7 +2137,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Left 10dp and top 380dp, so on a screen shorter than about 400dp the label approaches
         // the other-login row anchored 100dp above the bottom.
-        numberRLayouParams.setMargins(DensityUtil.dpToPx(context, 10), DensityUtil.dpToPx(context, 380), 0, 0);
+        numberRLayouParams.setMargins(NetworkUtils.dipToPx(context, 10), NetworkUtils.dipToPx(context, 380), 0, 0);
 
         numberLayout.setLayoutParams(numberRLayouParams);
 
@@ -2172,7 +2172,7 @@ public class LoginUiConfigs {
         RelativeLayout otherLoginLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_other_login, null);
         RelativeLayout.LayoutParams otherLoginRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 100dp above the bottom, 40dp higher than in the other top-anchored variants.
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 100));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 100));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -2240,7 +2240,7 @@ public class LoginUiConfigs {
         tvLoginTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
         RelativeLayout.LayoutParams rl;
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 199), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 199), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvLoginTip2.setLayoutParams(rl);
 
@@ -2252,7 +2252,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -2264,7 +2264,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -2438,7 +2438,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(44) //dp
                 .setLoginBtnTopYOffset(238)
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 32)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -2575,7 +2575,7 @@ public class LoginUiConfigs {
             oneKeyLoginAgreementTipView.setZ(100);
         }
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 5), DensityUtil.dpToPx(context, 600), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 5), NetworkUtils.dipToPx(context, 600), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -2829,7 +2829,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16)
                 .setLoginBtnHeight(48)
                 .setLoginBtnTopYOffset(343)
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 72)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 72)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")
@@ -2885,7 +2885,7 @@ public class LoginUiConfigs {
             oneKeyLoginAgreementTipView.setZ(100);
         }
         ViewGroup.MarginLayoutParams tipLayouParams = new ViewGroup.MarginLayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        tipLayouParams.setMargins(DensityUtil.dpToPx(context, 5), DensityUtil.dpToPx(context, 600), 0, 0);
+        tipLayouParams.setMargins(NetworkUtils.dipToPx(context, 5), NetworkUtils.dipToPx(context, 600), 0, 0);
         oneKeyLoginAgreementTipView.setLayoutParams(tipLayouParams);
 
 
@@ -2922,14 +2922,14 @@ public class LoginUiConfigs {
         });
 
         RelativeLayout.LayoutParams bgRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        bgRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 330));
+        bgRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 330));
         bgRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
         bgLayout.setLayoutParams(bgRLayouParams);
 
         //[号码认证提示框]
         RelativeLayout btnTipsLayout = (RelativeLayout) LayoutInflater.from(context).inflate(R.layout.sy_btn_tips_layout, null);
         RelativeLayout.LayoutParams btnTipsRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        btnTipsRLayouParams.setMargins(0, 0, DensityUtil.dpToPx(context, 38), DensityUtil.dpToPx(context, 172));
+        btnTipsRLayouParams.setMargins(0, 0, NetworkUtils.dipToPx(context, 38), NetworkUtils.dipToPx(context, 172));
         btnTipsRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         btnTipsRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
         btnTipsLayout.setLayoutParams(btnTipsRLayouParams);
@@ -2943,7 +2943,7 @@ public class LoginUiConfigs {
         tvPhoneTip.setTextColor(ContextCompat.getColor(context, R.color.color_gray_666666));
 
         RelativeLayout.LayoutParams numberRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        numberRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 100));
+        numberRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 100));
         numberRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         numberRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         numberLayout.setLayoutParams(numberRLayouParams);
@@ -2979,7 +2979,7 @@ public class LoginUiConfigs {
         //3，其他登录方式
         RelativeLayout otherLoginLayout = (RelativeLayout) syLayoutInflater.inflate(R.layout.sy_other_login, null);
         RelativeLayout.LayoutParams otherLoginRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        otherLoginRLayouParams.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 60));
+        otherLoginRLayouParams.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 60));
         otherLoginRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         otherLoginRLayouParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
         otherLoginLayout.setLayoutParams(otherLoginRLayouParams);
@@ -3048,7 +3048,7 @@ public class LoginUiConfigs {
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // 260dp above the bottom. At density 3.0 that is 780px, clear of the Alipay block at
         // 130dp.
-        rl.setMargins(0, 0, 0, DensityUtil.dpToPx(context, 260));
+        rl.setMargins(0, 0, 0, NetworkUtils.dipToPx(context, 260));
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvLoginTip2.setLayoutParams(rl);
@@ -3061,7 +3061,7 @@ public class LoginUiConfigs {
         tvRegisterTip2.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegisterTip2.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, DensityUtil.dpToPx(context, 364), 0, 0);
+        rl.setMargins(0, NetworkUtils.dipToPx(context, 364), 0, 0);
         rl.addRule(RelativeLayout.CENTER_HORIZONTAL);
         tvRegisterTip2.setLayoutParams(rl);
 
@@ -3073,7 +3073,7 @@ public class LoginUiConfigs {
         tvRegister.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
         tvRegister.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         rl = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        rl.setMargins(0, 0, DensityUtil.dpToPx(context, 32), DensityUtil.dpToPx(context, 22));
+        rl.setMargins(0, 0, NetworkUtils.dipToPx(context, 32), NetworkUtils.dipToPx(context, 22));
         rl.addRule(RelativeLayout.ALIGN_PARENT_END);
         rl.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
         tvRegister.setLayoutParams(rl);
@@ -3248,7 +3248,7 @@ public class LoginUiConfigs {
                 .setLoginBtnTextSize(16) //sp
                 .setLoginBtnHeight(50) //dp
                 .setLoginBtnBottomYOffset(190) //dp
-                .setLoginBtnWidth(DensityUtil.getScreenWidth(context, true) - 32)
+                .setLoginBtnWidth(NetworkUtils.pxToDp(context, NetworkUtils.getScreenWidth(context)) - 32)
                 .setProtocolText("用户协议")
                 .setProtocolLink(ApiHostConfig.getServerBaseUrl() + "/wap/userAgreementXxjz?is_from_app=1")
                 .setProtocol2Text("隐私协议")

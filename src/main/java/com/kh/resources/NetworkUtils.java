@@ -55,6 +55,7 @@ import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 
 import com.ixnotro.xianshijian.sqlite.JobReadRecordUtil;
 import com.ixnotro.xianshijian.sqlite.ZhaiTaskJobReadRecordUtil;
@@ -1323,10 +1324,10 @@ public class NetworkUtils {
      * @param arrStr
      */
     public static void browseLifePhotos(Context mContext, String arrStr, int index) {
-        ArrayList<LifePhoto> dataLifePhotos = new ArrayList<>();
+        ArrayList<LifePhotoEntity> dataLifePhotos = new ArrayList<>();
         String arr[] = arrStr.split(",");
         for (int i = 0, len = arr.length; i < len; i++) {
-            LifePhoto mLifePhoto = new LifePhoto();
+            LifePhotoEntity mLifePhoto = new LifePhotoEntity();
             mLifePhoto.id = i;
             mLifePhoto.life_photo = arr[i];
             dataLifePhotos.add(mLifePhoto);

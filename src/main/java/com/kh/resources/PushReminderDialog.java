@@ -68,7 +68,7 @@ public class PushReminderDialog extends Dialog implements View.OnClickListener
         Window window = this.getWindow();
         WindowManager.LayoutParams p = window.getAttributes();
         // The width is 80% of the screen width, truncated to int. For example, 1080 px gives 864.
-        p.width = (int) (ScreenUtil.getScreenWidth() * 0.8);
+        p.width = (int) (NetworkUtils.getAppScreenWidth() * 0.8);
         window.setAttributes(p);
         int offset = -100;
         WindowManager.LayoutParams attributes = window.getAttributes();

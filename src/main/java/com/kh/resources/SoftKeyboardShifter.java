@@ -154,7 +154,7 @@ public class SoftKeyboardShifter {
                         SoftKeyboardShifter.isShifted = true;
                     }
                 }else {
-                    int screenHeight = ScreenUtil.getScreenHeight();
+                    int screenHeight = NetworkUtils.getAppScreenHeight();
                     // Example: screen 2000, keyboard 800 gives 1200 visible. An input at y 1100
                     // with height 200 ends at 1300, so margin is -100 and the content moves up
                     // 100.

@@ -59,7 +59,7 @@ public class UserPrefs3 {
      * getString3.
      */
     public static int getMFunVersion(Context context) {
-        return AppUtils.toIntSafe(getString3(context, "mFunVersion"));
+        return NetworkUtils.toInt(getString3(context, "mFunVersion"));
     }
 
     public static void setFunVersion(Context context, int funVersion) {
@@ -81,7 +81,7 @@ public class UserPrefs3 {
         String expireTime = getString3(context, "expire_time");
         if (StringUtils2.isEmpty(expireTime))
             return 0;
-        return AppUtils.toLongSafe(expireTime);
+        return NetworkUtils.toLong(expireTime);
     }
 
     private static void setExpireTime(Context context, long expire_time) {
@@ -216,7 +216,7 @@ public class UserPrefs3 {
             return cachedDataVer;
         }
         cachedDataVer = getString3(context, "dataVer");
-        if (AppUtils.isEmpty(cachedDataVer)) {
+        if (NetworkUtils.isNullOrEmptyText(cachedDataVer)) {
             cachedDataVer = "4";
         }
         return cachedDataVer;
@@ -260,7 +260,7 @@ public class UserPrefs3 {
         String weChatSingleWithdrawMinLimit = getString3(context, "WeChat_sigle_withdraw_min_limit");
         if (StringUtils2.isEmpty(weChatSingleWithdrawMinLimit))
             return 0;
-        return AppUtils.toIntSafe(weChatSingleWithdrawMinLimit);
+        return NetworkUtils.toInt(weChatSingleWithdrawMinLimit);
     }
 
     public static void setAlipaySingleWithdrawMinLimit(Context context, int alipaySingleWithdrawMinLimit) {
@@ -271,7 +271,7 @@ public class UserPrefs3 {
         String alipaySingleWithdrawMinLimit = getString3(context, "alipay_sigle_withdraw_min_limit");
         if (StringUtils2.isEmpty(alipaySingleWithdrawMinLimit))
             return 0;
-        return AppUtils.toIntSafe(alipaySingleWithdrawMinLimit);
+        return NetworkUtils.toInt(alipaySingleWithdrawMinLimit);
     }
 
     public static void setFirstOpenApp(Context context, String firstOpenApp) {
@@ -304,7 +304,7 @@ public class UserPrefs3 {
         String acctAmount = getString3(context, "AcctAmount");
         if (StringUtils2.isEmpty(acctAmount))
             return 0;
-        return AppUtils.toIntSafe(acctAmount);
+        return NetworkUtils.toInt(acctAmount);
     }
 
     public static void setAcctAmount(Context context, String acctAmount) {
@@ -405,7 +405,7 @@ public class UserPrefs3 {
      */
     public static String getLocationCityName(Context context) {
         String locationCityName = getString3(context, "User_LocationCityName");
-        if (AppUtils.isEmpty(locationCityName))
+        if (NetworkUtils.isNullOrEmptyText(locationCityName))
             return defaultCityName;
         return locationCityName;
     }
@@ -436,7 +436,7 @@ public class UserPrefs3 {
      */
     public static int getLocationCityId(Context context) {
         String LocationCityId = getString3(context, "User_LocationCityId");
-        if (AppUtils.isEmpty(LocationCityId)) {
+        if (NetworkUtils.isNullOrEmptyText(LocationCityId)) {
             LocationCityId = getUserIndexCityId(context);
             if (StringUtils2.isEmpty(LocationCityId)) {
                 LocationCityId = defaultCityId;
@@ -652,10 +652,10 @@ public class UserPrefs3 {
         // A value below 1 means the counter has not been loaded in this process yet.
         if (userPushRequestId < 1) {
             String str = getString3(context, "User_Push_Request_Id");
-            if (AppUtils.isEmpty(str)) {
+            if (NetworkUtils.isNullOrEmptyText(str)) {
                 userPushRequestId = 1000;
             } else {
-                userPushRequestId = AppUtils.toIntSafe(str);
+                userPushRequestId = NetworkUtils.toInt(str);
             }
         }
         userPushRequestId++;
@@ -683,10 +683,10 @@ public class UserPrefs3 {
         }
         if (userPushIndex < 1) {
             String str = getString3(context, "User_Push_Index");
-            if (AppUtils.isEmpty(str)) {
+            if (NetworkUtils.isNullOrEmptyText(str)) {
                 userPushIndex = 1000;
             } else {
-                userPushIndex = AppUtils.toIntSafe(str);
+                userPushIndex = NetworkUtils.toInt(str);
             }
         }
         userPushIndex++;
@@ -846,7 +846,7 @@ public class UserPrefs3 {
      */
     public static String getUserId(Context context) {
         userId = getString3(context, "User_Id");
-        if (AppUtils.isEmpty(userId))
+        if (NetworkUtils.isNullOrEmptyText(userId))
             userId = "-1";
         return userId;
     }

@@ -64,7 +64,7 @@ import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.AdPosition;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AvatarFactory;
 import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.CanvasDrawer;
@@ -74,7 +74,6 @@ import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.DayTaskRewardDialog;
 import com.kh.resources.PopupHelper;
-import com.kh.resources.DimenUtil2;
 import com.kh.resources.ToastUtil;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
@@ -392,10 +391,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
         ImageConfig config = new ImageConfig.Builder()
                 .setBorderColor(Color.WHITE)
-                .setBorderWidth(DimenUtil2.dp(10.0F))
-                .setRadius(DimenUtil2.dp(15.0F))
-                .setPadding(DimenUtil2.dp(30.0F))
-                .setGap(DimenUtil2.dp(1.0F))
+                .setBorderWidth(NetworkUtils.dipToPxApp(10.0F))
+                .setRadius(NetworkUtils.dipToPxApp(15.0F))
+                .setPadding(NetworkUtils.dipToPxApp(30.0F))
+                .setGap(NetworkUtils.dipToPxApp(1.0F))
                 .setLoader(new ImageLoader())
                 .build();
 
@@ -494,7 +493,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (integralEntity.getIntegralAccount() != null) {
             tvStartCoin.setText(String.valueOf(integralEntity.getIntegralAccount().getAvailableAmount()));
             // The amount is divided by 100 before formatting, so 1234 becomes 12.34.
-            tvAmt.setText(AppUtils.formatPrice(integralEntity.getIntegralAccount().getAvailableMoneyAmount() / 100.0));
+            tvAmt.setText(NetworkUtils.formatMoney(integralEntity.getIntegralAccount().getAvailableMoneyAmount() / 100.0));
         }
 
         updateHeader();
@@ -1198,10 +1197,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         Paint paint = new Paint();
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setAntiAlias(true);
-                        paint.setStrokeWidth(DimenUtil2.dp(2.0F));
+                        paint.setStrokeWidth(NetworkUtils.dipToPxApp(2.0F));
                         paint.setColor(Color.WHITE);
-                        paint.setPathEffect(new DashPathEffect(new float[]{DimenUtil2.dp(6.0F), DimenUtil2.dp(6.0F)}, 0.0F));
-                        canvas.drawRoundRect(highlight, DimenUtil2.dp(5.0F), DimenUtil2.dp(5.0F), paint);
+                        paint.setPathEffect(new DashPathEffect(new float[]{NetworkUtils.dipToPxApp(6.0F), NetworkUtils.dipToPxApp(6.0F)}, 0.0F));
+                        canvas.drawRoundRect(highlight, NetworkUtils.dipToPxApp(5.0F), NetworkUtils.dipToPxApp(5.0F), paint);
                     }
 
                 })

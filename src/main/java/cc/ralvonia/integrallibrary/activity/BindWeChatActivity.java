@@ -15,7 +15,7 @@ import com.ralvonia.widgetlibrary.widget.LineEditView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding4.widget.RxTextView;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ToastUtils;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
@@ -127,7 +127,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
             @Override
             public void onRightClick() {
                 String phone = edtPhoneUsername.getText();
-                if (!AppUtils.isPhoneNumber(phone)) {
+                if (!NetworkUtils.isPhoneNumber(phone)) {
                     ToastUtils.show(context, "请输入11位有效手机号码");
                     return;
                 }
@@ -165,7 +165,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
     @OnClick({R2.id.tv_bind})
     public void onClick() {
         String phone = edtPhoneUsername.getText();
-        if (!AppUtils.isPhoneNumber(phone)) {
+        if (!NetworkUtils.isPhoneNumber(phone)) {
             ToastUtils.show(context, "请输入11位有效手机号码");
             return;
         }

@@ -43,9 +43,8 @@ import com.github.penfeizhou.animation.FrameAnimationDrawable;
 import com.github.penfeizhou.animation.apng.APNGDrawable;
 import com.github.penfeizhou.animation.apng.APNGAssetLoader;
 import com.github.penfeizhou.animation.apng.decode.APNGDecoder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.CashVideoDialog;
-import com.kh.resources.DimenUtil2;
 import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.ServiceLocator;
@@ -181,8 +180,8 @@ public class Integral5Activity extends Integral3Activity {
         ivCashGif.setImageResource(R.drawable.integral_cash_button);
         // The pivot is set at the bottom centre of the 135×80dp layout before measurement. Later
         // cycles reset it from the measured size.
-        cashGifLayout.setPivotX(AppUtils.dp2px(activityContext, 135f) / 2);
-        cashGifLayout.setPivotY(AppUtils.dp2px(activityContext, 80f));
+        cashGifLayout.setPivotX(NetworkUtils.dipToPx(activityContext, 135f) / 2);
+        cashGifLayout.setPivotY(NetworkUtils.dipToPx(activityContext, 80f));
         Glide.with(this).asGif()
                 .load(R.drawable.integral_cash_button)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -265,7 +264,7 @@ public class Integral5Activity extends Integral3Activity {
         }
         SpanUtils.with(tvCashReward)
                 .append("领现金").setBold().appendLine()
-                .append(AppUtils.formatPrice(integralEntity.getIntegralMoneyActivityList().get(availableReward).getMoneyNum() / 100d) + "元").setFontSize(13, true)
+                .append(NetworkUtils.formatMoney(integralEntity.getIntegralMoneyActivityList().get(availableReward).getMoneyNum() / 100d) + "元").setFontSize(13, true)
                 .setAlign(Layout.Alignment.ALIGN_CENTER).create();
 
         // With 0 or 1 received, the finger shows for logged-in users and the bubbles keep their
@@ -284,7 +283,7 @@ public class Integral5Activity extends Integral3Activity {
         // text and moves the text down 18dp. For example, 3/3 shows the finished text.
         if (receivedRewardCount == integralEntity.getIntegralMoneyActivityList().size()) {
             ViewGroup.MarginLayoutParams cashRewardTvParams = (ViewGroup.MarginLayoutParams) tvCashReward.getLayoutParams();
-            cashRewardTvParams.topMargin = DimenUtil2.dp2px(18f);
+            cashRewardTvParams.topMargin = NetworkUtils.dipToPxApp(18f);
             tvCashReward.setLayoutParams(cashRewardTvParams);
             SpanUtils.with(tvCashReward).append("今日已领完").setBold().create();
         }
@@ -303,10 +302,10 @@ public class Integral5Activity extends Integral3Activity {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) integralAnimatorTaskView1.getLayoutParams();
                 if (!hasPendingCashRewards) {//去赚现金
                     integralAnimatorTaskView1.setSvgImageViewVisible(true);
-                    layoutParams.leftMargin = DimenUtil2.dp2px(12f);
+                    layoutParams.leftMargin = NetworkUtils.dipToPxApp(12f);
                 } else {
                     integralAnimatorTaskView1.setSvgImageViewVisible(false);
-                    layoutParams.leftMargin = DimenUtil2.dp2px(40f);
+                    layoutParams.leftMargin = NetworkUtils.dipToPxApp(40f);
                 }
                 integralAnimatorTaskView1.setLayoutParams(layoutParams);
             } else if (integralAnimatorTaskView1.getVisibility() == View.GONE && integralAnimatorTaskView2.getVisibility() == View.VISIBLE) {
@@ -317,7 +316,7 @@ public class Integral5Activity extends Integral3Activity {
                 if (!hasPendingCashRewards) {//去赚现金
                     integralAnimatorTaskView3.setSvgImageViewVisible(true);
                     ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) integralAnimatorTaskView3.getLayoutParams();
-                    layoutParams.rightMargin = DimenUtil2.dp2px(12f);
+                    layoutParams.rightMargin = NetworkUtils.dipToPxApp(12f);
                     integralAnimatorTaskView3.setLayoutParams(layoutParams);
                 }
             }
@@ -354,10 +353,10 @@ public class Integral5Activity extends Integral3Activity {
             // The badge takes up room, so the left margin shrinks from 40dp to 12dp.
             if (!hasPendingCashRewards) {//去赚现金挤了一个位置
                 integralAnimatorTaskView1.setSvgImageViewVisible(true);
-                layoutParams.leftMargin = DimenUtil2.dp2px(12f);
+                layoutParams.leftMargin = NetworkUtils.dipToPxApp(12f);
             } else {
                 integralAnimatorTaskView1.setSvgImageViewVisible(false);
-                layoutParams.leftMargin = DimenUtil2.dp2px(40f);
+                layoutParams.leftMargin = NetworkUtils.dipToPxApp(40f);
             }
             integralAnimatorTaskView1.setLayoutParams(layoutParams);
 
@@ -374,7 +373,7 @@ public class Integral5Activity extends Integral3Activity {
             integralAnimatorTaskView3.setTag(threeTasks.get(2).getTaskId());
             ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) integralAnimatorTaskView3.getLayoutParams();
             // Restores 40dp, because the one-task case may have left this view at 12dp.
-            layoutParams2.rightMargin = DimenUtil2.dp2px(40f);
+            layoutParams2.rightMargin = NetworkUtils.dipToPxApp(40f);
             integralAnimatorTaskView3.setLayoutParams(layoutParams2);
         } else if (threeTasks.size() == 2) {
             integralAnimatorTaskView1.setVisibility(View.GONE);
@@ -405,7 +404,7 @@ public class Integral5Activity extends Integral3Activity {
             if (!hasPendingCashRewards) {//只有去赚现金
                 integralAnimatorTaskView3.setSvgImageViewVisible(true);
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) integralAnimatorTaskView3.getLayoutParams();
-                layoutParams.rightMargin = DimenUtil2.dp2px(12f);
+                layoutParams.rightMargin = NetworkUtils.dipToPxApp(12f);
                 integralAnimatorTaskView3.setLayoutParams(layoutParams);
             }
         } else {
@@ -560,7 +559,7 @@ public class Integral5Activity extends Integral3Activity {
         HashMap<String, Object> params = new HashMap<>();
         params.put("click", "浏览赚");
         EventReporter.report(activityContext, params, 6, activityContext.getClass().getSimpleName());
-        consecutiveLayout.scrollToChildWithOffset(findViewById(R.id.layout_water_fall_desc), DimenUtil2.dp2px(56f));
+        consecutiveLayout.scrollToChildWithOffset(findViewById(R.id.layout_water_fall_desc), NetworkUtils.dipToPxApp(56f));
     }
 
     /**

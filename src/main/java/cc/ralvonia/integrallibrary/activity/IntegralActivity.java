@@ -76,7 +76,7 @@ import com.kh.resources.BasePresenter;
 import com.kh.resources.CashDeliveryDialog;
 import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DoubleRewardDialog;
 import com.kh.resources.EventReporter;
 import com.kh.resources.HtmlTextUtils;
@@ -1873,7 +1873,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    consecutiveScrollerLayout.scrollToChildWithOffset(tlTab, DimenUtil2.dpToPx(52.0F));
+                    consecutiveScrollerLayout.scrollToChildWithOffset(tlTab, NetworkUtils.dipToPxApp(52.0F));
                 }
             }, 500L);
         }

@@ -29,7 +29,7 @@ import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import cc.ralvonia.integrallibrary.widget.EmptyView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
@@ -43,7 +43,6 @@ import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.LoadResultHelper;
 import com.ralvonia.utillibrary.StatusBarUtil;
-import com.kh.resources.DimenUtil2;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.HashMap;
@@ -128,7 +127,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         int color = ColorSpanFactory.getColor(R.color.bg_gray_e5);
         // Row dividers use bg_gray_e5, with sizes converted from dp to pixels.
-        recyclerView.addItemDecoration(new LinearSpacingDecoration(color, DimenUtil2.dpToPx(0.5F), DimenUtil2.dpToPx(16.0F), 0));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(color, NetworkUtils.dipToPxApp(0.5F), NetworkUtils.dipToPxApp(16.0F), 0));
         recyclerView.setAdapter(adapter);
         // 创建空视图
         emptyView = new EmptyView.Builder(context).setText2("暂无交易记录")
@@ -182,7 +181,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
 
     @OnClick(R2.id.tv_withdrawa)
     public void onWithdrawa(android.view.View view) {
-        Router.getInstance().route("/integralLibrary/WithdrawalActivity").navigation();
+        Router.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
         Map<String, Object> params = new HashMap<>();
         params.put("click", "提现");
         EventReporter.reportPageEvent(context, params, 6, MyIncomeActivity.class.getSimpleName());
@@ -221,16 +220,16 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         if (userIntegralAccount == null) {
             return;
         }
-        SpannableString spannableString = new SpannableString(AppUtils.formatPrice((userIntegralAccount.getAvailableMoneyAmount() / 100D)) + "元");
+        SpannableString spannableString = new SpannableString(NetworkUtils.formatMoney((userIntegralAccount.getAvailableMoneyAmount() / 100D)) + "元");
         // Only the trailing 元 is resized, to 14. true makes the size dip instead of pixels.
         spannableString.setSpan(new AbsoluteSizeSpan(14, true), spannableString.length() - 1, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(spannableString);
-        String state = AppUtils.formatPrice((userIntegralAccount.getAccumulativeMoneyAmount() / 100D)) + "元";
+        String state = NetworkUtils.formatMoney((userIntegralAccount.getAccumulativeMoneyAmount() / 100D)) + "元";
         SpannableString totalIncome = new SpannableString(state);
         // The totals use the same pattern, with 元 at 12dip.
         totalIncome.setSpan(new AbsoluteSizeSpan(12, true), totalIncome.length() - 1, totalIncome.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvTotalIncome.setText(totalIncome);
-        String username = AppUtils.formatPrice(userIntegralAccount.getAccumulativeWithdrawMoney() / 100D) + "元";
+        String username = NetworkUtils.formatMoney(userIntegralAccount.getAccumulativeWithdrawMoney() / 100D) + "元";
         SpannableString totalWithdraw = new SpannableString(username);
         totalWithdraw.setSpan(new AbsoluteSizeSpan(12, true), totalWithdraw.length() - 1, totalWithdraw.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvTotalWithdraw.setText(totalWithdraw);

@@ -8,7 +8,7 @@ public class MyStarCoinActivity$$ARouter$$Autowired implements ISyringe {
   private SerializationService serializationService;
 
   @Override public void inject(Object target) {
-    serializationService = Router.getInstance().getService(SerializationService.class);
+    serializationService = Router.getInstance().navigation(SerializationService.class);
     MyStarCoinActivity substitute = (MyStarCoinActivity)target;
     // The current field value is the default, so a missing extra leaves isGuideExchange unchanged.
     substitute.isGuideExchange = substitute.getIntent().getBooleanExtra("isGuideExchange", substitute.isGuideExchange);

@@ -33,9 +33,8 @@ import cc.ralvonia.integrallibrary.widget.IntegralAnimatorView;
 import cc.ralvonia.integrallibrary.widget.IntegralTaskIntroduceView;
 
 import com.kh.resources.AdPosition;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralTaskType;
@@ -244,10 +243,10 @@ public class NewIntegralActivity extends BaseIntegralActivity {
             animRedEnvelope.setVisibility(View.VISIBLE);
             // taskSalary is divided by 100.0 before formatting. For example, 150 is passed as 1.5,
             // then "元" is appended.
-            animRedEnvelope.setBottomText(AppUtils.formatPrice(taskEnvelope.getTaskSalary() / 100.0) + "元");
+            animRedEnvelope.setBottomText(NetworkUtils.formatMoney(taskEnvelope.getTaskSalary() / 100.0) + "元");
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvIpTip.getLayoutParams();
             // The tip sits 120 dp up when the envelope is visible and 60 dp up when it is hidden.
-            layoutParams.bottomMargin = DimenUtil2.dpToPx(120.0F);
+            layoutParams.bottomMargin = NetworkUtils.dipToPxApp(120.0F);
             tvIpTip.setLayoutParams(layoutParams);
             Map<String, Object> event = new HashMap<>();
             event.put("type", "显示_任务红包");
@@ -255,7 +254,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         } else {
             animRedEnvelope.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvIpTip.getLayoutParams();
-            layoutParams.bottomMargin = DimenUtil2.dpToPx(60.0F);
+            layoutParams.bottomMargin = NetworkUtils.dipToPxApp(60.0F);
             tvIpTip.setLayoutParams(layoutParams);
         }
     }

@@ -13,7 +13,7 @@ public class WithdrawalActivity$$ARouter$$Autowired implements ISyringe {
 
     @Override
     public void inject(Object target) {
-        serializationService = Router.getInstance().getService(SerializationService.class);
+        serializationService = Router.getInstance().navigation(SerializationService.class);
         WithdrawalActivity substitute = (WithdrawalActivity) target;
         substitute.redEnvelopeWithdrawal = substitute.getIntent().getBooleanExtra("isRedEnvelopeWithdrawal", substitute.redEnvelopeWithdrawal);
     }

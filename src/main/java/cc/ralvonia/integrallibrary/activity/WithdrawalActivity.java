@@ -39,7 +39,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.AdCloseDialog;
 import com.kh.resources.AdLoadCallback;
 import com.kh.resources.AdvertDialog;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.DialogHelper;
@@ -619,7 +619,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         tvWithdrawal.setEnabled(false);
         this.idCardVerified = VerifyStatus.valueOf(Integer.valueOf(resumeInfoV200.id_card_verify_status)) == VerifyStatus.AuthenticatedOk;
         // The available amount is in cents: 1234 is shown as 12.34元.
-        tvMoney.setText(AppUtils.formatPrice(withdrawalEntity.getAvailableMoneyAmount() / 100.0) + "元");
+        tvMoney.setText(NetworkUtils.formatMoney(withdrawalEntity.getAvailableMoneyAmount() / 100.0) + "元");
         // With no channel array, the bound flags keep their previous values.
         if (withdrawalEntity.getPayChannelArray() != null) {
             this.alipayBound = withdrawalEntity.getPayChannelArray().contains(2);

@@ -16,7 +16,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kh.resources.WithdrawalPresenter;
 import com.kh.resources.LoadResultHelper;
 import com.kh.resources.PageConfig;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.LoaderContracts;
 import com.kh.resources.ColorSpanFactory;
@@ -61,7 +61,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         super.initView();
         presenter = new WithdrawalPresenter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorSpanFactory.getColor(R.color.bg_gray_e5), DimenUtil2.dpToPx(0.5f), DimenUtil2.dpToPx(16f), 0));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorSpanFactory.getColor(R.color.bg_gray_e5), NetworkUtils.dipToPxApp(0.5f), NetworkUtils.dipToPxApp(16f), 0));
         adapter = new WithdrawalRecordAdapter(dataList, requestContext);
         recyclerView.setAdapter(adapter);
     }

@@ -14,7 +14,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.AdType;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.SimpleCallback;
 
 import java.lang.ref.WeakReference;
@@ -72,7 +72,7 @@ public class IntegralADAdapter extends BaseQuickAdapter<AdvertisementsBeanListEn
 
         // A non-ad-network item in a list of two or fewer gets 10dp padding and the gray rounded
         // background. Every other case gets white and no padding.
-        int padding = !adType.isCSJAd() && dataList.size() <= 2 ? DimenUtil2.dpToPx(10) : 0;
+        int padding = !adType.isCSJAd() && dataList.size() <= 2 ? NetworkUtils.dipToPxApp(10) : 0;
         ((ConstraintLayout)holder.getView(R.id.cl_content)).setPadding(padding, padding, padding, padding);
 
         if (adType.isCSJAd()) {

@@ -15,9 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.AdType;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.SimpleCallback;
-import com.kh.resources.ScreenUtil;
 
 /**
  * 广告位列表
@@ -38,7 +37,7 @@ public class IntegralADAdapterV3 extends BaseQuickAdapter<AdvertisementsBeanList
 
         // Two columns with 12dp at both edges and between them. With a 1080px screen and 12dp =
         // 36px, the width is (1080 - 108) / 2 = 486px.
-        int adWidth = (ScreenUtil.getScreenWidth() - (DimenUtil2.dpToPx(12f) * 3)) / 2;
+        int adWidth = (NetworkUtils.getAppScreenWidth() - (NetworkUtils.dipToPxApp(12f) * 3)) / 2;
         RelativeLayout layout = holder.getView(R.id.rl_content);
         ViewGroup.LayoutParams params = layout.getLayoutParams();
         params.width = adWidth;

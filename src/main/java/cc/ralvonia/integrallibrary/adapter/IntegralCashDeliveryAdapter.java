@@ -14,9 +14,7 @@ import cc.ralvonia.integrallibrary.entity.IntegralMoneyEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.AppUtils;
-import com.kh.resources.DimenUtil2;
-import com.kh.resources.ScreenUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.CashDeliveryCountDownTimer;
 
 import java.util.List;
@@ -55,9 +53,9 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
         ViewGroup.LayoutParams layoutParams = clContent.getLayoutParams();
         // Example: a 1080px screen at density 3 gives dp(48) = 144, so each item is (1080 - 144) /
         // 4 = 234px wide.
-        int widthPx = ScreenUtil.getScreenWidth();
+        int widthPx = NetworkUtils.getAppScreenWidth();
         // four columns across the screen, minus 48dp of horizontal padding
-        layoutParams.width = (widthPx - DimenUtil2.dp(48)) / 4;
+        layoutParams.width = (widthPx - NetworkUtils.dipToPxApp(48)) / 4;
         clContent.setLayoutParams(layoutParams);
 
         TextView tvMoney = helper.getView(R.id.tv_money);
@@ -75,39 +73,39 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
             helper.setText(R.id.tv_number, "立即领取")
                     .setBackgroundResource(R.id.tv_number, R.drawable.integral_rect_10_f94333)
                     .setTextColor(R.id.tv_number, Color.parseColor("#FFEEB5"))
-                    .setText(R.id.tv_money, AppUtils.formatPrice(Double.valueOf(itemEntity.getMoneyNum()) / 100))
+                    .setText(R.id.tv_money, NetworkUtils.formatMoney(Double.valueOf(itemEntity.getMoneyNum()) / 100))
                     .setVisible(R.id.tv_money, true)
                     .setEnabled(R.id.tv_number, true);
             // Only the claimable button gets 5dp side padding; the other branches reset it to 0.
             TextView tvNum = helper.getView(R.id.tv_number);
-            tvNum.setPadding(DimenUtil2.dp(5), 0, DimenUtil2.dp(5), 0);
+            tvNum.setPadding(NetworkUtils.dipToPxApp(5), 0, NetworkUtils.dipToPxApp(5), 0);
 
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
             ivBg.setImageResource(R.drawable.integral_icon_integral_cash_delivery_receive);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivBg.getLayoutParams();
             // The claimable image is drawn larger: 73x102dp (50x70 small), against 60x84dp (45x63
             // small) elsewhere.
-            params.width = DimenUtil2.dp(isSmall ? 50 : 73);
-            params.height = DimenUtil2.dp(isSmall ? 70 : 102);
-            params.setMargins(0, isSmall ? DimenUtil2.dp(8) : 0, 0, isSmall ? DimenUtil2.dp(11) : DimenUtil2.dp(8));
+            params.width = NetworkUtils.dipToPxApp(isSmall ? 50 : 73);
+            params.height = NetworkUtils.dipToPxApp(isSmall ? 70 : 102);
+            params.setMargins(0, isSmall ? NetworkUtils.dipToPxApp(8) : 0, 0, isSmall ? NetworkUtils.dipToPxApp(11) : NetworkUtils.dipToPxApp(8));
             ivBg.setLayoutParams(params);
 
             ViewGroup.MarginLayoutParams moneyParams = (ViewGroup.MarginLayoutParams) tvMoney.getLayoutParams();
-            moneyParams.setMargins(0, isSmall ? DimenUtil2.dp(8) : DimenUtil2.dp(15), 0, 0);
+            moneyParams.setMargins(0, isSmall ? NetworkUtils.dipToPxApp(8) : NetworkUtils.dipToPxApp(15), 0, 0);
             tvMoney.setLayoutParams(moneyParams);
         } else if (itemEntity.getStatus() == 2) {
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
             ivBg.setImageResource(R.drawable.integral_icon_integral_cash_delivery_received);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivBg.getLayoutParams();
-            params.width = isSmall ? DimenUtil2.dp(45) : DimenUtil2.dp(60);
-            params.height = isSmall ? DimenUtil2.dp(63) : DimenUtil2.dp(84);
-            params.setMargins(0, DimenUtil2.dp(13), 0, DimenUtil2.dp(13));
+            params.width = isSmall ? NetworkUtils.dipToPxApp(45) : NetworkUtils.dipToPxApp(60);
+            params.height = isSmall ? NetworkUtils.dipToPxApp(63) : NetworkUtils.dipToPxApp(84);
+            params.setMargins(0, NetworkUtils.dipToPxApp(13), 0, NetworkUtils.dipToPxApp(13));
             ivBg.setLayoutParams(params);
 
             if (isSmall) {
                 tvMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
                 ViewGroup.MarginLayoutParams moneyParams = (ViewGroup.MarginLayoutParams) tvMoney.getLayoutParams();
-                moneyParams.setMargins(0, DimenUtil2.dp(8), 0, 0);
+                moneyParams.setMargins(0, NetworkUtils.dipToPxApp(8), 0, 0);
                 tvMoney.setLayoutParams(moneyParams);
             } else {
                 tvMoney.setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
@@ -117,7 +115,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
             helper.setVisible(R.id.tv_money, true)
                     .setBackgroundResource(R.id.tv_number, R.color.white)
                     .setText(R.id.tv_number, String.format("第%d个", helper.getLayoutPosition() + 1))
-                    .setText(R.id.tv_money, AppUtils.formatPrice(Double.valueOf(itemEntity.getMoneyNum()) / 100))
+                    .setText(R.id.tv_money, NetworkUtils.formatMoney(Double.valueOf(itemEntity.getMoneyNum()) / 100))
                     .setTextColor(R.id.tv_number, Color.parseColor("#F28F18"))
                     .setEnabled(R.id.tv_number, false)
                     .setVisible(R.id.tv_received, true);
@@ -127,16 +125,16 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
             ivBg.setImageResource(R.drawable.integral_icon_integral_cash_delivery_unstart_bg);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivBg.getLayoutParams();
-            params.width = isSmall ? DimenUtil2.dp(45) : DimenUtil2.dp(60);
-            params.height = isSmall ? DimenUtil2.dp(63) : DimenUtil2.dp(84);
-            params.setMargins(0, DimenUtil2.dp(13), 0, DimenUtil2.dp(13));
+            params.width = isSmall ? NetworkUtils.dipToPxApp(45) : NetworkUtils.dipToPxApp(60);
+            params.height = isSmall ? NetworkUtils.dipToPxApp(63) : NetworkUtils.dipToPxApp(84);
+            params.setMargins(0, NetworkUtils.dipToPxApp(13), 0, NetworkUtils.dipToPxApp(13));
             ivBg.setLayoutParams(params);
 
             TextView tvNum = helper.getView(R.id.tv_number);
             tvNum.setPadding(0, 0, 0, 0);
             helper.setText(R.id.tv_number, String.format("第%d个", helper.getLayoutPosition() + 1))
                     .setBackgroundResource(R.id.tv_number, R.color.white)
-                    .setText(R.id.tv_money, AppUtils.formatPrice(Double.valueOf(itemEntity.getMoneyNum()) / 100))
+                    .setText(R.id.tv_money, NetworkUtils.formatMoney(Double.valueOf(itemEntity.getMoneyNum()) / 100))
                     .setTextColor(R.id.tv_number, Color.parseColor("#F28F18"))
                     .setVisible(R.id.tv_received, false)
                     .setVisible(R.id.tv_money, false)
@@ -155,16 +153,16 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
             ivBg.setImageResource(R.drawable.integral_icon_integral_cash_delivery_unstart_bg);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivBg.getLayoutParams();
-            params.width = isSmall ? DimenUtil2.dp(45) : DimenUtil2.dp(60);
-            params.height = isSmall ? DimenUtil2.dp(63) : DimenUtil2.dp(84);
-            params.setMargins(0, DimenUtil2.dp(13), 0, DimenUtil2.dp(13));
+            params.width = isSmall ? NetworkUtils.dipToPxApp(45) : NetworkUtils.dipToPxApp(60);
+            params.height = isSmall ? NetworkUtils.dipToPxApp(63) : NetworkUtils.dipToPxApp(84);
+            params.setMargins(0, NetworkUtils.dipToPxApp(13), 0, NetworkUtils.dipToPxApp(13));
             ivBg.setLayoutParams(params);
 
             TextView tvNum = helper.getView(R.id.tv_number);
             tvNum.setPadding(0, 0, 0, 0);
             helper.setText(R.id.tv_number, String.format("第%d个", helper.getLayoutPosition() + 1))
                     .setBackgroundResource(R.id.tv_number, R.color.white)
-                    .setText(R.id.tv_money, AppUtils.formatPrice(Double.valueOf(itemEntity.getMoneyNum()) / 100))
+                    .setText(R.id.tv_money, NetworkUtils.formatMoney(Double.valueOf(itemEntity.getMoneyNum()) / 100))
                     .setTextColor(R.id.tv_number, Color.parseColor("#F28F18"))
                     .setVisible(R.id.tv_received, false)
                     .setVisible(R.id.tv_money, false)

@@ -26,7 +26,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.DrawableTagSpan;
 import com.kh.resources.ColorSpanFactory;
@@ -178,7 +178,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             int length = spannableString.length();
             Drawable iconDrawable = context.getResources().getDrawable(R.drawable.integral_icon_new_user_tag);
             // The tag is drawn at a fixed 40x16dp, whatever the drawable's own size.
-            iconDrawable.setBounds(0, 0, DimenUtil2.dp(40), DimenUtil2.dp(16));
+            iconDrawable.setBounds(0, 0, NetworkUtils.dipToPxApp(40), NetworkUtils.dipToPxApp(16));
             spannableString.setSpan(new DrawableTagSpan(iconDrawable), length - 1, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvTitle.setText(spannableString);
 

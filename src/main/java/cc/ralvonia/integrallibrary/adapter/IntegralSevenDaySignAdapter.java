@@ -8,7 +8,7 @@ import cc.ralvonia.integrallibrary.entity.SignInProgramEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 
 import java.util.List;
 
@@ -50,6 +50,6 @@ public class IntegralSevenDaySignAdapter extends BaseQuickAdapter<SignInProgramE
 
         TextView tvSevenDaySignReward = helper.getView(R.id.tv_seven_day_sign_reward);
         // Reward type 2 gets 10dp top padding; other types are reset to 0 for recycled holders.
-        tvSevenDaySignReward.setPadding(0, itemEntity.getRewardMoneyType() == 2 ? DimenUtil2.dp(10) : 0, 0, 0);
+        tvSevenDaySignReward.setPadding(0, itemEntity.getRewardMoneyType() == 2 ? NetworkUtils.dipToPxApp(10) : 0, 0, 0);
     }
 }

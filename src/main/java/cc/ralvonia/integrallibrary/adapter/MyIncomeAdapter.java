@@ -9,7 +9,7 @@ import cc.ralvonia.integrallibrary.entity.TradeItem;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MoneyDetailType;
 
 import org.jetbrains.annotations.NotNull;
@@ -35,14 +35,14 @@ public class MyIncomeAdapter extends BaseQuickAdapter<TradeItem,BaseViewHolder> 
     public void convert(@NotNull BaseViewHolder baseViewHolder, TradeItem tradeItem) {
         baseViewHolder.setText(R.id.tv_title,tradeItem.money_detail_title);
         baseViewHolder.setText(R.id.tv_status,tradeItem.text_tips);
-        baseViewHolder.setText(R.id.tv_date, AppUtils.formatDate(tradeItem.create_time,"yyyy-MM-dd HH:mm:ss"));
+        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatDate(tradeItem.create_time,"yyyy-MM-dd HH:mm:ss"));
         // A negative amount already carries its minus sign, so only zero and positive amounts get
         // a "+" prefix.
         if (tradeItem.actual_amount < 0) {
-            baseViewHolder.setText(R.id.tv_money,AppUtils.formatPrice(tradeItem.actual_amount / 100.00)+"元");
+            baseViewHolder.setText(R.id.tv_money,NetworkUtils.formatMoney(tradeItem.actual_amount / 100.00)+"元");
             baseViewHolder.setTextColor(R.id.tv_money,ContextCompat.getColor(context,R.color.color_black_333333));
         }else {
-            baseViewHolder.setText(R.id.tv_money,"+"+AppUtils.formatPrice(tradeItem.actual_amount / 100.00)+"元");
+            baseViewHolder.setText(R.id.tv_money,"+"+NetworkUtils.formatMoney(tradeItem.actual_amount / 100.00)+"元");
         }
 
         // The row icon depends on the detail type; any type not listed below keeps the daily-task
@@ -68,7 +68,7 @@ public class MyIncomeAdapter extends BaseQuickAdapter<TradeItem,BaseViewHolder> 
             case JIANZHI_CHECK_IN_MONEY:
             case ZHONGBAO_CHECK_IN_MONEY:
                 icLogoID = R.drawable.integral_ic_withdraw;
-                baseViewHolder.setText(R.id.tv_money,AppUtils.formatPrice(tradeItem.actual_amount / 100.00)+"元");
+                baseViewHolder.setText(R.id.tv_money,NetworkUtils.formatMoney(tradeItem.actual_amount / 100.00)+"元");
                 baseViewHolder.setTextColor(R.id.tv_money,ContextCompat.getColor(context,R.color.color_black_333333));
                 break;
             case ALIPAY_WITHDRAW_FAIL:

@@ -22,7 +22,7 @@ import cc.ralvonia.jianzhike.widget.ParentClickHorizontalScrollView;
 import com.chad.library.adapter.base.BaseDelegateMultiAdapter;
 import com.chad.library.adapter.base.delegate.BaseMultiTypeDelegate;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.TextTipHelper;
 import com.kh.resources.AdType;
@@ -86,7 +86,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                 if (distance < 1000) {
                     distanceStr = bean.distance + "m";
                 } else {
-                    distanceStr = AppUtils.formatOneDecimal(distance / 1000.0) + "km";
+                    distanceStr = NetworkUtils.formatOneDecimal(distance / 1000.0) + "km";
                 }
             }
         }
@@ -234,7 +234,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
         if (baseViewHolder.getItemViewType() == 1) {
             GlideUtil.loadObject(item.getCashBenefitsDetailEntity().getTask_icon_url(), baseViewHolder.getView(R.id.iv_icon));
             baseViewHolder.setText(R.id.tv_title, item.getCashBenefitsDetailEntity().getTask_title())
-                    .setText(R.id.tv_content, String.format("佣金%s元", AppUtils.formatPrice(item.getCashBenefitsDetailEntity().getTask_salary() / 100.0)))
+                    .setText(R.id.tv_content, String.format("佣金%s元", NetworkUtils.formatMoney(item.getCashBenefitsDetailEntity().getTask_salary() / 100.0)))
                     .setImageResource(R.id.iv_bg, item.getResId())
                     .setTextColorRes(R.id.tv_content, item.getTextColor());
         }
@@ -281,15 +281,15 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                     llNewTags.addView(imageView, ivTagFirst.getLayoutParams());
                     imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
-                    params.setMarginEnd(AppUtils.dpToPx(contextRef.get(), 4));
+                    params.setMarginEnd(NetworkUtils.dipToPx(contextRef.get(), 4));
                     imageView.setLayoutParams(params);
-                    GlideUtil.loadRoundedAll(contextRef.get(), item.job_label_new.get(i).getLabelImgUrl(), imageView, AppUtils.dpToPx(contextRef.get(), 6f));
+                    GlideUtil.loadRoundedAll(contextRef.get(), item.job_label_new.get(i).getLabelImgUrl(), imageView, NetworkUtils.dipToPx(contextRef.get(), 6f));
                 }else{
                     TextView tv_new_item = new TextView(contextRef.get());
                     tv_new_item.setBackgroundResource(R.drawable.integral_rect_2_f7f8f8);
                     tv_new_item.setTextColor(ContextCompat.getColor(contextRef.get(), R.color.color_gray_666666));
-                    tv_new_item.setPadding(AppUtils.dpToPx(contextRef.get(), 4), AppUtils.dpToPx(contextRef.get(), 1),
-                            AppUtils.dpToPx(contextRef.get(), 4), AppUtils.dpToPx(contextRef.get(), 1));
+                    tv_new_item.setPadding(NetworkUtils.dipToPx(contextRef.get(), 4), NetworkUtils.dipToPx(contextRef.get(), 1),
+                            NetworkUtils.dipToPx(contextRef.get(), 4), NetworkUtils.dipToPx(contextRef.get(), 1));
                     tv_new_item.setGravity(Gravity.CENTER);
                     tv_new_item.setText(item.job_label_new.get(i).getLabelTitle());
                     tv_new_item.setTextSize(11);
@@ -297,7 +297,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                     // and the cast below holds.
                     llNewTags.addView(tv_new_item);
                     final LinearLayout.LayoutParams flConParams = (LinearLayout.LayoutParams) tv_new_item.getLayoutParams();
-                    flConParams.setMarginEnd(AppUtils.dpToPx(contextRef.get(), 4));
+                    flConParams.setMarginEnd(NetworkUtils.dipToPx(contextRef.get(), 4));
                     tv_new_item.setLayoutParams(flConParams);
                 }
             }
@@ -327,7 +327,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
         baseViewHolder.setGone(R.id.iv_small_pic,true);
         if(!TextUtils.isEmpty(stationV2.job_thumbnail)){
             baseViewHolder.setVisible(R.id.iv_small_pic,true);
-            GlideUtil.loadRoundedAll(contextRef.get(), stationV2.job_thumbnail, imgIcon, AppUtils.dpToPx(contextRef.get(), 6));
+            GlideUtil.loadRoundedAll(contextRef.get(), stationV2.job_thumbnail, imgIcon, NetworkUtils.dipToPx(contextRef.get(), 6));
         }
         if (stationV2.salary != null) {
             // Both money views get the same value; only one of them is made visible below.
@@ -354,7 +354,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
             ImageView ivEntLogo = baseViewHolder.getView(R.id.iv_ent_logo);
             if(!TextUtils.isEmpty(stationV2.enterprise_info.profile_url)){
                 ivEntLogo.setVisibility(View.VISIBLE);
-                GlideUtil.loadRoundedAll(contextRef.get(), stationV2.enterprise_info.profile_url, ivEntLogo, AppUtils.dpToPx(contextRef.get(), 10));
+                GlideUtil.loadRoundedAll(contextRef.get(), stationV2.enterprise_info.profile_url, ivEntLogo, NetworkUtils.dipToPx(contextRef.get(), 10));
             }else{
                 ivEntLogo.setVisibility(View.GONE);
             }

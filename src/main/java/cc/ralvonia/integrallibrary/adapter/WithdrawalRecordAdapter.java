@@ -9,7 +9,7 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalRecordEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MoneyDetailType;
 
 import java.util.List;
@@ -27,9 +27,9 @@ public class WithdrawalRecordAdapter extends BaseQuickAdapter<WithdrawalRecordEn
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, WithdrawalRecordEntity.ListEntity item) {
         baseViewHolder.setText(R.id.tv_title, item.getMoneyDetailTitle());
-        baseViewHolder.setText(R.id.tv_date, AppUtils.formatDate(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatDate(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
         // The amount is divided by 100 before formatting, so 1999 gives formatPrice(19.99) + "元".
-        baseViewHolder.setText(R.id.tv_money, AppUtils.formatPrice(item.getActualAmount() / 100.0) + "元");
+        baseViewHolder.setText(R.id.tv_money, NetworkUtils.formatMoney(item.getActualAmount() / 100.0) + "元");
         MoneyDetailType detailType = MoneyDetailType.valueOf(item.getMoneyDetailType());
         // The three withdrawal channels share one label and colour per state.
         switch (detailType) {

@@ -16,7 +16,7 @@ import androidx.lifecycle.Lifecycle;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.Router;
 import com.kh.resources.AutoDisposeObservable;
@@ -391,7 +391,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * 显示加载界面，非主线程时切换到主线程显示
      */
     public void showLoadDialog(final String msg){
-        if (AppUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             // context is assigned in onCreate, so calling this earlier passes null. Off the main
             // thread, the call is posted to taskQueue.
             LoadingDialogHelper.show(context, false, msg);

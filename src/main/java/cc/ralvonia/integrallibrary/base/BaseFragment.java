@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.ToastHelper;
 import com.kh.resources.EventBusManager;
@@ -135,7 +135,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void showLoadDialog(final String msg) {
         // Off the main thread, the dialog is posted to taskQueue. context comes from onAttach.
-        if (AppUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             LoadingDialogHelper.show(context, false, msg);
         } else {
             taskQueue.post(new Runnable() {

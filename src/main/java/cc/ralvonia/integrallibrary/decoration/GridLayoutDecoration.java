@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 
 public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
     private int spacing = 0;//单位:px
@@ -19,7 +19,7 @@ public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
      */
     public GridLayoutDecoration(Context context, int spacing) {
         this.context = context;
-        this.spacing = DimenUtil2.dp2px(spacing);
+        this.spacing = NetworkUtils.dipToPxApp(spacing);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.kh.resources.StringUtils2;
 import com.kh.resources.ToastUtil;
@@ -96,9 +96,9 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
             // already-closing dialog.
             dismiss();
             if (listener != null) {
-                // The listener receives the amount reformatted by AppUtils.formatMoney, not the
+                // The listener receives the amount reformatted by NetworkUtils.formatMoney, not the
                 // raw text.
-                listener.onWithdraw(this, AppUtils.formatMoney(Double.valueOf(customMoney)));
+                listener.onWithdraw(this, NetworkUtils.formatMoney(Double.valueOf(customMoney)));
             }
         }
         if (v.getId() == R.id.iv_close) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventReporter;
 import com.lxj.xpopup.core.CenterPopupView;
 
@@ -41,7 +41,7 @@ public class IntegralApplyJobDialog extends CenterPopupView {
      */
     @Override
     public int getMaxWidth() {
-        return AppUtils.getScreenWidth(getContext());
+        return NetworkUtils.getScreenWidth(getContext());
     }
 
     @Override

@@ -38,13 +38,12 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.CoinScaleConfig;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.PopupBuilder;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.CoinRain;
-import com.kh.resources.ScreenUtil;
 import com.kh.resources.AutoDisposeBinder;
 import com.lxj.xpopup.impl.FullScreenPopupView;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
@@ -201,7 +200,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
 
         bulletChatText = findViewById(R.id.tv_bullet_chat);
         // The bubble starts just past the right screen edge.
-        bulletChatText.setTranslationX(ScreenUtil.getScreenWidth());
+        bulletChatText.setTranslationX(NetworkUtils.getAppScreenWidth());
 
         buttonText = findViewById(R.id.tv_button_text);
         buttonText.setText(taskEntity.getInteractionTaskInfoEntity().taskInteractionButton);
@@ -425,20 +424,20 @@ public class IntegralGameDialog extends FullScreenPopupView {
     private void slideBulletChat() {
         int chatWidth = bulletChatText.getWidth();
         // For a 1080 px screen and a 400 px bubble, centerX is 340.
-        int centerX = (ScreenUtil.getScreenWidth() - chatWidth) / 2;
+        int centerX = (NetworkUtils.getAppScreenWidth() - chatWidth) / 2;
 
         AnimatorSet animatorSet = new AnimatorSet();
 
         ObjectAnimator move = ObjectAnimator
-                .ofFloat(bulletChatText, "translationX", ScreenUtil.getScreenWidth(), centerX)
+                .ofFloat(bulletChatText, "translationX", NetworkUtils.getAppScreenWidth(), centerX)
                 .setDuration(500);
 
         // After sliding in, the bubble jitters 5 dp right three times within 500 ms and ends at
         // centerX.
         ObjectAnimator shake = ObjectAnimator
                 .ofFloat(bulletChatText, "translationX",
-                        centerX, centerX + DimenUtil2.dpToPx(5f), centerX, centerX + DimenUtil2.dpToPx(5f), centerX,
-                        centerX + DimenUtil2.dpToPx(5f), centerX)
+                        centerX, centerX + NetworkUtils.dipToPxApp(5f), centerX, centerX + NetworkUtils.dipToPxApp(5f), centerX,
+                        centerX + NetworkUtils.dipToPxApp(5f), centerX)
                 .setDuration(500);
 
         animatorSet.playSequentially(move, shake);
@@ -489,7 +488,7 @@ public class IntegralGameDialog extends FullScreenPopupView {
         // next slide-in, and the next tip comes 10 s later.
         if (valueAnimator.getAnimatedFraction() >= 1f) {
             bulletChatText.setVisibility(View.GONE);
-            bulletChatText.setTranslationX(ScreenUtil.getScreenWidth());
+            bulletChatText.setTranslationX(NetworkUtils.getAppScreenWidth());
             if (bulletHandler != null) {
                 // 延时10秒展示下一条弹幕
                 bulletHandler.scheduleDelayed(bulletRunnable, 10000);

@@ -1,6 +1,6 @@
 package cc.ralvonia.integrallibrary.entity;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 import java.io.Serializable;
 
@@ -87,7 +87,7 @@ public class CashBenefitsDetailEntity extends BaseEntity implements Serializable
     public String getButtonText() {
         // Shows "去提交" only when apply_status is 1. Otherwise salary in cents becomes yuan, e.g.
         // 150 is passed to formatPrice as 1.5 and wrapped as "赚…元".
-        return (1 == this.getApply_status() ? "去提交" : String.format("赚%s元", AppUtils.formatPrice(Double.valueOf(this.getTask_salary()) / 100d)));
+        return (1 == this.getApply_status() ? "去提交" : String.format("赚%s元", NetworkUtils.formatMoney(Double.valueOf(this.getTask_salary()) / 100d)));
     }
 
     public int getTaskType()

@@ -1,6 +1,6 @@
 package cc.ralvonia.integrallibrary.entity;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 import java.io.Serializable;
 
@@ -79,6 +79,6 @@ public class CoinDetailEntity extends BaseEntity implements Serializable
     {
         // With moneyType 1, the server's title is used. Any other value builds a label from cents,
         // e.g. 250 gives formatPrice(2.5) + "元现金红包".
-        return 1 == moneyType ? this.getMoneyDetailTitle() : String.format("%s元现金红包", AppUtils.formatPrice(Double.valueOf(this.getActualAmount()) / 100d));
+        return 1 == moneyType ? this.getMoneyDetailTitle() : String.format("%s元现金红包", NetworkUtils.formatMoney(Double.valueOf(this.getActualAmount()) / 100d));
     }
 }

@@ -1,6 +1,6 @@
 package cc.ralvonia.integrallibrary.entity;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 import java.io.Serializable;
 
@@ -148,8 +148,8 @@ public class ExclusiveWithdrawalEntity extends BaseEntity implements Serializabl
     }
 
     public String getAccountMoneyStr() {
-        // The same cents conversion in double, formatted by AppUtils.formatPrice with "元"
+        // The same cents conversion in double, formatted by NetworkUtils.formatPrice with "元"
         // appended. For example, 1050 gives formatPrice(10.5) + "元".
-        return AppUtils.formatPrice(1d * this.getCustomizeWithdrawRestrictNum() / 100d) + "元";
+        return NetworkUtils.formatMoney(1d * this.getCustomizeWithdrawRestrictNum() / 100d) + "元";
     }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.IntegralTaskType;
 
 import java.io.Serializable;
@@ -69,7 +69,7 @@ public class IntegralAccountInfoEntity extends BaseEntity implements Serializabl
         if (TextUtils.isEmpty(this.actualAmount)) return "0.00";
         // For example, "1234" is passed to formatPrice as 12.34. Non-numeric text makes
         // Double.valueOf throw NumberFormatException.
-        return AppUtils.formatPrice(Double.valueOf(this.actualAmount) / 100d);
+        return NetworkUtils.formatMoney(Double.valueOf(this.actualAmount) / 100d);
     }
 
     public boolean isCanSignIn() {

@@ -7,7 +7,7 @@ import androidx.core.app.NotificationManagerCompat;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.JJComponentUtils;
 import com.kh.resources.IntegralTaskType;
 
@@ -265,7 +265,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
                     return String.format("领取%d星币", getRewardMoneyNum() * getRewardCollectionNum());
                 } else {
                     //兑换现金
-                    return String.format("领取%s元", AppUtils.formatPrice(((double) (getRewardMoneyNum() * getRewardCollectionNum())) / 100d));
+                    return String.format("领取%s元", NetworkUtils.formatMoney(((double) (getRewardMoneyNum() * getRewardCollectionNum())) / 100d));
                 }
             } else if (isNewUserTaskReward()) {
                 //新用户任务领取
@@ -298,7 +298,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
                 if (getRewardMoneyType() == 1) {
                     return String.format("+%d/次", getRewardMoneyNum());
                 } else {
-                    return String.format("+%s元/次", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d));
+                    return String.format("+%s元/次", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
                 }
             }
         }
@@ -399,7 +399,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         if (getRewardMoneyType() == 1) {
             return String.format("已赚%d", all_money);
         } else {
-            return String.format("已赚%s", AppUtils.formatPrice((((double) all_money) / 100d)));
+            return String.format("已赚%s", NetworkUtils.formatMoney((((double) all_money) / 100d)));
         }
     }
 
@@ -410,7 +410,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         if (getRewardMoneyType() == 1) {
             return String.format("+%d星币", getRewardMoneyNum());
         } else {
-            return String.format("+%s元", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d));
+            return String.format("+%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
         }
     }
 
@@ -418,7 +418,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         if (getRewardMoneyType() == 1) {
             return String.format("+%d", getRewardMoneyNum());
         } else {
-            return String.format("+%s", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d));
+            return String.format("+%s", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
         }
     }
 
@@ -437,7 +437,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         if (getRewardMoneyType() == 1) {
             return String.format("%d", getRewardMoneyNum());
         } else {
-            return String.format("%s元", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d));
+            return String.format("%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
         }
     }
 
@@ -462,7 +462,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
      */
     public String getTaskNum() {
         if (isNewUserTask()) {
-            return getRewardMoneyType() == 2 ? String.format("+%s", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d)) : String.format("+%d", getRewardMoneyNum());
+            return getRewardMoneyType() == 2 ? String.format("+%s", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d)) : String.format("+%d", getRewardMoneyNum());
         } else {
             // Not clamped: if completeNum exceeds everyDayCompleteNum, the count shown is
             // negative. For example, 5 − 2 gives "今日剩3次".
@@ -480,7 +480,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         if (getRewardMoneyType() == 1) {
             return String.format("/%d", all_money);
         } else {
-            return String.format("/%s元", AppUtils.formatPrice((((double) all_money) / 100d)));
+            return String.format("/%s元", NetworkUtils.formatMoney((((double) all_money) / 100d)));
         }
     }
 
@@ -508,13 +508,13 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
             if (getRewardMoneyType() == 1) {
                 return String.format("+%d星币", getRewardMoneyNum() * getRewardCollectionNum());
             } else {
-                return String.format("+%s元", AppUtils.formatPrice(((double) (getRewardMoneyNum() * getRewardCollectionNum())) / 100d));
+                return String.format("+%s元", NetworkUtils.formatMoney(((double) (getRewardMoneyNum() * getRewardCollectionNum())) / 100d));
             }
         } else {
             if (getRewardMoneyType() == 1) {
                 return String.format("+%d星币", getRewardMoneyNum());
             } else {
-                return String.format("+%s元", AppUtils.formatPrice(((double) getRewardMoneyNum()) / 100d));
+                return String.format("+%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
             }
         }
 

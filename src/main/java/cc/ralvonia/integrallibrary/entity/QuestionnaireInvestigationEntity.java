@@ -1,6 +1,6 @@
 package cc.ralvonia.integrallibrary.entity;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.StringUtils2;
 
 import java.io.Serializable;
@@ -65,7 +65,7 @@ public class QuestionnaireInvestigationEntity extends BaseEntity implements Seri
                 return String.format("%s元", "0");
             }
             // The amount is in fen, so "250" passes 2.5 to formatMoney.
-            String money = AppUtils.formatMoney(Double.valueOf(rewardMoneyNum) / 100);
+            String money = NetworkUtils.formatMoney(Double.valueOf(rewardMoneyNum) / 100);
             return String.format("%s元", money);
         }
 

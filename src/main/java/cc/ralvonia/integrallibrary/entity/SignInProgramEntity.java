@@ -2,7 +2,7 @@ package cc.ralvonia.integrallibrary.entity;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 import java.io.Serializable;
 
@@ -96,7 +96,7 @@ public class SignInProgramEntity extends BaseEntity implements Serializable{
             return String.valueOf(rewardMoneyNum);
         } else {
             if (isSigned || isTodaySigned) {
-                return AppUtils.formatPrice(Double.valueOf(rewardMoneyNum) / 100);
+                return NetworkUtils.formatMoney(Double.valueOf(rewardMoneyNum) / 100);
             } else {
                 return "99.99";
             }
@@ -203,7 +203,7 @@ public class SignInProgramEntity extends BaseEntity implements Serializable{
         if (getRewardMoneyType() == COIN) {
             return String.valueOf(rewardMoneyNum);
         } else {
-            return AppUtils.formatPrice(Double.valueOf(rewardMoneyNum) / 100);
+            return NetworkUtils.formatMoney(Double.valueOf(rewardMoneyNum) / 100);
         }
     }
 }

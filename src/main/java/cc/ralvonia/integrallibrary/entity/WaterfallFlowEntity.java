@@ -2,7 +2,7 @@ package cc.ralvonia.integrallibrary.entity;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 import java.io.Serializable;
 
@@ -104,11 +104,11 @@ public class WaterfallFlowEntity extends BaseEntity implements Serializable {
             if (getDayTaskDetailEntity().getTaskTypeChild() == 2) {
                 if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
                     return String.format("报名领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
-                return String.format("报名领%s红包", AppUtils.formatPrice(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
+                return String.format("报名领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
             } else if (getDayTaskDetailEntity().getTaskTypeChild() == 1) {
                 if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
                     return String.format("浏览领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
-                return String.format("浏览领%s红包", AppUtils.formatPrice(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
+                return String.format("浏览领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
             }
         }
         return getStationV2().salary.salaryStr;
@@ -123,11 +123,11 @@ public class WaterfallFlowEntity extends BaseEntity implements Serializable {
                 if (getDayTaskDetailEntity().getTaskTypeChild() == 2) {
                     if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
                         return String.format("报名领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
-                    return String.format("报名领%s红包", AppUtils.formatPrice(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
+                    return String.format("报名领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
                 } else if (getDayTaskDetailEntity().getTaskTypeChild() == 1) {
                     if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
                         return String.format("浏览领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
-                    return String.format("浏览领%s红包", AppUtils.formatPrice(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
+                    return String.format("浏览领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
                 }
             }
         return getStationV2().salary.valueMax();

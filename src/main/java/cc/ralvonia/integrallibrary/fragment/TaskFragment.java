@@ -64,7 +64,7 @@ import com.kh.resources.PushReminderDialog;
 import com.kh.resources.AdCache;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.PageParams;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.LoadResultHelper;
 import com.kh.resources.StringUtils2;
@@ -450,8 +450,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         // The divider is 0.5 dp thick with two 16 dp values.
         recyclerView.addItemDecoration(new LinearSpacingDecoration
                 (ContextCompat.getColor(context, R.color.white_loading_eb),
-                        DimenUtil2.dp2px(0.5f),
-                        DimenUtil2.dp2px(16), DimenUtil2.dp2px(16)));
+                        NetworkUtils.dipToPxApp(0.5f),
+                        NetworkUtils.dipToPxApp(16), NetworkUtils.dipToPxApp(16)));
         if (!isCashBenefitsTab()) {
             dailyBenefitsAdapter = new IntegralDailyBenefitsAdapter(getActivity());
             dailyBenefitsAdapter.setOnItemClickListener(dailyItemClickListener);

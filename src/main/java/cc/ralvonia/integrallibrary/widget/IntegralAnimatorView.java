@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import cc.ralvonia.integrallibrary.R;
 
 import com.bumptech.glide.Glide;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.opensource.svgaplayer.SVGAImageView;
 
 public class IntegralAnimatorView extends LinearLayout {
@@ -236,8 +236,8 @@ public class IntegralAnimatorView extends LinearLayout {
             // code 0 and lookup returns the first match, so code 0 resolves to NONE with size -1.
             iconSizePx = AnimSize.valueOf(iconSize).getSize();
             ViewGroup.LayoutParams layoutParams = ivIcon.getLayoutParams();
-            layoutParams.width = DimenUtil2.dpToPx(iconSizePx);
-            layoutParams.height = DimenUtil2.dpToPx(iconSizePx);
+            layoutParams.width = NetworkUtils.dipToPxApp(iconSizePx);
+            layoutParams.height = NetworkUtils.dipToPxApp(iconSizePx);
             ivIcon.setLayoutParams(layoutParams);
 
             if (showFinger && ivFinger != null) {
@@ -245,8 +245,8 @@ public class IntegralAnimatorView extends LinearLayout {
                 // The finger is offset by half the icon size, e.g. a 48 dp icon gives 24 dp top
                 // and left margins. The cast requires the finger's parent to use margin layout
                 // params.
-                lp.topMargin = DimenUtil2.dpToPx(iconSizePx / 2);
-                lp.leftMargin = DimenUtil2.dpToPx(iconSizePx / 2);
+                lp.topMargin = NetworkUtils.dipToPxApp(iconSizePx / 2);
+                lp.leftMargin = NetworkUtils.dipToPxApp(iconSizePx / 2);
                 ivFinger.setLayoutParams(lp);
             }
         }
@@ -380,14 +380,14 @@ public class IntegralAnimatorView extends LinearLayout {
             public void onAnimationUpdate(ValueAnimator valueAnimator) {
                 float val = (float) valueAnimator.getAnimatedValue();
                 ViewGroup.LayoutParams lp = getIvIcon(IntegralAnimatorView.this).getLayoutParams();
-                lp.width = DimenUtil2.dpToPx(val);
-                lp.height = DimenUtil2.dpToPx(val);
+                lp.width = NetworkUtils.dipToPxApp(val);
+                lp.height = NetworkUtils.dipToPxApp(val);
                 getIvIcon(IntegralAnimatorView.this).setLayoutParams(lp);
 
                 if (isShowFinger(IntegralAnimatorView.this) && getIvFinger(IntegralAnimatorView.this) != null) {
                     ViewGroup.MarginLayoutParams finLp = (MarginLayoutParams) getIvFinger(IntegralAnimatorView.this).getLayoutParams();
-                    finLp.topMargin = DimenUtil2.dpToPx(val / 2f);
-                    finLp.leftMargin = DimenUtil2.dpToPx(val / 2f);
+                    finLp.topMargin = NetworkUtils.dipToPxApp(val / 2f);
+                    finLp.leftMargin = NetworkUtils.dipToPxApp(val / 2f);
                     getIvFinger(IntegralAnimatorView.this).setLayoutParams(finLp);
                 }
                 if (valueAnimator.getAnimatedFraction() >= 1) {

@@ -17,7 +17,7 @@ import androidx.annotation.RequiresApi;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 
 public class IntegralTaskBubbleGuideView extends FrameLayout {
 
@@ -65,8 +65,8 @@ public class IntegralTaskBubbleGuideView extends FrameLayout {
     private void initView() {
         // Both bounds start at 76 dp, so onMeasure pins the width to 76 dp until a bound is
         // changed. resetMaxWidth and clearMaxWidth only lift the upper one.
-        maxWidth = AppUtils.dpToPx(context, 76);
-        minWidth = AppUtils.dpToPx(context, 76);
+        maxWidth = NetworkUtils.dipToPx(context, 76);
+        minWidth = NetworkUtils.dipToPx(context, 76);
         this.setClipChildren(false);
         this.setClipToPadding(false);
         // A null root drops the layout's own size attributes, so addView uses
@@ -209,8 +209,8 @@ public class IntegralTaskBubbleGuideView extends FrameLayout {
 
         // Scale and wobble pivot just inside flBottom's top-left corner. Its position comes from
         // the last layout, so before layout the pivot sits 6 dp, 3 dp from this view's corner.
-        this.setPivotX(flBottom.getLeft() + AppUtils.dpToPx(context,6));
-        this.setPivotY(flBottom.getTop() + AppUtils.dpToPx(context,3));
+        this.setPivotX(flBottom.getLeft() + NetworkUtils.dipToPx(context,6));
+        this.setPivotY(flBottom.getTop() + NetworkUtils.dipToPx(context,3));
         rotationYAnimator.setStartDelay(500);
         rotationYAnimator.setDuration(1200);
 

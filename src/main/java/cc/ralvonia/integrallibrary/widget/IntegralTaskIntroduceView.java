@@ -26,10 +26,9 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 import cc.ralvonia.integrallibrary.util.GlideUtil;
 
-import com.kh.resources.DensityUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventReportUtil;
 import com.kh.resources.NumberFormatUtil;
-import com.kh.resources.ScreenUtil;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -95,8 +94,8 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
         scrollView = findViewById(R.id.scrollView);
         contentLayout = findViewById(R.id.cl_content);
         // 中心缩放，放大动画
-        contentLayout.setPivotX(ScreenUtil.getScreenWidth() / 2);
-        contentLayout.setPivotY(ScreenUtil.getScreenHeight() / 2);
+        contentLayout.setPivotX(NetworkUtils.getAppScreenWidth() / 2);
+        contentLayout.setPivotY(NetworkUtils.getAppScreenHeight() / 2);
         blurView = findViewById(R.id.blur_view);
         imageView = findViewById(R.id.iv_image);
         topLogo = findViewById(R.id.iv_top_logo);
@@ -164,14 +163,14 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
         int[] targetLoc = new int[2];
         anchorView.getLocationInWindow(targetLoc);
         // 2. 目标尺寸与胶囊高度（px）
-        int anchorSize = DensityUtil.dp2px(44.0f);
-        int capsuleHeight = DensityUtil.dp2px(70.0f);
+        int anchorSize = NetworkUtils.dipToPxApp(44.0f);
+        int capsuleHeight = NetworkUtils.dipToPxApp(70.0f);
         // 水平位移：按放大倍数换算目标偏移，再扣除快照中心相对屏幕中心的偏移（包含scrollOffset）
         float deltaXToCenter = (imageView.getWidth() / 2 - scrollOffset - targetLoc[0] - anchorSize / 2) * 2.5f
-                - (imageView.getWidth() / 2 - scrollOffset - ScreenUtil.getScreenWidth() / 2);
+                - (imageView.getWidth() / 2 - scrollOffset - NetworkUtils.getAppScreenWidth() / 2);
 
         // 垂直位移：移动到胶囊的位置
-        float deltaYToToolbar = (ScreenUtil.getScreenHeight() - capsuleHeight) / 2 - targetLoc[1];
+        float deltaYToToolbar = (NetworkUtils.getAppScreenHeight() - capsuleHeight) / 2 - targetLoc[1];
 
         // 中心缩放，放大动画
         imageView.setPivotX(imageView.getWidth() / 2);

@@ -28,7 +28,7 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ContactActions;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.ScreenUtil;
+import com.kh.resources.NetworkUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -71,7 +71,7 @@ public class ApplySuccessAddVDialog extends Dialog implements View.OnClickListen
         }
         Window window = getWindow();
         WindowManager.LayoutParams lp = window.getAttributes();
-        double width = ScreenUtil.getScreenWidth();
+        double width = NetworkUtils.getAppScreenWidth();
         // Dialog width is 80% of the screen width, e.g. a 1080 px screen gives 864 px.
         lp.width = (int) (width * 0.8);
         window.setAttributes(lp);

@@ -23,7 +23,7 @@ import com.kh.resources.InterestTagManager;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.JobApi;
 import com.kh.resources.LoginChecker;
-import com.kh.resources.ScreenUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.UiHandler;
 
 import java.util.HashMap;
@@ -54,10 +54,10 @@ public class InterestTagDialog extends Dialog {
         window.setWindowAnimations(R.style.animateDialog);
 
         WindowManager.LayoutParams params = window.getAttributes();
-        params.width = ScreenUtil.getScreenWidth();
+        params.width = NetworkUtils.getAppScreenWidth();
         // Half the screen height, e.g. a 1920 px screen gives 960 px; the width is the full screen
         // width.
-        params.height = (int) (ScreenUtil.getScreenHeight() * 0.5);
+        params.height = (int) (NetworkUtils.getAppScreenHeight() * 0.5);
         window.setAttributes(params);
 
         //点击外部区域是否可以关闭

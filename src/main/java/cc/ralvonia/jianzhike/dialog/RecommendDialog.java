@@ -50,7 +50,7 @@ import com.kh.resources.SpanBuilder;
 import com.kh.resources.AdType;
 import com.kh.resources.SwitchTabEvent;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.SalaryDisplayConfig;
 import com.kh.resources.BaseDialog;
@@ -116,7 +116,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
         // A negative y offset raises the window 60dp from its default placement.
-        params.y = DimenUtil2.dp2px(-60);
+        params.y = NetworkUtils.dipToPxApp(-60);
         window.setAttributes(params);
         // Fills jobList and taskList, which isShowBottomContent and isJob depend on.
         getRecommendJobAndTaskList();
@@ -590,7 +590,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         // matters because "换一个" reuses the same views.
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) tvTitle.getLayoutParams();
         if (!TextUtils.isEmpty(stationV2.job_describe)) {
-            params.topMargin = DimenUtil2.dp2px(8);
+            params.topMargin = NetworkUtils.dipToPxApp(8);
             ((TextView) findViewById(R.id.tv_task_sub_title)).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.tv_task_sub_title)).setText(stationV2.job_describe);
         } else {
@@ -637,10 +637,10 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                         textView.setText(jobLabel.getLabelTitle());
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
                         textView.setTextColor(ColorSpanFactory.getColor(R.color.recommend_dialog_tag));
-                        textView.setPadding(DimenUtil2.dp2px(4), DimenUtil2.dp2px(2), DimenUtil2.dp2px(4), DimenUtil2.dp2px(2));
+                        textView.setPadding(NetworkUtils.dipToPxApp(4), NetworkUtils.dipToPxApp(2), NetworkUtils.dipToPxApp(4), NetworkUtils.dipToPxApp(2));
                         textView.setBackgroundResource(R.drawable.rect_2_14primary);
                         LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-                        lParams.rightMargin = DimenUtil2.dp2px(5);
+                        lParams.rightMargin = NetworkUtils.dipToPxApp(5);
                         textView.setLayoutParams(lParams);
                         layout_tags.addView(textView);
                         index++;

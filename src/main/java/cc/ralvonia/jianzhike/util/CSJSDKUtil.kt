@@ -14,7 +14,7 @@ import com.kh.resources.AdLoadedEvent
 import com.kh.resources.AdLogger
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.CsjAdLoader
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 
 /**
  * 穿山甲相关广告工具类
@@ -41,7 +41,7 @@ class CSJSDKUtil private constructor() {
             AdSlot.Builder()
                 .setCodeId(adId)
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(DimenUtil2.toDp(width), DimenUtil2.toDp(height))
+                .setExpressViewAcceptedSize(NetworkUtils.pxToDp(context, width), NetworkUtils.pxToDp(context, height))
                 .setImageAcceptedSize(width, height)
                 .setAdLoadType(TTAdLoadType.PRELOAD)
                 .build(), object : TTAdNative.CSJSplashAdListener {

@@ -9,7 +9,7 @@ import com.kh.resources.ActivityUtils
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PopupCallback
 import com.kh.resources.PopupHelper
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.StatusBarHelper
 import com.lxj.xpopup.core.BasePopupView
 
@@ -62,8 +62,8 @@ class PermissionTipManager private constructor(){
                 .setDestroyOnDismiss(true)
                 .setStatusBarOffset(StatusBarHelper.getStatusBarHeight())
                 .setCustomAnimator(TimingViewAnimator())
-                .setMaxWidth(ScreenUtil.getScreenWidth())
-                .setMinWidth(ScreenUtil.getScreenWidth())
+                .setMaxWidth(NetworkUtils.getAppScreenWidth())
+                .setMinWidth(NetworkUtils.getAppScreenWidth())
                 .setCallback(object : PopupCallback(){
                     override fun onShow(popupView: BasePopupView?) {
                         super.onShow(popupView)

@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
 import com.kh.resources.ActivityUtils
 import com.kh.resources.PopupHelper
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.SimplePopupListener
 import com.kh.resources.StatusBarHelper
 import com.kh.resources.UiHandler
@@ -101,8 +101,8 @@ class TimingViewManager private constructor() {
                     .hasShadowBg(true)
                     .offsetY(StatusBarHelper.getStatusBarHeight())
                     .customAnimator(TimingViewAnimator())
-                    .popupWidth(ScreenUtil.getScreenWidth())
-                    .popupHeight(ScreenUtil.getScreenWidth())
+                    .popupWidth(NetworkUtils.getAppScreenWidth())
+                    .popupHeight(NetworkUtils.getAppScreenWidth())
                     .setPopupListener(object : SimplePopupListener() {
                         override fun onShow(popupView: BasePopupView?) {
                             super.onShow(popupView)

@@ -16,7 +16,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 
 import com.kh.resources.AppConfig2;
 import com.kh.resources.JobApi;
-import com.kh.resources.ResumeEntity;
+import com.kh.resources.ResumeDetail;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -62,7 +62,7 @@ public class AddResumeExperienceViewLayout extends LinearLayout {
     /**
      * @param pList 数据
      */
-    public void setData(List<ResumeEntity.ExperienceEntity> pList) {
+    public void setData(List<ResumeDetail.ExperienceEntity> pList) {
         // Rows are only ever added, never removed. When the list is shorter, the extra rows are
         // hidden so later calls can reuse them. A null list hides every row.
         if (experienceViews == null) {
@@ -93,7 +93,7 @@ public class AddResumeExperienceViewLayout extends LinearLayout {
                 child.setVisibility(GONE);
             } else {
                 child.setVisibility(VISIBLE);
-                final ResumeEntity.ExperienceEntity entity = pList.get(i);
+                final ResumeDetail.ExperienceEntity entity = pList.get(i);
                 TextView tvInfo = child.findViewById(R.id.tv_info);
                 TextView tvTitle = child.findViewById(R.id.tv_title);
                 TextView tvDesc = child.findViewById(R.id.tv_desc);

@@ -21,12 +21,11 @@ import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2
 import com.kh.resources.AppConfig
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.HasBeenFilledStatus
 import com.kh.resources.JobCloseReason
 import com.kh.resources.JobStatus
 import com.kh.resources.LoginChecker
-import com.kh.resources.NetworkUtils
 import com.kh.resources.ResourceUtils
 import com.kh.resources.StringUtils
 import com.kh.resources.TradeLoopFinishType
@@ -225,7 +224,7 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
     fun setActionNoApply() {
         if (isZhiPinListStyle) {
             val layoutParams = mBinding.tvAction.layoutParams
-            layoutParams.height = DimenUtil.dipToPx(50f)
+            layoutParams.height = NetworkUtils.dipToPxApp(50f)
             mBinding.tvAction.layoutParams = layoutParams
             mBinding.tvAction.setBackgroundResource(R.drawable.bg_btn_login)
         } else {
@@ -246,7 +245,7 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
     fun setActionNotLogin() {
         if (isZhiPinListStyle) {
             val layoutParams = mBinding.tvAction.layoutParams
-            layoutParams.height = DimenUtil.dipToPx(50f)
+            layoutParams.height = NetworkUtils.dipToPxApp(50f)
             mBinding.tvAction.layoutParams = layoutParams
             mBinding.tvAction.setBackgroundResource(R.drawable.bg_btn_login)
         } else {

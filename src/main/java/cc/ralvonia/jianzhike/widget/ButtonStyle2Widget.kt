@@ -19,7 +19,7 @@ import com.kh.resources.ApplyStatus
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ViewClickHelper
 
 class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
@@ -57,7 +57,7 @@ class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
         if (AppConfig2.isLoginEnabled() && AppConfigHolder.isFeatureEnabled()) {
             mBinding.tvApplyJob.setBackgroundResource(R.drawable.bg_btn_login)
             val lpApply = mBinding.tvApplyJob.layoutParams
-            lpApply.height = DimenUtil2.dp2px(50f)
+            lpApply.height = NetworkUtils.dipToPxApp(50f)
             mBinding.tvApplyJob.layoutParams = lpApply
             mBinding.imText.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         }

@@ -35,7 +35,7 @@ import com.kh.resources.ApplyStatus
 import com.kh.resources.ClickHelper
 import com.kh.resources.ColorSpanFactory
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.JobStatus
 import com.kh.resources.StringUtil
 import com.kh.resources.TradeLoopStatus
@@ -87,8 +87,8 @@ class ButtonStyle3Widget @JvmOverloads constructor(
     val config: MoreAvatarImageViewConfig = MoreAvatarImageViewConfig.Builder()
       .setBorderColor(Color.WHITE)
       .setBorderWidth(1f)
-      .setSize(DimenUtil.dp(30f))
-      .setLeftMargin(DimenUtil.dp(10f))
+      .setSize(NetworkUtils.dipToPxApp(30f))
+      .setLeftMargin(NetworkUtils.dipToPxApp(10f))
       .setImageEngine(object : MoreAvatarImageEngine {
         override fun load(context: Context?, obj: Any, imageView: ImageView) {
           GlideUtil.loadObject(obj, imageView)
@@ -147,7 +147,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
 
       // The modified params are assigned back so the new 50dp height is applied.
       val layoutParams: ViewGroup.LayoutParams = btnApply.layoutParams
-      layoutParams.height = DimenUtil.dp(50f)
+      layoutParams.height = NetworkUtils.dipToPxApp(50f)
       btnApply.layoutParams = layoutParams
 
       val layoutBuySeparately: LinearLayout = view.findViewById(R.id.layout_buy_separately)

@@ -23,7 +23,7 @@ import cc.ralvonia.jianzhike.util.ApplySurplusNumManager
 import com.kh.resources.AppConfig
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.StringUtils
 import com.kh.resources.UiHandler
 import com.kh.resources.onClickSingleIntCheck
@@ -86,7 +86,7 @@ class ButtonStyle4Widget : LinearLayout, ButtonStyleWidgetInterface {
             mBinding.applyJobText.setBackgroundResource(R.drawable.bg_btn_login)
             val layoutParams = mBinding.applyJobText.layoutParams
             // The login-style apply button is forced to 50 dp tall.
-            layoutParams.height = DimenUtil.dp2px(50f)
+            layoutParams.height = NetworkUtils.dipToPxApp(50f)
             mBinding.applyJobText.layoutParams = layoutParams
             mBinding.imText.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         }

@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ViewUtils
 import com.kh.resources.ApplyStatus
 
@@ -37,7 +37,7 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
         // 50dp tall with the login button background. The default layout is used otherwise.
         if (AppConfig2.isEnabled() && AppConfigHolder.isReady()) {
             val layoutParams = mBinding.btnApply.layoutParams
-            layoutParams.height = DimenUtil2.dp2px(50f)
+            layoutParams.height = NetworkUtils.dipToPxApp(50f)
             mBinding.btnApply.layoutParams = layoutParams
             mBinding.btnApply.setBackgroundResource(R.drawable.bg_btn_login)
         }

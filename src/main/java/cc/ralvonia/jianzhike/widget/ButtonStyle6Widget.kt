@@ -18,7 +18,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.NumberFormatUtils
 import com.kh.resources.ViewUtils
 
@@ -42,7 +42,7 @@ class ButtonStyle6Widget @JvmOverloads constructor(context: Context, attrs: Attr
             mBinding.tvApplyJob.setBackgroundResource(R.drawable.bg_btn_login)
 
             val layoutParams = mBinding.tvApplyJob.layoutParams
-            layoutParams.height = DimenUtil2.dp2px(50f)
+            layoutParams.height = NetworkUtils.dipToPxApp(50f)
             mBinding.tvApplyJob.layoutParams = layoutParams
         }
 

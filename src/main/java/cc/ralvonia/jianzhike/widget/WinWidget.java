@@ -34,7 +34,7 @@ import com.kh.resources.ImageConfig;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.ApiClient;
 import com.kh.resources.UserPrefs;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.PopupFactory;
 import com.kh.resources.ItemClickCallback2;
@@ -95,10 +95,10 @@ public class WinWidget extends LinearLayout {
 
         ImageConfig config = new ImageConfig.Builder()
                 .setBorderColor(-1)
-                .setSpacing(DimenUtil2.dp2px(10.0F))
-                .setRadius(DimenUtil2.dp2px(15.0F))
-                .setSize(DimenUtil2.dp2px(30.0F))
-                .setBorderWidth(DimenUtil2.dp2px(1.0F))
+                .setSpacing(NetworkUtils.dipToPxApp(10.0F))
+                .setRadius(NetworkUtils.dipToPxApp(15.0F))
+                .setSize(NetworkUtils.dipToPxApp(30.0F))
+                .setBorderWidth(NetworkUtils.dipToPxApp(1.0F))
                 .setImageLoader(new AvatarImageLoader())
                 .build();
         avatarImages.setConfig(config);

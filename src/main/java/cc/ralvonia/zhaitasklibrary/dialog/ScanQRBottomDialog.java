@@ -21,7 +21,7 @@ import com.kh.resources.BarcodeFormat;
 import com.kh.resources.DecodeResult;
 import com.kh.resources.DecodeResultPoint;
 import com.kh.resources.FormatException;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.NotFoundException;
 import com.kh.resources.PixelLuminanceSource;
@@ -79,9 +79,9 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
             @Override
             public void onClick(View v) {
                 // The list holds only imgUrl, so the search below always resolves position to 0.
-                List<LifePhoto> dataList = new ArrayList<>();
+                List<LifePhotoEntity> dataList = new ArrayList<>();
                 int position = 0;
-                dataList.add(new LifePhoto(0L, imgUrl));
+                dataList.add(new LifePhotoEntity(0L, imgUrl));
 
                 for (int i = 0; i < dataList.size(); i++) {
                     if (TextUtils.equals(imgUrl, dataList.get(i).getLife_photo())) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 
 /**
  * 基本信息栏 标题 || 内容
@@ -61,9 +61,9 @@ public class BaseInfoView extends RelativeLayout {
         contentColor = typedArray.getColor(R.styleable.BaseInfoView_biv_content_color, ContextCompat.getColor(context, R.color.text_title_info));
         // getDimension returns pixels, and the default is 14sp converted to pixels, so both cases
         // give the same unit.
-        contentSize = typedArray.getDimension(R.styleable.BaseInfoView_biv_content_size, DimenUtil2.spToPx(14.0F));
+        contentSize = typedArray.getDimension(R.styleable.BaseInfoView_biv_content_size, NetworkUtils.spToPx(getContext(), 14.0F));
         titleColor = typedArray.getColor(R.styleable.BaseInfoView_biv_title_color, ContextCompat.getColor(context, R.color.text_hint_9));
-        titleSize = typedArray.getDimension(R.styleable.BaseInfoView_biv_title_size, DimenUtil2.spToPx(14.0F));
+        titleSize = typedArray.getDimension(R.styleable.BaseInfoView_biv_title_size, NetworkUtils.spToPx(getContext(), 14.0F));
 
         typedArray.recycle();
         initView();

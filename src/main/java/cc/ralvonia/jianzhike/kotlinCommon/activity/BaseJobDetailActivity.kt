@@ -67,7 +67,7 @@ import com.kh.resources.BottomButtonEvent
 import com.kh.resources.CollectChangeEvent
 import com.kh.resources.ContactActions
 import com.kh.resources.DateUtils
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
@@ -1388,7 +1388,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             LLScanTime.visibility = View.VISIBLE
             val llTaskContent = findViewById<View>(R.id.ll_task_content) as LinearLayout
             val params = llTaskContent.layoutParams as LinearLayout.LayoutParams
-            params.width = DimenUtil2.dipToPx(100f)
+            params.width = NetworkUtils.dipToPxApp(100f)
             llTaskContent.layoutParams = params
             if (entity!!.rewardMoneyType == 1) {
                 tvTaskScanTime.text = String.format(

@@ -2,7 +2,7 @@ package cc.ralvonia.jianzhike.kotlinCommon.activity
 
 import android.os.Bundle
 import cc.ralvonia.jianzhike.base.BaseActivity
-import com.kh.resources.Router
+import com.albevan.nim.uikit.ralvonia.common.util.IMExitApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -22,7 +22,7 @@ abstract class BaseKotlinActivity : BaseActivity(), CoroutineScope {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStatusBar()
-        Router.getInstance().addActivity(this)
+        IMExitApplication.getInstance().addActivity(this)
         // Assigned before initView, initEvent and initData, so coroutines launched there attach to
         // this job. Supervisor: one failing child does not cancel the others.
         job = SupervisorJob()

@@ -17,7 +17,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.VerifyStatus
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 
 import unnamed.setPaddingBottom
 
@@ -82,7 +82,7 @@ class JKJZEmployActivity : EntInfoActivity() {
             layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             // Assigning layoutParams back makes the view apply the new height.
             getFollowTextView().layoutParams = layoutParams
-            getFollowTextView().setPaddingBottom(DimenUtil.dpToPx(10f))
+            getFollowTextView().setPaddingBottom(NetworkUtils.dipToPxApp(10f))
             getFollowTextView().gravity = Gravity.CENTER
         } else {
             getFollowTextView().text = "已关注"
@@ -90,7 +90,7 @@ class JKJZEmployActivity : EntInfoActivity() {
             getFollowTextView().setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
 
             val layoutParams = getFollowTextView().layoutParams
-            layoutParams.height = DimenUtil.dpToPx(28f)
+            layoutParams.height = NetworkUtils.dipToPxApp(28f)
             getFollowTextView().layoutParams = layoutParams
             getFollowTextView()!!.setPadding(0, 0, 0, 0)
             getFollowTextView().gravity = Gravity.CENTER

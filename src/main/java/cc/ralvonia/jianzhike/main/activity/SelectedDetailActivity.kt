@@ -14,11 +14,10 @@ import cc.ralvonia.jianzhike.main.entity.ArticleDetailEntity
 import cc.ralvonia.jianzhike.main.entity.SelectedDetailEntity
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity
 
-import com.kh.resources.AppUtils
+import com.kh.resources.NetworkUtils
 import com.kh.resources.AdClickHandler
 import com.kh.resources.HtmlTextUtils
 import com.kh.resources.JobApi
-import com.kh.resources.NetworkUtils
 import com.kh.resources.ToastUtil
 
 import kotlinx.coroutines.Dispatchers
@@ -167,7 +166,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
         }
 
         // The browse record is sent on its own thread, whether or not the detail request succeeds.
-        AppUtils.runInThread {
+        NetworkUtils.runInThread {
             JobApi.browseAdArticle(mContext, articleId, handler)
         }
     }

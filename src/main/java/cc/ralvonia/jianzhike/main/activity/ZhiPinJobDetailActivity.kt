@@ -68,7 +68,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyStatus
 import com.kh.resources.AppConfig2
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.JobApi
 import com.kh.resources.JobItemProvider
 import com.kh.resources.ListConstants
@@ -125,12 +125,12 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         val rightSecondImageViewLayoutParams =
             mBinding.titleBar.rightSecondImageView.layoutParams as ViewGroup.MarginLayoutParams
         // The negative margin pulls the collect icon toward the share icon.
-        rightSecondImageViewLayoutParams.rightMargin = DimenUtil2.dp2px(-10f)
+        rightSecondImageViewLayoutParams.rightMargin = NetworkUtils.dipToPxApp(-10f)
         mBinding.titleBar.rightSecondImageView.layoutParams = rightSecondImageViewLayoutParams
 
         // The collapsed header keeps 100dp plus the status bar height. The title bar is already
         // pushed down by the status bar height.
-        mBinding.collapsingToolBar.minimumHeight = DimenUtil2.dp2px(100f) + StatusBarHelper.getStatusBarHeight()
+        mBinding.collapsingToolBar.minimumHeight = NetworkUtils.dipToPxApp(100f) + StatusBarHelper.getStatusBarHeight()
 
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, verticalOffset: Int) {
@@ -298,7 +298,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                 imageList.isEmpty() && mBinding.ivPlay.visibility == View.VISIBLE -> {
                     val ivVideoBgLayoutParams = mBinding.ivVideoBg.layoutParams as ViewGroup.MarginLayoutParams
                     ivVideoBgLayoutParams.topMargin =
-                        DimenUtil2.dp2px(56f) + StatusBarHelper.getStatusBarHeight() + DimenUtil2.dp2px(12f)
+                        NetworkUtils.dipToPxApp(56f) + StatusBarHelper.getStatusBarHeight() + NetworkUtils.dipToPxApp(12f)
                     mBinding.ivVideoBg.layoutParams = ivVideoBgLayoutParams
                     setJobInfoWidgetTopMargin(0f)
                 }
@@ -314,7 +314,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
 
     private fun setJobInfoWidgetTopMargin(topDp: Float, isAddStatusBarHeight: Boolean = false) {
         val lp = mBinding.widgetInfo.layoutParams as ViewGroup.MarginLayoutParams
-        lp.topMargin = DimenUtil2.dp2px(topDp) + if (isAddStatusBarHeight) StatusBarHelper.getStatusBarHeight() else 0
+        lp.topMargin = NetworkUtils.dipToPxApp(topDp) + if (isAddStatusBarHeight) StatusBarHelper.getStatusBarHeight() else 0
         mBinding.widgetInfo.layoutParams = lp
         // When a video is present, the info widget's shadow is hidden.
         if (mBinding.ivPlay.visibility == View.VISIBLE) {
@@ -392,7 +392,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                 widgetList.add(widget)
 
                 val lp = LinearLayout.LayoutParams(-1, -2)
-                lp.topMargin = if (index == 0) 0 else DimenUtil2.dp2px(-12f)
+                lp.topMargin = if (index == 0) 0 else NetworkUtils.dipToPxApp(-12f)
                 mBinding.layoutWidgetContent.addView(widget, lp)
             }
         }
@@ -638,7 +638,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                 0,
                 0,
                 0,
-                DimenUtil2.dp2px(24f)
+                NetworkUtils.dipToPxApp(24f)
             )
         )
     }

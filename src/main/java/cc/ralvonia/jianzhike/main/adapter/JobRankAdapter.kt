@@ -22,7 +22,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppEventBus
-import com.kh.resources.AppUtils
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyJobManager
 import com.kh.resources.EventSubscribe
@@ -86,7 +86,7 @@ class JobRankAdapter :
                 if (floatDistance < 1000) { //距离小于1km 单位：m
                     distance = item.distance + "m"
                 } else {                   //距离大于等于1km 单位：km
-                    val format = AppUtils.formatOneDecimal(floatDistance / 1000.0)
+                    val format = NetworkUtils.formatOneDecimal(floatDistance / 1000.0)
                     distance = "${format}km"
                 }
             }
@@ -143,21 +143,21 @@ class JobRankAdapter :
                     llNewTags.addView(ivLabel, iv_tag_first.layoutParams)
                     ivLabel.scaleType = ImageView.ScaleType.CENTER_CROP
                     val ivParams = ivLabel.layoutParams as LinearLayout.LayoutParams
-                    ivParams.marginEnd = AppUtils.dipToPxApp(4F)
+                    ivParams.marginEnd = NetworkUtils.dipToPxApp(4F)
                     ivLabel.layoutParams = ivParams
                     GlideUtil.loadRoundedAll(
                         context,
                         jobLabel.labelImgUrl,
                         ivLabel,
-                        AppUtils.dipToPxApp(6f)
+                        NetworkUtils.dipToPxApp(6f)
                     )
                 } else {
                     val tvLabel = TextView(context)
                     tvLabel.setBackgroundResource(R.drawable.rect_2_f7f8f8)
                     tvLabel.setTextColor(ContextCompat.getColor(context, R.color.color_black_ff666666))
                     tvLabel.setPadding(
-                        AppUtils.dipToPxApp(4F), AppUtils.dipToPxApp(1F),
-                        AppUtils.dipToPxApp(4F), AppUtils.dipToPxApp(1F),
+                        NetworkUtils.dipToPxApp(4F), NetworkUtils.dipToPxApp(1F),
+                        NetworkUtils.dipToPxApp(4F), NetworkUtils.dipToPxApp(1F),
                     )
                     tvLabel.gravity = Gravity.CENTER
                     tvLabel.text = jobLabel.labelTitle
@@ -166,7 +166,7 @@ class JobRankAdapter :
                     // LinearLayout.LayoutParams, and the cast below holds.
                     llNewTags.addView(tvLabel)
                     val tvParams = tvLabel.layoutParams as LinearLayout.LayoutParams
-                    tvParams.marginEnd = AppUtils.dipToPxApp(4F)
+                    tvParams.marginEnd = NetworkUtils.dipToPxApp(4F)
                     tvLabel.layoutParams = tvParams
                 }
             }
@@ -235,7 +235,7 @@ class JobRankAdapter :
                 context,
                 item.job_thumbnail,
                 ivSmallPic,
-                AppUtils.dipToPxApp(6F)
+                NetworkUtils.dipToPxApp(6F)
             )
         } else {
             helper.setGone(R.id.iv_small_pic, true)
@@ -272,7 +272,7 @@ class JobRankAdapter :
                     context,
                     item.enterprise_info.profile_url,
                     ivEntLogo,
-                    AppUtils.dipToPxApp(10F)
+                    NetworkUtils.dipToPxApp(10F)
                 )
             } else {
                 ivEntLogo.visibility = View.GONE
@@ -339,7 +339,7 @@ class JobRankAdapter :
                 // pay_apply_money is in hundredths, so 150 gives 1.5, formatted to two decimals
                 // and followed by 报名.
                 tv_apply.text =
-                    "${AppUtils.formatTwoDecimals(item.pay_apply_money.toDouble() / 100)}报名"
+                    "${NetworkUtils.formatTwoDecimals(item.pay_apply_money.toDouble() / 100)}报名"
             } else {
                 if (TextUtils.isEmpty(item.button_name)) {
                     tv_apply.text = "立即报名"

@@ -18,7 +18,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ColorSpanFactory
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.DrawableHelper
 import com.kh.resources.JobClassifyType
 import com.kh.resources.UiHandler
@@ -144,9 +144,9 @@ class JobThroughAdapterV2 :
                     setTextColor(ColorSpanFactory.getColor(R.color.color_gray_666666))
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     setPadding(
-                            DimenUtil2.dp(8f),
+                            NetworkUtils.dipToPxApp(8f),
                             0,
-                            DimenUtil2.dp(8f),
+                            NetworkUtils.dipToPxApp(8f),
                             0,
                     )
                 }
@@ -155,7 +155,7 @@ class JobThroughAdapterV2 :
                         ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 // Every tag, including the first, gets an 8dp start margin.
-                params.marginStart = DimenUtil2.dp(8f)
+                params.marginStart = NetworkUtils.dipToPxApp(8f)
                 tv.layoutParams = params
                 layoutTags.addView(tv)
             }

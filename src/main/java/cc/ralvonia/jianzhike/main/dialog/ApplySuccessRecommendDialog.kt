@@ -21,7 +21,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 import com.kh.resources.AppConfig2
 import com.kh.resources.JobApi
 import com.kh.resources.JobItemProvider
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 
 class ApplySuccessRecommendDialog(
     context: Context,
@@ -109,11 +109,11 @@ class ApplySuccessRecommendDialog(
 
     override fun getPopupHeight(): Int {
         // 70% of the screen height, e.g. 2000px gives 1400px.
-        return (ScreenUtil.getScreenHeight() * 0.7).toInt()
+        return (NetworkUtils.getAppScreenHeight() * 0.7).toInt()
     }
 
     override fun getPopupWidth(): Int {
-        return ScreenUtil.getScreenWidth()
+        return NetworkUtils.getAppScreenWidth()
     }
 
     override fun onCreate() {

@@ -8,7 +8,7 @@ import android.widget.TextView
 import cc.ralvonia.jianzhike.R
 
 import com.kh.resources.AppConfig2
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 import com.lxj.xpopup.core.CenterPopupView
 
 class CollageDialog : CenterPopupView {
@@ -29,7 +29,7 @@ class CollageDialog : CenterPopupView {
         // When the flag is on, the dialog may span the full screen width instead of the default
         // maximum.
         return if (AppConfig2.useScreenWidthDialog()) {
-            ScreenUtil.getScreenWidth()
+            NetworkUtils.getAppScreenWidth()
         } else {
             super.getMaxWidth()
         }

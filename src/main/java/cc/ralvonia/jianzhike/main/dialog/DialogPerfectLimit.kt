@@ -60,7 +60,7 @@ import com.kh.resources.ErrorToastHelper
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
 import com.kh.resources.ImageUploader
-import com.kh.resources.LifePhoto
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity
 import com.kh.resources.LifePhotoAdapter
 import com.kh.resources.LifePhotoResult
 import com.kh.resources.LifecycleEvents
@@ -70,7 +70,7 @@ import com.kh.resources.PickerBuilder
 import com.kh.resources.PickerView
 import com.kh.resources.PopupFactory
 import com.kh.resources.QuickApplyManager
-import com.kh.resources.ResumeEntity
+import com.kh.resources.ResumeDetail
 import com.kh.resources.StringUtils
 import com.kh.resources.ThreadTask
 import com.kh.resources.UiHandler
@@ -126,7 +126,7 @@ class DialogPerfectLimit(
     private val mPhotoList: MutableList<KeyValEntity> = ArrayList()
 
     // 生活照
-    private val lifePhotoEntities: MutableList<LifePhoto> = ArrayList()
+    private val lifePhotoEntities: MutableList<LifePhotoEntity> = ArrayList()
     private val onPictureListener: PictureUtils.OnPictureListener = object :
         PictureUtils.OnPictureListener {
         override fun onResult(result: ArrayList<LocalMedia>) {
@@ -313,16 +313,16 @@ class DialogPerfectLimit(
 
         mBinding.lifePhotoGrid.setOnItemClickListener { parent, view, position, id ->
             run {
-                val purpose: LifePhoto =
-                    view.getTag(R.id.tag_data) as LifePhoto
+                val purpose: LifePhotoEntity =
+                    view.getTag(R.id.tag_data) as LifePhotoEntity
                 // The add button opens the photo source choice instead of the browser.
                 if (purpose.IsAddBtn) {
                     openPhoneSearch()
                     return@setOnItemClickListener
                 }
                 // The add button is left out, so the browse index counts only real photos.
-                val tempLifePhotoEntities: MutableList<LifePhoto> = ArrayList()
-                for (item: LifePhoto in lifePhotoEntities) {
+                val tempLifePhotoEntities: MutableList<LifePhotoEntity> = ArrayList()
+                for (item: LifePhotoEntity in lifePhotoEntities) {
                     if (!item.IsAddBtn) {
                         tempLifePhotoEntities.add(item)
                     }
@@ -531,8 +531,8 @@ class DialogPerfectLimit(
                     param.put("userType", mBinding.identityCheckView.getIdentity())
                 if (heightCheck) param.put("height", mBinding.heightInfoView.getEditText())
                 if (lifePhotoCheck) {
-                    val lifePhotos: List<LifePhoto> =
-                        mBinding.lifePhotoGrid.tag as List<LifePhoto>
+                    val lifePhotos: List<LifePhotoEntity> =
+                        mBinding.lifePhotoGrid.tag as List<LifePhotoEntity>
                     // Only the first photo is sent. The list is non-empty here, because
                     // setActionState refuses to enable the button while lifePhotoCheck is set and
                     // the grid list is empty.
@@ -672,7 +672,7 @@ class DialogPerfectLimit(
         NetworkUtils.runOnThread(object : ThreadTask() {
             override fun myRun() {
                 try {
-                    val purpose = LifePhoto()
+                    val purpose = LifePhotoEntity()
                     val jpg: ByteArray = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG,
                         userPhotoBit,
                         600)
@@ -718,13 +718,13 @@ class DialogPerfectLimit(
     }
 
     private fun chgPhotoView() {
-        val pureLifePhoto: MutableList<LifePhoto> = ArrayList()
-        for (item: LifePhoto in lifePhotoEntities) {
+        val pureLifePhoto: MutableList<LifePhotoEntity> = ArrayList()
+        for (item: LifePhotoEntity in lifePhotoEntities) {
             if (!item.IsAddBtn) pureLifePhoto.add(item)
         }
         mBinding.lifePhotoGrid.tag = pureLifePhoto
-        val btnLp = LifePhoto(R.drawable.ic_add, true)
-        var list: MutableList<LifePhoto> = ArrayList()
+        val btnLp = LifePhotoEntity(R.drawable.ic_add, true)
+        var list: MutableList<LifePhotoEntity> = ArrayList()
         // An add button is shown while there are fewer than 5 photos. At 5 the grid holds only
         // photos, so no more can be added.
         if (pureLifePhoto.size == 0) {
@@ -1200,7 +1200,7 @@ class DialogPerfectLimit(
                 closeLoadDialog()
                 return@async
             }
-            val jl: ResumeEntity = entity.oData as ResumeEntity
+            val jl: ResumeDetail = entity.oData as ResumeDetail
             // The authorization card is shown in place of the form only when the user has not
             // authorized and the job asks for it first. Otherwise the form is shown directly.
             if (jl.isZhiMaAuthorization) {

@@ -8,10 +8,9 @@ import android.widget.TextView
 import cc.ralvonia.jianzhike.R
 
 import com.kh.resources.AppConfig
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.JobEnrollEntity
 import com.kh.resources.PaidOrderStatus
-import com.kh.resources.ScreenUtil
 import com.lxj.xpopup.core.AttachPopupView
 
 /**
@@ -68,7 +67,7 @@ class EnrollPositionDialog : AttachPopupView {
             // The popup is forced above the target when the target's top is within 200dp of the
             // screen bottom. For example, with a 2000px screen, 600px for 200dp, and the target at
             // y=1500, the gap is 500, which is ≤ 600, so it shows on top.
-            isShowTop = ScreenUtil.screenHeight() - location[1] <= DimenUtil.dp2Px(200f)
+            isShowTop = NetworkUtils.getAppScreenHeight() - location[1] <= NetworkUtils.dipToPxApp(200f)
             setLayoutBackgroundRes(isShowTop)
         }
         val tv_report = findViewById<TextView>(R.id.tv_report)

@@ -39,7 +39,7 @@ import com.kh.resources.AppUtils3
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.DialogBuilder
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
@@ -544,7 +544,7 @@ class JobThroughDialog(
       handler.postDelayed({
         val animator = ObjectAnimator.ofInt(
           ivNext!!, "width", ivNext!!.layoutParams.width,
-          DimenUtil2.dpToPx(34.0f)
+          NetworkUtils.dipToPxApp(34.0f)
         )
         animator.duration = 500
         animator.addUpdateListener { valueAnimator ->

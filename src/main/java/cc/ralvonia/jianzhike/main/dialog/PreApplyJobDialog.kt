@@ -27,7 +27,7 @@ import com.kh.resources.LoginChecker
 import com.kh.resources.PopupBuilder
 import com.kh.resources.PushUtils
 import com.kh.resources.Router
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.TaskExecutor
 import com.kh.resources.ThreadTask
 import com.kh.resources.UiHandler
@@ -262,7 +262,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
 
     override fun getMaxHeight(): Int {
         // 72% of the screen width, for example 1080 px gives 777.
-        return (ScreenUtil.getScreenWidth() * 0.72).toInt()
+        return (NetworkUtils.getAppScreenWidth() * 0.72).toInt()
     }
 
     //上报点击

@@ -20,7 +20,7 @@ import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.kh.resources.AppConfig
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ToastHelper
 import com.lihang.ShadowLayout
 
@@ -63,7 +63,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
             val layoutParams = layoutReason.layoutParams as ViewGroup.MarginLayoutParams
             // The negative margin pulls the free-text box 12dp up toward the radio group in the
             // new style.
-            layoutParams.topMargin = DimenUtil.dp2px(-12f)
+            layoutParams.topMargin = NetworkUtils.dipToPxApp(-12f)
             layoutReason.layoutParams = layoutParams
         } else {
             findViewById<ShadowLayout>(R.id.shadow_layout).setShadowHiddenTop(true)

@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.widget.TextImgBannerTipsView
 import cc.ralvonia.jianzhike.widget.TimeTextView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppConfig2
-import com.kh.resources.AppUtils
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.ColorSpanFactory
 import com.kh.resources.JobApi
@@ -117,8 +117,8 @@ class WXTipsDialog(
             wxNumber?.let {
                 if (isWxNumber) {
                     clickDiary("点击转跳微信")
-                    if (AppUtils.isWeChatInstalled(context)) {
-                        AppUtils.showQrSaveToast(it)
+                    if (NetworkUtils.isWeChatInstalled(context)) {
+                        NetworkUtils.showQrSaveToast(it)
                     } else {
                         ToastUtil.showWeChatInstallTip(
                             MyApplication.getContext(),
@@ -127,7 +127,7 @@ class WXTipsDialog(
                     }
                 } else {
                     clickDiary("添加联系方式_跳转微信弹窗")
-                    AppUtils.saveQrCode(it, mContext, UiHandler())
+                    NetworkUtils.saveQrCode(it, mContext, UiHandler())
                 }
                 dismiss()
             }
@@ -141,7 +141,7 @@ class WXTipsDialog(
     private fun getApplyList() {
         // The request runs off the main thread, and every view or toast update below is posted
         // back to the main thread.
-        AppUtils.runInThread {
+        NetworkUtils.runInThread {
             try {
                 val param = JSONObject()
                 stationV2?.job_id.let {

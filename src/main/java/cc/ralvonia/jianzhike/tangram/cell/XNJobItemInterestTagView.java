@@ -19,7 +19,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.JsonUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;
 import com.tmall.wireless.tangram.structure.view.ITangramViewLifeCycle;
@@ -66,7 +66,7 @@ public class XNJobItemInterestTagView extends InterceptLinenearLayout implements
             contentLayout.setBackgroundColor(ColorSpanFactory.getColorRes(R.color.color_gray_f7f7f7));
             bottomLine.setVisibility(GONE);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tagView.getLayoutParams();
-            layoutParams.setMargins(DimenUtil2.dipToPxDimen(9), 0, DimenUtil2.dipToPxDimen(9), DimenUtil2.dipToPxDimen(8));
+            layoutParams.setMargins(NetworkUtils.dipToPxApp(9), 0, NetworkUtils.dipToPxApp(9), NetworkUtils.dipToPxApp(8));
             tagView.setLayoutParams(layoutParams);
 
         } else if (AppConfig2.isBottomLineStyle()) {

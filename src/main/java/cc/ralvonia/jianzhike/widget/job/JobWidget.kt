@@ -24,7 +24,7 @@ import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageEngine
 import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageViewConfig
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils3
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.JobApi
 
 /**
@@ -69,7 +69,7 @@ class JobWidget : JobInfoWidget {
                 }
                 if (isAdd) {
                     val layoutParams = tvJobTitle?.layoutParams as ViewGroup.MarginLayoutParams
-                    layoutParams.topMargin = DimenUtil2.dp2px(25f)
+                    layoutParams.topMargin = NetworkUtils.dipToPxApp(25f)
                     tvJobTitle?.layoutParams = layoutParams
                 }
             }
@@ -157,8 +157,8 @@ class JobWidget : JobInfoWidget {
         }
 
         val config: MoreAvatarImageViewConfig = MoreAvatarImageViewConfig.Builder()
-            .setSize_2(DimenUtil2.dp2px(26f))
-            .setLeftMargin_2(DimenUtil2.dp2px(10f))
+            .setSize_2(NetworkUtils.dipToPxApp(26f))
+            .setLeftMargin_2(NetworkUtils.dipToPxApp(10f))
             .setImageEngine_2(object : MoreAvatarImageEngine {
                 override fun load(context: Context?, obj: Any, imageView: ImageView) {
                     GlideUtil.loadObject(

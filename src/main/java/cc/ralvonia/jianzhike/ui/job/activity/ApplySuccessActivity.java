@@ -96,7 +96,7 @@ import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.ContactActions;
 import com.kh.resources.CsjAdLoader;
 import com.kh.resources.DateUtils;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
 import com.kh.resources.AppConfig5;
@@ -2011,8 +2011,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     && tvIM.getVisibility() == View.VISIBLE
                     && flAction.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) tvIM.getLayoutParams();
-                params2.width = DimenUtil2.dp2px(200);
-                params2.height = DimenUtil2.dp2px(50);
+                params2.width = NetworkUtils.dipToPxApp(200);
+                params2.height = NetworkUtils.dipToPxApp(50);
                 params2.rightMargin = 0;
                 params2.gravity = Gravity.CENTER;
 

@@ -89,7 +89,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.ApplyStatus;
@@ -291,7 +291,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 super.updateDrawState(textPaint);
                 textPaint.setColor(ContextCompat.getColor(mContext, R.color.colorPrimary));//设置文字颜色
                 textPaint.setUnderlineText(false);
-                textPaint.setTextSize(AppUtils.dipToPxApp(16.0F));
+                textPaint.setTextSize(NetworkUtils.dipToPxApp(16.0F));
             }
 
             @Override
@@ -413,7 +413,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     if (pJobId > 0) {
                         jsonObject.put("job_id", pJobId);
                     }
-                    if (AppUtils.isNotBlank(pJobUuid)) {
+                    if (NetworkUtils.isNotBlank(pJobUuid)) {
                         jsonObject.put("job_uuid", pJobUuid);
                     }
                     JobProgrammeType jobProgrammeType = (JobProgrammeType) ApiClient.request(pContext,
@@ -723,10 +723,10 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     }
 
     public void bindWorkDate() {
-        String workingStartTime = AppUtils.formatTime(
+        String workingStartTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_start_date,
                 "yyyy.MM.dd");
-        String workingEndTime = AppUtils.formatTime(
+        String workingEndTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_end_date,
                 "yyyy.MM.dd");
         layoutWorkDate.setText(workingStartTime + " 至 " + workingEndTime);
@@ -739,10 +739,10 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 mContext, R.color.colorPrimary));
         tvSettle.setTextSize(18);
 
-        String workingStartTime = AppUtils.formatTime(
+        String workingStartTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_start_date,
                 "yyyy.MM.dd");
-        String workingEndTime = AppUtils.formatTime(
+        String workingEndTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_end_date,
                 "yyyy.MM.dd");
         layoutExperience.setVisibility(View.GONE);
@@ -902,7 +902,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 } else {
                     showDisStr =
                             "距离：" +
-                                    AppUtils.formatOneDecimal(distance / 1000d) + "km";
+                                    NetworkUtils.formatOneDecimal(distance / 1000d) + "km";
                 }
                 tvDistance.setVisibility(View.VISIBLE);
                 tvDistance.setText(showDisStr);
@@ -1082,8 +1082,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             // Width is the screen width minus 24dp on the default theme or 32dp otherwise, and
             // height is 0.274 of that width. On a 1080 px screen at 3x density: 1080 - 72 = 1008
             // wide and 276 tall.
-            int maxWidth = AppUtils.getScreenWidth(mContext) -
-                    AppUtils.dipToPx(mContext, AppConfig.isDefaultTheme() ? 24.0F : 32.0F);
+            int maxWidth = NetworkUtils.getScreenWidth(mContext) -
+                    NetworkUtils.dipToPx(mContext, AppConfig.isDefaultTheme() ? 24.0F : 32.0F);
             FrameLayout.LayoutParams layoutParams =
                     (FrameLayout.LayoutParams) ivAd.getLayoutParams();
             layoutParams.width = maxWidth;
@@ -1221,7 +1221,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     super.updateDrawState(textPaint);
                     textPaint.setColor(ContextCompat.getColor(pTextView.getContext(), R.color.color_99ffffff));
                     textPaint.setUnderlineText(false);
-                    textPaint.setTextSize(AppUtils.dipToPxApp(12.0F));
+                    textPaint.setTextSize(NetworkUtils.dipToPxApp(12.0F));
                 }
 
                 @Override
@@ -1243,7 +1243,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     private void callEmployer() {
         Contact contact = mData.parttime_job.contact;
         if (contact != null && !TextUtils.isEmpty(contact.phone_num)) {
-            AppUtils.callPhone(mContext, mData.parttime_job.contact.phone_num, handler);
+            NetworkUtils.dialPhoneLater(mContext, mData.parttime_job.contact.phone_num, handler);
             pendingCallReturn = true;
         }
     }
@@ -1816,7 +1816,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         if (pJobId > 0) {
             jsonObject.put("job_id", pJobId);
         }
-        if (AppUtils.isNotBlank(pJobUuid)) {
+        if (NetworkUtils.isNotBlank(pJobUuid)) {
             jsonObject.put("job_uuid", pJobUuid);
         }
         jsonObject.put("is_incr", isIncr);
@@ -1826,7 +1826,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // separately.
         jsonObject.put("account_type", 2);//兼职大学生account_type为2
         // 经纬度
-        if (AppUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
+        if (NetworkUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
             jsonObject.put("coord_latitude", UserPrefs.getLatitude(mContext));
             jsonObject.put("coord_longitude", UserPrefs.getLongitude(mContext));
         }
@@ -1839,7 +1839,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             JSONObject guessYouLikeReq = new JSONObject();
             guessYouLikeReq.put("job_id", lTStationDetailV2.parttime_job.job_id);
             guessYouLikeReq.put("city_id", UserPrefs.getUserIndexCityIdOrDefault(mContext));
-            if (AppUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
+            if (NetworkUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
                 guessYouLikeReq.put("lat", UserPrefs.getLatitude(mContext));
                 guessYouLikeReq.put("lng", UserPrefs.getLongitude(mContext));
             }
@@ -1868,7 +1868,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     (LinearLayout.LayoutParams) llContent.getLayoutParams();
             // The 70dp margin is the space left for the header image. It is also the threshold
             // used by the scroll fade and by touch snapping.
-            params.topMargin = AppUtils.dipToPxApp(70.0F);
+            params.topMargin = NetworkUtils.dipToPxApp(70.0F);
             llContent.setLayoutParams(params);
             ivTopBg.setVisibility(View.VISIBLE);
             //背景：头图

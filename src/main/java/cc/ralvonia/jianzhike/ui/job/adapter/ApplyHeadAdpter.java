@@ -16,7 +16,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.AppConfig2;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public class ApplyHeadAdpter extends BaseQuickAdapter<ApplyJobDetail, BaseViewHo
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) rlContainer.getLayoutParams();
             // With overlap on, each avatar after the first is pulled 8dp left to sit over its
             // neighbour. The margin is set on every bind because views are reused.
-            layoutParams.leftMargin = position==0?0:DimenUtil2.dpToPx(-8f);
+            layoutParams.leftMargin = position==0?0:NetworkUtils.dipToPxApp(-8f);
             rlContainer.setLayoutParams(layoutParams);
         }
 

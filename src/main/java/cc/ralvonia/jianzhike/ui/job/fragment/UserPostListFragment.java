@@ -40,12 +40,11 @@ import com.kh.resources.JobApi;
 import com.kh.resources.InterestTagManager;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
-import com.kh.resources.DimenUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.HotWord;
 import com.kh.resources.InterestTagEvent;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.ThreadTask;
-import com.kh.resources.NetworkUtils;
 import com.kh.resources.HotWordContracts;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
@@ -252,8 +251,8 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
         mPresenter = new PostListPresenter(this);
         // Example: 50dp at density 3 is 150px, so the register task view hides once the app bar
         // has moved more than 50px.
-        minHeight = DimenUtil.dipToPx(mContext, 50f);
-        maxSearchViewScaleX = DimenUtil.dipToPx(mContext, 120f);
+        minHeight = NetworkUtils.dipToPx(mContext, 50f);
+        maxSearchViewScaleX = NetworkUtils.dipToPx(mContext, 120f);
         noNetWork();
         // Without config no pages can be built, so the error view is forced regardless of what
         // noNetWork() chose.
@@ -310,7 +309,7 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
                 float scaleX = 1f;
                 // Right edge of the tab strip minus 20dp. The search box's left margin slides from
                 // 0 toward this point.
-                float x = tlTab.getX() + tlTab.getMeasuredWidth() - DimenUtil.dipToPx(mContext, 20f);
+                float x = tlTab.getX() + tlTab.getMeasuredWidth() - NetworkUtils.dipToPx(mContext, 20f);
                 final ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) edit_search.getLayoutParams();
                 if (alpha < 0.46f) {
                     // 2.173913 is about 1/0.46, so scaleX rises linearly from 0 to about 1 over

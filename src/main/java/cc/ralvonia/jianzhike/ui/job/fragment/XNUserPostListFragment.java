@@ -69,7 +69,7 @@ import com.kh.resources.ApplyEvent;
 import com.kh.resources.InterestTagManager;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
-import com.kh.resources.DimenUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.HotWord;
 import com.kh.resources.InterestTagEvent;
 import com.kh.resources.UserPrefs;
@@ -78,7 +78,6 @@ import com.kh.resources.ThreadTask;
 import com.kh.resources.AdType;
 import com.kh.resources.AdStyle;
 import com.kh.resources.CommonUtil;
-import com.kh.resources.DensityUtil;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
@@ -390,7 +389,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 consecutiveLayout.theChildIsStick(llJobList);
             }
             if (banner.getVisibility() == View.VISIBLE) {
-                llJobList.setPadding(0, DensityUtil.dipToPx(16.0F), 0, 0);
+                llJobList.setPadding(0, NetworkUtils.dipToPxApp(16.0F), 0, 0);
             } else {
                 llJobList.setPadding(0, 0, 0, 0);
             }
@@ -476,7 +475,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 }
             }, 500);
             banner.setVisibility(View.VISIBLE);
-            llJobList.setPadding(0, DensityUtil.dipToPx(16.0F), 0, 0);
+            llJobList.setPadding(0, NetworkUtils.dipToPxApp(16.0F), 0, 0);
 
             vTtopBg.setAlpha(0f);
             ivCoverCorner.setVisibility(View.GONE);
@@ -498,7 +497,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
     @Override
     public void initData() {
         // 120dp converted to px.
-        maxSearchViewScaleX = DimenUtil.dipToPx(mContext, 120.0F);//最大scaleX振幅值
+        maxSearchViewScaleX = NetworkUtils.dipToPx(mContext, 120.0F);//最大scaleX振幅值
         noNetWork();
         // Without global config the no-network view is shown. Otherwise user data refresh is
         // broadcast and the initial ad load starts, which leads to loadData.

@@ -17,8 +17,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.ralvonia.widgetlibrary.widget.RoundImageView2;
 import com.kh.resources.StringUtils;
-import com.kh.resources.AppUtils;
-import com.kh.resources.ScreenUtil;
+import com.kh.resources.NetworkUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -63,7 +62,7 @@ public class WaterFallJobListAdapter extends BaseQuickAdapter<StationV2, BaseVie
                 if (floatD < 1000) {
                     distance = stationV2.distance + "m";
                 } else {
-                    distance = AppUtils.formatOneDecimal((double) floatD / 1000) + "km";
+                    distance = NetworkUtils.formatOneDecimal((double) floatD / 1000) + "km";
                 }
             } else {
                 // An empty distance hides the view, but the empty text and the location icon are
@@ -96,7 +95,7 @@ public class WaterFallJobListAdapter extends BaseQuickAdapter<StationV2, BaseVie
         ViewGroup.LayoutParams layoutParams = ivPicture.getLayoutParams();
         // Half of the screen width minus 24, for two columns. For example, a width of 1080 gives
         // 528.
-        layoutParams.width = (int) (float) ((ScreenUtil.getScreenWidth() - 24) / 2);
+        layoutParams.width = (int) (float) ((NetworkUtils.getAppScreenWidth() - 24) / 2);
         ivPicture.setLayoutParams(layoutParams);
 
         // Falls back to job_classfie_info_stream_image when info_stream_picture is empty.

@@ -18,8 +18,7 @@ import com.kh.resources.TradeFinishType;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.AppConfig;
 import com.kh.resources.PaidApplyOrder;
-import com.kh.resources.AppUtils;
-import com.kh.resources.DimenUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.TradeLoopStatus;
 
 import org.jetbrains.annotations.NotNull;
@@ -55,7 +54,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
         helper.setBackgroundResource(R.id.ll_contact, R.drawable.bg_btn_apply);
         LinearLayout layout = helper.findView(R.id.ll_contact);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
-        layoutParams.height = DimenUtil.dp2px(34);
+        layoutParams.height = NetworkUtils.dipToPxApp(34);
         layout.setLayoutParams(layoutParams);
         // setPadding takes pixels, so this is 5px, not 5dp.
         layout.setPadding(0, 0, 0, 5);
@@ -77,7 +76,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
         helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_cccccc);
         LinearLayout layout = helper.findView(R.id.ll_contact);
         ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
-        layoutParams.height = DimenUtil.dp2px(28);
+        layoutParams.height = NetworkUtils.dipToPxApp(28);
         layout.setLayoutParams(layoutParams);
         layout.setPadding(0, 0, 0, 0);
         layout.setGravity(Gravity.CENTER);
@@ -87,7 +86,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
     public void convert(@NotNull BaseViewHolder helper, JobEnrollEntity2 item) {
         helper.setText(R.id.tv_title, item.job_title);
         helper.setText(R.id.tv_detail, item.salary.salaryStr);
-        helper.setText(R.id.tv_company, "报名时间：" + AppUtils.formatTime(item.stu_apply_resume_time, "yyyy-MM-dd HH:mm:ss"));
+        helper.setText(R.id.tv_company, "报名时间：" + NetworkUtils.formatTime(item.stu_apply_resume_time, "yyyy-MM-dd HH:mm:ss"));
 
         // In the new style, the normal style and the 12dp IM margin are applied before the status
         // branches. Finished rows may then grey the row, and the no-contact branch later narrows
@@ -96,7 +95,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             applyNormalStyle(helper);
             LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_im);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
-            layoutParams.rightMargin = AppUtils.dipToPx(MyApplication.getContext(), 12);
+            layoutParams.rightMargin = NetworkUtils.dipToPx(MyApplication.getContext(), 12);
             layout.setLayoutParams(layoutParams);
         }
 
@@ -282,7 +281,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             if (AppConfig.isNewStyle()) {
                 LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_im);
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
-                layoutParams.rightMargin = AppUtils.dipToPx(MyApplication.getContext(), 4);
+                layoutParams.rightMargin = NetworkUtils.dipToPx(MyApplication.getContext(), 4);
                 layout.setLayoutParams(layoutParams);
             }
         }

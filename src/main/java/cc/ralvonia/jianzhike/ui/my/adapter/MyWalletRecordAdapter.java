@@ -5,7 +5,7 @@ import cc.ralvonia.jianzhike.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.WalletRecordEntity;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DateUtils;
 
 import org.jetbrains.annotations.NotNull;
@@ -26,10 +26,10 @@ public class MyWalletRecordAdapter extends BaseQuickAdapter<WalletRecordEntity, 
         // keeps the fraction. Positive amounts get a "+"; negative ones keep their own minus sign,
         // and zero gets no sign.
         if (item.actual_amount > 0) {
-            money = "+" + AppUtils.formatTwoDecimals(item.actual_amount / 100.0);
+            money = "+" + NetworkUtils.formatTwoDecimals(item.actual_amount / 100.0);
         }
         else {
-            money = "" + AppUtils.formatTwoDecimals(item.actual_amount / 100.0);
+            money = "" + NetworkUtils.formatTwoDecimals(item.actual_amount / 100.0);
         }
         helper.setText(R.id.tv_title, item.money_detail_title);
         helper.setText(R.id.tv_money, money);

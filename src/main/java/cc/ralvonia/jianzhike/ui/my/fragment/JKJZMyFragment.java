@@ -34,7 +34,7 @@ import com.kh.resources.FragmentAlias;
 import com.kh.resources.IntegralView;
 import com.kh.resources.JobApi;
 import com.kh.resources.LoginChecker;
-import com.kh.resources.ResumeEntity;
+import com.kh.resources.ResumeDetail;
 import com.kh.resources.Router;
 
 import java.util.HashMap;
@@ -323,7 +323,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
     }
 
     @Override
-    public void setXnData(ResumeEntity entity) {
+    public void setXnData(ResumeDetail entity) {
         // Appending "" turns the number into text. setText(int) would instead treat the value as a
         // string resource id.
         tvEntViewCount.setText(entity.stu_query_ent_view_count + "");

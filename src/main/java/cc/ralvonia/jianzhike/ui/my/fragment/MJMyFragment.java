@@ -32,7 +32,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.MyAction;
 import com.kh.resources.PersonalCenterTemplate;
-import com.kh.resources.ResumeEntity;
+import com.kh.resources.ResumeDetail;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 
@@ -79,7 +79,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     /**
      * 设置 我的简历 Item 底部 浏览过的职位记录数
      */
-    private void setBrowseRecordCount(ResumeEntity resumeEntity) {
+    private void setBrowseRecordCount(ResumeDetail resumeEntity) {
         // The local record count wins whenever the user is logged out, local records exist, or
         // there is no resume. For example, a logged-in user with 3 local records sees 3 even if
         // the resume says 10.
@@ -144,7 +144,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
                     return;
                 }
                 clickRage.put("click", "我的任务");
-                Router.get().build("/ZhaiTask/MyTaskActivity").navigation();
+                Router.getInstance().build("/ZhaiTask/MyTaskActivity").navigation();
                 break;
             case WALLET://我的积分 /我的收入
                 if (LoginChecker.isNotLogin(mContext)) {
@@ -284,7 +284,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     }
 
     @Override
-    public void setXnData(ResumeEntity resumeEntity) {
+    public void setXnData(ResumeDetail resumeEntity) {
         super.setXnData(resumeEntity);
         setBrowseRecordCount(resumeEntity);
     }

@@ -72,7 +72,7 @@ import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.EnrollRefreshEvent;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MyContract;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.AppEventBus;
@@ -987,35 +987,35 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         // style carries over when the info is refreshed.
         if (entity.getTaskType() == IntegralTaskType.NEW_USER_ENVELOPES.getCode()) {
             str = String.format("已有<font color = '#FF8533'>%d%s</font>人领取", description, wan);
-            layoutParams.width = DimenUtil2.dp2px(56F);
-            layoutParams.height = DimenUtil2.dp2px(68F);
+            layoutParams.width = NetworkUtils.dipToPxApp(56F);
+            layoutParams.height = NetworkUtils.dipToPxApp(68F);
             tvCoinOrCash.setLayoutParams(layoutParams);
             tvCoinOrCash.setTextColor(Color.parseColor("#F28F18"));
             tvCoinOrCash.setBackgroundResource(R.drawable.icon_integral_newer_money);
             tvCoinOrCash.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-            tvCoinOrCash.setPadding(0, DimenUtil2.dp2px(10), 0, 0);
+            tvCoinOrCash.setPadding(0, NetworkUtils.dipToPxApp(10), 0, 0);
             tvCoinOrCash.setShadowLayer(0, 0, 0, 0);
         } else {
             String language = entity.getTaskType() != IntegralTaskType.DAILY_SIGN_IN.getCode() ? "完成" : "签到";
             str = String.format("已有<font color = '#FF8533'>%d%s</font>人%s", description, wan, language);
             if (currentGoldType == 2) {
-                layoutParams.width = DimenUtil2.dp2px(56F);
-                layoutParams.height = DimenUtil2.dp2px(68F);
+                layoutParams.width = NetworkUtils.dipToPxApp(56F);
+                layoutParams.height = NetworkUtils.dipToPxApp(68F);
                 tvCoinOrCash.setLayoutParams(layoutParams);
                 tvCoinOrCash.setTextColor(Color.parseColor("#F28F18"));
                 tvCoinOrCash.setBackgroundResource(R.drawable.icon_integral_cash_delivery_receive);
                 tvCoinOrCash.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-                tvCoinOrCash.setPadding(0, DimenUtil2.dp2px(10), 0, 0);
+                tvCoinOrCash.setPadding(0, NetworkUtils.dipToPxApp(10), 0, 0);
                 tvCoinOrCash.setShadowLayer(0, 0, 0, 0);
             } else {
-                layoutParams.width = DimenUtil2.dp2px(64F);
-                layoutParams.height = DimenUtil2.dp2px(64F);
+                layoutParams.width = NetworkUtils.dipToPxApp(64F);
+                layoutParams.height = NetworkUtils.dipToPxApp(64F);
                 tvCoinOrCash.setLayoutParams(layoutParams);
 
                 tvCoinOrCash.setTextColor(Color.parseColor("#FFF490"));
                 tvCoinOrCash.setBackgroundResource(R.drawable.img_star_coin_bg);
                 tvCoinOrCash.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
-                tvCoinOrCash.setPadding(0, 0, 0, DimenUtil2.dp2px(12));
+                tvCoinOrCash.setPadding(0, 0, 0, NetworkUtils.dipToPxApp(12));
                 tvCoinOrCash.setShadowLayer(3f, 5f, 5f, Color.parseColor("#fff09837"));
             }
 

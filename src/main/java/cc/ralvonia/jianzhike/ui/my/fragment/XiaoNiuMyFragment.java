@@ -28,7 +28,7 @@ import com.kh.resources.LoginChecker;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.DateUtils;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.ResumeEntity;
+import com.kh.resources.ResumeDetail;
 import com.kh.resources.ApplyEventBus;
 
 import java.util.HashMap;
@@ -276,7 +276,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
     }
 
     @Override
-    public void setXnData(ResumeEntity entity) {
+    public void setXnData(ResumeDetail entity) {
         // Concatenating with "" passes a string, so a numeric count is never read as a string
         // resource id.
         tvEntViewCount.setText("" + entity.stu_query_ent_view_count);

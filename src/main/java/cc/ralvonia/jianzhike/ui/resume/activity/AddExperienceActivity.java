@@ -27,7 +27,7 @@ import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig2;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BirthPickerHelper;
@@ -265,7 +265,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
      * 将选择的日期格式化为年月
      */
     private String formatMonth(Date choice) {
-        AppUtils.logText("choice date millis: " + choice.getTime());
+        NetworkUtils.logText("choice date millis: " + choice.getTime());
         // "yyyy-MM" output, e.g. 2021-07, must match the pattern parsed in saveExperience.
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM");
         return df.format(choice);
@@ -341,7 +341,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
         }
 
         // The keyboard is hidden before the blocking progress dialog appears.
-        AppUtils.hideKeyboardForced(mContext);
+        NetworkUtils.hideKeyboardForced(mContext);
         ProgressDialogShow.showLoadDialog(mContext, false, "保存中...");
         try {
             JSONObject reqData = new JSONObject();
@@ -495,7 +495,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 break;
 
             case R.id.tv_start_date:
-                AppUtils.hideKeyboardForced(mContext);
+                NetworkUtils.hideKeyboardForced(mContext);
                 BirthPickerHelper.showDatePicker(this, "开始年月", new OnDateSelectListener() {
                     @Override
                     public void onDateSelected(Date date, View v) {
@@ -507,7 +507,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 break;
 
             case R.id.tv_end_date:
-                AppUtils.hideKeyboardForced(mContext);
+                NetworkUtils.hideKeyboardForced(mContext);
                 BirthPickerHelper.showOptionPicker(mContext, "结束年月", yearOptions, monthOptions, new OptionSelectListener() {
                     @Override
                     public void onOptionSelected(int options1, int options2, int options3, View v) {

@@ -69,7 +69,7 @@ import com.kh.resources.ThreadTask;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.RegistResumeEntity;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DealAction;
 import com.kh.resources.ClickDebounce;
 import com.kh.resources.LifecycleEvents;
@@ -442,7 +442,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(false);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(40.0F);
+            params.height = NetworkUtils.dipToPxApp(40.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 0);
             tvAction.setGravity(Gravity.CENTER);
@@ -477,7 +477,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(true);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(50.0F);
+            params.height = NetworkUtils.dipToPxApp(50.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 10);
             tvAction.setGravity(Gravity.CENTER);

@@ -60,7 +60,7 @@ import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ResumePresenter;
 import com.kh.resources.VerifyStatus;
 import com.kh.resources.ThreadTask;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.DealAction;
 import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.DateUtils;
@@ -262,7 +262,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         gvLifePhoto.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                LifePhoto lifePhoto = (LifePhoto) view.getTag(R.id.tag_data);
+                LifePhotoEntity lifePhoto = (LifePhotoEntity) view.getTag(R.id.tag_data);
                 if (lifePhoto == null) {
                     return;
                 }
@@ -280,8 +280,8 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                     if (resumeInfo == null || resumeInfo.life_photo == null) {
                         return;
                     }
-                    List<LifePhoto> lifePhotoList = new ArrayList<>();
-                    for (LifePhoto item : resumeInfo.life_photo) {
+                    List<LifePhotoEntity> lifePhotoList = new ArrayList<>();
+                    for (LifePhotoEntity item : resumeInfo.life_photo) {
                         if (item.IsAddBtn) {
                             continue;
                         }
@@ -543,9 +543,9 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             }
         }
         //生活照
-        List<LifePhoto> lifePhotoList = resumeDetail.life_photo;
+        List<LifePhotoEntity> lifePhotoList = resumeDetail.life_photo;
         if (lifePhotoList != null) {
-            LifePhoto photo2 = new LifePhoto(R.drawable.ic_add, true);
+            LifePhotoEntity photo2 = new LifePhotoEntity(R.drawable.ic_add, true);
             // An empty list gets a fresh list holding only the add cell, so resumeInfo.life_photo
             // stays empty. Viewing a photo then finds nothing to browse.
             if (lifePhotoList.size() == 0) {
@@ -642,7 +642,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             @Override
             public void myRun() throws InterruptedException {
                 try {
-                    LifePhoto photo = new LifePhoto();
+                    LifePhotoEntity photo = new LifePhotoEntity();
                     byte[] bytes = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean uploadResult = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadToken(), bytes);
                     if (uploadResult.isSucc()) {

@@ -50,7 +50,7 @@ import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ResumePresenter;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.InfoItem;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.DealAction;
 import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.DateUtils;
@@ -614,7 +614,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
             @Override
             public void myRun() throws InterruptedException {
                 try {
-                    LifePhoto lifePhoto = new LifePhoto();
+                    LifePhotoEntity lifePhoto = new LifePhotoEntity();
                     //压缩图片
                     byte[] image_data = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean imgbean = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadConfig(), image_data);

@@ -23,7 +23,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.kh.resources.AppConfig;
 import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ApiResultEntity;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.RequestCallback;
 import com.kh.resources.ApplyEventBus;
@@ -177,7 +177,7 @@ public class SelfEvaluationActivity
         // The text is read here on the click, and the background callback uses this captured
         // value.
         String desc = editSelfDesc.getText().toString();
-        AppUtils.hideKeyboardForced(mContext);
+        NetworkUtils.hideKeyboardForced(mContext);
         showLoadDialog("保存中...");
 
         executeReq(new RequestCallback()

@@ -23,7 +23,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.widget.MyRefreshLayout;
 import com.kh.resources.ApiClient;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.BitmapUtils;
 import com.kh.resources.GetBindWechatPublicQrCodeResponse;
@@ -98,7 +98,7 @@ public class NoviceWelfareActivity extends BaseActivity {
         ImageView imageView = new ImageView(mContext);
         imageView.setLayoutParams(new AbsListView.LayoutParams(
                 AbsListView.LayoutParams.MATCH_PARENT,
-                AppUtils.dipToPx(mContext, 180)));
+                NetworkUtils.dipToPx(mContext, 180)));
         imageView.setImageResource(R.drawable.img_novice_welfare_bg);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         listView.addHeaderView(imageView);
@@ -278,7 +278,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                         // WeChat is opened only after the image is saved and WeChat is installed.
                         if (isSaved) {
                             ToastUtil.showToast(mContext, "保存成功", handler);
-                            boolean isInstall = AppUtils.isWeChatInstalled(mContext);
+                            boolean isInstall = NetworkUtils.isWeChatInstalled(mContext);
                             if (isInstall) {
                                 openWeChat();
                             } else {

@@ -35,7 +35,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.TaskUnderReviewVi
 import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskStateView;
@@ -91,7 +91,7 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
         if (PlatformChecker.isNewStyle()) {
             //添加注意事项、分享任务视图
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.leftMargin = DimenUtil2.dpToPx(12);
+            lp.leftMargin = NetworkUtils.dipToPxApp(12);
             root.addView(new AttentionTipView(activity, jobDetail.getZhai_task()), lp);
         } else {
             //添加注意事项、分享任务视图

@@ -65,7 +65,7 @@ import com.kh.resources.RefreshTaskListEvent;
 import com.kh.resources.JobReadRecordUtil;
 import com.kh.resources.BaseDialog;
 import com.kh.resources.ChangePenetrateAlphaEvent;
-import com.kh.resources.DensityUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskStatus;
 import com.kh.resources.TaskModuleHelper;
 import com.kh.resources.RefreshContainer;
@@ -282,13 +282,13 @@ public class TaskDetailActivity
         findViewById(cc.ralvonia.zhaitasklibrary.R.id.v_content).setVisibility(View.VISIBLE);
         findViewById(R.id.v_top_line).setVisibility(View.VISIBLE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) llTopLayout.getLayoutParams();
-        layoutParams.leftMargin = DensityUtil.dp2px(mContext, 12);
-        layoutParams.rightMargin = DensityUtil.dp2px(mContext, 12);
-        layoutParams.topMargin = DensityUtil.dp2px(mContext, 16);
+        layoutParams.leftMargin = NetworkUtils.dipToPx(mContext, 12);
+        layoutParams.rightMargin = NetworkUtils.dipToPx(mContext, 12);
+        layoutParams.topMargin = NetworkUtils.dipToPx(mContext, 16);
         llTopLayout.setLayoutParams(layoutParams);
-        llTopLayout.setPadding(DensityUtil.dp2px(mContext, 12)
-                , DensityUtil.dp2px(mContext, 12)
-                , DensityUtil.dp2px(mContext, 12), 0);
+        llTopLayout.setPadding(NetworkUtils.dipToPx(mContext, 12)
+                , NetworkUtils.dipToPx(mContext, 12)
+                , NetworkUtils.dipToPx(mContext, 12), 0);
         llTopLayout.setBackgroundResource(R.drawable.rect_8_white);
     }
 

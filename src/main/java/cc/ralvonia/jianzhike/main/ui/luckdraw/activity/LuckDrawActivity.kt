@@ -30,7 +30,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.BaseLayoutCallback
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ItemCallback
 import com.kh.resources.LoginChecker
@@ -122,7 +122,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
             }
         }
         binding?.rvLuckDraw?.setAdapter(mLuckDrawAdapter)
-        binding?.rvLuckDraw?.addItemDecoration(DividerItemDecoration(DimenUtil2.dpToPx(12f)))
+        binding?.rvLuckDraw?.addItemDecoration(DividerItemDecoration(NetworkUtils.dipToPxApp(12f)))
 
         binding?.rvRanking?.setLayoutManager(LinearLayoutManager(this))
 

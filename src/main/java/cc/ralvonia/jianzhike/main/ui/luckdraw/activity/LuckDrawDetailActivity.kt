@@ -43,7 +43,7 @@ import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AdHelper
 import com.kh.resources.CountDownHelper
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ErrorToastHelper
 import com.kh.resources.ImageConfig
 import com.kh.resources.KeyValueStore
@@ -51,7 +51,6 @@ import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
 import com.kh.resources.LuckDrawCountdown
 import com.kh.resources.RichTextSetter
-import com.kh.resources.ScreenUtil
 import com.kh.resources.ServerClock
 import com.kh.resources.UserPrefs
 import com.kh.resources.ApplyEventBus
@@ -125,10 +124,10 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
 
         val imageConfig = ImageConfig.Builder()
             .borderColor(Color.WHITE)
-            .radius(DimenUtil2.dp2px(10f))
-            .space(DimenUtil2.dp2px(15f))
-            .size(DimenUtil2.dp2px(30f))
-            .borderWidth(DimenUtil2.dp2px(1f))
+            .radius(NetworkUtils.dipToPxApp(10f))
+            .space(NetworkUtils.dipToPxApp(15f))
+            .size(NetworkUtils.dipToPxApp(30f))
+            .borderWidth(NetworkUtils.dipToPxApp(1f))
             .transformer(AvatarTransform())
             .build()
         binding?.avatarView?.setConfig(imageConfig)
@@ -425,8 +424,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     private fun setUIHelpPosition() {
         // Example: width 300px and 55dp = 165px at density 3 give i = 135. On a 1080px screen,
         // translationX = 540 - 135 = 405.
-        val i = binding?.helpView!!.width - DimenUtil2.dp2px(55f)
-        val w = ScreenUtil.screenWidth() / 2 - i
+        val i = binding?.helpView!!.width - NetworkUtils.dipToPxApp(55f)
+        val w = NetworkUtils.getAppScreenWidth() / 2 - i
         binding?.helpView?.translationX = w.toFloat()
         binding?.helpView?.setStatus(LuckDrawHelpView.ScrollStatus.LEFT)
         binding?.helpView?.visibility = View.VISIBLE
@@ -789,7 +788,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         binding?.surprisedText?.text = "：惊喜红包已出现"
 
         val layoutParams = binding?.surprisedImage?.layoutParams
-        layoutParams?.width = DimenUtil2.dp2px(18f)
+        layoutParams?.width = NetworkUtils.dipToPxApp(18f)
         binding?.surprisedImage?.layoutParams = layoutParams
 
         binding?.surprisedImage?.setImageResource(R.drawable.ic_luck_draw_red_envelope)

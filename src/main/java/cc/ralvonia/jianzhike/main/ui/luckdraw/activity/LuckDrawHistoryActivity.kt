@@ -12,7 +12,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawEntity
 import cc.ralvonia.jianzhike.main.ui.luckdraw.presenter.LuckDrawHistoryPresenter
 import cc.ralvonia.jianzhike.ui.common.decoration.DividerItemDecoration
 import com.kh.resources.BaseLayoutCallback
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ItemCallback
 import com.kh.resources.ListUpdater
 import com.kh.resources.PageConfig
@@ -59,7 +59,7 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
             mPresenter!!.getLuckDrawActivityList(mContext, 1)
         }
         binding?.historyList?.adapter = mLuckDrawAdapter
-        binding?.historyList?.addItemDecoration(DividerItemDecoration(DimenUtil2.dp(12f)))
+        binding?.historyList?.addItemDecoration(DividerItemDecoration(NetworkUtils.dipToPxApp(12f)))
     }
 
     override fun initEvent() {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppUtils3
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 
 class LuckyStarTopAdapter : BaseQuickAdapter<LuckyStarEntity, BaseViewHolder>(
     R.layout.item_lucky_star_top
@@ -41,14 +41,14 @@ class LuckyStarTopAdapter : BaseQuickAdapter<LuckyStarEntity, BaseViewHolder>(
         // 80dp with a 40dp radius and 60dp with a 30dp radius both make a circle. Reassigning
         // layoutParams applies the new size.
         val layoutParams = imageView.layoutParams as ViewGroup.LayoutParams
-        layoutParams.width = DimenUtil2.dp2px(if (holder.layoutPosition == 1) 80f else 60f)
-        layoutParams.height = DimenUtil2.dp2px(if (holder.layoutPosition == 1) 80f else 60f)
+        layoutParams.width = NetworkUtils.dipToPxApp(if (holder.layoutPosition == 1) 80f else 60f)
+        layoutParams.height = NetworkUtils.dipToPxApp(if (holder.layoutPosition == 1) 80f else 60f)
         imageView.layoutParams = layoutParams
-        imageView.setCornerRadius(DimenUtil2.dp2px(if (holder.layoutPosition == 1) 40f else 30f).toFloat())
+        imageView.setCornerRadius(NetworkUtils.dipToPxApp(if (holder.layoutPosition == 1) 40f else 30f).toFloat())
         var imageView2: ImageView = holder.getView(R.id.iv_type)
         val layoutParam = imageView2.layoutParams as ViewGroup.MarginLayoutParams
         // Raises the crown by 70dp above the larger avatar and 50dp otherwise.
-        layoutParam.bottomMargin = DimenUtil2.dp2px(if (holder.layoutPosition == 1) 70f else 50f)
+        layoutParam.bottomMargin = NetworkUtils.dipToPxApp(if (holder.layoutPosition == 1) 70f else 50f)
         imageView2.layoutParams = layoutParam
     }
 

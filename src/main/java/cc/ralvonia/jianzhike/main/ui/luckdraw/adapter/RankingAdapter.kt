@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppUtils3
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 
 class RankingAdapter : BaseQuickAdapter<LuckyStarEntity, BaseViewHolder>(
     R.layout.item_luck_draw_ranking
@@ -68,7 +68,7 @@ class RankingAdapter : BaseQuickAdapter<LuckyStarEntity, BaseViewHolder>(
         val imageView: ImageView = holder.getView(R.id.iv_progress)
         val layoutParams = imageView.layoutParams as LinearLayout.LayoutParams
         layoutParams.width =
-            DimenUtil2.dp2px(getProgress(holder.layoutPosition))
+            NetworkUtils.dipToPxApp(getProgress(holder.layoutPosition))
         imageView.layoutParams = layoutParams
 
     }

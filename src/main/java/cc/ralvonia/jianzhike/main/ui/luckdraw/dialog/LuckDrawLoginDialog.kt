@@ -16,7 +16,7 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.ClickDebounce
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.IntegralNavigator
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
@@ -131,7 +131,7 @@ class LuckDrawLoginDialog : CenterPopupView {
         }
         // The 200dp width applies only to the single-button layout.
         val params = tvAction?.layoutParams
-        params?.width = DimenUtil2.dp2px(200f)
+        params?.width = NetworkUtils.dipToPxApp(200f)
         tvAction?.layoutParams = params
 
         when (code) {

@@ -72,7 +72,7 @@ import com.kh.resources.DialogCallbacks;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.DealAction;
 import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.ApplyDialogUtil;
@@ -199,7 +199,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
      */
     private boolean selectAllChecked = true; // 是否全选
     private List<KeyValEntity> photoOptions = new ArrayList<>(); // 生活照上传选项信息
-    private List<LifePhoto> lifePhotos = new ArrayList<>(); // 生活照列表
+    private List<LifePhotoEntity> lifePhotos = new ArrayList<>(); // 生活照列表
     private PictureUtils.OnPictureListener pictureListener = new PictureUtils.OnPictureListener() {
         @Override
         public void onResult(@NonNull ArrayList<LocalMedia> result) {
@@ -258,7 +258,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
      *
      * @param photo 待删除生活照数据
      */
-    private void deleteLifePhoto(LifePhoto photo) {
+    private void deleteLifePhoto(LifePhotoEntity photo) {
 
         showLoadDialog("删除中...");
         // The request runs off the main thread. A failure shows its error through handler.
@@ -288,8 +288,8 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     private void refreshLifePhotoGrid() {
 
         // Add-button entries are dropped, so only real photos are counted.
-        List<LifePhoto> list = new ArrayList<>();
-        for (LifePhoto photo : lifePhotos) {
+        List<LifePhotoEntity> list = new ArrayList<>();
+        for (LifePhotoEntity photo : lifePhotos) {
             if (!photo.IsAddBtn) {
                 list.add(photo);
             }
@@ -299,7 +299,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // photos leave 4 entries, with the add button at index 3. With no photos a fresh list is
         // built, so the tag stays empty. At 5 photos no add button is added.
         lifePhotoGrid.setTag(list);
-        LifePhoto addButton = new LifePhoto(R.drawable.ic_add, true);
+        LifePhotoEntity addButton = new LifePhotoEntity(R.drawable.ic_add, true);
         if (list.size() == 0) {
             list = new ArrayList<>();
             list.add(addButton);
@@ -383,7 +383,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 // photo type 1. The finally block dismisses the dialog on every path, including
                 // the early return when the host gives no URL.
                 try {
-                    LifePhoto lifePhoto = new LifePhoto();
+                    LifePhotoEntity lifePhoto = new LifePhotoEntity();
                     byte[] data = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean imgBean = ImageUploader.upload(mContext, AppConfigHolder.getConfig(),data);
 
@@ -460,7 +460,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // request 80. It replaces the local photo list with the browser's "currimgs" extra. It is
         // not RESULT_OK, so the switch above never runs for it.
         if (resultCode == 80) {
-            this.lifePhotos = (List<LifePhoto>) data.getSerializableExtra("currimgs");
+            this.lifePhotos = (List<LifePhotoEntity>) data.getSerializableExtra("currimgs");
             refreshLifePhotoGrid();
             checkSubmitEnabled();
             callActivityInterface();
@@ -611,13 +611,13 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // Cells without a data tag are ignored.
-                LifePhoto lifePhoto = (LifePhoto) view.getTag(R.id.tag_data);
+                LifePhotoEntity lifePhoto = (LifePhotoEntity) view.getTag(R.id.tag_data);
                 if(lifePhoto==null) return;
                 if (lifePhoto.IsAddBtn) {
                     requestPhotoPermission();
                 } else{
-                   List<LifePhoto> photos = new ArrayList<>();
-                    for (LifePhoto photo : lifePhotos) {
+                   List<LifePhotoEntity> photos = new ArrayList<>();
+                    for (LifePhotoEntity photo : lifePhotos) {
                         if (photo.IsAddBtn) {
                             continue;
                         }
@@ -903,7 +903,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
             // This reads the grid tag, which holds the real photos, not lifePhotos.
             if (tag == null) {
 
-            } else if (((List<LifePhoto>) tag).size() < 1) {
+            } else if (((List<LifePhotoEntity>) tag).size() < 1) {
 
             } else {
                 // 按钮恢复亮色，设置点击事件
@@ -997,7 +997,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 if (lifePhotoRequired) {
                     Object tag = lifePhotoGrid.getTag();
                     if(tag !=null){
-                        obj.put("lifePhotoUrl",((List<LifePhoto>)tag).get(0).life_photo);
+                        obj.put("lifePhotoUrl",((List<LifePhotoEntity>)tag).get(0).life_photo);
                     }
                 }
                 BaseEntity resultEntity = (ApiResultEntity) executeReq("shijianke_jobApplyLimitAddService", obj, ApiResultEntity.class);

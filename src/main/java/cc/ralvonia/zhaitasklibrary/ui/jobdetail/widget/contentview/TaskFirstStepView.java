@@ -21,7 +21,7 @@ import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 
 import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.ImageSaver;
 import com.kh.resources.LifePhotoEntity;
@@ -109,7 +109,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
         if(step==stepCount && PlatformChecker.isEnabled()){
             ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_content);
             constraintLayout.setBackgroundResource(R.drawable.rect_8_bl_br_white);
-            constraintLayout.setPadding(0,0,0, DimenUtil2.dpToPx(16.0F));
+            constraintLayout.setPadding(0,0,0, NetworkUtils.dipToPxApp(16.0F));
             View endTipView=  findViewById(R.id.iv_end_step);
             endTipView.setVisibility(VISIBLE);
         }
