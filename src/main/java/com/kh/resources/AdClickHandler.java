@@ -902,7 +902,7 @@ public class AdClickHandler {
                             if (response.isSuccess()) {
                                 // The current page is tracked before navigating, both on success
                                 // and on failure.
-                                ServiceLocator.getInstance().trackPage(CurrentPage.get(),context.getClass().getSimpleName());
+                                ServiceLocator.getInstance().setPrePageId(context.getClass().getSimpleName());
                                 if(response.getContent() != null) {
                                     IntegralNavigator.navigate(context,integralBaseId,response.getContent().getPresentStyle());
                                 }else{
@@ -913,7 +913,7 @@ public class AdClickHandler {
 
                         @Override
                         public void onFailure(Throwable error) {
-                            ServiceLocator.getInstance().trackPage(CurrentPage.get(),context.getClass().getSimpleName());
+                            ServiceLocator.getInstance().setPrePageId(context.getClass().getSimpleName());
                             IntegralNavigator.navigate(context,integralBaseId,1);
                         }
                     }, AutoDisposeBinder.bind(LegacyScopeProvider.NEVER_COMPLETABLE));

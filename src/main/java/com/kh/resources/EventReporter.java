@@ -231,7 +231,7 @@ public class EventReporter {
         params.put("appVer", localVersionCode);
         params.put("deviceType", AppInfo.getDeviceType());
         params.put("deviceBrand", AppInfo.getDeviceBrand());
-        HttpPoster.post(ServiceLocator.getInstance().getNetConfig().getHeaders(),
+        HttpPoster.post(ServiceLocator.getInstance().getIntegralApi().getHeaders(),
                 params, listener);
 
     }

@@ -85,7 +85,7 @@ public final class ImBridge {
 	public static void openStuChat(final Context context, final String accountId, final int jobId) {
 		// When logged out, only a toast is shown and no request is made.
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -120,7 +120,7 @@ public final class ImBridge {
 		try {
 			// The logout steps run later on the handler, not before this method returns. The catch
 			// covers only the posting, not exceptions thrown inside run().
-			new CancelableHandler().post(new Runnable() {
+			new UiHandler().post(new Runnable() {
 				@Override
 				public void run() {
 					// The login state is cleared first and the subject emits FALSE last, so
@@ -170,7 +170,7 @@ public final class ImBridge {
 
 	public static void openStuChatWithTip(final Context context, final String accountId, boolean showTip) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -227,7 +227,7 @@ public final class ImBridge {
 				param.put("account_type", ImHelper.getEnvCode());
 
 				IMTokenEntity imTokenEntity = (IMTokenEntity) requester.requestWithHeaders(context, "shijianke_im_openWangYiYunXinImFunction",
-						ImHelper.getHeaders(), param, IMTokenEntity.class, new CancelableHandler());
+						ImHelper.getHeaders(), param, IMTokenEntity.class, new UiHandler());
 				// A non-zero error code or a missing entity ends the stream with the server's
 				// error message, before any credential is stored.
 				if (requester.getErrorCode() != 0 || imTokenEntity == null) {
@@ -271,7 +271,7 @@ public final class ImBridge {
 	}
 
 	public static void loginIm(final Context context, final CountDownLatch countDownLatch) {
-		LoadDialogUtils.show(context, "", new CancelableHandler());
+		LoadDialogUtils.show(context, "", new UiHandler());
 		Observable<Boolean> loginObservable = imLogin(context);
 		// retry(2) resubscribes up to twice more, so a failing login makes up to three token
 		// requests and three NIM login attempts; only the last error reaches the error consumer.
@@ -281,7 +281,7 @@ public final class ImBridge {
 				.subscribe(new Consumer<Boolean>() {
 					@Override
 					public void accept(Boolean aBoolean) throws Throwable {
-						LoadDialogUtils.dismiss(new CancelableHandler());
+						LoadDialogUtils.dismiss(new UiHandler());
 						AccountInfo.setLoginState(true);
 						ImBridge.getLoginStateSubject().onNext(true);
 
@@ -295,9 +295,9 @@ public final class ImBridge {
 				}, new Consumer<Throwable>() {
 					@Override
 					public void accept(Throwable throwable) throws Throwable {
-						LoadDialogUtils.dismiss(new CancelableHandler());
+						LoadDialogUtils.dismiss(new UiHandler());
 						ImBridge.getLoginStateSubject().onNext(false);
-						ToastUtils3.postShortToast(context, "注册IM失败，请重新登录", new CancelableHandler());
+						ToastUtils3.postShortToast(context, "注册IM失败，请重新登录", new UiHandler());
 						countDownLatch.countDown();
 					}
 				}, new Action() {
@@ -525,7 +525,7 @@ public final class ImBridge {
 	public static void enrollJob(final Context context, final int jobId, final boolean directApply,
 								 final String accountId, final boolean openChat, final AutoDisposeObservable bindAutoDispose, final AutoDisposeObservable enrollBindAutoDispose) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -610,7 +610,7 @@ public final class ImBridge {
 									final String accountId, final AutoDisposeObservable bindAutoDispose,
 									final AutoDisposeObservable enrollBindAutoDispose) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -647,7 +647,7 @@ public final class ImBridge {
 											 final AutoDisposeObservable bindAutoDispose,
 											 final AutoDisposeObservable enrollBindAutoDispose) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -696,7 +696,7 @@ public final class ImBridge {
 										   final String accountId, final boolean openChat, final AutoDisposeObservable bindAutoDispose, final AutoDisposeObservable enrollBindAutoDispose,
 										   final String applySourceType, String searchId, String content, String sourceSearchKeyWords) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();
@@ -771,7 +771,7 @@ public final class ImBridge {
 
 	public static void openP2pChat(Context context, String accountId) {
 		if (ImHelper.isNotLoggedIn()) {
-			ToastUtils3.postShortToast(context, "请重新登录", new CancelableHandler());
+			ToastUtils3.postShortToast(context, "请重新登录", new UiHandler());
 			return;
 		}
 		JSONObject jsonObject = new JSONObject();

@@ -251,7 +251,7 @@ public class IntegralBridge implements IntegralApi {
                     public void onAdFailed(int code, String message) {
                         // Only failures are acted on, by reporting to the ad tracker. All other ad
                         // events are ignored.
-                        ServiceLocator.getInstance().getAdTracker().reportFailure();
+                        ServiceLocator.getInstance().getCallback().call();
                     }
 
                     @Override

@@ -12,19 +12,19 @@ public class LoadDialogUtils {
         ProgressDialogShow.showLoadDialog(context, cancelable, text);
     }
 
-    public static void showLoadDialog(Context context, String text, CancelableHandler handler) {
+    public static void showLoadDialog(Context context, String text, UiHandler handler) {
         show(context, text, handler);
     }
 
-    public static void show(Context context, String text, CancelableHandler handler) {
+    public static void show(Context context, String text, UiHandler handler) {
         ProgressDialogShow.showLoadDialog(context, text, handler);
     }
 
-    public static void dismissLoadDialog(CancelableHandler handler) {
+    public static void dismissLoadDialog(UiHandler handler) {
         ProgressDialogShow.dismissDialog(handler);
     }
 
-    public static void dismiss(CancelableHandler handler) {
+    public static void dismiss(UiHandler handler) {
         ProgressDialogShow.dismissDialog(handler);
     }
 }

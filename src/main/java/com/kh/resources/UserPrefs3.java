@@ -1120,7 +1120,7 @@ public class UserPrefs3 {
             return channelCode;
         }
         try {
-            channelCode = ServiceLocator.getInstance().getAppConfig().getChannelCode();
+            channelCode = ServiceLocator.getInstance().getIntegralApi().getChannelCode();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -16,7 +16,7 @@ public class WithdrawListLoader implements LoaderContracts.PageLoader {
             queryParam.put("page_size", PageConfig.pageSize);
             queryParam.put("page_num", curPage);
             param.put("query_param", queryParam);
-            ServiceLocator.get().accountService().queryWithdrawList(context, "shijianke_queryMyMoneyAccountWithdrawListService", param, listener, bindAutoDispose);
+            ServiceLocator.getInstance().getIntegralApi().requestApiWithListener(context, "shijianke_queryMyMoneyAccountWithdrawListService", param, listener, bindAutoDispose);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -282,7 +282,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     pointValues.put("taskName", "互动广告_" + wfe.getAdvertisementsBeanListEntity().adName);
                 }
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
-                ServiceLocator.getInstance().getIntegralService().showRewardVideoAd(context, wfe.getAdvertisementsBeanListEntity(), 9);
+                ServiceLocator.getInstance().getIntegralApi().openAdvertisement(context, wfe.getAdvertisementsBeanListEntity(), 9);
                 return;
             }
 
@@ -320,10 +320,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 showIntegralBanner();
                 return;
             } else if (1 == wfe.getType()) {
-                ServiceLocator.getInstance().getIntegralService().openCashBenefit(context, wfe.getCashBenefitsDetailEntity());
+                ServiceLocator.getInstance().getIntegralApi().openCashBenefitTask(context, wfe.getCashBenefitsDetailEntity());
             }
             if (2 == wfe.getType()) {
-                ServiceLocator.getInstance().getIntegralService().openJobDetail(context, wfe.getStationV2().job_id,
+                ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, wfe.getStationV2().job_id,
                         wfe.getDayTaskDetailEntity(), wfe.getStationV2().job_detail_programme_type);
             }
         }
@@ -366,7 +366,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         smartRefreshLayout.setOnLoadMoreListener(this);
         smartRefreshLayout.setOnRefreshListener(this);
         smartRefreshLayout.setEnableLoadMore(false);
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(this)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             setLoginTipVisible(true);
         } else {
             setLoginTipVisible(false);
@@ -546,7 +546,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
                 @Override
                 public void onCancel() {
-                    if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+                    if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         return;
                     }
                     showSignInDialog(BaseIntegralActivity.this.integralEntity, true);
@@ -566,10 +566,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     // When the user is not logged in, the doubled choice is kept in
                     // newUserRewardVideoPending. onLoginSuccess and onLoginCompleted then act on
                     // it.
-                    if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+                    if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         newUserRewardVideoPending = doubled;
                         ToastUtils2.show("登录一下，马上赚钱~");
-                        ServiceLocator.getInstance().getIntegralService().gotoLogin(context);
+                        ServiceLocator.getInstance().getIntegralApi().openLoginPage(context);
                     } else {
                         // Without doubling, the coin animation plays and the sign-in dialog is
                         // deferred until it ends.
@@ -948,9 +948,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public boolean checkLogin() {
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(this)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             ToastUtils2.show("登录一下，马上赚钱~");
-            ServiceLocator.getInstance().getIntegralService().gotoLogin(this);
+            ServiceLocator.getInstance().getIntegralApi().openLoginPage(this);
             return false;
         }
         return true;
@@ -977,13 +977,13 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 pointValues.put("status", 2);
                 switch (dayTaskDetailEntity.getTaskTypeChild()) {
                     case 1:
-                        ServiceLocator.getInstance().getIntegralService().openResumeTask(context, resumeInfo, dayTaskDetailEntity.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 2:
-                        ServiceLocator.getInstance().getIntegralService().openProfileTask(context, resumeInfo, dayTaskDetailEntity.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralService().openSupplementTask(context);
+                        ServiceLocator.getInstance().getIntegralApi().openSupplementTask(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(context);
@@ -1002,10 +1002,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralService().openTaskSeven(context);
+                        ServiceLocator.getInstance().getIntegralApi().openTaskSeven(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralService().openTaskEight(context);
+                        ServiceLocator.getInstance().getIntegralApi().openTaskEight(context);
                         break;
                     default:
                         break;
@@ -1019,9 +1019,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         taskClickBusy = false;
                         int jobBrowsingTime = dayTaskDetailEntity.getTaskTypeChild() == 1 ? dayTaskDetailEntity.getJobBrowsingTime() : 0;
                         if (dayTaskDetailEntity.getTaskTypeChild() == 2 && dayTaskDetailEntity.getApplyJobJumpType() == 2) {
-                            ServiceLocator.getInstance().getIntegralService().openJobDetail(context, Integer.parseInt(dayTaskDetailEntity.getTaskJumpTabId()), dayTaskDetailEntity, dayTaskDetailEntity.getJob_detail_programme_type());
+                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, Integer.parseInt(dayTaskDetailEntity.getTaskJumpTabId()), dayTaskDetailEntity, dayTaskDetailEntity.getJob_detail_programme_type());
                         } else {
-                            ServiceLocator.getInstance().getIntegralService().openTaskTab(context, Integer.valueOf(dayTaskDetailEntity.getTaskJumpTabId()),
+                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.valueOf(dayTaskDetailEntity.getTaskJumpTabId()),
                                     jobBrowsingTime, Integer.valueOf(dayTaskDetailEntity.getTaskId()), dayTaskDetailEntity.getTaskTypeChild(), dayTaskDetailEntity);
                         }
                         break;
@@ -1052,7 +1052,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             return;
         }
         presenter.loadIntegral(this, integralId);
-        if (resumeInfo == null && ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+        if (resumeInfo == null && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             presenter.loadResumeInfo(context);
         }
     }
@@ -1414,7 +1414,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 videoAdShowing = false;
             }
         });
-        ServiceLocator.getInstance().getIntegralService().showVideoAd(context, sdkId, matchMaps, adType);
+        ServiceLocator.getInstance().getIntegralApi().showRewardVideo(context, sdkId, matchMaps, adType);
     }
 
     private void reportTaskVideoClick(int taskType) {
@@ -1514,7 +1514,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onTaskListLoaded(List<IntegralDayTaskDetailEntity> list) {
         updateCashPanel(integralEntity);
-        if (ServiceLocator.getInstance().getIntegralService().isLogin(context) && list != null && list.size() != 0) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context) && list != null && list.size() != 0) {
             List<Map<String, Object>> rewardTasks = new ArrayList<>();
             for (IntegralDayTaskDetailEntity entity : list) {
                 // While dayTaskRewardPending is set, the only candidates are daily rewards with
@@ -1624,7 +1624,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                             EventDispatcher.getDefault()
                                     .post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()).intValue(),
                                             entity.getTaskTypeChild(), 4));
-                            ServiceLocator.getInstance().getIntegralService()
+                            ServiceLocator.getInstance().getIntegralApi()
                                     .showApplySuccess(context, getSupportFragmentManager(), entity.jobId);
                         } else {
                             // The decline branch repeats the onClose handling of startVideoAd:
@@ -1678,7 +1678,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (applyJobsEntity == null || applyJobsEntity.apply_job_list == null || applyJobsEntity.apply_job_list.size() == 0) {
             ToastUtils2.show("您要先报名才能联系雇主喔");
             taskClickBusy = false;
-            ServiceLocator.getInstance().getIntegralService().openTaskTab(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
+            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
         } else {
             JobEnrollDialog jobEnrollDialog = new JobEnrollDialog(context, applyJobsEntity.apply_job_list.get(0), currentTaskDetail);
             jobEnrollDialog.setOnEnrollListener(new JobEnrollDialog.OnEnrollListener() {
@@ -1690,7 +1690,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     presenter.applyForJob(context, enrollEntity.apply_job_id);
                     refreshTaskList = true;
                     presenter.completeDailyTask(context, currentTaskDetail.getTaskType(), Integer.valueOf(dayTaskDetailEntity.getTaskId()), currentTaskDetail.getTaskTypeChild());
-                    ServiceLocator.getInstance().getIntegralService().submitEnroll(context, enrollEntity);
+                    ServiceLocator.getInstance().getIntegralApi().openContact(context, enrollEntity);
                 }
             });
             jobEnrollDialog.show();
@@ -1745,7 +1745,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onResume() {
         super.onResume();
-        ServiceLocator.getInstance().getIntegralService().syncOnResume(this);
+        ServiceLocator.getInstance().getIntegralApi().syncOnResume(this);
         bindWechatOpenId();
     }
 
@@ -2158,7 +2158,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         pointValues.put("click", "返回_积分");
         EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
 
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             finish();
             return;
         }

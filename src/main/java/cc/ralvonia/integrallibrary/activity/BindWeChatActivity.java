@@ -178,10 +178,10 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
 
         if (withdrawalType == 4) {
             btnClickParam.put("click", "验证手机号并重新绑定微信");
-            ServiceLocator.getInstance().getAccountService().authorizeWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().authorizeWeChat(context);
         } else {
             btnClickParam.put("click", "验证手机号并重新绑定支付宝");
-            ServiceLocator.getInstance().getAccountService().authorizeAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().authorizeAlipay(context);
         }
 
         EventReporter.reportPageEvent(context, btnClickParam, 6, "BindWeChatActivity");
@@ -201,7 +201,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
                 jsonObject.put("phone_num", phone);
                 jsonObject.put("opt_type", 17);
                 jsonObject.put("user_type", "2");
-                BaseEntity resultBean = ServiceLocator.getInstance().getAccountService().sendSmsCode(context, jsonObject);
+                BaseEntity resultBean = ServiceLocator.getInstance().getIntegralApi().getSmsCode(context, jsonObject);
                 if (resultBean.isSucc()) {
                     // The countdown starts only after a successful send, so a failed send leaves
                     // the button usable.

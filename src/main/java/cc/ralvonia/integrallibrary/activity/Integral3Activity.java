@@ -188,7 +188,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     @Override
     public void updateHeader() {
         super.updateHeader();
-        if (ServiceLocator.getInstance().getUserService().isLogin(this)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             updateSignInfo();
         } else {
             showSignNowState();
@@ -315,7 +315,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
      */
     public void requestLocationPermission() {
         ServiceLocator.getInstance().
-                getUserService().
+                getIntegralApi().
                 requestPermissions(mContext, locationPermissions, true, new PermissionHelper.Callback() {
                     @Override
                     public void hasPermission() {
@@ -672,7 +672,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     private void onAdItemClick(BaseQuickAdapter adapter, View view, int index) {
         // index comes from the adapter click and points into adAdapter's current data.
         AdvertisementsBeanListEntity entity = (AdvertisementsBeanListEntity) adAdapter.getData().get(index);
-        ServiceLocator.getInstance().getUserService().reportAdClick(mContext, entity, 9);
+        ServiceLocator.getInstance().getIntegralApi().openAdvertisement(mContext, entity, 9);
     }
 
     public static void start(Context context, String integralId) {

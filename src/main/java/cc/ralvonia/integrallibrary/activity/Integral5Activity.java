@@ -270,7 +270,7 @@ public class Integral5Activity extends Integral3Activity {
         // With 0 or 1 received, the finger shows for logged-in users and the bubbles keep their
         // 40dp margins. With 2 or more received, the leftmost bubble gets the earn-cash badge.
         hasPendingCashRewards = receivedRewardCount < 2;
-        svgFinger.setVisibility(hasPendingCashRewards && ServiceLocator.getInstance().getUserService().isLogin(this) ? View.VISIBLE : View.GONE);
+        svgFinger.setVisibility(hasPendingCashRewards && ServiceLocator.getInstance().getIntegralApi().isLogin(this) ? View.VISIBLE : View.GONE);
 
         // All badges are cleared first, so refreshTaskViews turns one back on only where it
         // applies.
@@ -294,7 +294,7 @@ public class Integral5Activity extends Integral3Activity {
      * onto the leftmost visible bubble. Otherwise it picks the tasks again and fills the bubbles.
      */
     private void refreshTaskViews() {
-        if (!ServiceLocator.getInstance().getUserService().isLogin(this)){
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(this)){
             return;
         }
         if (!refreshTaskList) {//只刷新领取状态

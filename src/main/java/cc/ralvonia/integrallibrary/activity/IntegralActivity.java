@@ -315,7 +315,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         smartRefreshLayout.setOnRefreshListener(this);
         smartRefreshLayout.setOnLoadMoreListener(this);
         // Logged-out users see only the login prompt; onLoginSuccess swaps the two views back.
-        if (!ServiceLocator.getInstance().getAppService().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             findViewById(R.id.tv_login).setVisibility(View.VISIBLE);
             findViewById(R.id.ll_integral_content).setVisibility(View.GONE);
         } else {
@@ -457,7 +457,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             EventReporter.reportPageEvent(getContextForBackClick(IntegralActivity.this), params, 6, IntegralActivity.class.getSimpleName());
             // The withdraw dialog is offered only to a logged-in user whose data has an account
             // and a base entity that allows it. Every other case closes the activity.
-            if (ServiceLocator.getInstance().getAppService().isLogin(getContextForLoginCheck(IntegralActivity.this)) && getIntegralEntity(IntegralActivity.this) != null && getIntegralEntity(IntegralActivity.this).getIntegralAccount() != null && getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity() != null && (getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity() == null || getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity().isCanOpenStay())) {
+            if (ServiceLocator.getInstance().getIntegralApi().isLogin(getContextForLoginCheck(IntegralActivity.this)) && getIntegralEntity(IntegralActivity.this) != null && getIntegralEntity(IntegralActivity.this).getIntegralAccount() != null && getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity() != null && (getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity() == null || getIntegralEntity(IntegralActivity.this).getIntegralBaseEntity().isCanOpenStay())) {
                 // Withdrawal counts as possible when the available money is at least the minimum;
                 // an equal value qualifies.
                 boolean canWithdraw = getIntegralEntity(IntegralActivity.this).getIntegralAccount().getAvailableMoneyAmount() >= getIntegralEntity(IntegralActivity.this).getMinWithdrawNum();
@@ -541,7 +541,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             if (AdType.valueOf(Integer.valueOf(ad.adType)).isCSJAd()) {
                 return;
             }
-            ServiceLocator.getInstance().getAppService().reportAdClick(getContextForAdClick(IntegralActivity.this), ad, 6);
+            ServiceLocator.getInstance().getIntegralApi().openAdvertisement(getContextForAdClick(IntegralActivity.this), ad, 6);
             Map<String, Object> adParams = new HashMap<>();
             adParams.put("adId", ad.id);
             adParams.put("click", "横幅广告");
@@ -636,14 +636,14 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      */
     private boolean promptLoginIfNeeded() {
         // Returns true when a login had to be started; callers stop on true.
-        if (ServiceLocator.getInstance().getAppService().isLogin(context)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             return false;
         }
         // loginPending is cleared so that onResume reloads data once the user comes back from the
         // login screen.
         loginPending = false;
         ToastUtils2.show("登录一下，马上赚钱~");
-        ServiceLocator.getInstance().getAppService().login(context);
+        ServiceLocator.getInstance().getIntegralApi().openLoginPage(context);
         return true;
     }
 
@@ -881,7 +881,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     private void requestIntegralData() {
         // Withdraw-user data needs a login, while adverts load for everyone. The integral data
         // itself comes from refreshIntegralInfo.
-        if (ServiceLocator.getInstance().getAppService().isLogin(context)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             presenter.loadWithdrawUser(context);
         }
         presenter.loadAdPositions(context, TaskSortType.Eight.getCode());
@@ -994,7 +994,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 setVideoPlaying(IntegralActivity.this, true);
             }
         });
-        ServiceLocator.getInstance().getAppService().loadRewardVideo(context, videoId, params, sdkType);
+        ServiceLocator.getInstance().getIntegralApi().showRewardVideo(context, videoId, params, sdkType);
     }
 
 
@@ -1169,7 +1169,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // Reading the permission here keeps the switch in step after a visit to the system
         // settings.
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
-        ServiceLocator.getInstance().getAppService().refreshLoginState(this);
+        ServiceLocator.getInstance().getIntegralApi().refreshLoginState(this);
         // The reload is held back while loginPending is set. onRequestFinished, onRefreshed,
         // onCancelled, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
         if (!loginPending) {
@@ -1307,7 +1307,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                             // NumberFormatException otherwise. The event is posted before the job
                             // application starts.
                             EventBusHelper.getInstance().post(new RefreshIntegralTaskEvent(Integer.parseInt(entity.getTaskId()), entity.getTaskTypeChild(), 4));
-                            ServiceLocator.getInstance().getAppService().applyJob(getContextForIncomeLink(IntegralActivity.this), getSupportFragmentManager(), entity.jobId);
+                            ServiceLocator.getInstance().getIntegralApi().applyJob2(getContextForIncomeLink(IntegralActivity.this), getSupportFragmentManager(), entity.jobId);
                         } else {
                             // A declined application clears the video-playing flag and plays the
                             // reward animation.
@@ -1454,7 +1454,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     // after login.
                     isCoinReward = newUserReward.getNewUserRewardMon() == 0;
                     IntegralActivity.this.isCoinReward = isCoinReward;
-                    if (!ServiceLocator.getInstance().getAppService().isLogin(getContextForNewUserLogin(IntegralActivity.this))) {
+                    if (!ServiceLocator.getInstance().getIntegralApi().isLogin(getContextForNewUserLogin(IntegralActivity.this))) {
                         // When the user is logged out, the video choice is remembered in
                         // pendingVideoReward. loginPending keeps onResume from reloading until the
                         // login result arrives. onLoginSuccess then claims with this flag, and
@@ -1462,7 +1462,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         pendingVideoReward = isVideo;
                         loginPending = true;
                         ToastUtils2.show("登录一下，马上赚钱~");
-                        ServiceLocator.getInstance().getAppService().login(getContextForLoginPrompt(IntegralActivity.this));
+                        ServiceLocator.getInstance().getIntegralApi().openLoginPage(getContextForLoginPrompt(IntegralActivity.this));
                     } else {
                         if (!isVideo) {
                             // awaitingRewardRefresh holds back the sign-in dialog until the
@@ -1526,7 +1526,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             }
             // The countdown text needs a login and a cash day still ahead; otherwise the fixed
             // description is shown.
-            if (hasRecordMoney && recMoneyDayNum > 0 && ServiceLocator.getInstance().getAppService().isLogin(context)) {
+            if (hasRecordMoney && recMoneyDayNum > 0 && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                 String desc = String.format("再签到<font color = '#FF8533'>%d</font>天必得现金", recMoneyDayNum);
                 HtmlTextUtils.setHtml(tvSevenDaySignDesc, desc);
             } else {
@@ -1535,7 +1535,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             rvSevenDaySign.setAdapter(new IntegralSevenDaySignAdapter(this, integralEntity.getSignInProgramItemList(), signInDayNum));
             // A full count of 7 switches the block to the highlighted background and a white
             // label.
-            if (integralEntity.getIntegralAccount() != null && ServiceLocator.getInstance().getAppService().isLogin(context) && (integralEntity.getIntegralAccount().getSignInDayNum() == 7)) {
+            if (integralEntity.getIntegralAccount() != null && ServiceLocator.getInstance().getIntegralApi().isLogin(context) && (integralEntity.getIntegralAccount().getSignInDayNum() == 7)) {
                 findViewById(R.id.ll_seven_day_sign_content).setBackgroundResource(R.drawable.integral_rect_22_tb_gradient);
                 ((TextView) findViewById(R.id.tv_seven_day_sign)).setTextColor(Color.WHITE);
             }

@@ -107,7 +107,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         appBackBar.setOnBarLastSecondImageViewClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
-                ServiceLocator.getInstance().getServiceDialog().show(context, getSupportFragmentManager());
+                ServiceLocator.getInstance().getIntegralApi().openMyIncome(context, getSupportFragmentManager());
                 Map<String, Object> params = new HashMap<>();
                 params.put("click", "客服图标");
                 EventReporter.reportPageEvent(context, params, 6, MyIncomeActivity.class.getSimpleName());

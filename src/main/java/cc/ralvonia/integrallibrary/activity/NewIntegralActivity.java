@@ -134,7 +134,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         // The expand coin shows only when expand data exists and the user is logged in. Otherwise
         // it is hidden.
         if (integralEntity.getExpandIntegral() != null
-                && ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+                && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             animStartCoin.setVisibility(View.VISIBLE);
             // While a countdown is showing, nothing is redrawn. Without this return, every refresh
             // would start another CountDownTimer and overwrite countDownTimer while the old one
@@ -239,7 +239,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
 
     @Override
     public void updateTaskEnvelope(TaskEnvelopes.TaskEnvelope taskEnvelope) {
-        if (ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             animRedEnvelope.setVisibility(View.VISIBLE);
             // taskSalary is divided by 100.0 before formatting. For example, 150 is passed as 1.5,
             // then "元" is appended.
@@ -348,7 +348,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         ipSvg.startAnimation();
         // The task envelope is reloaded only when the red envelope is showing and the user is
         // logged in.
-        if (animRedEnvelope.getVisibility() == View.VISIBLE && ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (animRedEnvelope.getVisibility() == View.VISIBLE && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             presenter.loadTaskEnvelopes(context);
         }
 
@@ -410,7 +410,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
     }
 
     public void startTipTimer() {
-        if (!ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             return;
         }
         if (refreshTimer == null) {
@@ -497,7 +497,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
             CashBenefitsDetailEntity cashBenefitsDetailEntity = new CashBenefitsDetailEntity();
             cashBenefitsDetailEntity.setTask_id(String.valueOf(taskEnvelope.getTaskId()));
             cashBenefitsDetailEntity.setTask_apply_id(0);
-            ServiceLocator.getInstance().getAccountManager().openCashBenefit(
+            ServiceLocator.getInstance().getIntegralApi().openCashBenefitTask(
                     context,
                     cashBenefitsDetailEntity);
             event.put("taskId", taskEnvelope.getTaskId());

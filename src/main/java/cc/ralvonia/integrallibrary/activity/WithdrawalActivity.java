@@ -154,7 +154,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     public void initView() {
         super.initView();
         mBasePresenter = new WithdrawPresenter(this);
-        tvGetMoney.setVisibility(ServiceLocator.getInstance().getAccountService().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
+        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
         appBackBar.setRtxtColor(ColorSpanFactory.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
         appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
@@ -228,9 +228,9 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
         if (bindingType == wechatBindingType && !wechatBound) {
-            ServiceLocator.getInstance().getAccountService().bindWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().bindWeChat(context);
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ServiceLocator.getInstance().getAccountService().bindAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().bindAlipay(context);
         } else {
             Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", bindingType).navigation();
         }
@@ -387,7 +387,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 // The amount is signed and sent as an integer from toCents, not as the float.
                 String moneyStr = StringUtils2.toCentString(String.valueOf(withdrawMoney));
                 int money = StringUtils2.toCents(moneyStr);
-                long clientTime = ServiceLocator.getInstance().getAccountService().getServerTime(context);
+                long clientTime = ServiceLocator.getInstance().getIntegralApi().getLastSaveTime(context);
                 // The signed text is amount, restrict id and time concatenated with no separator.
                 // For example, 150, 7 and 1000 give "15071000". The same three values go into the
                 // payload, so they must stay in step with this string.
@@ -703,7 +703,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     6, WithdrawalActivity.class.getSimpleName());
 
             if (exclusiveWithdrawals.get(i).getType() == 0 && exclusiveWithdrawals.get(i).getIsWithdraw() == 0) {
-                if (!ServiceLocator.getInstance().getAccountService().isEnabled()) {
+                if (!ServiceLocator.getInstance().getIntegralApi().isEnabled()) {
                     mBasePresenter.requestLogin(presenterContext(WithdrawalActivity.this));
                 }
             } else if ((exclusiveWithdrawals.get(i).getType() == 1 || exclusiveWithdrawals.get(i).getType() == 2)
@@ -861,7 +861,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         // restrict id travels with the ad request.
         Map<String, String> map = new HashMap<>();
         map.put("withdraw_restrict_id", String.valueOf(withdrawRestrictId));
-        ServiceLocator.getInstance().getAccountService().showRewardAd(context,
+        ServiceLocator.getInstance().getIntegralApi().showRewardVideo(context,
                 withdrawalEntity.getActivityWithdrawSdkId(),
                 map,
                 withdrawalEntity.getActivityWithdrawSdkType());

@@ -98,7 +98,7 @@ public class IntegralADAdapter extends BaseQuickAdapter<AdvertisementsBeanListEn
             adContainer.post(new Runnable() {
                 @Override
                 public void run() {
-                    ServiceLocator.getInstance().getAdManager().showAd(contextRef.get(), adContainer, data);
+                    ServiceLocator.getInstance().getIntegralApi().showAdInView(contextRef.get(), adContainer, data);
                 }
             });
         }

@@ -59,7 +59,7 @@ public class IntegralADAdapterV3 extends BaseQuickAdapter<AdvertisementsBeanList
                 @Override
                 public void run() {
                     // getContext() is read when the posted runnable runs.
-                    ServiceLocator.getInstance().getAdManager().showAd(getContext(), adContainer, data);
+                    ServiceLocator.getInstance().getIntegralApi().showAdInView(getContext(), adContainer, data);
                 }
             });
         } else {

@@ -79,7 +79,7 @@ public class IntegralCashBenefitsAdapter extends BaseDelegateMultiAdapter<CashBe
                 adContainer.post(new Runnable() {
                     @Override
                     public void run() {
-                        ServiceLocator.getInstance().getAdManager().showAd(context, adContainer, data.advertisementsBeanListEntity.advertisementsBeanList.get(0));
+                        ServiceLocator.getInstance().getIntegralApi().showAdInView(context, adContainer, data.advertisementsBeanListEntity.advertisementsBeanList.get(0));
                     }
                 });
             } else {

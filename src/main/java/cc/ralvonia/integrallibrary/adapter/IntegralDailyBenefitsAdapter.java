@@ -86,7 +86,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 // Clears any ad left in a recycled container before a new one is shown.
                 flAd.removeAllViews();
                 //设置广告关闭监听器
-                ServiceLocator.getInstance().setCloseCallback(new AdCallback() {
+                ServiceLocator.getInstance().setAdCallback(new AdCallback() {
                     @Override
                     public void onAdClosed() {
                         flAd.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 flAd.post(new Runnable() {
                     @Override
                     public void run() {
-                        ServiceLocator.getInstance().getAdLoader().showAd(context, flAd, itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0));
+                        ServiceLocator.getInstance().getIntegralApi().showAdInView(context, flAd, itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0));
                     }
                 });
             } else {

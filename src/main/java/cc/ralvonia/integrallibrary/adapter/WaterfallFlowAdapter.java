@@ -143,7 +143,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
     public void convert(@NotNull BaseViewHolder baseViewHolder, WaterfallFlowEntity item) {
         if (baseViewHolder.getItemViewType() == TYPE_SIGN) {
             // A logged-out user always gets the fixed prompt text.
-            if (!ServiceLocator.getInstance().getProvider().isLogin(contextRef.get())) {
+            if (!ServiceLocator.getInstance().getIntegralApi().isLogin(contextRef.get())) {
                 baseViewHolder.setText(R.id.tv_sign_day, "连续签到7天必得现金")
                         .setText(R.id.tv_content, "今日未签到");
             } else {
@@ -209,7 +209,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
             baseViewHolder.setGone(R.id.fl_ad, !adType.isCSJAd());
             baseViewHolder.setGone(R.id.iv_ad, adType.isCSJAd());
             if (adType.isCSJAd()) {
-                ServiceLocator.getInstance().registerCallback(new AdCallback() {
+                ServiceLocator.getInstance().setAdCallback(new AdCallback() {
                     @Override
                     public void onLoaded() {
 
@@ -223,7 +223,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                 frameAd.post(new Runnable() {
                     @Override
                     public void run() {
-                        ServiceLocator.getInstance().getProvider().showAd(contextRef.get(), frameAd, item.getAdvertisementsBeanListEntity());
+                        ServiceLocator.getInstance().getIntegralApi().showAdInView(contextRef.get(), frameAd, item.getAdvertisementsBeanListEntity());
                     }
                 });
             } else {

@@ -568,8 +568,8 @@ public class IntegralGameDialog extends FullScreenPopupView {
             params.put("integralTaskId", taskEntity.getTaskId());
             // bindAutoDispose can return null when the context is not a LifecycleOwner.
             ServiceLocator.getInstance()
-                    .api()
-                    .request(getContext(), "shijianke_updateIntegralTaskService", params, new ApiCallback<ApiResponse>() {
+                    .getIntegralApi()
+                    .requestApiWithListener(getContext(), "shijianke_updateIntegralTaskService", params, new ApiCallback<ApiResponse>() {
                                 @Override
                                 public void onSuccess(ApiResponse response) {
                                     // Only a successful response reports the event, posts

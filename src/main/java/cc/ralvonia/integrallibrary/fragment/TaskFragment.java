@@ -135,7 +135,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             return;
         }
         this.taskList = taskList;
-        if (ServiceLocator.getInstance().getIntegralProvider().isLogin(context)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             List<Map<String, IntegralDayTaskDetailEntity>> unFinishRewardTasks = new ArrayList<>();
             for (IntegralDayTaskDetailEntity task : taskList) {
                 if (task.isNewUserTask() && 4 == task.getTaskTypeChild() && NotificationManagerCompat.from(context).areNotificationsEnabled() && !task.isComplete()) {
@@ -201,7 +201,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             // Ad rows open the first ad in their list, without a login check, so that list must
             // not be empty.
             if (null != task.advertisementsBeanListEntity) {
-                ServiceLocator.getInstance().getIntegralProvider().openAdvertisement(context,
+                ServiceLocator.getInstance().getIntegralApi().openAdvertisement(context,
                         task.advertisementsBeanListEntity.advertisementsBeanList.get(0), 9);
                 return;
             }
@@ -226,13 +226,13 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             if (task.isNewUserTask()) {
                 switch (task.getTaskTypeChild()) {
                     case 1:
-                        ServiceLocator.getInstance().getIntegralProvider().openResumeTask(context, resumeInfo, task.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, task.getTaskId());
                         break;
                     case 2:
-                        ServiceLocator.getInstance().getIntegralProvider().openResumeSupplementTask(context, resumeInfo, task.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openAddIntention(context, resumeInfo, task.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralProvider().openNewUserTaskPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openNewUserTaskPage(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(getActivity());
@@ -246,10 +246,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralProvider().openNewUserActivityPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openNewUserActivityPage(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralProvider().openNewUserGuidePage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openNewUserGuidePage(context);
                         break;
                 }
             } else {
@@ -265,9 +265,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         // A child type 2 task with jump type 2 opens the quick-apply list instead
                         // of the normal job list.
                         if (task.getTaskTypeChild() == 2 && task.getApplyJobJumpType() == 2) {
-                            ServiceLocator.getInstance().getIntegralProvider().openQuickApplyJobList(context, task.getTaskJumpTabId(), task, task.getJob_detail_programme_type());
+                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, task.getTaskJumpTabId(), task, task.getJob_detail_programme_type());
                         } else {
-                            ServiceLocator.getInstance().getIntegralProvider().openJobList(context, task.getTaskJumpTabId(), timer,
+                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, task.getTaskJumpTabId(), timer,
                                     Integer.valueOf(task.getTaskId()), task.getTaskTypeChild(), task);
                         }
                         break;
@@ -304,7 +304,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             CashBenefitsDetailEntity cashItem = (CashBenefitsDetailEntity) cashBenefitsAdapter.getData().get(position);
             if (null != cashItem.advertisementsBeanListEntity) {
-                ServiceLocator.getInstance().getIntegralProvider().openAdvertisement(context,
+                ServiceLocator.getInstance().getIntegralApi().openAdvertisement(context,
                         cashItem.advertisementsBeanListEntity.advertisementsBeanList.get(0), 9);
                 return;
             }
@@ -318,7 +318,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             map.put("taskType", taskType);
             map.put("taskId", cashItem.getTask_id());
             EventReporter.reportPageEvent(context, map, 6, TaskFragment.class.getSimpleName());
-            ServiceLocator.getInstance().getIntegralProvider().openWebPage(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", cashItem.getTask_id()), tasksChannelKey);
+            ServiceLocator.getInstance().getIntegralApi().openTasksChannel(context, String.format("/#/TaskDetails?task_id=%s&from_app=1", cashItem.getTask_id()), tasksChannelKey);
         }
     };
 
@@ -390,7 +390,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     private void sortAndRequestDoubleReward(List<IntegralDayTaskDetailEntity> rewardTaskList) {
         // This runs at most once per fragment instance. The flag is set before posting, so later
         // list loads do not stack more delayed claims.
-        if (hasSortedRewards || !ServiceLocator.getInstance().getIntegralProvider().isLogin(context)) {
+        if (hasSortedRewards || !ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             return;
         }
         hasSortedRewards = true;
@@ -475,7 +475,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         // The resume is requested on every load until onResumeLoaded stores it, and only while
         // logged in.
         if (resumeInfo == null) { //请求简历信息
-            if (ServiceLocator.getInstance().getIntegralProvider().isLogin(context)) {
+            if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                 if (presenter != null) {
                     presenter.requestResumeInfo(context);
                 }
@@ -508,9 +508,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     private boolean ensureLoggedIn() {
-        if (!ServiceLocator.getInstance().getIntegralProvider().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             EventBusHelper.getInstance().post(new RefreshInitDataEvent());
-            ServiceLocator.getInstance().getIntegralProvider().toLogin(context);
+            ServiceLocator.getInstance().getIntegralApi().openLoginPage(context);
             return true;
         }
         return false;
@@ -592,7 +592,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             isTaskRequesting = false;
             // With no applied job, the job list opens with no browsing time so the user can apply
             // first.
-            ServiceLocator.getInstance().getIntegralProvider().openJobList(context, currentTask.getTaskJumpTabId(), 0,
+            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, currentTask.getTaskJumpTabId(), 0,
                     Integer.valueOf(currentTask.getTaskId()), currentTask.getTaskTypeChild(), currentTask);
         }
     }
@@ -690,7 +690,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         ToastUtils2.show("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
         presenter.reportContactCopied(context, jobEnrollEntity.apply_job_id);
         presenter.submitTaskProgress(context, currentTask.getTaskType(), Integer.valueOf(task.getTaskId()), currentTask.getTaskTypeChild());
-        ServiceLocator.getInstance().getIntegralProvider().contactEmployer(context, jobEnrollEntity);
+        ServiceLocator.getInstance().getIntegralApi().openContact(context, jobEnrollEntity);
     }
 
     @OnClick(R2.id.tv_zhongbao_task)
@@ -700,7 +700,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         map.put("click", "众包我的任务引导入口");
         map.put("taskSortId", taskId);
         EventReporter.reportPageEvent(context, map, 6, TaskFragment.class.getSimpleName());
-        ServiceLocator.getInstance().getIntegralProvider().openWebPage(context, "/#/SelfList?from_app=1", tasksChannelKey);
+        ServiceLocator.getInstance().getIntegralApi().openTasksChannel(context, "/#/SelfList?from_app=1", tasksChannelKey);
     }
 
     @Override

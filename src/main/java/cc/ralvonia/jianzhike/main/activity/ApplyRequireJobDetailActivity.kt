@@ -292,7 +292,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         getmJobId(mJobId)
 
         // This must follow getIntentExtra, which sets isTaskList and mJobId.
-        if (isTaskList) UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPageId()
+        if (isTaskList) UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPrePageId()
         mBinding.lineLoading.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
         mBinding.nsvContent.isNestedScrollingEnabled = true
     }

@@ -466,7 +466,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         if (isTaskList) {
             // Task-list launches record the current page as the previous page for the diary
             // entity.
-            UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getCurrentPageId();
+            UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPrePageId();
         }
         appBackBar.setTitleGravity(Gravity.START);//标题居左
         getmJobId(mJobId);

@@ -23,7 +23,6 @@ import cc.ralvonia.jianzhike.ui.my.adapter.MyFragmentActionAdapter;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ApiHostConfig;
-import com.kh.resources.CurrentPage;
 import com.kh.resources.DateUtils;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.IntegralNavigator;
@@ -150,7 +149,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
                 if (LoginChecker.isNotLogin(mContext)) {
                     LoginChecker.toLogin(handler, mContext);
                 } else {
-                    ServiceLocator.get().call(CurrentPage.getPage(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.navigateToIntegralTerminal(mContext);
                 }
                 // Recorded even when the user was sent to log in instead.

@@ -55,7 +55,6 @@ import com.kh.resources.ImageLoader;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.JobApi;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.CurrentPage;
 import com.kh.resources.IntegralNavigator;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
@@ -520,7 +519,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 if (LoginChecker.isNotLoggedIn(mContext)) {
                     LoginChecker.toLogin(handler, mContext);
                 } else {
-                    ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.openWallet(mContext);
                 }
                 map.put("click", "我的钱袋子");
@@ -859,7 +858,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         @Override
         public void onClick(int integralTaskStyle) {
             integralDialog = null;
-            ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragmentIntegralDialog");
+            ServiceLocator.getInstance().setPrePageId("MyFragmentIntegralDialog");
             IntegralNavigator.openIntegral(mContext, integralTaskStyle);
         }
     };
@@ -1118,7 +1117,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                         return;
                     }
                     map.put("click", "兑换现金");
-                    ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.openCashExchange(mContext);
                     JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
                     return;
@@ -1136,7 +1135,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 // Uses the entity stored by setIntegralInfo.
                 IntegralNavigator.openIntegral(mContext, mIntegralAccountInfoEntity.getPresentStyle());
                 JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
-                ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                ServiceLocator.getInstance().setPrePageId("MyFragment");
             }
         });
     }

@@ -1,6 +1,6 @@
 package com.albevan.nim.uikit.business.session.activity;
 
-import com.kh.resources.CancelableHandler;
+import com.kh.resources.UiHandler;
 import com.kh.resources.LoadDialogUtils;
 import com.kh.resources.OssUploadHelper;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -26,7 +26,7 @@ public class ImageSelectCallback implements OnResultCallbackListener<LocalMedia>
     @Override
     public void onResult(ArrayList<LocalMedia> result) {
         //显示加载框后上传所选图片
-        LoadDialogUtils.showLoadDialog(imagePickClickListener.context,"网络请求中", new CancelableHandler());
+        LoadDialogUtils.showLoadDialog(imagePickClickListener.context,"网络请求中", new UiHandler());
         // One map per image, in picker order. The object key and the uploaded file both come from
         // the compressed path, not the original.
         List<Map<String,Object>> listMap = new ArrayList<Map<String,Object>>();

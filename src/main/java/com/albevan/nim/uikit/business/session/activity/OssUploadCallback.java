@@ -1,6 +1,6 @@
 package com.albevan.nim.uikit.business.session.activity;
 
-import com.kh.resources.CancelableHandler;
+import com.kh.resources.UiHandler;
 import com.kh.resources.ToastUtils3;
 import com.kh.resources.OssUploadListener;
 import com.kh.resources.LoadDialogUtils;
@@ -40,12 +40,12 @@ public class OssUploadCallback implements OssUploadListener {
         }else{
             ToastUtils3.showToast("图片上传失败，请重试");
         }
-        LoadDialogUtils.dismissLoadDialog(new CancelableHandler());
+        LoadDialogUtils.dismissLoadDialog(new UiHandler());
     }
 
     @Override
     public void onFailure(String code, String message) {
         ToastUtils3.showToast(message);
-        LoadDialogUtils.dismissLoadDialog(new CancelableHandler());
+        LoadDialogUtils.dismissLoadDialog(new UiHandler());
     }
 }

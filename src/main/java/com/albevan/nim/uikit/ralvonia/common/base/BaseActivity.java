@@ -1,5 +1,6 @@
 package com.albevan.nim.uikit.ralvonia.common.base;
 
+import com.kh.resources.UiHandler;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -20,7 +21,6 @@ import com.kh.resources.ActivityEventLogger;
 import com.kh.resources.ActivityStackManager;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CancelableHandler;
 import com.kh.resources.CommonUtils;
 import com.kh.resources.EventTracker;
 import com.kh.resources.LifecycleEvents;
@@ -46,10 +46,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public List<View> outClearMemoryViews;
     private long resumeTime;
     private String tag;
-    public CancelableHandler handler = new CancelableHandler();
+    public UiHandler handler = new UiHandler();
     public SwipeBackLayout swipeBackLayout;
 
-    public CancelableHandler getHandler() {
+    public UiHandler getHandler() {
         return handler;
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         // Destroys the handler that post, showMsg, closeLoadDialog and the off-thread
         // showLoadDialog path use.
-        handler.destroy();
+        handler.release();
         // The list stays null when setOutClearMemoryView was never called.
         ViewCleaner.clearViews(outClearMemoryViews);
         super.onDestroy();
