@@ -38,7 +38,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyDialogUtil
-import com.kh.resources.DialogBuilder
+import com.lxj.xpopup.XPopup
 import com.kh.resources.NetworkUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
@@ -574,7 +574,7 @@ class JobThroughDialog(
    * 展示点击关闭弹窗的提示弹窗
    */
   private fun showRetainDialog() {
-    DialogBuilder.Builder(mContext)
+    XPopup.Builder(mContext)
       .asCustom(
         JobThroughCancelDialog(
           mContext,
@@ -611,8 +611,8 @@ class JobThroughDialog(
 
         // 点击埋点
         val map: MutableMap<String?, Any> = LinkedHashMap()
-        // AppConfig2.sourceData is modified in place, so these fields stay set for later readers.
-        val data = AppConfig2.sourceData
+        // AppConfig2.mSourceData is modified in place, so these fields stay set for later readers.
+        val data = AppConfig2.mSourceData
         data.sourcePageName = "${sourcePageName}_直通车"
         data.applySourceType = "直通车"
         data.registrationMethod = "卡片报名"
@@ -651,7 +651,7 @@ class JobThroughDialog(
       map["click"] = "查看详情_直通车"
       map["jobId"] = jobId.toString()
 
-      val data = AppConfig2.sourceData
+      val data = AppConfig2.mSourceData
       data.sourcePageName = "${sourcePageName}_直通车"
       data.applySourceType = "直通车"
       data.showCondition = showCondition

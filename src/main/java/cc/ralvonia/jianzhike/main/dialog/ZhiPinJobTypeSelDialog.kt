@@ -14,10 +14,10 @@ import cc.ralvonia.jianzhike.ui.job.fragment.SortSecondFragment
 import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 import com.kh.resources.ApiClient
 import com.kh.resources.AsyncTaskCallback
-import com.kh.resources.AsyncTaskHelper
+import com.kh.resources.TaskExecutor
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.ErrorToastHelper
-import com.kh.resources.PopupManager
+import com.kh.resources.ToastUtil2
+import com.lxj.xpopup.XPopup
 import com.kh.resources.UiHandler
 import org.json.JSONObject
 
@@ -56,13 +56,13 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
      * 加载数据
      */
     private fun initData() {
-        AsyncTaskHelper.execute(mContext, object : AsyncTaskCallback {
+        TaskExecutor.execute(mContext, object : AsyncTaskCallback() {
             override fun doInBackground() {
                 ProgressDialogShow.showLoadDialog(mContext, false, "加载中...")
                 mData = ApiClient.request(mContext, UiHandler(Looper.getMainLooper()), "shijianke_getJobClassifyFirstSecondList", JSONObject(), JobClassifyListEntity::class.java) as JobClassifyListEntity?
                 ProgressDialogShow.dismissDialog(mMyHandler)
                 if (!mData!!.isSucc) {
-                    ErrorToastHelper.show(mContext, mData!!.appErrDesc)
+                    ToastUtil2.show(mContext, mData!!.appErrDesc)
                 } else {
                     val secondBean = JobClassifySecondEntity()
                     secondBean.id = 0
@@ -155,7 +155,7 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
             val dialog = ZhiPinJobTypeSelDialog(context, ids, callBack)
             // Outside touches are ignored, so the dialog closes only through flClose or a
             // selection.
-            PopupManager.Builder(context).setDismissOnTouchOutside(false).asCustom(dialog).show()
+            XPopup.Builder(context).dismissOnTouchOutside(false).asCustom(dialog).show()
         }
     }
 }
