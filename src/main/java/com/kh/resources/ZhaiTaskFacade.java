@@ -344,7 +344,7 @@ public class ZhaiTaskFacade {
                     .setText(R.id.sub_message, data.getSubMessage())
                     .show();
         } else if (data.getType() == 1) {
-            ToastUtil.show(activity, data.getMessage());
+            ToastUtil2.show(activity, data.getMessage());
         }
     }
 

@@ -74,7 +74,7 @@ import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.DayTaskRewardDialog;
 import com.kh.resources.PopupHelper;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -1499,7 +1499,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @Override
     public void onErrorMessage(String errorMsg) {
-        ToastUtil.show(context, errorMsg);
+        ToastUtil2.show(context, errorMsg);
     }
 
     @Override

@@ -16,7 +16,7 @@ import com.ralvonia.widgetlibrary.widget.LineEditView;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ToastUtils;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
 import com.kh.resources.BindAccountContract;
@@ -61,7 +61,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
 
     @Override
     public void showError(String msg) {
-        ToastUtils.show(context, msg);
+        ToastUtil2.show(context, msg);
     }
 
     /**
@@ -69,7 +69,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
      */
     @Override
     public void onBindSuccess() {
-        ToastUtils.show(context, withdrawalType == 4 ? "微信绑定成功" : "支付宝绑定成功");
+        ToastUtil2.show(context, withdrawalType == 4 ? "微信绑定成功" : "支付宝绑定成功");
         finish();
     }
 
@@ -128,7 +128,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
             public void onRightClick() {
                 String phone = edtPhoneUsername.getText();
                 if (!NetworkUtils.isPhoneNumber(phone)) {
-                    ToastUtils.show(context, "请输入11位有效手机号码");
+                    ToastUtil2.show(context, "请输入11位有效手机号码");
                     return;
                 }
                 // Blocks another SMS request while the countdown is running.
@@ -166,12 +166,12 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
     public void onClick() {
         String phone = edtPhoneUsername.getText();
         if (!NetworkUtils.isPhoneNumber(phone)) {
-            ToastUtils.show(context, "请输入11位有效手机号码");
+            ToastUtil2.show(context, "请输入11位有效手机号码");
             return;
         }
         String vercode = edtVercode.getText();
         if (vercode.length() != 6) {
-            ToastUtils.show(context, "请输入6位有效验证码");
+            ToastUtil2.show(context, "请输入6位有效验证码");
             return;
         }
         Map<String, String> btnClickParam = new HashMap<>();
@@ -206,12 +206,12 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
                     // The countdown starts only after a successful send, so a failed send leaves
                     // the button usable.
                     mainThreadPoster.post(countdownRunnable);
-                    ToastUtils.showOnMain(context, "发送成功", mainThreadPoster);
+                    ToastUtil2.showByHandler(context, "发送成功", mainThreadPoster);
                 } else {
-                    ToastUtils.showOnMain(context, resultBean.getAppErrDesc(), mainThreadPoster);
+                    ToastUtil2.showByHandler(context, resultBean.getAppErrDesc(), mainThreadPoster);
                 }
             } catch (Exception e) {
-                ToastUtils.showOnMain(context, e.getMessage(), mainThreadPoster);
+                ToastUtil2.showByHandler(context, e.getMessage(), mainThreadPoster);
             } finally {
                 closeLoadDialog();
                 Looper.loop();

@@ -49,7 +49,7 @@ import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.TaskClassify;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ToastUtils2;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -495,7 +495,7 @@ public class Integral5Activity extends Integral3Activity {
             }
         }
         if (receivedTaskNum == integralEntity.getIntegralMoneyActivityList().size()) {
-            ToastUtil.show(this, "今日奖励已领完，请明日再来～");
+            ToastUtil2.show(this, "今日奖励已领完，请明日再来～");
             return;
         }
         // The first item not yet received is the target. Its index is kept so showCashDelivery can

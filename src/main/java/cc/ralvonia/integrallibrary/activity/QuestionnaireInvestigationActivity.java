@@ -30,7 +30,7 @@ import com.kh.resources.QuestionnaireContract;
 import com.kh.resources.QuestionnairePresenter;
 import com.kh.resources.QuestionnaireTipDialog;
 import com.kh.resources.ViewClickHelper;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtils2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -104,12 +104,12 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
         // which every entry has a non-empty "answer".
         if (questionnaireEntity != null) {
           if (selectedAnswers.size() == 0) {
-            ToastUtil.show("请选择问题答案");
+            ToastUtils2.show("请选择问题答案");
             return;
           }
           for (int i = 0; i < selectedAnswers.size(); i++) {
             if (TextUtils.isEmpty(selectedAnswers.get(i).get("answer"))) {
-              ToastUtil.show("请选择问题答案");
+              ToastUtils2.show("请选择问题答案");
               return;
             }
           }

@@ -57,7 +57,7 @@ import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SignUtils2;
 import com.kh.resources.StringUtils2;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.WithdrawContract;
 import com.kh.resources.WithdrawPresenter;
@@ -378,9 +378,9 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         if (!idCardVerified) {
             new RealNameDialog(this).show();
         } else if (bindingType == wechatBindingType && !wechatBound) {
-            ToastUtil.show(context, "请确认是否已绑定微信账号");
+            ToastUtil2.show(context, "请确认是否已绑定微信账号");
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ToastUtil.show(context, "请确认是否已绑定支付宝账号");
+            ToastUtil2.show(context, "请确认是否已绑定支付宝账号");
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
@@ -456,7 +456,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
     @Override
     public void showError(String errMsg) {
-        ToastUtil.show(context, errMsg);
+        ToastUtil2.show(context, errMsg);
     }
 
     /**
@@ -635,7 +635,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
     @Override
     public void onLoadError(String errMsg) {
-        ToastUtil.show(context, errMsg);
+        ToastUtil2.show(context, errMsg);
     }
 
     @Override
@@ -651,7 +651,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     @Override
     public void onBindSuccess() {
         mBasePresenter.refreshWithdrawal(context);
-        ToastUtil.show(context, bindingType == wechatBindingType ? "微信绑定成功" : "支付宝绑定成功");
+        ToastUtil2.show(context, bindingType == wechatBindingType ? "微信绑定成功" : "支付宝绑定成功");
     }
 
     /**
@@ -716,14 +716,14 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 restrictDialog.setAdvertActionListener(adListener);
             } else if (withdrawNum == 0) {
                 if (exclusiveWithdrawals.get(i).getType() == 0) {
-                    ToastUtil.show(adRewardContext(WithdrawalActivity.this), "今日公众号提现已达上限，请明日再来");
+                    ToastUtil2.show(adRewardContext(WithdrawalActivity.this), "今日公众号提现已达上限，请明日再来");
                 } else if (exclusiveWithdrawals.get(i).getType() == 2) {
-                    ToastUtil.show(newUserToastContext(WithdrawalActivity.this), "新人专属提现已达上限");
+                    ToastUtil2.show(newUserToastContext(WithdrawalActivity.this), "新人专属提现已达上限");
                 } else {
-                    ToastUtil.show(activityToastContext(WithdrawalActivity.this), "今日活动提现已达上限，请明日再来");
+                    ToastUtil2.show(activityToastContext(WithdrawalActivity.this), "今日活动提现已达上限，请明日再来");
                 }
             } else if (withdrawMoney > withdrawalEntity.getAccountMoney()) {
-                ToastUtil.show(insufficientBalanceContext(WithdrawalActivity.this), "可提现余额不足");
+                ToastUtil2.show(insufficientBalanceContext(WithdrawalActivity.this), "可提现余额不足");
             } else {
                 normalAdapter.setSelectedPosition(-1);
                 findViewById(R.id.rl_custom_money).setVisibility(View.GONE);
@@ -741,7 +741,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             if (withdrawalEntity != null && !withdrawalEntity.isCanWithdrawRestrict()) {
-                ToastUtil.show(normalLimitToastContext(WithdrawalActivity.this), "今日普通提现次数已用完，请明日再来");
+                ToastUtil2.show(normalLimitToastContext(WithdrawalActivity.this), "今日普通提现次数已用完，请明日再来");
             } else {
                 Map param = new HashMap<>();
                 if (normalWithdrawals.get(i).isCustom()) {
@@ -769,7 +769,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     // Entries over the withdrawable balance are refused without changing the
                     // current selection.
                     if (normalAdapter.getData().get(i).getMoney() > withdrawalEntity.getAccountMoney()) {
-                        ToastUtil.show(normalClickContext(WithdrawalActivity.this), "可提现余额不足");
+                        ToastUtil2.show(normalClickContext(WithdrawalActivity.this), "可提现余额不足");
                     } else {
                         exclusiveAdapter.selectPosition(-1);
                         withdrawMoney = (float) normalAdapter.getData().get(i).getMoney();
@@ -845,7 +845,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
             @Override
             public void onError() {
-                ToastUtil.showError("广告加载失败，请重试");
+                ToastUtils2.show("广告加载失败，请重试");
             }
 
             @Override

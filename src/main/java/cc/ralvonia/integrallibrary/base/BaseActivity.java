@@ -20,7 +20,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.Router;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.ToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.StringUtils2;
@@ -425,7 +425,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * @param txtContent  内容
      */
     public void showMsg(final String txtContent) {
-        ToastHelper.show(context, txtContent, taskQueue);
+        ToastUtil2.show(context, txtContent, taskQueue);
     }
 
 

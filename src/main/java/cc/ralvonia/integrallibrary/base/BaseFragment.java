@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.MainThreadPoster;
-import com.kh.resources.ToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.TransparentStatusBarHelper;
 import com.kh.resources.LoadingDialogHelper;
@@ -152,7 +152,7 @@ public abstract class BaseFragment extends Fragment {
      * @param txtContent
      */
     public void showMsg(final String txtContent) {
-        ToastHelper.show(context, txtContent, taskQueue);
+        ToastUtil2.show(context, txtContent, taskQueue);
     }
 
     /**

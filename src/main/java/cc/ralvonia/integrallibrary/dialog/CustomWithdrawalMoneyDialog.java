@@ -18,7 +18,7 @@ import cc.ralvonia.integrallibrary.R;
 import com.kh.resources.NetworkUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.kh.resources.StringUtils2;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
@@ -80,7 +80,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
         if (v.getId() == R.id.tv_confirm) {
             String customMoney = ((EditText) findViewById(R.id.edt_money_num)).getText().toString().trim();
             if (TextUtils.isEmpty(customMoney)) {
-                ToastUtil.showToast(context, "请输入提现金额");
+                ToastUtil2.show(context, "请输入提现金额");
                 return;
             }
             // Only the minimum is checked here. The over-balance case is blocked by disabling the
@@ -88,7 +88,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
             float customValue = Float.parseFloat(customMoney);
             //最低提现金额
             if (customValue < minMoney) {
-                ToastUtil.showToast(context, "最低提现金额" + minMoney + "元");
+                ToastUtil2.show(context, "最低提现金额" + minMoney + "元");
                 return;
             }
             resetMoneyInput();

@@ -45,7 +45,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.ContactActions;
 import com.kh.resources.TaskActionDialog;
 import com.kh.resources.ExposureTracker;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.JobApplyDialog;
@@ -721,7 +721,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
 
     @Override
     public void onErrorMessage(String message) {
-        ToastUtil.show(context, message);
+        ToastUtil2.show(context, message);
     }
 
     @Override

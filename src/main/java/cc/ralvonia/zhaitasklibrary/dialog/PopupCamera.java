@@ -26,7 +26,7 @@ import com.kh.resources.LifecycleEvents;
 import com.kh.resources.OssUploadCallback;
 import com.kh.resources.OssUploader;
 import com.kh.resources.PictureSelectorHelper;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtils2;
 import com.kh.resources.ZhaiTaskFacade;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -200,7 +200,7 @@ public class PopupCamera extends BasePopupWindow {
 
             @Override
             public void onFailure(String errorCode, String msg) {
-                ToastUtil.show(msg);
+                ToastUtils2.show(msg);
                 ZhaiTaskFacade.dismissContentDialog(activity);
             }
         });

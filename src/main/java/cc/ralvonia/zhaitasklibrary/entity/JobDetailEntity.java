@@ -9,7 +9,7 @@ import com.kh.resources.ConfirmDialog;
 import com.kh.resources.DialogCallbacks;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskStatus;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public class JobDetailEntity {
             ZhaiTaskFacade.openAuthPage(activity);
             return false;
         } else if (zhai_task.isInvalidCity(ZhaiTaskFacade.getCityId(activity))) {
-            ToastUtil.show(activity,"地区不支持该任务");
+            ToastUtil2.show(activity,"地区不支持该任务");
             return false;
         } else if (zhai_task_apply == null
                 || MyZhaiTaskEntiy.getTaskType(zhai_task_apply) == 6

@@ -18,7 +18,7 @@ import com.kh.resources.NetworkUtils
 import com.kh.resources.AdClickHandler
 import com.kh.resources.HtmlTextUtils
 import com.kh.resources.JobApi
-import com.kh.resources.ToastUtil
+import com.kh.resources.ToastUtils2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -161,7 +161,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
                     handler.post(tipsTimeRunnable)
                 }
             } else {
-                ToastUtil.show(data.appErrDesc)
+                ToastUtils2.show(data.appErrDesc)
             }
         }
 
@@ -178,7 +178,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
             // With mTime starting at 15, runs one second apart show 15S down to 1S, and the next
             // run hits 0, shows the reward toast and hides the scan layout without posting again.
             if (mTime == 0) {
-                ToastUtil.show("助力成功，获取奖券码${rewardCount}个")
+                ToastUtils2.show("助力成功，获取奖券码${rewardCount}个")
                 handler.removeCallbacks(this)
                 binding.scanLayout.visibility = View.GONE
                 return

@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 import com.blankj.utilcode.util.KeyboardUtils
 import com.kh.resources.AppConfig
 import com.kh.resources.NetworkUtils
-import com.kh.resources.ToastHelper
+import com.kh.resources.ToastUtils2
 import com.lihang.ShadowLayout
 
 /**
@@ -83,7 +83,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
                 // An empty free-text reason shows a toast and keeps the dialog open without
                 // calling the listener.
                 if (TextUtils.isEmpty(reasonEditText.text)){
-                    ToastHelper.showToast("请填写退款原因")
+                    ToastUtils2.show("请填写退款原因")
                     return@setOnClickListener
                 }
                 content = reasonEditText.text

@@ -28,7 +28,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.RichTextBuilder
 import com.kh.resources.ServiceHelper
 import com.kh.resources.StringUtils
-import com.kh.resources.ToastUtil
+import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.CenterPopupView
 import com.to.aboomy.pager2banner.Banner
@@ -120,7 +120,7 @@ class WXTipsDialog(
                     if (NetworkUtils.isWeChatInstalled(context)) {
                         NetworkUtils.showQrSaveToast(it)
                     } else {
-                        ToastUtil.showWeChatInstallTip(
+                        ToastUtil2.show(
                             MyApplication.getContext(),
                             "已复制微信号，您还没有安装微信，请先安装微信！"
                         )
@@ -164,7 +164,7 @@ class WXTipsDialog(
                         }
                     }
                 } else {
-                    myHandler.postToMain { ToastUtil.showToast(mContext, entity.appErrDesc) }
+                    myHandler.postToMain { ToastUtil2.show(mContext, entity.appErrDesc) }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

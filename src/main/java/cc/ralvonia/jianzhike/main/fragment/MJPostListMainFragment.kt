@@ -59,7 +59,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.LoginEvent
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.StringUtils
-import com.kh.resources.ToastUtil
+import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
@@ -370,7 +370,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                 // and shows a toast.
                 loadData()
             } else {
-                ToastUtil.show(resultEntity.appErrDesc)
+                ToastUtils2.show(resultEntity.appErrDesc)
             }
         }
     }
@@ -588,7 +588,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                     mBinding.topStyleNearbyPartTime.apply { setTipList(list) }
                 }
             } else {
-                ToastUtil.show(resultEntity.appErrDesc)
+                ToastUtils2.show(resultEntity.appErrDesc)
             }
         }
     }

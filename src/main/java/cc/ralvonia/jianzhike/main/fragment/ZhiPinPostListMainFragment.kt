@@ -55,7 +55,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.LoginEvent
 import com.kh.resources.NetworkStateHolder
 import com.kh.resources.StringUtils
-import com.kh.resources.ToastUtils
+import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
@@ -362,7 +362,7 @@ class ZhiPinPostListMainFragment :
                 // AdCache fields filled above.
                 loadData()
             } else {
-                ToastUtils.showToast(result.appErrDesc)
+                ToastUtils2.show(result.appErrDesc)
             }
         }
     }
@@ -613,7 +613,7 @@ class ZhiPinPostListMainFragment :
                     mBinding.searchTip.setTipList(list)
                 }
             } else {
-                ToastUtils.showToast(lj.appErrDesc)
+                ToastUtils2.show(lj.appErrDesc)
             }
         }
     }

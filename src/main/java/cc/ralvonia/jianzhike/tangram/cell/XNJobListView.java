@@ -55,7 +55,7 @@ import com.kh.resources.AutoDisposeTarget;
 import com.kh.resources.CommonUtils;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.TaskExecutor;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AsyncTaskCallback;
@@ -471,7 +471,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
         setCityId();
         if (cityId == 0) {
             closeLoadDialog();
-            ToastUtil.show(MyApplication.getContext(), "请您选择一个城市!");
+            ToastUtil2.show(MyApplication.getContext(), "请您选择一个城市!");
             return;
         }
 
@@ -875,7 +875,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
                                 closeLoadDialog();
                             }
                             if (pThrowable != null) {
-                                ToastUtil.show(MyApplication.getContext(), pThrowable.getMessage());
+                                ToastUtil2.show(MyApplication.getContext(), pThrowable.getMessage());
                             }
                             jobInfoList[0] = new ArrayList<>();
                             showJobList(pCurPage == 1, finalIsCommonRequest, pProJobClassifyId, false, pIsUpdateCityAdapter, jobInfoList[0], true);

@@ -56,7 +56,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.StringUtil;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -438,11 +438,11 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             }
 
         } else if (rCode == 27) {
-            ToastUtil.showByHandler(mContext, "哎呀，断网了", handler);
+            ToastUtil2.showByHandler(mContext, "哎呀，断网了", handler);
         } else if (rCode == 32) {
-            ToastUtil.showByHandler(mContext, "key验证无效！", handler);
+            ToastUtil2.showByHandler(mContext, "key验证无效！", handler);
         } else {
-            ToastUtil.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
+            ToastUtil2.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
         }
     }
 
@@ -494,9 +494,9 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 }
             }
         } else if (rCode == 27) {
-            ToastUtil.showByHandler(mContext, "哎呀，断网了", handler);
+            ToastUtil2.showByHandler(mContext, "哎呀，断网了", handler);
         } else if (rCode == 32) {
-            ToastUtil.showByHandler(mContext, "key验证无效！", handler);
+            ToastUtil2.showByHandler(mContext, "key验证无效！", handler);
         }
     }
 
@@ -539,11 +539,11 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 marker.showInfoWindow();
             }
         } else if (rCode == 27) {
-            ToastUtil.showByHandler(mContext, "哎呀，断网了", handler);
+            ToastUtil2.showByHandler(mContext, "哎呀，断网了", handler);
         } else if (rCode == 32) {
-            ToastUtil.showByHandler(mContext, "key验证无效！", handler);
+            ToastUtil2.showByHandler(mContext, "key验证无效！", handler);
         } else {
-            ToastUtil.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
+            ToastUtil2.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
         }
     }
 
@@ -587,19 +587,19 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
 
                 } else {
                     busLayout.setVisibility(View.GONE);
-                    ToastUtil.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
+                    ToastUtil2.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
                 }
             } catch (Exception e) {
                 busLayout.setVisibility(View.GONE);
-                ToastUtil.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
+                ToastUtil2.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
             }
 
         } else if (rCode == 27) {
-            ToastUtil.showByHandler(mContext, "哎呀，断网了", handler);
+            ToastUtil2.showByHandler(mContext, "哎呀，断网了", handler);
         } else if (rCode == 32) {
-            ToastUtil.showByHandler(mContext, "key验证无效！", handler);
+            ToastUtil2.showByHandler(mContext, "key验证无效！", handler);
         } else {
-            ToastUtil.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
+            ToastUtil2.showByHandler(mContext, "未知错误，请稍后重试!错误码为" + rCode, handler);
         }
 
     }
@@ -671,7 +671,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 } else {
                     // When there are no paths, the adapter still receives an empty list, so any
                     // earlier results disappear.
-                    ToastUtil.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
+                    ToastUtil2.showByHandler(mContext, "对不起，没有搜索到相关公交路线", handler);
                 }
                 // The adapter is created once and then updated in place with setData.
                 if (busAdapter == null) {
@@ -802,7 +802,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
 
             checkRouteInputs();
         } else {
-            ToastUtil.showTip(mContext, "请填写您的位置地址哦");
+            ToastUtil2.show(mContext, "请填写您的位置地址哦");
         }
     }
 
@@ -814,11 +814,11 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
         startText = startPlaceView.getText().toString().trim();
         endText = endAddressView.getText().toString().trim();
         if (startText == null || startText.length() == 0) {
-            ToastUtil.showToast(mContext, "请选择起点");
+            ToastUtil2.show(mContext, "请选择起点");
         } else if (endText == null || endText.length() == 0) {
-            ToastUtil.showToast(mContext, "请选择终点");
+            ToastUtil2.show(mContext, "请选择终点");
         } else if (startText.equals(endText)) {
-            ToastUtil.showToast(mContext, "起点与终点距离很近，您可以步行前往");
+            ToastUtil2.show(mContext, "起点与终点距离很近，您可以步行前往");
         } else {
             searchStartPoi();
         }
@@ -896,7 +896,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                     ApiClient dAnalyzer = new ApiClient();
                     dAnalyzer.requestSimple(mContext, "shijianke_postResumeInfo_V1", paramJsonObj, ApiResultEntity.class, handler);
                 } catch (Exception e) {
-                    ToastUtil.showErrorByHandler(mContext, e.getMessage(), handler);
+                    ToastUtil2.showByHandler(mContext, e.getMessage(), handler);
                 }
             }
         }).start();

@@ -36,7 +36,7 @@ import com.kh.resources.OnProviderItemChildClickListener;
 import com.kh.resources.PageConfig;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
-import com.kh.resources.ToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.TrackingState;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
@@ -182,7 +182,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                             // Pull-to-refresh stays off after a failure; only load-more drives
                             // further requests.
                             mSmartRefreshLayout.setEnableRefresh(false);
-                            ToastHelper.showError(mContext, throwable.getMessage(), handler);
+                            ToastUtil2.showError(mContext, throwable.getMessage(), handler);
                             adapter.setEmptyView(emptyView);
                         }
 
@@ -194,7 +194,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                             // when errCode is non-zero.
                             adapter.setEmptyView(emptyView);
                             if (response.getErrCode() != 0) {
-                                ToastHelper.showError(mContext, response.getErrMsg(), handler);
+                                ToastUtil2.showError(mContext, response.getErrMsg(), handler);
                                 return;
                             }
 

@@ -76,7 +76,7 @@ import com.kh.resources.SortType;
 import com.kh.resources.StatisticsUtil;
 import com.kh.resources.StringHelper;
 import com.kh.resources.ApiResultEntity;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.UserInfoPrefs;
 import com.kh.resources.c00;
 import com.kh.resources.ez;
@@ -473,7 +473,7 @@ public class PostListFragment extends BaseLazyFragment {
         // is closed.
         if (cityId == 0) {// 城市id无效
             closeLoadDialog();
-            ToastUtil.show(MyApplication.getContext(), "请您选择一个城市!");
+            ToastUtil2.show(MyApplication.getContext(), "请您选择一个城市!");
             return;
         }
         if (refreshPost != null) {
@@ -1339,7 +1339,7 @@ public class PostListFragment extends BaseLazyFragment {
                     final JobClassifyListEntity mData = executeReq("shijianke_getJobClassifyFirstSecondList", pJson, JobClassifyListEntity.class);
 
                     if (!mData.isSucc()) {
-                        ToastUtil.showOnHandler(mContext, mData.getAppErrDesc(), handler);
+                        ToastUtil2.showByHandler(mContext, mData.getAppErrDesc(), handler);
                     } else {
                         JobClassifySecondEntity entity = new JobClassifySecondEntity();
                         entity.id = 0;

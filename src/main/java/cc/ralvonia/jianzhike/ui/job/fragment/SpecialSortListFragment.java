@@ -31,7 +31,7 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.ToastUtils;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.mo;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
@@ -332,7 +332,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
 
             @Override
             public void onError(String pError) throws Exception {
-                ToastUtils.showToast(mContext, pError, handler);
+                ToastUtil2.showByHandler(mContext, pError, handler);
             }
         });
     }
@@ -393,7 +393,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 // mData is null while no first page has loaded, so there is nothing to append to.
                 // Page is stepped back so the next attempt asks for the same page number again.
                 if (mData == null) {
-                    ToastUtils.showToast(mContext, nextJobListEntity.getAppErrDesc(), handler);
+                    ToastUtil2.showByHandler(mContext, nextJobListEntity.getAppErrDesc(), handler);
                     adapter.setPreloading(false);
                     refreshLayout.finishLoadMore();
                     page--;

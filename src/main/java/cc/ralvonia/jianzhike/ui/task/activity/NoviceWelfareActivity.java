@@ -32,7 +32,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.TaskAdapter;
 import com.kh.resources.TaskItem;
 import com.kh.resources.TaskListResponse;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.UiHandler;
 
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                 refreshLayout.finishLoadNow(handler);
 
                 if (!response.isSucc()) {
-                    ToastUtil.showError(mContext, response.getAppErrDesc(), handler);
+                    ToastUtil2.showError(mContext, response.getAppErrDesc(), handler);
                     return;
                 }
 
@@ -196,7 +196,7 @@ public class NoviceWelfareActivity extends BaseActivity {
             @Override
             public void onError(String errMessage) throws Exception {
                 closeLoadDialog();
-                ToastUtil.showError(mContext, errMessage, handler);
+                ToastUtil2.showError(mContext, errMessage, handler);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                             handler);
                     // A null result means the request failed, and the client keeps the reason.
                     if (result == null) {
-                        ToastUtil.showError(mContext, client.getErrorMessage(),
+                        ToastUtil2.showError(mContext, client.getErrorMessage(),
                                 handler);
                         return;
                     }
@@ -254,7 +254,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                     });
 
                 } catch (Exception e) {
-                    ToastUtil.showError(mContext, e.getMessage(), handler);
+                    ToastUtil2.showError(mContext, e.getMessage(), handler);
                 }
             }
         });
@@ -277,15 +277,15 @@ public class NoviceWelfareActivity extends BaseActivity {
                         boolean isSaved = BitmapUtils.saveBitmap(mContext, qrBitmap, uiHandler);
                         // WeChat is opened only after the image is saved and WeChat is installed.
                         if (isSaved) {
-                            ToastUtil.showToast(mContext, "保存成功", handler);
+                            ToastUtil2.showByHandler(mContext, "保存成功", handler);
                             boolean isInstall = NetworkUtils.isWeChatInstalled(mContext);
                             if (isInstall) {
                                 openWeChat();
                             } else {
-                                ToastUtil.showError(mContext, "您还没有安装微信，请先安装微信！", handler);
+                                ToastUtil2.showError(mContext, "您还没有安装微信，请先安装微信！", handler);
                             }
                         } else {
-                            ToastUtil.showToast(mContext, "保存失败", handler);
+                            ToastUtil2.showByHandler(mContext, "保存失败", handler);
                         }
                     }
 

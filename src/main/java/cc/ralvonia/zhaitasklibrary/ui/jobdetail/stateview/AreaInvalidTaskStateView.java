@@ -26,7 +26,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.AttentionTipView;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskStateView;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 
 /**
  * 地区不支持
@@ -83,7 +83,7 @@ public class AreaInvalidTaskStateView implements TaskStateView, LifecycleOwner {
                     @Override
                     public boolean onTouch(View view, MotionEvent motionEvent) {
                         if (motionEvent.getAction() == MotionEvent.ACTION_DOWN) {
-                            ToastUtil.showToast(activity, "地区不支持该任务");
+                            ToastUtil2.show(activity, "地区不支持该任务");
                             return true;
                         }
                         return false;

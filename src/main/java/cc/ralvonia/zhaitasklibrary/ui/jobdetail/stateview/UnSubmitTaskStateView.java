@@ -24,7 +24,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.viewmodel.JobDetailViewModel;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskButton;
 import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.ScrollPositionEvent;
 import com.kh.resources.ZhaiTaskFacade;
@@ -142,7 +142,7 @@ public class UnSubmitTaskStateView extends UnCollectTaskStateView {
                     // TaskDetailActivity.
                     return;
                 }
-                ToastUtil.showToast(activity, "请先按照任务材料提交");
+                ToastUtil2.show(activity, "请先按照任务材料提交");
                 EventBusHolder.getInstance().post(new ScrollPositionEvent(getScrollOffset()));
             }
         });

@@ -53,7 +53,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.TaskDetailFinishEvent;
 import com.kh.resources.CommonDialog;
 import com.kh.resources.PageRouter;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.SpanBuilder;
 import com.kh.resources.ToastDialog;
 import com.kh.resources.StatusBarUtil;
@@ -391,7 +391,7 @@ public class TaskDetailActivity
                             .setText(R.id.sub_message, toastEntity.getSubMessage())
                             .show();
                 } else if (toastEntity.getType() == 1) {
-                    ToastUtil.show(TaskDetailActivity.this, toastEntity.getMessage());
+                    ToastUtil2.show(TaskDetailActivity.this, toastEntity.getMessage());
                 }
             }
         });

@@ -19,7 +19,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.RightBean;
 import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
 
 import com.kh.resources.ItemClickListener;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.CheckListener;
 
 import java.util.ArrayList;
@@ -132,7 +132,7 @@ public class SortDetailFragment
                         // the five deselects it.
                         if (getSelectedItems().size() >= 5 && isSelected)
                         {
-                            ToastUtil.show(mContext, "最多可选5个");
+                            ToastUtil2.show(mContext, "最多可选5个");
                             return;
                         }
                         else

@@ -27,7 +27,7 @@ import com.kh.resources.ImageSaver;
 import com.kh.resources.LifePhotoEntity;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.RichTextBuilder;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.ArrayList;
@@ -271,7 +271,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                 }
 
                 if (taskStepEntity != null) {
-                    ToastUtil.show(activity, "复制成功");
+                    ToastUtil2.show(activity, "复制成功");
                     DimenUtil3.copyText(activity, taskStepEntity.getCopyText());
                 }
             }
@@ -293,7 +293,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                         if(bitmap != null){
                             ImageSaver.saveToAlbum(activity,bitmap);
                         } else {
-                            ToastUtil.show(activity, "保存图片失败");
+                            ToastUtil2.show(activity, "保存图片失败");
                         }
                     }
                 }else if(isToB){
@@ -303,7 +303,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                         if(bitmap != null){
                             ImageSaver.saveToAlbum(activity,bitmap);
                         } else {
-                            ToastUtil.show(activity, "保存图片失败");
+                            ToastUtil2.show(activity, "保存图片失败");
                         }
                     }
                 }
