@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import com.blankj.utilcode.util.ColorUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -56,8 +58,8 @@ import org.jetbrains.annotations.NotNull;
 public class JobItemProvider extends BaseItemProvider<StationV2> {
 
     //标题已读后的颜色
-    private int mReadTitleColor = AppConfig2.useThemeColor() ? ColorSpanFactory.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
-    private int mTitleColor = AppConfig2.useThemeColor() ? ColorSpanFactory.getColor(R.color.color_title) : Color.parseColor("#223a50");
+    private int mReadTitleColor = AppConfig2.useThemeColor() ? ColorUtils.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
+    private int mTitleColor = AppConfig2.useThemeColor() ? ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
     private TextView mTitleView;
 
     private BaseViewHolder mLastHelper;

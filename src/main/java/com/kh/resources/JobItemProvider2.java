@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import com.blankj.utilcode.util.ColorUtils;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -87,8 +89,8 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
      * Read and unread title colours are fixed when the provider is created; later changes to the
      * UI flag do not affect them.
      */
-    public int jobTitleReadColor = AppConfig2.isNewUiEnabled() ? ColorSpanFactory.getColorValue(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
-    public int jobTitleNotReadColor = AppConfig2.isNewUiEnabled() ? ColorSpanFactory.getColorValue(R.color.color_title) : Color.parseColor("#223a50");
+    public int jobTitleReadColor = AppConfig2.isNewUiEnabled() ? ColorUtils.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
+    public int jobTitleNotReadColor = AppConfig2.isNewUiEnabled() ? ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
     public UiHandler handler = new UiHandler();
     public Context mContext;
     public boolean mIsShowApply;

@@ -70,7 +70,7 @@ import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.CanvasDrawer;
 import com.kh.resources.CashDeliveryDialog;
 import com.kh.resources.CoinExpandDialog;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.DayTaskRewardDialog;
 import com.kh.resources.PopupHelper;
@@ -450,7 +450,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public void setStatusBar() {
         super.setStatusBar();
         StatusBarHelper.makeTranslucent(this);
-        StatusBarHelper.setStatusBarColor(this, ColorSpanFactory.getColor(R.color.color_integral_style_2_bar_color), 0);
+        StatusBarHelper.setStatusBarColor(this, ColorUtils.getColor(R.color.color_integral_style_2_bar_color), 0);
     }
 
     public void setLoginTipVisible(boolean visible) {

@@ -51,7 +51,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.kh.resources.AdPosition;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -291,20 +291,20 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // white and light mode.
         if (show) {
             ivBarStart.setImageResource(R.drawable.integral_ic_back);
-            tvStartCoin.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
-            tvAmt.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
-            tvExchange.setTextColor(ColorSpanFactory.getColor(R.color.color_f28f18));
+            tvStartCoin.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
+            tvAmt.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
+            tvExchange.setTextColor(ColorUtils.getColor(R.color.color_f28f18));
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
-            tvWithdrawal.setTextColor(ColorSpanFactory.getColor(R.color.color_f28f18));
+            tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.color_f28f18));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
             StatusBarUtils.setStatusBarDarkMode(this);
         } else {
             ivBarStart.setImageResource(R.drawable.integral_ic_back_white);
-            tvStartCoin.setTextColor(ColorSpanFactory.getColor(R.color.white));
-            tvAmt.setTextColor(ColorSpanFactory.getColor(R.color.white));
-            tvExchange.setTextColor(ColorSpanFactory.getColor(R.color.white));
+            tvStartCoin.setTextColor(ColorUtils.getColor(R.color.white));
+            tvAmt.setTextColor(ColorUtils.getColor(R.color.white));
+            tvExchange.setTextColor(ColorUtils.getColor(R.color.white));
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
-            tvWithdrawal.setTextColor(ColorSpanFactory.getColor(R.color.white));
+            tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.white));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
             StatusBarUtils.setStatusBarLightMode(this);
         }
@@ -551,7 +551,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     public void setStatusBar() {
         super.setStatusBar();
         StatusBarUtils.setStatusBarDarkMode(this);
-        StatusBarUtils.setStatusBarColor(this, ColorSpanFactory.getColor(R.color.transparent), 0);
+        StatusBarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent), 0);
     }
 
     @Override
@@ -625,15 +625,15 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                 // program list leaves all texts unchanged and skips onSignDataUpdated.
                 if (haveCash && diffDayNum > 0) {
                     SpanUtils.with(tvSign).append("再签 ").append(String.valueOf(diffDayNum))
-                            .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                            .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                             .append(" 天必得现金").create();
                 } else {
                     SpanUtils.with(tvSign).append("连续 ").append(String.valueOf(7))
-                            .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                            .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                             .append(" 天必得现金").create();
                 }
                 tvSignAction.setText("今日已签");
-                tvSignAction.setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+                tvSignAction.setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
                 tvSignAction.setBackgroundResource(R.drawable.integral_rect_12_gradient_f5_f0_db);
                 onSignDataUpdated();
             }
@@ -651,7 +651,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // This is the same 7-day text as the fallback in updateSignInfo, so both states read alike
         // until sign data arrives.
         SpanUtils.with(tvSign).append("连续 ").append(String.valueOf(7))
-                .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                 .append(" 天必得现金").create();
         tvSignAction.setText("立即签到");
         tvSignAction.setTextColor(Color.WHITE);

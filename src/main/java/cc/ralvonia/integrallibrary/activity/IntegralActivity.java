@@ -75,7 +75,7 @@ import com.kh.resources.AdType;
 import com.kh.resources.BasePresenter;
 import com.kh.resources.CashDeliveryDialog;
 import com.kh.resources.HowToGetCashDialog;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.DoubleRewardDialog;
 import com.kh.resources.EventReporter;
@@ -439,11 +439,11 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             TabLayout.Tab tabAt = tlTab.getTabAt(i);
             if (i == tab.getPosition()) {
                 ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-                ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+                ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_black_333333));
                 ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
             } else {
                 ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-                ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+                ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
                 ((TextView) tabAt.getCustomView().findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
             }
         }
@@ -1798,7 +1798,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             tv.setText(tabs.get(i).getTitle());
             tv.setBackgroundResource(R.color.transparent);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            tv.setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+            tv.setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
             tv.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
             tlTab.getTabAt(i).setCustomView(customView);
         }
@@ -1806,7 +1806,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // chosen.
         if (tlTab.getTabCount() > 0 && tlTab.getTabAt(0) != null) {
             ((TextView) tlTab.getTabAt(0).getCustomView().findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
-            ((TextView) tlTab.getTabAt(0).getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+            ((TextView) tlTab.getTabAt(0).getCustomView().findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_black_333333));
             ((TextView) tlTab.getTabAt(0).getCustomView().findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
         }
     }

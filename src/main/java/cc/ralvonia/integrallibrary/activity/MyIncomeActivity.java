@@ -37,7 +37,7 @@ import com.kh.resources.PageConfig;
 import com.kh.resources.MyIncomeContract;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.MyIncomePresenter;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
@@ -125,7 +125,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         });
         adapter = new MyIncomeAdapter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        int color = ColorSpanFactory.getColor(R.color.bg_gray_e5);
+        int color = ColorUtils.getColor(R.color.bg_gray_e5);
         // Row dividers use bg_gray_e5, with sizes converted from dp to pixels.
         recyclerView.addItemDecoration(new LinearSpacingDecoration(color, NetworkUtils.dipToPxApp(0.5F), NetworkUtils.dipToPxApp(16.0F), 0));
         recyclerView.setAdapter(adapter);

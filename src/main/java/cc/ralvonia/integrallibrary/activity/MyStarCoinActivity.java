@@ -36,7 +36,7 @@ import com.kh.resources.EventReporter;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.IntegralCashExchangeDialog;
 import com.kh.resources.ExchangeSuccessDialog;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.StatusBarHelper;
 
 import java.util.ArrayList;
@@ -196,7 +196,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
             tv.setText(tabTitles[i]);
             tv.setBackgroundResource(R.color.transparent);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
-            tv.setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+            tv.setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
             tv.setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);
             tlTab.getTabAt(i)
                             .setCustomView(view);
@@ -207,7 +207,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
                              .findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
             ((TextView) tlTab.getTabAt(0)
                              .getCustomView()
-                             .findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+                             .findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_black_333333));
             ((TextView) tlTab.getTabAt(0)
                              .getCustomView()
                              .findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -226,7 +226,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
                                  .findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 18);
                 ((TextView) tlTab.getTabAt(i)
                                  .getCustomView()
-                                 .findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+                                 .findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_black_333333));
                 ((TextView) tlTab.getTabAt(i)
                                  .getCustomView()
                                  .findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.BOLD);
@@ -236,7 +236,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
                                  .findViewById(R.id.tv_tab)).setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
                 ((TextView) tlTab.getTabAt(i)
                                  .getCustomView()
-                                 .findViewById(R.id.tv_tab)).setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+                                 .findViewById(R.id.tv_tab)).setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
                 ((TextView) tlTab.getTabAt(i)
                                  .getCustomView()
                                  .findViewById(R.id.tv_tab)).setTypeface(Typeface.SANS_SERIF, Typeface.NORMAL);

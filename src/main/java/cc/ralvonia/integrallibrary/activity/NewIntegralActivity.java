@@ -34,7 +34,7 @@ import cc.ralvonia.integrallibrary.widget.IntegralTaskIntroduceView;
 
 import com.kh.resources.AdPosition;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralTaskType;
@@ -305,7 +305,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                 }
             });
             ViewCompat.requestApplyInsets(decorView);
-            window.setStatusBarColor(ColorSpanFactory.getColor(R.color.transparent));
+            window.setStatusBarColor(ColorUtils.getColor(R.color.transparent));
         }
     }
 

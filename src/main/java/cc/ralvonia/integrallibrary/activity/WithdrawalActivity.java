@@ -41,7 +41,7 @@ import com.kh.resources.AdLoadCallback;
 import com.kh.resources.AdvertDialog;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.ActivityExtraUtils;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.DialogHelper;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
@@ -155,7 +155,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         super.initView();
         mBasePresenter = new WithdrawPresenter(this);
         tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
-        appBackBar.setRtxtColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+        appBackBar.setRtxtColor(ColorUtils.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
         appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
 

@@ -19,7 +19,7 @@ import com.kh.resources.PageConfig;
 import com.kh.resources.NetworkUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.LoaderContracts;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -61,7 +61,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         super.initView();
         presenter = new WithdrawalPresenter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorSpanFactory.getColor(R.color.bg_gray_e5), NetworkUtils.dipToPxApp(0.5f), NetworkUtils.dipToPxApp(16f), 0));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorUtils.getColor(R.color.bg_gray_e5), NetworkUtils.dipToPxApp(0.5f), NetworkUtils.dipToPxApp(16f), 0));
         adapter = new WithdrawalRecordAdapter(dataList, requestContext);
         recyclerView.setAdapter(adapter);
     }

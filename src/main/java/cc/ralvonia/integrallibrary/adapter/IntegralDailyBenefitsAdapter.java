@@ -29,7 +29,7 @@ import com.kh.resources.IntegralTaskType;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.DrawableTagSpan;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ActivityExtraUtils;
 
 import java.util.HashMap;
@@ -183,7 +183,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             tvTitle.setText(spannableString);
 
             TextView tvRemainingTimes = helper.getView(R.id.tv_remaining_times);
-            tvRemainingTimes.setTextColor(ColorSpanFactory.getColor(R.color.color_ff8533));
+            tvRemainingTimes.setTextColor(ColorUtils.getColor(R.color.color_ff8533));
 
             //如果是平台奖励
             if (itemEntity.getRewardMoneyType() == 1) {

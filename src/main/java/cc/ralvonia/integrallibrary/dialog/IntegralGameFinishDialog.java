@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralStyle;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ActivityExtraUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -133,7 +133,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         if (clickCount >= 30){
             titleView.setText("恭喜超额完成");
             SpanUtils.with(signDayView)
-                    .append("获得今日").append("#"+taskName).setForegroundColor(ColorSpanFactory.getColorRes(R.color.color_ff8533))
+                    .append("获得今日").append("#"+taskName).setForegroundColor(ColorUtils.getColor(R.color.color_ff8533))
                     .append("排行榜第1名，奖励额外佣金").create();
             SpanUtils.with(confirmView)
                     .append("看视频再得至多").append("5倍").setFontSize(18, true).append("佣金").create();

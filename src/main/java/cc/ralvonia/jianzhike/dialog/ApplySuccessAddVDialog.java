@@ -27,7 +27,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ContactActions;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.NetworkUtils;
 
 import java.util.ArrayList;
@@ -95,7 +95,7 @@ public class ApplySuccessAddVDialog extends Dialog implements View.OnClickListen
         list.add(RichTextBuilder.create()
                 .appendImage(context, R.drawable.ic_enroll_rate_logo)
                 .append("求职小Tip：主动联系雇主的录取率高出")
-                .appendColored("47.9%",ColorSpanFactory.fromColorRes(R.color.color_ff8533))
+                .appendColored("47.9%",ColorUtils.getColor(R.color.color_ff8533))
                 .build());
         // The banner gets a main-looper handler so its updates run on the UI thread.
         tvContactNumber.setData(new UiHandler(Looper.getMainLooper()), list);

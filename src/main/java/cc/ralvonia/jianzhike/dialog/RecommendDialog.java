@@ -55,7 +55,7 @@ import com.kh.resources.LifecycleEvents;
 import com.kh.resources.SalaryDisplayConfig;
 import com.kh.resources.BaseDialog;
 import com.kh.resources.ItemClickCallback2;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.ApplyEventBus;
 
@@ -636,7 +636,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                         TextView textView = new TextView(context);
                         textView.setText(jobLabel.getLabelTitle());
                         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 11);
-                        textView.setTextColor(ColorSpanFactory.getColor(R.color.recommend_dialog_tag));
+                        textView.setTextColor(ColorUtils.getColor(R.color.recommend_dialog_tag));
                         textView.setPadding(NetworkUtils.dipToPxApp(4), NetworkUtils.dipToPxApp(2), NetworkUtils.dipToPxApp(4), NetworkUtils.dipToPxApp(2));
                         textView.setBackgroundResource(R.drawable.rect_2_14primary);
                         LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -666,9 +666,9 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         // Only the task card shows this line; setJobData does not touch it.
         findViewById(R.id.tv_task_content).setVisibility(View.VISIBLE);
         SpanBuilder.create()
-                .appendWithColor(String.format("%d", homeTaskEntity.getTask_has_apply_valid_num()), ColorSpanFactory.getColor(R.color.colorPrimary))
+                .appendWithColor(String.format("%d", homeTaskEntity.getTask_has_apply_valid_num()), ColorUtils.getColor(R.color.colorPrimary))
                 .append("人报名｜")
-                .appendWithColor(String.format("%d", homeTaskEntity.getTask_audit_hours()), ColorSpanFactory.getColor(R.color.colorPrimary))
+                .appendWithColor(String.format("%d", homeTaskEntity.getTask_audit_hours()), ColorUtils.getColor(R.color.colorPrimary))
                 .append("小时内审核")
                 .into((TextView) findViewById(R.id.tv_task_content));
     }

@@ -33,7 +33,7 @@ import com.kh.resources.AppConfig
 import com.kh.resources.AppHelper
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ClickHelper
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogHelper
 import com.kh.resources.NetworkUtils
 import com.kh.resources.JobStatus
@@ -236,7 +236,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
       findViewById<Button>(R.id.btn_apply).text = "已截止"
       findViewById<Button>(R.id.btn_apply).isEnabled = false
       findViewById<Button>(R.id.btn_apply).setBackgroundResource(R.drawable.rect_22_eff0f2)
-      findViewById<Button>(R.id.btn_apply).setTextColor(ColorSpanFactory.getColor(R.color.color_gray_a2a5b0))
+      findViewById<Button>(R.id.btn_apply).setTextColor(ColorUtils.getColor(R.color.color_gray_a2a5b0))
       findViewById<LinearLayout>(R.id.layout_buy_separately).visibility = GONE
     } else if (stationV2.student_applay_status == ApplyStatus.HasApply.code || stationV2.trade_loop_status == TradeLoopStatus.WAIT_CONFIRM.code) {
       setButtonText(stationV2)

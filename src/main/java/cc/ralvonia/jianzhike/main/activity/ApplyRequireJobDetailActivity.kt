@@ -51,7 +51,8 @@ import com.kh.resources.AppConfig2
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyStatus
 import com.kh.resources.AppUtils3
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
+import android.text.style.ForegroundColorSpan
 import com.kh.resources.CsjAdLoader
 import com.kh.resources.DateUtils
 import com.kh.resources.ImageLoader
@@ -676,14 +677,14 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         SpanUtils.with(mBinding.tvWagesNumber)
             .append("已支付工资")
             .append(data.wages_paid_num.toString())
-            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .setSpans(ForegroundColorSpan(ColorUtils.getColor(R.color.dialog_through_primary_color)))
             .append("元")
             .create()
 
         SpanUtils.with(mBinding.tvViewCount)
             .append("已发放")
             .append(data.view_count.toString())
-            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .setSpans(ForegroundColorSpan(ColorUtils.getColor(R.color.dialog_through_primary_color)))
             .append("人次")
             .create()
 

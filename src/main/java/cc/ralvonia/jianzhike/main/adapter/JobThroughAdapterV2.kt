@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.NetworkUtils
 import com.kh.resources.DrawableHelper
 import com.kh.resources.JobClassifyType
@@ -117,14 +117,14 @@ class JobThroughAdapterV2 :
         SpanUtils.with(holder.getView<TextView>(R.id.tv_wages))
                 .append("已支付工资")
                 .append(data.wages_paid_num.toString())
-                .setForegroundColor(ColorSpanFactory.getColor(R.color.colorPrimary))
+                .setForegroundColor(ColorUtils.getColor(R.color.colorPrimary))
                 .append("元")
                 .create()
 
         SpanUtils.with(holder.getView<TextView>(R.id.tv_wages_number))
                 .append("已发放")
                 .append(data.view_count.toString())
-                .setForegroundColor(ColorSpanFactory.getColor(R.color.colorPrimary))
+                .setForegroundColor(ColorUtils.getColor(R.color.colorPrimary))
                 .append("人次")
                 .create()
         //职位描述
@@ -141,7 +141,7 @@ class JobThroughAdapterV2 :
                 val tv = TextView(MyApplication.getContext()).apply {
                     background = DrawableHelper.getDrawable(R.drawable.rect_2_f7f8f8)
                     text = ele.labelTitle
-                    setTextColor(ColorSpanFactory.getColor(R.color.color_gray_666666))
+                    setTextColor(ColorUtils.getColor(R.color.color_gray_666666))
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, 12f)
                     setPadding(
                             NetworkUtils.dipToPxApp(8f),

@@ -19,7 +19,7 @@ import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDateEnum
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.JobItemProvider2
 import com.kh.resources.WorkTimePeriod
 import com.ixnotro.xianshijian.sqlite.JobReadRecordUtil
@@ -36,11 +36,11 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
     /**
      * isNewUi is read once, when the provider is built.
      */
-    var jobTitleReadColor: Int = if (AppConfig2.isNewUi()){ColorSpanFactory.getColor(R.color.color_job_title_read)}else {
+    var jobTitleReadColor: Int = if (AppConfig2.isNewUi()){ColorUtils.getColor(R.color.color_job_title_read)}else {
         Color.parseColor("#95A1AB")
     }
 
-    var jobTitleNotReadColor: Int = if (AppConfig2.isNewUi()){ColorSpanFactory.getColor(R.color.color_title)}else {
+    var jobTitleNotReadColor: Int = if (AppConfig2.isNewUi()){ColorUtils.getColor(R.color.color_title)}else {
         Color.parseColor("#223a50")
     }
 

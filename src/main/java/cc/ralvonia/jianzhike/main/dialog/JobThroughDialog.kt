@@ -45,7 +45,7 @@ import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
 import com.kh.resources.LoginChecker
 import com.kh.resources.Router
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.ThreadTask
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
@@ -457,14 +457,14 @@ class JobThroughDialog(
     SpanUtils.with(view.findViewById(R.id.tv_wages))
       .append("已支付工资")
       .append(data.wages_paid_num.toString())
-      .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+      .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
       .append("元")
       .create()
     //已发放人次
     SpanUtils.with(view.findViewById(R.id.tv_wages_number))
       .append("已发放")
       .append(data.view_count.toString())
-      .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+      .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
       .append("人次")
       .create()
     //岗位描述长文本

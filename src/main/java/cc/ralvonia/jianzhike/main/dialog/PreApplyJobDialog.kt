@@ -18,7 +18,7 @@ import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ApiClient
 import com.kh.resources.AppConfig
 import com.kh.resources.AppUtils
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
 import com.kh.resources.JobApplyHelper
@@ -180,13 +180,13 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         SpanUtils.with(mBinding.wages)
             .append("已支付工资")
             .append("${data.wages_paid_num}")
-            .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+            .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
             .append("元")
             .create()
         SpanUtils.with(mBinding.wagesNumber)
             .append("已发放")
             .append("${data.view_count}")
-            .setForegroundColor(ColorSpanFactory.getColor(R.color.dialog_through_primary_color))
+            .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
             .append("人次")
             .create()
 

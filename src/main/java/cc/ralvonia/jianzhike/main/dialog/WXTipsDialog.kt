@@ -23,7 +23,7 @@ import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppConfig2
 import com.kh.resources.NetworkUtils
 import com.kh.resources.ApiClient
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.JobApi
 import com.kh.resources.RichTextBuilder
 import com.kh.resources.ServiceHelper
@@ -312,7 +312,7 @@ class WXTipsDialog(
         courseData.add(
             RichTextBuilder.create()
                 .append("2、添加后，备注：兼客斜杠青年（")
-                .append("通过率100%", ColorSpanFactory.create(R.color.color_ff8533))
+                .append("通过率100%", ColorUtils.getColor(R.color.color_ff8533))
                 .append("）")
                 .spanStrBuilder
         )

@@ -24,7 +24,7 @@ import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.JobClassifyType;
 import com.kh.resources.SalaryUnit;
 import com.kh.resources.StringUtils;
@@ -44,7 +44,7 @@ public class XN2JobItemListView extends XNJobItemListView {
      * Evaluated per instance at construction: the config-enabled resource color, otherwise
      * #999999.
      */
-    public int jobTitleReadColor = AppConfig2.isReadTitleColorEnabled() ? ColorSpanFactory.getColorRes(R.color.color_job_title_read) :
+    public int jobTitleReadColor = AppConfig2.isReadTitleColorEnabled() ? ColorUtils.getColor(R.color.color_job_title_read) :
             Color.parseColor("#999999");
 
     public XN2JobItemListView(Context context) {

@@ -18,7 +18,7 @@ import com.ralvonia.widgetlibrary.widget.InterceptLinenearLayout;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.JsonUtils;
 import com.tmall.wireless.tangram.structure.BaseCell;
@@ -63,7 +63,7 @@ public class XNJobItemInterestTagView extends InterceptLinenearLayout implements
             bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.color_gray_f7f7f7));
         } else if (AppConfigHolder.isStyleTwo()) {
             LinearLayout contentLayout = findViewById(R.id.ll_content);
-            contentLayout.setBackgroundColor(ColorSpanFactory.getColorRes(R.color.color_gray_f7f7f7));
+            contentLayout.setBackgroundColor(ColorUtils.getColor(R.color.color_gray_f7f7f7));
             bottomLine.setVisibility(GONE);
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tagView.getLayoutParams();
             layoutParams.setMargins(NetworkUtils.dipToPxApp(9), 0, NetworkUtils.dipToPxApp(9), NetworkUtils.dipToPxApp(8));

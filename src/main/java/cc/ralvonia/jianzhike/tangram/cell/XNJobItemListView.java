@@ -60,7 +60,7 @@ import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ContactActions;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.SalaryUnit;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.ApplyEventBus;
@@ -150,10 +150,10 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
         FrameLayout.inflate(getContext(), getLayoutId(), this);
         // The title colors are chosen once here, so a theme change needs a new view.
         jobTitleReadColor = AppConfig2.isThemeColorEnabled() ?
-                ColorSpanFactory.getColor(R.color.color_job_title_read) :
+                ColorUtils.getColor(R.color.color_job_title_read) :
                 Color.parseColor("#95A1AB");
         jobTitleNotReadColor = AppConfig2.isThemeColorEnabled() ?
-                ColorSpanFactory.getColor(R.color.color_title) : Color.parseColor("#223a50");
+                ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
         handler = new UiHandler();
         initView();
     }

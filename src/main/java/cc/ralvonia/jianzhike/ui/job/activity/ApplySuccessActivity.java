@@ -92,7 +92,7 @@ import com.kh.resources.ApplyResultStyle;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.BellShowPage;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ContactActions;
 import com.kh.resources.CsjAdLoader;
 import com.kh.resources.DateUtils;
@@ -1649,7 +1649,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             // The size and style spans cover characters 12 to 17, which is "47.9%" in this
             // 17-character string. Editing the text means moving these indices.
             mRichTextList.add(RichTextBuilder.create().append("主动联系雇主的录取率高出47.9%")
-                    .setForegroundColor(ColorSpanFactory.getColor( R.color.color_AF7420))
+                    .setForegroundColor(ColorUtils.getColor( R.color.color_AF7420))
                     .setTextSize(14)
                     .setSizeSpan(16,12, 17)
                     .setStyleSpan(1,12, 17)
@@ -1657,17 +1657,17 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             // Characters 17 to 22 are "66.3%" in this 22-character string; the indices must follow
             // any text change.
             mRichTextList.add(RichTextBuilder.create().append("投递3个以上同类型岗位，录取率提高66.3%")
-                    .setForegroundColor(ColorSpanFactory.getColor( R.color.color_AF7420))
+                    .setForegroundColor(ColorUtils.getColor( R.color.color_AF7420))
                     .setTextSize(14)
                     .setSizeSpan(16, 17, 22)
                     .setStyleSpan(1,17, 22)
                     .build());
         } else {
             mRichTextList.add(RichTextBuilder.create().append("主动联系雇主的录取率高出")
-                    .appendColored("47.9%", ColorSpanFactory.getColor(R.color.color_ff8533))
+                    .appendColored("47.9%", ColorUtils.getColor(R.color.color_ff8533))
                     .build());
             mRichTextList.add(RichTextBuilder.create().append("投递3个以上同类型岗位，录取率提高")
-                    .appendColored("66.3%", ColorSpanFactory.getColor(R.color.color_ff8533))
+                    .appendColored("66.3%", ColorUtils.getColor(R.color.color_ff8533))
                     .build());
         }
         tvBanner.setData(handler, mRichTextList);

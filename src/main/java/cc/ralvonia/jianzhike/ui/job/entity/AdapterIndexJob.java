@@ -24,7 +24,7 @@ import com.kh.resources.AcademicCertificate;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.BitmapUtils2;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.HotType;
 import com.kh.resources.ImageLoader2;
 import com.kh.resources.JobItemClickListener;
@@ -56,8 +56,8 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
      * Both title colours are fixed once per adapter from the style flag. A style change after
      * construction does not affect an existing adapter.
      */
-    private int jobTitleReadColor = AppConfig2.isNewStyle() ? ColorSpanFactory.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
-    private int jobTitleNotReadColor = AppConfig2.isNewStyle() ? ColorSpanFactory.getColor(R.color.color_title) : Color.parseColor("#223a50");
+    private int jobTitleReadColor = AppConfig2.isNewStyle() ? ColorUtils.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
+    private int jobTitleNotReadColor = AppConfig2.isNewStyle() ? ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
     private String FocusText = null;
     private boolean isMainList = false;
 

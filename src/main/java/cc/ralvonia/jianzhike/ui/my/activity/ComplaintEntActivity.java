@@ -25,7 +25,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.ComplaintReasonEntity;
 import com.blankj.utilcode.util.SpanUtils;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.kh.resources.AppConfig2;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ComplaintContract;
 import com.kh.resources.ComplaintPresenter;
 import com.kh.resources.ComplaintReasonResponse;
@@ -96,7 +96,7 @@ public class ComplaintEntActivity extends BaseMvpActivity<ComplaintPresenter> im
                 // Counts UTF-16 units of the whole text. It is grey at 0 and color_121212 from 1
                 // up.
                 int textLength = s.toString().length();
-                SpanUtils.with(tvMaxLength).append(String.valueOf(textLength)).setForegroundColor(ColorSpanFactory.colorOf(textLength > 0 ? R.color.color_121212 : R.color.color_C2C4CC)).append("/200").setForegroundColor(ColorSpanFactory.colorOf(R.color.color_C2C4CC)).create();
+                SpanUtils.with(tvMaxLength).append(String.valueOf(textLength)).setForegroundColor(ColorUtils.getColor(textLength > 0 ? R.color.color_121212 : R.color.color_C2C4CC)).append("/200").setForegroundColor(ColorUtils.getColor(R.color.color_C2C4CC)).create();
             }
         });
     }

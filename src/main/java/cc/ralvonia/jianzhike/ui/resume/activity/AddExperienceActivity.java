@@ -31,7 +31,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BirthPickerHelper;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.DateUtils;
 import com.kh.resources.OnDateSelectListener;
 import com.kh.resources.OptionSelectListener;
@@ -282,8 +282,8 @@ public class AddExperienceActivity extends BaseMvpActivity {
         if (word.length() > 800)
             count = 800;
         SpanUtils.with(tvDescMaxLength)
-                .append(String.valueOf(count)).setForegroundColor(ColorSpanFactory.colorOf(count > 0 ? R.color.color_121212 : R.color.color_C2C4CC))
-                .append("/800").setForegroundColor(ColorSpanFactory.colorOf(R.color.color_C2C4CC))
+                .append(String.valueOf(count)).setForegroundColor(ColorUtils.getColor(count > 0 ? R.color.color_121212 : R.color.color_C2C4CC))
+                .append("/800").setForegroundColor(ColorUtils.getColor(R.color.color_C2C4CC))
                 .create();
     }
 

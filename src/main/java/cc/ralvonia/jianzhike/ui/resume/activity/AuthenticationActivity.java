@@ -36,7 +36,7 @@ import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.AuthenticationContract;
 import com.kh.resources.AuthenticationPresenter;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ResumeInfo;
 import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ThreadTask;
@@ -353,8 +353,8 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
     private void updateHintColors(){
         if(AppConfig2.isStyleTweakEnabled()){
             adjustSubmitPadding();
-            editName.getEditText().setHintTextColor(ColorSpanFactory.getColor(R.color.color_AAAAAA));
-            editIdCardNo.getEditText().setHintTextColor(ColorSpanFactory.getColor(R.color.color_AAAAAA));
+            editName.getEditText().setHintTextColor(ColorUtils.getColor(R.color.color_AAAAAA));
+            editIdCardNo.getEditText().setHintTextColor(ColorUtils.getColor(R.color.color_AAAAAA));
         }
     }
 

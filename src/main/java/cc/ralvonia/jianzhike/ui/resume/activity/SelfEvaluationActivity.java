@@ -24,7 +24,8 @@ import com.kh.resources.AppConfig;
 import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
+import android.text.style.ForegroundColorSpan;
 import com.kh.resources.RequestCallback;
 import com.kh.resources.ApplyEventBus;
 
@@ -129,9 +130,9 @@ public class SelfEvaluationActivity
         {
             SpanUtils.with(tvTip)
                 .append(String.valueOf(count))
-                .setSpans(ColorSpanFactory.getColorSpan(count > 0
+                .setSpans(new ForegroundColorSpan(ColorUtils.getColor(count > 0
                                                         ? R.color.color_121212
-                                                        : R.color.color_C2C4CC))
+                                                        : R.color.color_C2C4CC)))
                 .append("/120")
                 .create();
         }

@@ -78,7 +78,7 @@ import com.kh.resources.SearchJobPresenter;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.HotWordListEntity;
 import com.kh.resources.ItemClickCallback2;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.SearchJobContract;
 import com.kh.resources.AdCache;
 import com.kh.resources.EventSubscribe;
@@ -1027,7 +1027,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
               });
 
         vGrayDivider.setVisibility(View.GONE);
-        edtSearch.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+        edtSearch.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
         llTodayRecommend.setVisibility(View.VISIBLE);
         llNearbySearch.setVisibility(View.VISIBLE);
         ll24hot.setVisibility(View.VISIBLE);

@@ -34,7 +34,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.AttentionTipView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.TaskUnderReviewView;
 import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.PlatformChecker;
@@ -208,13 +208,13 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
                     if (isExpand) {
                         taskDetailLayout.setVisibility(View.VISIBLE);
                         taskDetailLine.setVisibility(View.VISIBLE);
-                        tv.setTextColor(ColorSpanFactory.getColor(R.color.colorPrimary));
+                        tv.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
                         tv.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(activity, R.drawable.zhattask_ic_detail_arrow_up), null);
                     } else {
                         taskDetailLayout.setVisibility(View.GONE);
                         taskDetailLine.setVisibility(View.GONE);
-                        tv.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+                        tv.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
                         tv.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(activity, R.drawable.zhattask_ic_detail_arrow_down), null);
                     }

@@ -18,7 +18,7 @@ import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.PlatformChecker;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 
 /**
  * 做任务-按钮view
@@ -109,7 +109,7 @@ public class TaskButton extends LinearLayout {
         // text to the 45% black color at 16sp.
         tvBottomText.setVisibility(View.GONE);
         if (PlatformChecker.isNewStyle()) {
-            topTextView.setTextColor(ColorSpanFactory.getColor(R.color.color_black_45));
+            topTextView.setTextColor(ColorUtils.getColor(R.color.color_black_45));
             topTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
         }
     }
@@ -127,7 +127,7 @@ public class TaskButton extends LinearLayout {
         }
         if (state == 1) {
             topTextView.setText(topText);
-            topTextView.setTextColor(ColorSpanFactory.getColor(R.color.color_8C6700));
+            topTextView.setTextColor(ColorUtils.getColor(R.color.color_8C6700));
             topTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             if (TextUtils.isEmpty(bottomText)) {
                 tvBottomText.setVisibility(View.GONE);
@@ -138,10 +138,10 @@ public class TaskButton extends LinearLayout {
                 // second color. This assumes at least 4 characters.
                 RichTextBuilder.create()
                         .setText(bottomText)
-                        .setForegroundColor(ColorSpanFactory.getColor(R.color.color_8C6700), 0, 3)
-                        .setForegroundColor(ColorSpanFactory.getColor(R.color.color_8C6700),
+                        .setForegroundColor(ColorUtils.getColor(R.color.color_8C6700), 0, 3)
+                        .setForegroundColor(ColorUtils.getColor(R.color.color_8C6700),
                                 bottomText.length() - 1, bottomText.length())
-                        .setForegroundColor(ColorSpanFactory.getColor(R.color.color_FA464C), 3,
+                        .setForegroundColor(ColorUtils.getColor(R.color.color_FA464C), 3,
                                 bottomText.length() - 1)
                         .setTextSize(12, 3, bottomText.length() - 1)
                         .setTextSize(10, 0, 3)
@@ -151,7 +151,7 @@ public class TaskButton extends LinearLayout {
         }
         if (state == 2) {
             topTextView.setText(topText);
-            topTextView.setTextColor(ColorSpanFactory.getColor(R.color.color_8C6700));
+            topTextView.setTextColor(ColorUtils.getColor(R.color.color_8C6700));
             topTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
             if (TextUtils.isEmpty(bottomText)) {
                 tvBottomText.setVisibility(View.GONE);
@@ -159,7 +159,7 @@ public class TaskButton extends LinearLayout {
                 tvBottomText.setVisibility(View.VISIBLE);
                 tvBottomText.setText(bottomText);
                 // State 2 shows the bottom text in one color at 10sp, with no spans.
-                tvBottomText.setTextColor(ColorSpanFactory.getColor(R.color.color_8C6700_aplah_50));
+                tvBottomText.setTextColor(ColorUtils.getColor(R.color.color_8C6700_aplah_50));
                 tvBottomText.setTextSize(TypedValue.COMPLEX_UNIT_SP, 10);
             }
         }

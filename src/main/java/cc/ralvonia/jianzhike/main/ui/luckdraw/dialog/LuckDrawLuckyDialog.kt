@@ -30,7 +30,7 @@ import com.kh.resources.ApiHostConfig
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AsyncTaskCallback
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogFactory
 import com.kh.resources.ItemClickCallback2
 import com.kh.resources.Router
@@ -173,7 +173,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
             findViewById<View>(R.id.iv_back).visibility = View.VISIBLE
 
             findViewById<TextView>(R.id.tv_top_desc).setText("幸运值说明")
-            findViewById<TextView>(R.id.tv_top_desc).setTextColor(ColorSpanFactory.getColor(R.color.color_333333))
+            findViewById<TextView>(R.id.tv_top_desc).setTextColor(ColorUtils.getColor(R.color.color_333333))
 
             findViewById<View>(R.id.iv_back).setOnClickListener {
                 dismiss()

@@ -20,7 +20,7 @@ import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.ImageSaver;
@@ -93,8 +93,8 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                 // text length. Changing the text means recounting these offsets.
                 RichTextBuilder.create()
                         .append("（请先报名再做任务，否则无奖励！！！）")
-                        .setForegroundColor(ColorSpanFactory.getColor(color_FA464C),0,1)
-                        .setForegroundColor(ColorSpanFactory.getColor(color_FA464C),15,19)
+                        .setForegroundColor(ColorUtils.getColor(color_FA464C),0,1)
+                        .setForegroundColor(ColorUtils.getColor(color_FA464C),15,19)
                         .into(tipView);
             }else {
                 tipView.setText("（请先报名再做任务，否则无奖励！！！）");
