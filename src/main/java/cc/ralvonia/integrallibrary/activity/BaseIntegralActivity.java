@@ -108,7 +108,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.SevenDaySignDialog;
 import com.kh.resources.SignInEntryDialog;
 import com.kh.resources.SignInRewardDialog;
-import com.kh.resources.StatusBarHelper;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.TaskClassify;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.TypeSelectDialog;
@@ -449,8 +449,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        StatusBarHelper.makeTranslucent(this);
-        StatusBarHelper.setStatusBarColor(this, ColorUtils.getColor(R.color.color_integral_style_2_bar_color), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ColorUtils.getColor(R.color.color_integral_style_2_bar_color), 0);
     }
 
     public void setLoginTipVisible(boolean visible) {

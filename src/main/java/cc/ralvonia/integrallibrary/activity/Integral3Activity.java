@@ -65,7 +65,7 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ServiceLocator;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.TaskClassify;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.UserPrefs3;
@@ -297,7 +297,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
             tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.color_f28f18));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
-            StatusBarUtils.setStatusBarDarkMode(this);
+            StatusBarUtil.setDarkMode(this);
         } else {
             ivBarStart.setImageResource(R.drawable.integral_ic_back_white);
             tvStartCoin.setTextColor(ColorUtils.getColor(R.color.white));
@@ -306,7 +306,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
             tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.white));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
-            StatusBarUtils.setStatusBarLightMode(this);
+            StatusBarUtil.setLightMode(this);
         }
     }
 
@@ -466,13 +466,13 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // transparent and drawn over.
         ViewGroup.LayoutParams layoutParams;
         layoutParams = vTitleBar.getLayoutParams();
-        layoutParams.height = StatusBarUtils.getStatusBarHeight(mContext);
+        layoutParams.height = StatusBarUtil.getStatusBarHeight(mContext);
         vTitleBar.setLayoutParams(layoutParams);
         // This replaces the field's initial 250 with 250 dp converted to pixels, which the scroll
         // listener compares against scrollY.
         scrollThreshold = AppUtils3.dpToPx(mContext, 250);
         // The marquee tip sits below a 56 dp bar plus the status bar height.
-        int dp48 = AppUtils3.dpToPx(mContext, 56) + StatusBarUtils.getStatusBarHeight(mContext);
+        int dp48 = AppUtils3.dpToPx(mContext, 56) + StatusBarUtil.getStatusBarHeight(mContext);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) llTopMarqueeTip.getLayoutParams();
         marginLayoutParams.topMargin = dp48;
         llTopMarqueeTip.setLayoutParams(marginLayoutParams);
@@ -550,8 +550,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        StatusBarUtils.setStatusBarDarkMode(this);
-        StatusBarUtils.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent), 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent), 0);
     }
 
     @Override

@@ -91,7 +91,7 @@ import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SignInCycleDialog;
 import com.kh.resources.SignInDialog;
-import com.kh.resources.StatusBarHelper;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.TaskClassify;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.ToastUtils2;
@@ -348,22 +348,22 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         appBackBar.setRtxtColor(Color.WHITE);
                         appBackBar.setBackgroundColor(0);
                         appBackBar.setIvStartResId(R.drawable.integral_ic_back_white);
-                        StatusBarHelper.setStatusBarTransparent(IntegralActivity.this);
-                        StatusBarHelper.setStatusBarColor(IntegralActivity.this, Color.parseColor("#F94333"), 0);
+                        StatusBarUtil.setTransparentStatusBar(IntegralActivity.this);
+                        StatusBarUtil.setStatusBarColor(IntegralActivity.this, Color.parseColor("#F94333"), 0);
                     } else if (scrollY > 0 && scrollY <= appBackBar.getHeight()) {
                         appBackBar.setTitleColor(ContextCompat.getColor(IntegralActivity.this, R.color.color_black_333333));
                         appBackBar.setRtxtColor(ContextCompat.getColor(IntegralActivity.this, R.color.color_black_333333));
                         appBackBar.setBackgroundColor(Color.argb((int) alph, 255, 255, 255));
                         appBackBar.setIvStartResId(R.drawable.integral_ic_back);
-                        StatusBarHelper.setStatusBarDefault(IntegralActivity.this);
-                        StatusBarHelper.setStatusBarColor(IntegralActivity.this, Color.argb((int) alph, 255, 255, 255), 0);
+                        StatusBarUtil.resetStatusBar(IntegralActivity.this);
+                        StatusBarUtil.setStatusBarColor(IntegralActivity.this, Color.argb((int) alph, 255, 255, 255), 0);
                     } else {
                         appBackBar.setTitleColor(ContextCompat.getColor(IntegralActivity.this, R.color.color_black_333333));
                         appBackBar.setRtxtColor(ContextCompat.getColor(IntegralActivity.this, R.color.color_black_333333));
                         appBackBar.setBackgroundColor(Color.WHITE);
                         appBackBar.setIvStartResId(R.drawable.integral_ic_back);
-                        StatusBarHelper.setStatusBarDefault(IntegralActivity.this);
-                        StatusBarHelper.setStatusBarColor(IntegralActivity.this, Color.parseColor("#FFFFFF"), 1);
+                        StatusBarUtil.resetStatusBar(IntegralActivity.this);
+                        StatusBarUtil.setStatusBarColor(IntegralActivity.this, Color.parseColor("#FFFFFF"), 1);
                     }
                 }
                 // Every scroll change asks the current task fragment to run its exposure tracking.
@@ -865,8 +865,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
 
     @Override
     public void setStatusBar() {
-        StatusBarHelper.setStatusBarTransparent(this);
-        StatusBarHelper.setStatusBarColor(this, Color.parseColor("#f94333"), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#f94333"), 0);
     }
 
     @Override

@@ -37,7 +37,7 @@ import com.kh.resources.ToastUtils2;
 import com.kh.resources.IntegralCashExchangeDialog;
 import com.kh.resources.ExchangeSuccessDialog;
 import com.blankj.utilcode.util.ColorUtils;
-import com.kh.resources.StatusBarHelper;
+import com.ralvonia.utillibrary.StatusBarUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -345,7 +345,7 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
 
     @Override
     public void setStatusBar() {
-        StatusBarHelper.setTransparent(this);
-        StatusBarHelper.setStatusBarColor(this, Color.parseColor("#f94333"), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, Color.parseColor("#f94333"), 0);
     }
 }

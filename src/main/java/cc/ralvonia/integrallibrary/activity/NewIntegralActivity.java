@@ -41,7 +41,7 @@ import com.kh.resources.IntegralTaskType;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.ServerClock;
 import com.kh.resources.ServiceLocator;
-import com.kh.resources.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 import com.kh.resources.TaskCenterDialog;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -104,7 +104,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         super.initView();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This padding makes up for the zeroed top inset set in setStatusBar.
-            titleBar.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0);
+            titleBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         }
         introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override

@@ -33,7 +33,7 @@ import com.kh.resources.LoadingDialogHelper;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.PageRefreshManager;
 import com.kh.resources.SwipeBackHelper;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.jalnovel.platform.stackclient.bean.TemplateDataiResponse;
 
 import java.lang.reflect.Field;
@@ -372,8 +372,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * 设置状态栏
      */
     public void setStatusBar() {
-        StatusBarUtils.prepare(this);
-        StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.color_status_bar_main), 0);
+        StatusBarUtil.initStatusBar(this);
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.color_status_bar_main), 0);
     }
 
     /**

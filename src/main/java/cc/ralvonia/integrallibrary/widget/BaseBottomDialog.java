@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.kh.resources.ActivityUtils;
-import com.kh.resources.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 
 /**
@@ -39,8 +39,8 @@ public class BaseBottomDialog extends BottomPopupView {
                 savedBottomPadding = childView.getPaddingBottom();
             }
             int statusBarHeight = 0;
-            if (StatusBarHelper.shouldPadBottom(ActivityUtils.getTopActivity())) {
-                statusBarHeight = StatusBarHelper.getBarHeight();
+            if (BarUtils.isStatusBarVisible(ActivityUtils.getTopActivity())) {
+                statusBarHeight = BarUtils.getStatusBarHeight();
             }
             childView.setPadding(0, 0, 0, statusBarHeight + savedBottomPadding);
         }

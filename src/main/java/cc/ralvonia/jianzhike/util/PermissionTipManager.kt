@@ -10,7 +10,7 @@ import com.kh.resources.PermissionRequest
 import com.kh.resources.PopupCallback
 import com.kh.resources.PopupHelper
 import com.kh.resources.NetworkUtils
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 import com.lxj.xpopup.core.BasePopupView
 
 /**
@@ -60,7 +60,7 @@ class PermissionTipManager private constructor(){
             mDialog = PopupHelper.Builder(activity)
                 .setShadowBgColor(Color.parseColor("#1A000000"))
                 .setDestroyOnDismiss(true)
-                .setStatusBarOffset(StatusBarHelper.getStatusBarHeight())
+                .setStatusBarOffset(BarUtils.getStatusBarHeight())
                 .setCustomAnimator(TimingViewAnimator())
                 .setMaxWidth(NetworkUtils.getAppScreenWidth())
                 .setMinWidth(NetworkUtils.getAppScreenWidth())

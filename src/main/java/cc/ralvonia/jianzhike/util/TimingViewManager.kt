@@ -8,7 +8,7 @@ import com.kh.resources.ActivityUtils
 import com.kh.resources.PopupHelper
 import com.kh.resources.NetworkUtils
 import com.kh.resources.SimplePopupListener
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.BasePopupView
 
@@ -99,7 +99,7 @@ class TimingViewManager private constructor() {
                 mDialog = PopupHelper.Builder(activity)
                     .dismissOnTouchOutside(false)
                     .hasShadowBg(true)
-                    .offsetY(StatusBarHelper.getStatusBarHeight())
+                    .offsetY(BarUtils.getStatusBarHeight())
                     .customAnimator(TimingViewAnimator())
                     .popupWidth(NetworkUtils.getAppScreenWidth())
                     .popupHeight(NetworkUtils.getAppScreenWidth())

@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.main.dialog.JobThroughDialog
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew
 
 import com.kh.resources.ActivityUtils
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 import com.lxj.xpopup.core.BottomPopupView
 
 import unnamed.setPaddingBottom
@@ -41,8 +41,8 @@ open class BaseBottomDialog(context_: Context) : BottomPopupView(context_) {
                 defaultPaddingBottom = childAt.paddingBottom
             }
             var statusH = 0
-            if (StatusBarHelper.needsStatusBarPadding(ActivityUtils.getTopActivity())) {
-                statusH = StatusBarHelper.getStatusBarHeight()
+            if (BarUtils.isStatusBarVisible(ActivityUtils.getTopActivity())) {
+                statusH = BarUtils.getStatusBarHeight()
             }
             childAt.setPaddingBottom(defaultPaddingBottom + statusH)
         }

@@ -23,7 +23,7 @@ import com.kh.resources.ImBridge
 import com.kh.resources.ImageLoader
 import com.kh.resources.LifecycleEvents
 import com.kh.resources.LoginChecker
-import com.kh.resources.StatusBarUtils
+import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.TrackingHandler
 import com.jalnovel.platform.stackclient.bean.ApiResponse
 import org.json.JSONObject
@@ -87,9 +87,9 @@ class RegisterTaskView : FrameLayout {
         mBind = ViewRegisterTaskBinding.inflate(LayoutInflater.from(mContext))
         // Offsets the view and the content padding by the status bar height so the banner sits
         // below the status bar.
-        setTop(StatusBarUtils.getStatusBarHeight(this.mContext))
+        setTop(StatusBarUtil.getStatusBarHeight(this.mContext))
         this.addView(mBind.root)
-        mBind.clContent.setPaddingTop(StatusBarUtils.getStatusBarHeight(this.mContext))
+        mBind.clContent.setPaddingTop(StatusBarUtil.getStatusBarHeight(this.mContext))
 
         // The handler is destroyed on ON_DESTROY only when the context is a LifecycleOwner.
         if (mContext is LifecycleOwner) {

@@ -76,7 +76,7 @@ import com.kh.resources.LoadingSkeleton
 import com.kh.resources.LoginChecker
 import com.kh.resources.PermissionRequest
 import com.kh.resources.SkeletonHelper
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 import com.kh.resources.StringUtils
 import com.kh.resources.ThreadTask
 import com.kh.resources.ToastUtil2
@@ -119,7 +119,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         val titleLayoutParams = mBinding.titleBar.layoutParams as ViewGroup.MarginLayoutParams
         // The title bar is moved below the status bar, because the status bar is painted
         // transparent over the content in the expanded banner state.
-        titleLayoutParams.topMargin = StatusBarHelper.getStatusBarHeight()
+        titleLayoutParams.topMargin = BarUtils.getStatusBarHeight()
         mBinding.titleBar.layoutParams = titleLayoutParams
 
         val rightSecondImageViewLayoutParams =
@@ -130,7 +130,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
 
         // The collapsed header keeps 100dp plus the status bar height. The title bar is already
         // pushed down by the status bar height.
-        mBinding.collapsingToolBar.minimumHeight = NetworkUtils.dipToPxApp(100f) + StatusBarHelper.getStatusBarHeight()
+        mBinding.collapsingToolBar.minimumHeight = NetworkUtils.dipToPxApp(100f) + BarUtils.getStatusBarHeight()
 
         mBinding.appBarLayout.addOnOffsetChangedListener(object : AppBarStateChangeListener() {
             override fun onStateChanged(appBarLayout: AppBarLayout?, state: State?, verticalOffset: Int) {
@@ -298,7 +298,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                 imageList.isEmpty() && mBinding.ivPlay.visibility == View.VISIBLE -> {
                     val ivVideoBgLayoutParams = mBinding.ivVideoBg.layoutParams as ViewGroup.MarginLayoutParams
                     ivVideoBgLayoutParams.topMargin =
-                        NetworkUtils.dipToPxApp(56f) + StatusBarHelper.getStatusBarHeight() + NetworkUtils.dipToPxApp(12f)
+                        NetworkUtils.dipToPxApp(56f) + BarUtils.getStatusBarHeight() + NetworkUtils.dipToPxApp(12f)
                     mBinding.ivVideoBg.layoutParams = ivVideoBgLayoutParams
                     setJobInfoWidgetTopMargin(0f)
                 }
@@ -314,7 +314,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
 
     private fun setJobInfoWidgetTopMargin(topDp: Float, isAddStatusBarHeight: Boolean = false) {
         val lp = mBinding.widgetInfo.layoutParams as ViewGroup.MarginLayoutParams
-        lp.topMargin = NetworkUtils.dipToPxApp(topDp) + if (isAddStatusBarHeight) StatusBarHelper.getStatusBarHeight() else 0
+        lp.topMargin = NetworkUtils.dipToPxApp(topDp) + if (isAddStatusBarHeight) BarUtils.getStatusBarHeight() else 0
         mBinding.widgetInfo.layoutParams = lp
         // When a video is present, the info widget's shadow is hidden.
         if (mBinding.ivPlay.visibility == View.VISIBLE) {

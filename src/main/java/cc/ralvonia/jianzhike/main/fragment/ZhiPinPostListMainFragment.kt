@@ -61,6 +61,7 @@ import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
 import com.kh.resources.SelectCityEvent
 import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
+import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AdCache
 import com.kh.resources.jo
 import com.kh.resources.ko
@@ -149,7 +150,7 @@ class ZhiPinPostListMainFragment :
         }
         mBinding.consecutiveLayout.setOnPermanentStickyChangeListener { stickyViewList ->
             if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
-                StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
+                StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
                 mBinding.searchContainerFrame.setBackgroundColor(Color.WHITE)
                 mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = 6.dp
@@ -161,7 +162,7 @@ class ZhiPinPostListMainFragment :
                     bottomMargin = 0
                 }
                 mBinding.searchContainer.setBackgroundResource(R.drawable.rect_18_white)
-                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+                StatusBarUtil.setStatusBarColor(activity, Color.TRANSPARENT, 0)
             }
 
             if (mBinding.consecutiveLayout.theChildIsStick(mBinding.contentLayout)) {
@@ -905,20 +906,20 @@ class ZhiPinPostListMainFragment :
 
     override fun setStatusBar() {
         activity?.let {
-            StatusBarUtils.setTranslucent(it)
-            StatusBarUtils.setLightStatusBar(it)
+            StatusBarUtil.setTransparentStatusBar(it)
+            StatusBarUtil.setLightStatusBar(it)
             // Without a binding, only a transparent status bar colour is applied.
             if (_binding == null) {
-                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+                StatusBarUtil.setStatusBarColor(activity, Color.TRANSPARENT, 0)
                 return
             }
             mBinding.bell.vibrate()
             // Same colour rule as the sticky listener: white when dttttLtLJt reports
             // searchContainerFrame, otherwise transparent.
             if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
-                StatusBarUtils.setStatusBarColor(activity, Color.WHITE, 0)
+                StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
             } else {
-                StatusBarUtils.setStatusBarColor(activity, Color.TRANSPARENT, 0)
+                StatusBarUtil.setStatusBarColor(activity, Color.TRANSPARENT, 0)
             }
         }
     }

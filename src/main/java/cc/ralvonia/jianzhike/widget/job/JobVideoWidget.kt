@@ -10,7 +10,7 @@ import cc.ralvonia.jianzhike.R
 import cn.jzvd.Jzvd
 import cn.jzvd.JzvdStd
 
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 
 class JobVideoWidget : JzvdStd {
     private var onJobVideoBackListener: OnJobVideoBackListener? = null
@@ -60,7 +60,7 @@ class JobVideoWidget : JzvdStd {
         super.setScreenNormal()
         // In normal mode the top controls sit below the status bar, and the back button is forced
         // visible.
-        setViewTopMargin(StatusBarHelper.getStatusBarHeight())
+        setViewTopMargin(BarUtils.getStatusBarHeight())
         backButton.setVisibility(VISIBLE)
         backButton.setImageResource(R.drawable.jz_click_back_tiny_selector)
     }

@@ -19,7 +19,7 @@ import cc.ralvonia.zhaitasklibrary.ui.my.adapter.MyTaskClassifyAdapter;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
-import com.kh.resources.StatusBarHelper;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskRefreshEvent;
 import com.kh.resources.MyTaskStatus;
@@ -200,8 +200,8 @@ public class MyTaskActivity extends BaseMvpActivity {
         super.setStatusBar();
         // Only the main platform gets the light status bar and background colour.
         if (PlatformChecker.isMainPlatform()) {
-            StatusBarHelper.setLightMode(this);
-            StatusBarHelper.setColor(this, ContextCompat.getColor(this, R.color.color_f9f9f9), 1);
+            StatusBarUtil.setLightMode(this);
+            StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.color_f9f9f9), 1);
         }
     }
 }

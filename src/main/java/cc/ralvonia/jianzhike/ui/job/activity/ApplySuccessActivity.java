@@ -116,7 +116,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
-import com.kh.resources.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.UiHandler;
@@ -607,7 +607,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         if ((AppConfig2.isZhipinStyle() || AppConfig2.isImmersiveStyle()) && !isNewSuccessPage) {
             RelativeLayout container = findViewById(R.id.title_bar);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-            params.topMargin = StatusBarHelper.getStatusBarHeight();
+            params.topMargin = BarUtils.getStatusBarHeight();
             container.setLayoutParams(params);
             StatusBarUtil.INSTANCE.hideFakeStatusBar(this);
             StatusBarUtil.INSTANCE.setLightMode(this);

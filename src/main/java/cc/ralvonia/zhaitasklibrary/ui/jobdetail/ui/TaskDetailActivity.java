@@ -56,7 +56,7 @@ import com.kh.resources.PageRouter;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.SpanBuilder;
 import com.kh.resources.ToastDialog;
-import com.kh.resources.StatusBarUtil;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.HiddenBottomEvent;
 import com.kh.resources.StyleConfig;
 import com.kh.resources.TaskStateView;

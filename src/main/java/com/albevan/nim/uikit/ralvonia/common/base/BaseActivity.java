@@ -25,7 +25,7 @@ import com.kh.resources.CommonUtils;
 import com.kh.resources.EventTracker;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.LoadDialogUtils;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.ToastUtils3;
 import com.kh.resources.ViewCleaner;
 import com.albevan.nim.uikit.R;
@@ -274,8 +274,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置activity的顶部状态栏
      */
     public void setStatusBar() {
-        StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.im_color_status_bar_main), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.im_color_status_bar_main), 0);
     }
 
     /**
