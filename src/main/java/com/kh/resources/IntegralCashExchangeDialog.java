@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import com.blankj.utilcode.util.ActivityUtils;
+
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Color;

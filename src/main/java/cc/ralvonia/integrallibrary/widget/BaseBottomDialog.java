@@ -3,7 +3,7 @@ package cc.ralvonia.integrallibrary.widget;
 import android.content.Context;
 import android.view.View;
 
-import com.kh.resources.ActivityUtils;
+import com.blankj.utilcode.util.ActivityUtils;
 import com.blankj.utilcode.util.BarUtils;
 import com.lxj.xpopup.core.BottomPopupView;
 

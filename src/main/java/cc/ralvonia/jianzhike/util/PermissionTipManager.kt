@@ -5,7 +5,7 @@ import android.graphics.Color
 
 import cc.ralvonia.jianzhike.main.dialog.PermissionTipDialog
 
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PopupCallback
 import com.kh.resources.PopupHelper

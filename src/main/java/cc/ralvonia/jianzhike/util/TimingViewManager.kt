@@ -4,7 +4,7 @@ import android.os.Looper
 import cc.ralvonia.jianzhike.main.dialog.TimingDialog
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PopupHelper
 import com.kh.resources.NetworkUtils
 import com.kh.resources.SimplePopupListener
@@ -86,7 +86,7 @@ class TimingViewManager private constructor() {
 
     private fun onShowDialog(){
         val activity = ActivityUtils.getTopActivity()
-        if (!ActivityUtil.assertValidRequest(activity) || !ActivityUtils.isActivityValid(activity)) {
+        if (!ActivityUtil.assertValidRequest(activity) || !ActivityUtils.isActivityAlive(activity)) {
             return
         }
         //有对应的申请信息

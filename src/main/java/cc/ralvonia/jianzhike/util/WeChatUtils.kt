@@ -1,7 +1,7 @@
 package cc.ralvonia.jianzhike.util
 
 import android.content.Context
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.AppConfig5
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3

@@ -5,7 +5,7 @@ import android.content.Context
 import cc.ralvonia.jianzhike.main.dialog.JobThroughDialog
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew
 
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.BarUtils
 import com.lxj.xpopup.core.BottomPopupView
 

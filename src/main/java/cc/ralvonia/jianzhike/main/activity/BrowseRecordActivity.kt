@@ -16,7 +16,7 @@ import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter
 import cc.ralvonia.jianzhike.util.RequestUtils
 import com.ralvonia.utillibrary.StatusBarUtil
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.BackEvent
 import com.kh.resources.BaseLayoutCallback

@@ -22,7 +22,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AsyncTaskCallback
@@ -111,7 +111,7 @@ class LuckDrawExpirationDialog(context: Context) : BaseBottomDialog(context) {
         findViewById<View>(R.id.layout_coupon).visibility = if (isReceive) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_luck_draw).visibility = if (isReceive) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_luck_draw).setOnClickListener(View.OnClickListener {
-            ActivityUtils.startActivity(LuckDrawActivity::class.java,false)
+            ActivityUtils.startActivity(LuckDrawActivity::class.java)
             dismiss()
         })
     }

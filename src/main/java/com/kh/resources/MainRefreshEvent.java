@@ -1,0 +1,5 @@
+package com.kh.resources;
+
+/** Posted when the main job list should reload. */
+public class MainRefreshEvent {
+}
