@@ -235,7 +235,7 @@ public abstract class JobApplyHelper2 {
             });
             // The picker opens on the grab date, which is never earlier than the server date or
             // the job start.
-            datePickerDialog.show(DateUtils.parseDate(sGrabStartDate, "yyyy-MM-dd"));
+            datePickerDialog.show(DateUtils.parseToMillis(sGrabStartDate, "yyyy-MM-dd"));
         }
     }
 

@@ -726,7 +726,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
                     }
                 }
             });
-            mDatePickerDialog.show(DateUtils.parseDate(defaultTime, "yyyy-MM-dd"));
+            mDatePickerDialog.show(DateUtils.parseToMillis(defaultTime, "yyyy-MM-dd"));
         }
     }
 
@@ -735,10 +735,10 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         String startDateTime = AppUtils3.formatTime(applyJobData.working_time_start_date, "yyyy-MM-dd");
         String endDateTime = AppUtils3.formatTime(applyJobData.working_time_end_date, "yyyy-MM-dd");
         long endTime = applyJobData.working_time_end_date;
-        long now = DateUtils.getNow().getTime();
+        long now = DateUtils.now().getTime();
 
         // A job that has already started counts from now rather than from its original start date.
-        long workingTimeStartDate = now > applyJobData.working_time_start_date ? DateUtils.getNow().getTime() : applyJobData.working_time_start_date;
+        long workingTimeStartDate = now > applyJobData.working_time_start_date ? DateUtils.now().getTime() : applyJobData.working_time_start_date;
         // 剩余的工作天数，含当天
         long workDay = (endTime - workingTimeStartDate) / 86400000L + 1;
         PermissionHelper.ActivityCallback pActivityCallBackInterface = new PermissionHelper.ActivityCallback() {

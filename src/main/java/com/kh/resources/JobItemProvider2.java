@@ -656,7 +656,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         // The dialog is shown only while the activity is still alive, because showing it on a
         // finishing activity throws a window token error.
         if (this.mContext != null && (this.context instanceof Activity) && !((Activity) this.context).isFinishing()) {
-            dialogBuilder.show(DateUtils.parseDate(grabStartTime, "yyyy-MM-dd"));
+            dialogBuilder.show(DateUtils.parseToMillis(grabStartTime, "yyyy-MM-dd"));
         }
     }
 

@@ -85,7 +85,7 @@ public class DatePickerDialog extends Dialog implements View.OnClickListener {
 							if (dialogListener != null) {
 								// Calendar dates arrive as yyyy-MM-dd strings.
 								Date date = DateUtils.parseDate(dateFormat, "yyyy-MM-dd");
-								dialogListener.callback(date, DateUtils.toMillis(date));
+								dialogListener.callback(date, date.getTime());
 								dismiss();
 							}
 						}
@@ -161,7 +161,7 @@ public class DatePickerDialog extends Dialog implements View.OnClickListener {
 					if (StringUtils.isNotEmpty(pdateFormat)) {
 						if (calendar.isSelectable(pdateFormat)) {
 							Date date = DateUtils.parseDate(pdateFormat, "yyyy-MM-dd");
-							dialogListener.callback(date, DateUtils.toMillis(date));
+							dialogListener.callback(date, date.getTime());
 						} else {
 							dialogListener.callback(null, null);
 						}

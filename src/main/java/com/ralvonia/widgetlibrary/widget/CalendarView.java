@@ -22,6 +22,7 @@ import androidx.core.content.ContextCompat;
 import com.ralvonia.widgetlibrary.R;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.DateUtils;
+import com.kh.resources.TimeUtils;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -769,8 +770,8 @@ public class CalendarView extends ViewFlipper implements GestureDetector.OnGestu
 
     public void setStartOrEndTime(long start_Time, long end_Time) {
         // Both bounds are truncated to the day in DateUtils' formatting.
-        this.startTime = DateUtils.formatMillis(start_Time, "yyyy-MM-dd");
-        this.endTime = DateUtils.formatMillis(end_Time, "yyyy-MM-dd");
+        this.startTime = TimeUtils.formatTime(start_Time, "yyyy-MM-dd");
+        this.endTime = TimeUtils.formatTime(end_Time, "yyyy-MM-dd");
         this.setCalendarDate();
     }
 
@@ -785,7 +786,7 @@ public class CalendarView extends ViewFlipper implements GestureDetector.OnGestu
             allowedDates = new ArrayList<>();
             if (allowSelDateMap.size() > 0) {
                 for (Long millisTime : allowSelDateMap) {
-                    allowedDates.add(DateUtils.formatMillis(millisTime, "yyyy-MM-dd"));
+                    allowedDates.add(TimeUtils.formatTime(millisTime, "yyyy-MM-dd"));
                 }
             }
         }

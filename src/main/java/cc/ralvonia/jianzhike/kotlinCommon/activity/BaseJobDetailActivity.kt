@@ -739,7 +739,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 }
                 getPreSendData(jobId, workTimes)
             }
-            dialog.show(DateUtils.parseDate(grabStartTime, "yyyy-MM-dd"))
+            dialog.show(DateUtils.parseToMillis(grabStartTime, "yyyy-MM-dd"))
         }
     }
 
@@ -760,7 +760,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
         val station_end_time = mData!!.parttime_job.working_time_end_date
         val nowTime =
-            if (DateUtils.getNowDate().time > mData!!.parttime_job.working_time_start_date) DateUtils.getNowDate().time else mData!!.parttime_job.working_time_start_date / 1000 * 60 * 60 * 24 + 1
+            if (DateUtils.now().time > mData!!.parttime_job.working_time_start_date) DateUtils.now().time else mData!!.parttime_job.working_time_start_date / 1000 * 60 * 60 * 24 + 1
 
         //用户可选择的工作结束时间
         val user_end_time = station_end_time - nowTime

@@ -54,7 +54,7 @@ import com.kh.resources.AppUtils3
 import com.blankj.utilcode.util.ColorUtils
 import android.text.style.ForegroundColorSpan
 import com.kh.resources.CsjAdLoader
-import com.kh.resources.DateUtils
+import com.kh.resources.DateHelper
 import com.kh.resources.ImageLoader
 import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
@@ -209,7 +209,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         mBinding.ivCloseAd.setOnClickListener {
             mBinding.flAd.visibility = View.GONE
             // Storing today's date keeps the ad hidden until the date changes.
-            UserPrefs.setJobBannerAd(mContext, DateUtils.getToday())
+            UserPrefs.setJobBannerAd(mContext, DateHelper.getToday())
             clickAdDiary()
         }
         mBinding.ivCloseAd2.setOnClickListener {
@@ -944,7 +944,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         val adListEntity = AdCache.adList
         if (adListEntity == null || adListEntity.advertisementsBeanList.size == 0 || StringUtils.isEmpty(
                 AdCache.adList.advertisementsBeanList[0].adImage
-            ) || DateUtils.getToday() == UserPrefs.getJobBannerAd(mContext)
+            ) || DateHelper.getToday() == UserPrefs.getJobBannerAd(mContext)
         ) {
             mBinding.flAd.visibility = View.GONE
         } else {

@@ -229,7 +229,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 				getPreSendData(data, ls, cell);
 			}
 		});
-		dialog.show(DateUtils.parseTime(RightStartTime, "yyyy-MM-dd"));
+		dialog.show(DateUtils.parseToMillis(RightStartTime, "yyyy-MM-dd"));
 	}
 
 	final void UserCanSend(final StationV2 data, ApplyCheckEntity entity, final List<Long> workTimes, final BaseCell cell) {

@@ -95,7 +95,7 @@ import com.kh.resources.BellShowPage;
 import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ContactActions;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.DateUtils;
+import com.kh.resources.DateHelper;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
@@ -1133,7 +1133,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 //隐藏广告
                 flAd.setVisibility(View.GONE);
                 //当天不再展示该广告
-                UserPrefs.setJobApplySuccBannerAd(mContext, DateUtils.getToday());
+                UserPrefs.setJobApplySuccBannerAd(mContext, DateHelper.getToday());
                 eventMap.put("click", "关闭_页面广告");
                 JobApi.recordPageEvent(mContext, eventMap, String.valueOf(6), ApplySuccessActivity.class.getSimpleName());
                 break;
@@ -2029,7 +2029,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      */
     public void showBottomAd() {
         if (AdCache.adList == null
-                || AdCache.adList.advertisementsBeanList.size() == 0 || DateUtils.getToday().equals(UserPrefs.getJobApplySuccBannerAd(mContext))) {
+                || AdCache.adList.advertisementsBeanList.size() == 0 || DateHelper.getToday().equals(UserPrefs.getJobApplySuccBannerAd(mContext))) {
             flAd.setVisibility(View.GONE);
             return;
         }

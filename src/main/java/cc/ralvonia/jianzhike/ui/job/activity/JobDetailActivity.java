@@ -97,7 +97,7 @@ import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.CallReturnCallbacks;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.CollectChangeEvent;
-import com.kh.resources.DateUtils;
+import com.kh.resources.DateHelper;
 import com.kh.resources.ImBridge;
 import com.kh.resources.ImageLoader;
 import com.kh.resources.JobApi;
@@ -1074,7 +1074,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 && !StringUtils.isEmpty(
                 AdCache.bottomAd.advertisementsBeanList.get(
                         0).adImage) &&
-                !DateUtils.getToday().equals(
+                !DateHelper.getToday().equals(
                         UserPrefs.getJobBannerAd(
                                 mContext))) {
             flAd.setVisibility(View.VISIBLE);
@@ -1527,7 +1527,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 flAd.setVisibility(View.GONE);
                 // Storing today's date keeps showBottomAd from showing the ad again until the date
                 // changes.
-                UserPrefs.setJobBannerAd(mContext, DateUtils.getToday());
+                UserPrefs.setJobBannerAd(mContext, DateHelper.getToday());
                 clickAdDiary();
                 break;
             case R.id.tv_telescopic://岗位描述过多，点击展开/隐藏

@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.WalletRecordEntity;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.DateUtils;
+import com.kh.resources.TimeUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public class MyWalletRecordAdapter extends BaseQuickAdapter<WalletRecordEntity, 
         }
         helper.setText(R.id.tv_title, item.money_detail_title);
         helper.setText(R.id.tv_money, money);
-        helper.setText(R.id.tv_date, DateUtils.formatDateTime(item.create_time));
+        helper.setText(R.id.tv_date, TimeUtils.formatTime(item.create_time, "yyyy-MM-dd HH:mm"));
     }
 
 }

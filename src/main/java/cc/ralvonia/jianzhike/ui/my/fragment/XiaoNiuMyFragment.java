@@ -250,13 +250,13 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                 // These two values are labels, not dates, and are shown as they are with a
                 // trailing slash.
                 if (!mEntity.start_work_time.equals("应届生") && !mEntity.start_work_time.equals("在校生")) {
-                    int workYear = DateUtils.calculateYears(mEntity.start_work_time, "yyyy-MM");
+                    int workYear = DateUtils.getYearsUntilNow(mEntity.start_work_time, "yyyy-MM");
                     // Less than a full year is shown as one year. For example, 0 becomes "1年工作经验/"
                     // and 3 becomes "3年工作经验/".
                     if (workYear == 0) {
                         start_work_time = "1年工作经验/";
                     } else {
-                        start_work_time = DateUtils.calculateYears(mEntity.start_work_time, "yyyy-MM") + "年工作经验/";
+                        start_work_time = DateUtils.getYearsUntilNow(mEntity.start_work_time, "yyyy-MM") + "年工作经验/";
                     }
 
                 } else {
@@ -264,8 +264,8 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                 }
             }
             // An age of 0 is left out rather than shown as "0岁".
-            String brith = DateUtils.calculateYears(mEntity.birthday, "yyyy-MM-dd") == 0 ? "" :
-                    DateUtils.calculateYears(mEntity.birthday, "yyyy-MM-dd") + "岁";
+            String brith = DateUtils.getYearsUntilNow(mEntity.birthday, "yyyy-MM-dd") == 0 ? "" :
+                    DateUtils.getYearsUntilNow(mEntity.birthday, "yyyy-MM-dd") + "岁";
 
             // Empty parts drop out. For example: "3年工作经验/本科/25岁", or "在校生/25岁" when education is
             // empty.

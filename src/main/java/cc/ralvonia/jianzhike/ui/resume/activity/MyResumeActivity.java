@@ -342,7 +342,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             if (resumeDetail.user_type != null) {
                 sex = sex + UserType.valueOf(resumeDetail.user_type).getDesc() + "・";
             }
-            String age = DateUtils.formatDate(resumeDetail.birthday, "yyyy-MM-dd");
+            String age = String.valueOf(DateUtils.getYearsUntilNow(resumeDetail.birthday, "yyyy-MM-dd"));
             StringBuilder sexStringBuilder;
             sexStringBuilder = new StringBuilder(sex);
             sexStringBuilder.append(age).append("岁");
@@ -358,7 +358,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             }
             String age="";
             if (!TextUtils.isEmpty(resumeDetail.city_name)) {
-                age = "|  " + DateUtils.formatDate(resumeDetail.birthday, "yyyy-MM-dd");
+                age = "|  " + String.valueOf(DateUtils.getYearsUntilNow(resumeDetail.birthday, "yyyy-MM-dd"));
             }
             // Other builds always print three space-separated slots. A missing city leaves the age
             // and address slots as empty strings.

@@ -241,7 +241,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
         if (!AppConfig2.isSimpleMode()) {
             String gender = Gender.valueOf(detail.sex).getDesc();
             // Birthday is parsed in the yyyy-MM-dd format.
-            int age = DateUtils.getAge(detail.birthday, "yyyy-MM-dd");
+            int age = DateUtils.getYearsUntilNow(detail.birthday, "yyyy-MM-dd");
             // Gives "gender  |  age  |  city" with two spaces around each bar. With no city name
             // the text ends after the age and its two trailing spaces.
             tvBaseInfo.setText(String.format("%s  |  %s  %s",
@@ -297,7 +297,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
 
         if (AppConfig2.isSimpleMode()) {
-            int age = DateUtils.getAge(detail.birthday, "yyyy-MM-dd");
+            int age = DateUtils.getYearsUntilNow(detail.birthday, "yyyy-MM-dd");
             tvUserAge.setVisibility(View.VISIBLE);
             tvUserAge.setText(age + "岁");
         }

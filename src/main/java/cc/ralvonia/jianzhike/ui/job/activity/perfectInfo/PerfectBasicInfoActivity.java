@@ -746,7 +746,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                     getPreSendData(jobId, time);
                 }
             });
-            datePickerDialog.show(DateUtils.parse(preTime, "yyyy-MM-dd"));
+            datePickerDialog.show(DateUtils.parseToMillis(preTime, "yyyy-MM-dd"));
         }
     }
 
