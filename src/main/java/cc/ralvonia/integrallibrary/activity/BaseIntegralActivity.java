@@ -86,7 +86,6 @@ import com.kh.resources.GuideManager;
 import com.kh.resources.HighlightOptions;
 import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ImageConfig;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;

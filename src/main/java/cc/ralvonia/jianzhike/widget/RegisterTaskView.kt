@@ -20,7 +20,7 @@ import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ImBridge
-import com.kh.resources.ImageLoader
+import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.LifecycleEvents
 import com.kh.resources.LoginChecker
 import com.ralvonia.utillibrary.StatusBarUtil
@@ -161,7 +161,7 @@ class RegisterTaskView : FrameLayout {
                         visibility = View.VISIBLE
 
                         //加载头像
-                        ImageLoader.load(this@RegisterTaskView.context, entity?.ent_account_profile_url, mBind.ivAvatar)
+                        GlideUtil.loadImage(this@RegisterTaskView.context, entity?.ent_account_profile_url, mBind.ivAvatar)
                         mBind.tvContent.text = "您有待完成任务【${entity?.task_name}】"
 
                         if (animation != null) {

@@ -55,7 +55,6 @@ import com.blankj.utilcode.util.ColorUtils
 import android.text.style.ForegroundColorSpan
 import com.kh.resources.CsjAdLoader
 import com.kh.resources.DateHelper
-import com.kh.resources.ImageLoader
 import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
 import com.kh.resources.JobItemProvider
@@ -797,7 +796,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
     private fun setEnterpriseInfo(data: StationV2) {
         val enterpriseInfo = data.enterprise_info
         enterpriseInfo?.let {
-            ImageLoader.loadImage(
+            GlideUtil.loadImage(
                 mContext, enterpriseInfo.profile_url, mBinding.ivEntHead
             )
             if (VerifyStatus.valueOf(data.enterprise_info.verifiy_status) == VerifyStatus.AuthenticatedOk) {
@@ -928,7 +927,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
 
         mBinding.ivCloseAd2.visibility = View.GONE
         mBinding.ivCloseAd.visibility = View.VISIBLE
-        ImageLoader.loadAdImage(
+        GlideUtil.loadImage(
             mContext,
             AdCache.adList.advertisementsBeanList[0].adImage,
             mBinding.ivAd

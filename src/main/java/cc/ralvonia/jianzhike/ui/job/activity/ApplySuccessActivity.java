@@ -101,7 +101,7 @@ import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.ImBridge;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.ItemClickCallback;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
@@ -1582,7 +1582,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         } else {
             ivAd2.setVisibility(View.GONE);
             ivAd.setVisibility(View.VISIBLE);
-            ImageLoader.load(mContext, AdCache.adList.advertisementsBeanList.get(0).adImage, ivAd);
+            GlideUtil.loadImage(mContext, AdCache.adList.advertisementsBeanList.get(0).adImage, ivAd);
             ivAd.setTag(R.id.tag_1, advertisementsBeanListEntity);
             ivCloseAd.setVisibility(View.VISIBLE);
             ivCloseAd2.setVisibility(View.GONE);

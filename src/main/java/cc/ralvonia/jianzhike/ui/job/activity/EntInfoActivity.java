@@ -29,7 +29,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralvonia.widgetlibrary.widget.AppBackBar;
 import com.kh.resources.EntInfoPresenter;
 import com.kh.resources.UiHandler;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.LoginChecker;
@@ -224,7 +224,7 @@ public class EntInfoActivity extends BaseMvpActivity<EntInfoPresenter>
         if (entity != null) {
             String avatarUrl = entity.profile_url;
             if (!TextUtils.isEmpty(avatarUrl)) {
-                ImageLoader.loadImage(mContext, avatarUrl, imgAvatar);
+                GlideUtil.loadImage(mContext, avatarUrl, imgAvatar);
             }
             tvName.setText(mEnterpriseBasicEntity.true_name);
         }

@@ -99,7 +99,6 @@ import com.kh.resources.ClickCallbacks;
 import com.kh.resources.CollectChangeEvent;
 import com.kh.resources.DateHelper;
 import com.kh.resources.ImBridge;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobClassifyType;
 import com.kh.resources.JobItemProvider;
@@ -919,7 +918,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
 
         //企业信息
         if (mData.parttime_job.enterprise_info != null) {
-            ImageLoader.loadAvatar(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
+            GlideUtil.loadAvatar(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
             VerifyStatus verifyStatus =
                     VerifyStatus.valueOf(
                             Integer.valueOf(mData.parttime_job.enterprise_info.verifiy_status));
@@ -1060,7 +1059,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     public void setBottomAd() {
         ivCloseAd2.setVisibility(View.GONE);
         ivCloseAd.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
+        GlideUtil.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
     }
 
     /**

@@ -65,7 +65,6 @@ import com.kh.resources.AppUtils3;
 import com.kh.resources.CityChecker;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.LoginChecker;
@@ -364,7 +363,7 @@ public class XN2JobDetailActivity extends JobDetailActivity {
             }
 
             if (mData != null && mData.parttime_job != null && mData.parttime_job.enterprise_info != null) {
-                ImageLoader.loadCircleImage(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
+                GlideUtil.loadAvatar(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
                 // The certified badge shows only for the AuthenticatedOk status.
                 if (VerifyStatus.valueOf(mData.parttime_job.enterprise_info.verifiy_status) == VerifyStatus.AuthenticatedOk) {
                     ivEntCertificated.setVisibility(View.VISIBLE);
@@ -680,7 +679,7 @@ public class XN2JobDetailActivity extends JobDetailActivity {
                 ivCloseAd2.setVisibility(View.GONE);
                 ivCloseAd.setVisibility(View.VISIBLE);
 
-                ImageLoader.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
+                GlideUtil.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
 
             }
         } else {

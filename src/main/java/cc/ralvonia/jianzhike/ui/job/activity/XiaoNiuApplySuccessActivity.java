@@ -7,7 +7,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.CsjAdLoader;
 import com.kh.resources.AdType;
 import com.kh.resources.AdCache;
@@ -47,7 +47,7 @@ public class XiaoNiuApplySuccessActivity extends ApplySuccessActivity {
         } else {
             ivAd.setVisibility(View.GONE);
             ivAd2.setVisibility(View.VISIBLE);
-            ImageLoader.load(mContext, AdCache.adData.advertisementsBeanList.get(0).adImage, ivAd2);
+            GlideUtil.loadImage(mContext, AdCache.adData.advertisementsBeanList.get(0).adImage, ivAd2);
             ivAd2.setTag(R.id.tag_1, ad);
             ivCloseAd2.setVisibility(View.VISIBLE);
             ivCloseAd.setVisibility(View.GONE);

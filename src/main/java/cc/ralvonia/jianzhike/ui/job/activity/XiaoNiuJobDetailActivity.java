@@ -44,7 +44,6 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ClickableTextUtil;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.JobStatusEnum;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.ScanPopup;
@@ -504,7 +503,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
             } else {   //非穿山甲广告时，隐藏关闭按钮二，显示关闭按钮一
                 ivCloseAd2.setVisibility(View.GONE);
                 ivCloseAd.setVisibility(View.VISIBLE);
-                ImageLoader.load(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
+                GlideUtil.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
             }
         }
     }

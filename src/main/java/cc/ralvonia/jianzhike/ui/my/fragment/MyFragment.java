@@ -51,7 +51,6 @@ import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
 import com.kh.resources.MyEnrollTipEvent;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.JobApi;
 import com.kh.resources.CsjAdLoader;
@@ -643,9 +642,9 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             tvName.setText(entity.true_name);
         }
         if (!TextUtils.isEmpty(entity.profile_url)) {
-            ImageLoader.loadUrl(mContext, entity.profile_url, ivHeader);
+            GlideUtil.loadImage(mContext, entity.profile_url, ivHeader);
         } else {
-            ImageLoader.loadResource(mContext, R.drawable.ic_default_head, ivHeader);
+            GlideUtil.loadImage(mContext, R.drawable.ic_default_head, ivHeader);
         }
 
         // An empty completeness value shows 0%. There are three text styles: short label, full
@@ -744,7 +743,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 tvResumePercent.setVisibility(View.GONE);
             }
             llMyResume.setVisibility(View.GONE);
-            ImageLoader.loadResource(mContext, R.drawable.ic_default_head, ivHeader);
+            GlideUtil.loadImage(mContext, R.drawable.ic_default_head, ivHeader);
         }
 
         // Called after the shared header views have been switched.

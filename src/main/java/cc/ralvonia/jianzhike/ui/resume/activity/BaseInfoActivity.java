@@ -54,7 +54,7 @@ import com.ralvonia.widgetlibrary.widget.DoubleCheckView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.kh.resources.OptionSelectListener;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EnumResponse;
@@ -375,7 +375,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             layoutBirth.setEnabled(false);
         }
         avatarUrl = resumeData.profile_url;
-        ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+        GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
         layoutName.setEditText(resumeData.true_name);
 
         if (resumeData.sex != null)
@@ -771,7 +771,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     handler.runOnUi(new Runnable() {
                         @Override
                         public void run() {
-                            ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+                            GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
                         }
                     });
                 } else {

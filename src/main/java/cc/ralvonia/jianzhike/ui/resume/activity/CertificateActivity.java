@@ -43,7 +43,7 @@ import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BitmapUtils2;
 import com.kh.resources.DealAction;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.JobApi;
 import com.kh.resources.PermissionHelper;
@@ -396,7 +396,7 @@ public class CertificateActivity extends BaseMvpActivity {
                     layoutInfo.setEditText(certificateData.stu_id_card_no);
                     if (TextUtils.isEmpty(certificateData.stu_id_card_url) == false) {
                         ivPhoto.setVisibility(View.VISIBLE);
-                        ImageLoader.loadImage(mContext, certificateData.stu_id_card_url, ivPhoto);
+                        GlideUtil.loadImage(mContext, certificateData.stu_id_card_url, ivPhoto);
                         llPhoto.setVisibility(View.GONE);
                         tvPhotoRe.setVisibility(View.VISIBLE);
                     } else {
@@ -410,7 +410,7 @@ public class CertificateActivity extends BaseMvpActivity {
                     layoutInfo.setEditText(certificateData.health_cer_no);
                     if (TextUtils.isEmpty(certificateData.health_cer_url) == false) {
                         ivPhoto.setVisibility(View.VISIBLE);
-                        ImageLoader.loadImage(mContext, certificateData.health_cer_url, ivPhoto);
+                        GlideUtil.loadImage(mContext, certificateData.health_cer_url, ivPhoto);
                         llPhoto.setVisibility(View.GONE);
                         tvPhotoRe.setVisibility(View.VISIBLE);
                     } else {

@@ -48,7 +48,7 @@ import com.kh.resources.ResumeView;
 import com.kh.resources.LifePhotoResult;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
 import com.kh.resources.ClickCallback;
@@ -370,7 +370,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         tvBaseInfo.setTag(R.id.tag_2, resumeDetail.birthday);
         tvBaseInfo.setTag(R.id.tag_3, resumeDetail.city_name);
         tvPhone.setText(String.format("手机：%s", resumeDetail.account_telphone));
-        ImageLoader.load(mContext, resumeDetail.profile_url, ivHeader);
+        GlideUtil.loadImage(mContext, resumeDetail.profile_url, ivHeader);
 
         if (resumeDetail.complete != null) {//完成度
             // This is an exact string match, so only "100" hides the tip. Any other value, such as

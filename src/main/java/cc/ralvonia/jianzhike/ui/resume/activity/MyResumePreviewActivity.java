@@ -40,7 +40,7 @@ import com.ralvonia.widgetlibrary.widget.MyGridView;
 import com.kh.resources.ResumeView;
 import com.kh.resources.LifePhotoResult;
 import com.kh.resources.StringUtils;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
 import com.kh.resources.BitmapUtils2;
@@ -268,7 +268,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
         // The phone row is always hidden on this preview.
         tvPhone.setVisibility(View.GONE);
-        ImageLoader.loadImage(mContext, detail.profile_url, ivHeader);  //头像
+        GlideUtil.loadImage(mContext, detail.profile_url, ivHeader);  //头像
 
         //身份
         Integer userType = detail.user_type;
