@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import com.blankj.utilcode.util.ColorUtils;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -56,8 +58,8 @@ import org.jetbrains.annotations.NotNull;
 public class JobItemProvider extends BaseItemProvider<StationV2> {
 
     //标题已读后的颜色
-    private int mReadTitleColor = AppConfig2.useThemeColor() ? ColorSpanFactory.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
-    private int mTitleColor = AppConfig2.useThemeColor() ? ColorSpanFactory.getColor(R.color.color_title) : Color.parseColor("#223a50");
+    private int mReadTitleColor = AppConfig2.useThemeColor() ? ColorUtils.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
+    private int mTitleColor = AppConfig2.useThemeColor() ? ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
     private TextView mTitleView;
 
     private BaseViewHolder mLastHelper;
@@ -724,7 +726,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
                     }
                 }
             });
-            mDatePickerDialog.show(DateUtils.parseDate(defaultTime, "yyyy-MM-dd"));
+            mDatePickerDialog.show(DateUtils.parseToMillis(defaultTime, "yyyy-MM-dd"));
         }
     }
 
@@ -733,10 +735,10 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         String startDateTime = AppUtils3.formatTime(applyJobData.working_time_start_date, "yyyy-MM-dd");
         String endDateTime = AppUtils3.formatTime(applyJobData.working_time_end_date, "yyyy-MM-dd");
         long endTime = applyJobData.working_time_end_date;
-        long now = DateUtils.getNow().getTime();
+        long now = DateUtils.now().getTime();
 
         // A job that has already started counts from now rather than from its original start date.
-        long workingTimeStartDate = now > applyJobData.working_time_start_date ? DateUtils.getNow().getTime() : applyJobData.working_time_start_date;
+        long workingTimeStartDate = now > applyJobData.working_time_start_date ? DateUtils.now().getTime() : applyJobData.working_time_start_date;
         // 剩余的工作天数，含当天
         long workDay = (endTime - workingTimeStartDate) / 86400000L + 1;
         PermissionHelper.ActivityCallback pActivityCallBackInterface = new PermissionHelper.ActivityCallback() {

@@ -33,16 +33,15 @@ import cc.ralvonia.integrallibrary.widget.IntegralAnimatorView;
 import cc.ralvonia.integrallibrary.widget.IntegralTaskIntroduceView;
 
 import com.kh.resources.AdPosition;
-import com.kh.resources.AppUtils;
-import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.MainThreadPoster;
 import com.kh.resources.ServerClock;
 import com.kh.resources.ServiceLocator;
-import com.kh.resources.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 import com.kh.resources.TaskCenterDialog;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -105,7 +104,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         super.initView();
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // This padding makes up for the zeroed top inset set in setStatusBar.
-            titleBar.setPadding(0, StatusBarHelper.getStatusBarHeight(), 0, 0);
+            titleBar.setPadding(0, BarUtils.getStatusBarHeight(), 0, 0);
         }
         introduceView.setOnIntroduceViewClickListener(new IntegralTaskIntroduceView.IntroduceClickListener() {
             @Override
@@ -135,7 +134,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         // The expand coin shows only when expand data exists and the user is logged in. Otherwise
         // it is hidden.
         if (integralEntity.getExpandIntegral() != null
-                && ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+                && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             animStartCoin.setVisibility(View.VISIBLE);
             // While a countdown is showing, nothing is redrawn. Without this return, every refresh
             // would start another CountDownTimer and overwrite countDownTimer while the old one
@@ -240,14 +239,14 @@ public class NewIntegralActivity extends BaseIntegralActivity {
 
     @Override
     public void updateTaskEnvelope(TaskEnvelopes.TaskEnvelope taskEnvelope) {
-        if (ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             animRedEnvelope.setVisibility(View.VISIBLE);
             // taskSalary is divided by 100.0 before formatting. For example, 150 is passed as 1.5,
             // then "元" is appended.
-            animRedEnvelope.setBottomText(AppUtils.formatPrice(taskEnvelope.getTaskSalary() / 100.0) + "元");
+            animRedEnvelope.setBottomText(NetworkUtils.formatMoney(taskEnvelope.getTaskSalary() / 100.0) + "元");
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvIpTip.getLayoutParams();
             // The tip sits 120 dp up when the envelope is visible and 60 dp up when it is hidden.
-            layoutParams.bottomMargin = DimenUtil2.dpToPx(120.0F);
+            layoutParams.bottomMargin = NetworkUtils.dipToPxApp(120.0F);
             tvIpTip.setLayoutParams(layoutParams);
             Map<String, Object> event = new HashMap<>();
             event.put("type", "显示_任务红包");
@@ -255,7 +254,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         } else {
             animRedEnvelope.setVisibility(View.GONE);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) tvIpTip.getLayoutParams();
-            layoutParams.bottomMargin = DimenUtil2.dpToPx(60.0F);
+            layoutParams.bottomMargin = NetworkUtils.dipToPxApp(60.0F);
             tvIpTip.setLayoutParams(layoutParams);
         }
     }
@@ -306,7 +305,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                 }
             });
             ViewCompat.requestApplyInsets(decorView);
-            window.setStatusBarColor(ColorSpanFactory.getColor(R.color.transparent));
+            window.setStatusBarColor(ColorUtils.getColor(R.color.transparent));
         }
     }
 
@@ -349,7 +348,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         ipSvg.startAnimation();
         // The task envelope is reloaded only when the red envelope is showing and the user is
         // logged in.
-        if (animRedEnvelope.getVisibility() == View.VISIBLE && ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (animRedEnvelope.getVisibility() == View.VISIBLE && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             presenter.loadTaskEnvelopes(context);
         }
 
@@ -411,7 +410,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
     }
 
     public void startTipTimer() {
-        if (!ServiceLocator.getInstance().getAccountManager().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             return;
         }
         if (refreshTimer == null) {
@@ -498,7 +497,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
             CashBenefitsDetailEntity cashBenefitsDetailEntity = new CashBenefitsDetailEntity();
             cashBenefitsDetailEntity.setTask_id(String.valueOf(taskEnvelope.getTaskId()));
             cashBenefitsDetailEntity.setTask_apply_id(0);
-            ServiceLocator.getInstance().getAccountManager().openCashBenefit(
+            ServiceLocator.getInstance().getIntegralApi().openCashBenefitTask(
                     context,
                     cashBenefitsDetailEntity);
             event.put("taskId", taskEnvelope.getTaskId());

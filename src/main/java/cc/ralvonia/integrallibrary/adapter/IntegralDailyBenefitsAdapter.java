@@ -26,10 +26,10 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.DrawableTagSpan;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ActivityExtraUtils;
 
 import java.util.HashMap;
@@ -86,7 +86,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 // Clears any ad left in a recycled container before a new one is shown.
                 flAd.removeAllViews();
                 //设置广告关闭监听器
-                ServiceLocator.getInstance().setCloseCallback(new AdCallback() {
+                ServiceLocator.getInstance().setAdCallback(new AdCallback() {
                     @Override
                     public void onAdClosed() {
                         flAd.setVisibility(View.GONE);
@@ -97,7 +97,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 flAd.post(new Runnable() {
                     @Override
                     public void run() {
-                        ServiceLocator.getInstance().getAdLoader().showAd(context, flAd, itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0));
+                        ServiceLocator.getInstance().getIntegralApi().showAdInView(context, flAd, itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0));
                     }
                 });
             } else {
@@ -178,12 +178,12 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             int length = spannableString.length();
             Drawable iconDrawable = context.getResources().getDrawable(R.drawable.integral_icon_new_user_tag);
             // The tag is drawn at a fixed 40x16dp, whatever the drawable's own size.
-            iconDrawable.setBounds(0, 0, DimenUtil2.dp(40), DimenUtil2.dp(16));
+            iconDrawable.setBounds(0, 0, NetworkUtils.dipToPxApp(40), NetworkUtils.dipToPxApp(16));
             spannableString.setSpan(new DrawableTagSpan(iconDrawable), length - 1, length, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             tvTitle.setText(spannableString);
 
             TextView tvRemainingTimes = helper.getView(R.id.tv_remaining_times);
-            tvRemainingTimes.setTextColor(ColorSpanFactory.getColor(R.color.color_ff8533));
+            tvRemainingTimes.setTextColor(ColorUtils.getColor(R.color.color_ff8533));
 
             //如果是平台奖励
             if (itemEntity.getRewardMoneyType() == 1) {

@@ -16,10 +16,10 @@ import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralStyle;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ActivityExtraUtils;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.opensource.svgaplayer.SVGAImageView;
@@ -125,7 +125,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
             logoView.setImageResource(taskEntity.getRewardMoneyType() == 2 ? R.drawable.integral_img_integral_sign_dialog_cash : R.drawable.integral_img_integral_sign_dialog_star);
             // Type 2 shows the amount in yuan as rewardMoneyNum / 100.0, so 250 becomes
             // formatPrice(2.5). Any other type shows the raw number as 星币.
-            coinCashView.setText(taskEntity.getRewardMoneyType() == 2 ?String.format("+%s元", AppUtils.formatPrice(taskEntity.getRewardMoneyNum()/ 100.0)) : String.format("+%d星币", taskEntity.getRewardMoneyNum()));
+            coinCashView.setText(taskEntity.getRewardMoneyType() == 2 ?String.format("+%s元", NetworkUtils.formatMoney(taskEntity.getRewardMoneyNum()/ 100.0)) : String.format("+%d星币", taskEntity.getRewardMoneyNum()));
             taskName = taskEntity.getInteractionTaskInfoEntity() != null ? taskEntity.getInteractionTaskInfoEntity().jobIntroductionTitle : "";
         }
         // 30 or more clicks shows the over-achievement text with up to 5x commission. Fewer clicks
@@ -133,7 +133,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         if (clickCount >= 30){
             titleView.setText("恭喜超额完成");
             SpanUtils.with(signDayView)
-                    .append("获得今日").append("#"+taskName).setForegroundColor(ColorSpanFactory.getColorRes(R.color.color_ff8533))
+                    .append("获得今日").append("#"+taskName).setForegroundColor(ColorUtils.getColor(R.color.color_ff8533))
                     .append("排行榜第1名，奖励额外佣金").create();
             SpanUtils.with(confirmView)
                     .append("看视频再得至多").append("5倍").setFontSize(18, true).append("佣金").create();

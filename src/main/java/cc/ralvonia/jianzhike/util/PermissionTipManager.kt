@@ -5,12 +5,12 @@ import android.graphics.Color
 
 import cc.ralvonia.jianzhike.main.dialog.PermissionTipDialog
 
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PopupCallback
 import com.kh.resources.PopupHelper
-import com.kh.resources.ScreenUtil
-import com.kh.resources.StatusBarHelper
+import com.kh.resources.NetworkUtils
+import com.blankj.utilcode.util.BarUtils
 import com.lxj.xpopup.core.BasePopupView
 
 /**
@@ -60,10 +60,10 @@ class PermissionTipManager private constructor(){
             mDialog = PopupHelper.Builder(activity)
                 .setShadowBgColor(Color.parseColor("#1A000000"))
                 .setDestroyOnDismiss(true)
-                .setStatusBarOffset(StatusBarHelper.getStatusBarHeight())
+                .setStatusBarOffset(BarUtils.getStatusBarHeight())
                 .setCustomAnimator(TimingViewAnimator())
-                .setMaxWidth(ScreenUtil.getScreenWidth())
-                .setMinWidth(ScreenUtil.getScreenWidth())
+                .setMaxWidth(NetworkUtils.getAppScreenWidth())
+                .setMinWidth(NetworkUtils.getAppScreenWidth())
                 .setCallback(object : PopupCallback(){
                     override fun onShow(popupView: BasePopupView?) {
                         super.onShow(popupView)

@@ -4,11 +4,11 @@ import android.os.Looper
 import cc.ralvonia.jianzhike.main.dialog.TimingDialog
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PopupHelper
-import com.kh.resources.ScreenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.SimplePopupListener
-import com.kh.resources.StatusBarHelper
+import com.blankj.utilcode.util.BarUtils
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.BasePopupView
 
@@ -86,7 +86,7 @@ class TimingViewManager private constructor() {
 
     private fun onShowDialog(){
         val activity = ActivityUtils.getTopActivity()
-        if (!ActivityUtil.assertValidRequest(activity) || !ActivityUtils.isActivityValid(activity)) {
+        if (!ActivityUtil.assertValidRequest(activity) || !ActivityUtils.isActivityAlive(activity)) {
             return
         }
         //有对应的申请信息
@@ -99,10 +99,10 @@ class TimingViewManager private constructor() {
                 mDialog = PopupHelper.Builder(activity)
                     .dismissOnTouchOutside(false)
                     .hasShadowBg(true)
-                    .offsetY(StatusBarHelper.getStatusBarHeight())
+                    .offsetY(BarUtils.getStatusBarHeight())
                     .customAnimator(TimingViewAnimator())
-                    .popupWidth(ScreenUtil.getScreenWidth())
-                    .popupHeight(ScreenUtil.getScreenWidth())
+                    .popupWidth(NetworkUtils.getAppScreenWidth())
+                    .popupHeight(NetworkUtils.getAppScreenWidth())
                     .setPopupListener(object : SimplePopupListener() {
                         override fun onShow(popupView: BasePopupView?) {
                             super.onShow(popupView)

@@ -33,9 +33,9 @@ import com.kh.resources.AppConfig
 import com.kh.resources.AppHelper
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ClickHelper
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil
+import com.kh.resources.NetworkUtils
 import com.kh.resources.JobStatus
 import com.kh.resources.StringUtil
 import com.kh.resources.TradeLoopStatus
@@ -87,8 +87,8 @@ class ButtonStyle3Widget @JvmOverloads constructor(
     val config: MoreAvatarImageViewConfig = MoreAvatarImageViewConfig.Builder()
       .setBorderColor(Color.WHITE)
       .setBorderWidth(1f)
-      .setSize(DimenUtil.dp(30f))
-      .setLeftMargin(DimenUtil.dp(10f))
+      .setSize(NetworkUtils.dipToPxApp(30f))
+      .setLeftMargin(NetworkUtils.dipToPxApp(10f))
       .setImageEngine(object : MoreAvatarImageEngine {
         override fun load(context: Context?, obj: Any, imageView: ImageView) {
           GlideUtil.loadObject(obj, imageView)
@@ -147,7 +147,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
 
       // The modified params are assigned back so the new 50dp height is applied.
       val layoutParams: ViewGroup.LayoutParams = btnApply.layoutParams
-      layoutParams.height = DimenUtil.dp(50f)
+      layoutParams.height = NetworkUtils.dipToPxApp(50f)
       btnApply.layoutParams = layoutParams
 
       val layoutBuySeparately: LinearLayout = view.findViewById(R.id.layout_buy_separately)
@@ -236,7 +236,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
       findViewById<Button>(R.id.btn_apply).text = "已截止"
       findViewById<Button>(R.id.btn_apply).isEnabled = false
       findViewById<Button>(R.id.btn_apply).setBackgroundResource(R.drawable.rect_22_eff0f2)
-      findViewById<Button>(R.id.btn_apply).setTextColor(ColorSpanFactory.getColor(R.color.color_gray_a2a5b0))
+      findViewById<Button>(R.id.btn_apply).setTextColor(ColorUtils.getColor(R.color.color_gray_a2a5b0))
       findViewById<LinearLayout>(R.id.layout_buy_separately).visibility = GONE
     } else if (stationV2.student_applay_status == ApplyStatus.HasApply.code || stationV2.trade_loop_status == TradeLoopStatus.WAIT_CONFIRM.code) {
       setButtonText(stationV2)

@@ -67,7 +67,7 @@ import com.kh.resources.BottomButtonEvent
 import com.kh.resources.CollectChangeEvent
 import com.kh.resources.ContactActions
 import com.kh.resources.DateUtils
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
@@ -739,7 +739,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 }
                 getPreSendData(jobId, workTimes)
             }
-            dialog.show(DateUtils.parseDate(grabStartTime, "yyyy-MM-dd"))
+            dialog.show(DateUtils.parseToMillis(grabStartTime, "yyyy-MM-dd"))
         }
     }
 
@@ -760,7 +760,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
         val station_end_time = mData!!.parttime_job.working_time_end_date
         val nowTime =
-            if (DateUtils.getNowDate().time > mData!!.parttime_job.working_time_start_date) DateUtils.getNowDate().time else mData!!.parttime_job.working_time_start_date / 1000 * 60 * 60 * 24 + 1
+            if (DateUtils.now().time > mData!!.parttime_job.working_time_start_date) DateUtils.now().time else mData!!.parttime_job.working_time_start_date / 1000 * 60 * 60 * 24 + 1
 
         //用户可选择的工作结束时间
         val user_end_time = station_end_time - nowTime
@@ -1388,7 +1388,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             LLScanTime.visibility = View.VISIBLE
             val llTaskContent = findViewById<View>(R.id.ll_task_content) as LinearLayout
             val params = llTaskContent.layoutParams as LinearLayout.LayoutParams
-            params.width = DimenUtil2.dipToPx(100f)
+            params.width = NetworkUtils.dipToPxApp(100f)
             llTaskContent.layoutParams = params
             if (entity!!.rewardMoneyType == 1) {
                 tvTaskScanTime.text = String.format(

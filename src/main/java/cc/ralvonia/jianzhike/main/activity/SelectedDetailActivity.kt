@@ -14,12 +14,11 @@ import cc.ralvonia.jianzhike.main.entity.ArticleDetailEntity
 import cc.ralvonia.jianzhike.main.entity.SelectedDetailEntity
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity
 
-import com.kh.resources.AppUtils
+import com.kh.resources.NetworkUtils
 import com.kh.resources.AdClickHandler
 import com.kh.resources.HtmlTextUtils
 import com.kh.resources.JobApi
-import com.kh.resources.NetworkUtils
-import com.kh.resources.ToastUtil
+import com.kh.resources.ToastUtils2
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -162,12 +161,12 @@ class SelectedDetailActivity : BaseKotlinActivity() {
                     handler.post(tipsTimeRunnable)
                 }
             } else {
-                ToastUtil.show(data.appErrDesc)
+                ToastUtils2.show(data.appErrDesc)
             }
         }
 
         // The browse record is sent on its own thread, whether or not the detail request succeeds.
-        AppUtils.runInThread {
+        NetworkUtils.runInThread {
             JobApi.browseAdArticle(mContext, articleId, handler)
         }
     }
@@ -179,7 +178,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
             // With mTime starting at 15, runs one second apart show 15S down to 1S, and the next
             // run hits 0, shows the reward toast and hides the scan layout without posting again.
             if (mTime == 0) {
-                ToastUtil.show("助力成功，获取奖券码${rewardCount}个")
+                ToastUtils2.show("助力成功，获取奖券码${rewardCount}个")
                 handler.removeCallbacks(this)
                 binding.scanLayout.visibility = View.GONE
                 return

@@ -21,14 +21,14 @@ import cc.ralvonia.jianzhike.widget.TextImgBannerTipsView
 import cc.ralvonia.jianzhike.widget.TimeTextView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AppConfig2
-import com.kh.resources.AppUtils
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ApiClient
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.JobApi
 import com.kh.resources.RichTextBuilder
 import com.kh.resources.ServiceHelper
 import com.kh.resources.StringUtils
-import com.kh.resources.ToastUtil
+import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.CenterPopupView
 import com.to.aboomy.pager2banner.Banner
@@ -117,17 +117,17 @@ class WXTipsDialog(
             wxNumber?.let {
                 if (isWxNumber) {
                     clickDiary("点击转跳微信")
-                    if (AppUtils.isWeChatInstalled(context)) {
-                        AppUtils.showQrSaveToast(it)
+                    if (NetworkUtils.isWeChatInstalled(context)) {
+                        NetworkUtils.showQrSaveToast(it)
                     } else {
-                        ToastUtil.showWeChatInstallTip(
+                        ToastUtil2.show(
                             MyApplication.getContext(),
                             "已复制微信号，您还没有安装微信，请先安装微信！"
                         )
                     }
                 } else {
                     clickDiary("添加联系方式_跳转微信弹窗")
-                    AppUtils.saveQrCode(it, mContext, UiHandler())
+                    NetworkUtils.saveQrCode(it, mContext, UiHandler())
                 }
                 dismiss()
             }
@@ -141,7 +141,7 @@ class WXTipsDialog(
     private fun getApplyList() {
         // The request runs off the main thread, and every view or toast update below is posted
         // back to the main thread.
-        AppUtils.runInThread {
+        NetworkUtils.runInThread {
             try {
                 val param = JSONObject()
                 stationV2?.job_id.let {
@@ -164,7 +164,7 @@ class WXTipsDialog(
                         }
                     }
                 } else {
-                    myHandler.postToMain { ToastUtil.showToast(mContext, entity.appErrDesc) }
+                    myHandler.postToMain { ToastUtil2.show(mContext, entity.appErrDesc) }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
@@ -312,7 +312,7 @@ class WXTipsDialog(
         courseData.add(
             RichTextBuilder.create()
                 .append("2、添加后，备注：兼客斜杠青年（")
-                .append("通过率100%", ColorSpanFactory.create(R.color.color_ff8533))
+                .append("通过率100%", ColorUtils.getColor(R.color.color_ff8533))
                 .append("）")
                 .spanStrBuilder
         )

@@ -23,7 +23,6 @@ import cc.ralvonia.jianzhike.ui.my.adapter.MyFragmentActionAdapter;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ApiHostConfig;
-import com.kh.resources.CurrentPage;
 import com.kh.resources.DateUtils;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.IntegralNavigator;
@@ -32,7 +31,7 @@ import com.kh.resources.JobApi;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.MyAction;
 import com.kh.resources.PersonalCenterTemplate;
-import com.kh.resources.ResumeEntity;
+import com.kh.resources.ResumeDetail;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 
@@ -79,7 +78,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     /**
      * 设置 我的简历 Item 底部 浏览过的职位记录数
      */
-    private void setBrowseRecordCount(ResumeEntity resumeEntity) {
+    private void setBrowseRecordCount(ResumeDetail resumeEntity) {
         // The local record count wins whenever the user is logged out, local records exist, or
         // there is no resume. For example, a logged-in user with 3 local records sees 3 even if
         // the resume says 10.
@@ -144,13 +143,13 @@ public class MJMyFragment extends XiaoNiuMyFragment {
                     return;
                 }
                 clickRage.put("click", "我的任务");
-                Router.get().build("/ZhaiTask/MyTaskActivity").navigation();
+                Router.getInstance().build("/ZhaiTask/MyTaskActivity").navigation();
                 break;
             case WALLET://我的积分 /我的收入
                 if (LoginChecker.isNotLogin(mContext)) {
                     LoginChecker.toLogin(handler, mContext);
                 } else {
-                    ServiceLocator.get().call(CurrentPage.getPage(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.navigateToIntegralTerminal(mContext);
                 }
                 // Recorded even when the user was sent to log in instead.
@@ -284,7 +283,7 @@ public class MJMyFragment extends XiaoNiuMyFragment {
     }
 
     @Override
-    public void setXnData(ResumeEntity resumeEntity) {
+    public void setXnData(ResumeDetail resumeEntity) {
         super.setXnData(resumeEntity);
         setBrowseRecordCount(resumeEntity);
     }

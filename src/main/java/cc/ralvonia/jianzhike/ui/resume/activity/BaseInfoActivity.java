@@ -54,7 +54,7 @@ import com.ralvonia.widgetlibrary.widget.DoubleCheckView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.kh.resources.OptionSelectListener;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EnumResponse;
@@ -69,7 +69,7 @@ import com.kh.resources.ThreadTask;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.RegistResumeEntity;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DealAction;
 import com.kh.resources.ClickDebounce;
 import com.kh.resources.LifecycleEvents;
@@ -375,7 +375,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             layoutBirth.setEnabled(false);
         }
         avatarUrl = resumeData.profile_url;
-        ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+        GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
         layoutName.setEditText(resumeData.true_name);
 
         if (resumeData.sex != null)
@@ -442,7 +442,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(false);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(40.0F);
+            params.height = NetworkUtils.dipToPxApp(40.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 0);
             tvAction.setGravity(Gravity.CENTER);
@@ -477,7 +477,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(true);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(50.0F);
+            params.height = NetworkUtils.dipToPxApp(50.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 10);
             tvAction.setGravity(Gravity.CENTER);
@@ -771,7 +771,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     handler.runOnUi(new Runnable() {
                         @Override
                         public void run() {
-                            ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+                            GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
                         }
                     });
                 } else {

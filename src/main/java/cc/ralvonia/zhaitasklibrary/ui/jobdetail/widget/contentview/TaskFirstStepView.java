@@ -20,14 +20,14 @@ import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 
-import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.ImageSaver;
 import com.kh.resources.LifePhotoEntity;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.RichTextBuilder;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.ArrayList;
@@ -93,8 +93,8 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                 // text length. Changing the text means recounting these offsets.
                 RichTextBuilder.create()
                         .append("（请先报名再做任务，否则无奖励！！！）")
-                        .setForegroundColor(ColorSpanFactory.getColor(color_FA464C),0,1)
-                        .setForegroundColor(ColorSpanFactory.getColor(color_FA464C),15,19)
+                        .setForegroundColor(ColorUtils.getColor(color_FA464C),0,1)
+                        .setForegroundColor(ColorUtils.getColor(color_FA464C),15,19)
                         .into(tipView);
             }else {
                 tipView.setText("（请先报名再做任务，否则无奖励！！！）");
@@ -109,7 +109,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
         if(step==stepCount && PlatformChecker.isEnabled()){
             ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_content);
             constraintLayout.setBackgroundResource(R.drawable.rect_8_bl_br_white);
-            constraintLayout.setPadding(0,0,0, DimenUtil2.dpToPx(16.0F));
+            constraintLayout.setPadding(0,0,0, NetworkUtils.dipToPxApp(16.0F));
             View endTipView=  findViewById(R.id.iv_end_step);
             endTipView.setVisibility(VISIBLE);
         }
@@ -271,7 +271,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                 }
 
                 if (taskStepEntity != null) {
-                    ToastUtil.show(activity, "复制成功");
+                    ToastUtil2.show(activity, "复制成功");
                     DimenUtil3.copyText(activity, taskStepEntity.getCopyText());
                 }
             }
@@ -293,7 +293,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                         if(bitmap != null){
                             ImageSaver.saveToAlbum(activity,bitmap);
                         } else {
-                            ToastUtil.show(activity, "保存图片失败");
+                            ToastUtil2.show(activity, "保存图片失败");
                         }
                     }
                 }else if(isToB){
@@ -303,7 +303,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                         if(bitmap != null){
                             ImageSaver.saveToAlbum(activity,bitmap);
                         } else {
-                            ToastUtil.show(activity, "保存图片失败");
+                            ToastUtil2.show(activity, "保存图片失败");
                         }
                     }
                 }
