@@ -1,0 +1,5 @@
+package com.kh.resources;
+
+/** No enrollment has a red point any more. */
+public class ClearRedPointEvent {
+}

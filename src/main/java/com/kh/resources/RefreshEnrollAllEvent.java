@@ -1,0 +1,5 @@
+package com.kh.resources;
+
+/** Asks the all-enrollments list to reload. */
+public class RefreshEnrollAllEvent {
+}
