@@ -69,6 +69,7 @@ class Services {
         this.server = server;
         new IntegralServices(store).register(this::on);
         AccountServices.register(this, server);
+        ResumeServices.register(this, this::jobView);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);
@@ -388,7 +389,7 @@ class Services {
         return ok(new JsonObject());
     }
 
-    private JsonObject resumeOf(JsonObject u) {
+    static JsonObject resumeOf(JsonObject u) {
         if (!u.has("resume")) {
             JsonObject r = new JsonObject();
             r.addProperty("resume_id", u.get("id").getAsLong());
@@ -402,9 +403,14 @@ class Services {
     private JsonObject resume(Call c) {
         JsonObject r = resumeOf(store.user(c.userId())).deepCopy();
         r.addProperty("apply_job_count", store.applications.stream().filter(a -> a.get("user_id").getAsLong() == c.userId()).count());
-        JsonObject content = new JsonObject();
-        content.add("resume", r);
-        return ok(content);
+        JsonObject account = new JsonObject();
+        account.addProperty("id_card_verify_status", r.has("id_card_verify_status") ? r.get("id_card_verify_status").getAsInt() : 1);
+        r.add("account_info", account);
+        JsonObject idCard = new JsonObject();
+        idCard.add("true_name", r.get("true_name"));
+        idCard.add("id_card_no", r.get("id_card_no"));
+        r.add("last_id_card_verify_info", idCard);
+        return ok(r);
     }
 
     /** Merges the sent resume fields (base info, intention, ...) into the user's resume. */
@@ -733,6 +739,11 @@ class Services {
         }
         JsonObject content = new JsonObject();
         content.add("apply_job_list", list);
+        JsonObject query = c.data.has("query_param") ? c.data.getAsJsonObject("query_param").deepCopy() : new JsonObject();
+        if (!query.has("timestamp")) {
+            query.addProperty("timestamp", System.currentTimeMillis());
+        }
+        content.add("query_param", query);
         return ok(content);
     }
 }
