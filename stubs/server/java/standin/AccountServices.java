@@ -93,7 +93,8 @@ final class AccountServices {
 
     private JsonObject walletPassword(Services.Call c) throws BackendStandIn.Status {
         JsonObject u = user(c);
-        if (!takeCode(u.get("phone_num").getAsString(), c)) {
+        // The first wallet password needs no code; changing one does.
+        if (u.has("money_bag_password") && !takeCode(u.get("phone_num").getAsString(), c)) {
             return error(1, "验证码错误");
         }
         String password = password(server, c);

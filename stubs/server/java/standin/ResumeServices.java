@@ -106,8 +106,7 @@ final class ResumeServices {
         if (type == 1) {
             JsonObject p = new JsonObject();
             p.addProperty("id", id);
-            p.addProperty("life_photo_id", id);
-            p.addProperty("photo_url", url);
+            p.addProperty("life_photo", url);
             list(resume, "life_photo").add(p);
         } else {
             String no = c.str("card_no", "").trim();
@@ -127,7 +126,7 @@ final class ResumeServices {
         JsonArray photos = list(Services.resumeOf(user(c)), "life_photo");
         long id = c.data.has("life_photo_id") ? c.data.get("life_photo_id").getAsLong() : -1;
         for (int i = 0; i < photos.size(); i++) {
-            if (photos.get(i).getAsJsonObject().get("life_photo_id").getAsLong() == id) {
+            if (photos.get(i).getAsJsonObject().get("id").getAsLong() == id) {
                 photos.remove(i);
                 return ok(new JsonObject());
             }
