@@ -42,7 +42,7 @@ import com.ralvonia.widgetlibrary.widget.CalendarView
 import com.kh.resources.ActivityCallbacks
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeBinder
-import com.kh.resources.ActivityInterfaceManager
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
 import com.kh.resources.ApplyApiClient
 import com.kh.resources.ApplyDateEnum
@@ -56,7 +56,7 @@ import com.kh.resources.BitmapUtils2
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.ErrorToastHelper
+import com.kh.resources.ToastUtil2
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
 import com.kh.resources.ImageUploader
@@ -543,7 +543,7 @@ class DialogPerfectLimit(
                 }.await()
                 if (entity.isSucc) {
                     if (null == getMJobData()) {
-                        ErrorToastHelper.toast(getMContext(), "提交成功！")
+                        ToastUtil2.toast(getMContext(), "提交成功！")
                         dismissOrHideSoftInput()
                     } else {
                         // Dates are taken from the calendar only when it is on screen. Otherwise
@@ -555,7 +555,7 @@ class DialogPerfectLimit(
                         }
                     }
                 } else {
-                    ErrorToastHelper.toast(getMContext(), entity.getAppErrDesc())
+                    ToastUtil2.toast(getMContext(), entity.getAppErrDesc())
                 }
             }
         }
@@ -681,7 +681,7 @@ class DialogPerfectLimit(
                     if (response.isSucc) {
                         purpose.life_photo = response.imgUrl
                     } else {
-                        ErrorToastHelper.postError(getMContext(), response.error, getMyHandler())
+                        ToastUtil2.postError(getMContext(), response.error, getMyHandler())
                     }
                     // When the image upload fails, life_photo stays empty, so the photo is never
                     // registered with uploadPhoto and never added to the list.
@@ -705,7 +705,7 @@ class DialogPerfectLimit(
                                 setActionState()
                             }
                         } else {
-                            ErrorToastHelper.postToast(getMContext(), result.err, getMyHandler())
+                            ToastUtil2.postToast(getMContext(), result.err, getMyHandler())
                         }
                     }
                 } catch (ignored: Exception) {
@@ -811,18 +811,18 @@ class DialogPerfectLimit(
         // Posted to the view's queue, so the call runs on the main thread after pending layout
         // work.
         post {
-            ActivityInterfaceManager.callActivityInterface(mContext, true, null);
+            ApiHostConfig.invokeActivityCallbacks(mContext, true, null);
         }
     }
 
     fun callActivityInterface(obj: Any?) {
         post {
-            ActivityInterfaceManager.callActivityInterface(mContext, true, obj);
+            ApiHostConfig.invokeActivityCallbacks(mContext, true, obj);
         }
     }
 
     fun setActivityInterface(c: Class<*>?, r: ActivityCallbacks.ResultCallback?, f: Boolean) {
-        ActivityInterfaceManager.setActivityInterface(mContext, c,  r, f);
+        ApiHostConfig.registerActivityCallback(mContext, c,  r, f);
     }
 
     fun workdaysLimit() {
@@ -888,10 +888,10 @@ class DialogPerfectLimit(
         data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
         data["content"] = SearchJobActivity.searchContent
         data["errDescribe"] = oEntity.getAppErrDesc()
-        if (null != AppConfig2.jobDiary) {
+        if (null != AppConfig2.mSourceData) {
             data["mSourceData"] = JSON.parseObject<Map<*, *>>(
                 JSON.toJSONString(
-                    AppConfig2.jobDiary
+                    AppConfig2.mSourceData
                 ), Map::class.java as Type
             )
         }
@@ -919,10 +919,10 @@ class DialogPerfectLimit(
                 for (jobData in mApplyResultListEntity.apply_result_list) {
                     applyList.add(jobData.job_id)
                 }
-                if (null != AppConfig2.jobDiary) {
-                    AppConfig2.jobDiary.registrationMethod = "详情页报名"
-                    AppConfig2.jobDiary.sourceMainId = mJobData.job_id
-                    AppConfig2.jobDiary.sourceRecommendIdList = applyList
+                if (null != AppConfig2.mSourceData) {
+                    AppConfig2.mSourceData.registrationMethod = "详情页报名"
+                    AppConfig2.mSourceData.sourceMainId = mJobData.job_id
+                    AppConfig2.mSourceData.sourceRecommendIdList = applyList
                 }
             }
             // mGoDiary selects the success result page. Otherwise the failure page is shown. Both
@@ -1072,10 +1072,10 @@ class DialogPerfectLimit(
                                     SearchJobActivity.sourceSearchKeyWords
                                 data["content"] = SearchJobActivity.searchContent
                                 data["jobId"] = getMJobData().job_id
-                                if (null != AppConfig2.jobDiary) {
+                                if (null != AppConfig2.mSourceData) {
                                     data["mSourceData"] = JSON.parseObject<Map<*, *>>(
                                         JSON.toJSONString(
-                                            AppConfig2.jobDiary
+                                            AppConfig2.mSourceData
                                         ), Map::class.java as Type
                                     )
                                 }
@@ -1132,9 +1132,9 @@ class DialogPerfectLimit(
                                             for (jobData in mApplyResultListEntity.apply_result_list) {
                                                 applyList.add(jobData.job_id)
                                             }
-                                            if (null != AppConfig2.jobDiary) {
-                                                AppConfig2.jobDiary.sourceMainId = getMJobData().job_id
-                                                AppConfig2.jobDiary.sourceRecommendIdList = applyList
+                                            if (null != AppConfig2.mSourceData) {
+                                                AppConfig2.mSourceData.sourceMainId = getMJobData().job_id
+                                                AppConfig2.mSourceData.sourceRecommendIdList = applyList
                                             }
                                         }
                                         if (mGoDiary) {
@@ -1194,7 +1194,7 @@ class DialogPerfectLimit(
             }.await()
             // On failure the form stays as it is, and the loading dialog is closed.
             if (!entity.isSucc) {
-                ErrorToastHelper.postError(getMContext(),
+                ToastUtil2.postError(getMContext(),
                     entity.err,
                     getMyHandler())
                 closeLoadDialog()
