@@ -67,6 +67,7 @@ final class ResumeServices {
             return ok(content);
         });
         s.on("queryAcctDetail_v2", true, r::walletDetail);
+        s.on("getProvinceList", false, r::provinces);
         s.on("userConfirmAccountMoneyPassword", true, c -> r.passwordOk(c) ? ok(new JsonObject()) : error(1, "密码错误"));
         s.on("alipayPaymentRequest", true, r::withdraw);
     }
@@ -333,5 +334,36 @@ final class ResumeServices {
         record.addProperty("create_time", System.currentTimeMillis());
         list(u, "wallet_records").add(record);
         return ok(new JsonObject());
+    }
+
+    /** The cities grouped by province, each with its districts, and the hot cities. */
+    private JsonObject provinces(Services.Call c) {
+        java.util.Map<String, JsonArray> byProvince = new java.util.LinkedHashMap<>();
+        JsonArray hot = new JsonArray();
+        store.cities.values().stream().sorted(java.util.Comparator.comparingInt(x -> x.get("id").getAsInt())).forEach(city -> {
+            JsonObject entity = new JsonObject();
+            entity.add("id", city.get("id"));
+            entity.add("name", city.get("name"));
+            entity.add("childArea", city.has("districts") ? city.get("districts").deepCopy() : new JsonArray());
+            byProvince.computeIfAbsent(city.has("province") ? city.get("province").getAsString() : city.get("name").getAsString(),
+                    k -> new JsonArray()).add(entity);
+            if (city.has("hot") && city.get("hot").getAsBoolean()) {
+                JsonObject h = new JsonObject();
+                h.add("cityId", city.get("id"));
+                h.add("cityName", city.get("name"));
+                hot.add(h);
+            }
+        });
+        JsonArray provinces = new JsonArray();
+        byProvince.forEach((name, cities) -> {
+            JsonObject p = new JsonObject();
+            p.addProperty("provinceName", name);
+            p.add("cities", cities);
+            provinces.add(p);
+        });
+        JsonObject content = new JsonObject();
+        content.add("provinces", provinces);
+        content.add("hotCitys", hot);
+        return ok(content);
     }
 }

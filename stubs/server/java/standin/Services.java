@@ -95,7 +95,6 @@ class Services {
         on("postResumeInfo_V2", true, this::updateResume);
         on("jobIntentionAddService", true, this::updateResume);
         on("getCityList", false, this::cityList);
-        on("getProvinceList", false, this::cityList);
         on("queryJobClassifyTabList", false, this::classifyTabs);
         on("getTopicDetail", false, this::topic);
         on("im_openWangYiYunXinImFunction", true, this::imToken);
