@@ -4,7 +4,7 @@ package cc.ralvonia.zhaitasklibrary.entity;
  * Display flags in front_show_tab_value act as bits: 1 shows audit hours, 2 shows the applied
  * count, 4 shows the remaining count.
  */
-public class AdTaskEntity {
+public class AdTaskEntity implements java.io.Serializable {
     private int front_show_tab_value; //前段显示TAB标识
     private int icon_classify; //分类标识
     private String icon_classify_str; //分类标签显示

@@ -13,6 +13,10 @@ public class LifePhotoEntity extends BaseEntity implements Serializable {
         resId = pResId;
         IsAddBtn = pIsAddBtn;
     }
+    public LifePhotoEntity(long pId, String pLifePhoto) {
+        id = pId;
+        life_photo = pLifePhoto;
+    }
     private static final long serialVersionUID = 4089415084665644514L;
     public long id;
     public int resId;

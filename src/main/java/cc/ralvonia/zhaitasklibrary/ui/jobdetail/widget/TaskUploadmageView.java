@@ -20,7 +20,7 @@ import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
-import com.kh.resources.LifePhotoEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.ArrayList;

@@ -24,7 +24,7 @@ import com.kh.resources.ColorSpanFactory;
 import com.kh.resources.DimenUtil2;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.ImageSaver;
-import com.kh.resources.LifePhotoEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.ToastUtil;

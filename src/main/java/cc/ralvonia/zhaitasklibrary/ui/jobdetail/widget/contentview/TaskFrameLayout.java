@@ -12,7 +12,7 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.viewmodel.JobDetailViewModel;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskExampleImageView;
 
-import com.kh.resources.LifePhotoEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.List;

@@ -1,0 +1,5 @@
+package com.kh.resources;
+
+/** Posted on the event bus; carries nothing. */
+public class TaskRefreshEvent {
+}
