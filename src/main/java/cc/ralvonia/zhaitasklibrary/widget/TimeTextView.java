@@ -9,13 +9,18 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Locale;
 
 /**
- * A task's count-down: shows the seconds left as HH:mm:ss, once a second, and tells the listener
- * with the task's tag when the time is up.
+ * A task's count-down: shows the time left once a second, as the listener words it or else as
+ * HH:mm:ss, and tells the listener with the task's tag when the time is up.
  */
 public class TimeTextView extends AppCompatTextView {
 
     public interface TimesUpListener {
         void onTimesUp(Object tag);
+
+        /** The text for leftMillis; null keeps HH:mm:ss. */
+        default String generateTime(long leftMillis) {
+            return null;
+        }
     }
 
     private TimesUpListener listener;
@@ -24,8 +29,10 @@ public class TimeTextView extends AppCompatTextView {
     private final Runnable tick = new Runnable() {
         @Override
         public void run() {
-            long left = Math.max(0, (endAt - SystemClock.elapsedRealtime()) / 1000);
-            setText(String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60));
+            long leftMillis = Math.max(0, endAt - SystemClock.elapsedRealtime());
+            long left = leftMillis / 1000;
+            String text = listener == null ? null : listener.generateTime(leftMillis);
+            setText(text != null ? text : String.format(Locale.US, "%02d:%02d:%02d", left / 3600, left / 60 % 60, left % 60));
             if (left > 0) {
                 postDelayed(this, 1000);
             } else if (listener != null) {
@@ -42,11 +49,11 @@ public class TimeTextView extends AppCompatTextView {
         super(context, attrs);
     }
 
-    /** Starts counting down from leftSeconds; tag is handed to the listener at the end. */
-    public void setTimes(long leftSeconds, Object tag) {
+    /** Starts counting down from leftMillis; tag is handed to the listener at the end. */
+    public void setTimes(long leftMillis, Object tag) {
         removeCallbacks(tick);
         taskTag = tag;
-        endAt = SystemClock.elapsedRealtime() + leftSeconds * 1000;
+        endAt = SystemClock.elapsedRealtime() + leftMillis;
         tick.run();
     }
 

@@ -76,7 +76,7 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
     /**
      * 任务详情
      */
-    private View createContentView() {
+    public View createContentView() {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         // Without a task there is nothing to list, so an empty container is returned.

@@ -16,12 +16,12 @@ public class TaskUnderReviewView extends LinearLayout {
     private final TimeTextView timeView;
     private final JobDetailEntity jobDetail;
 
-    public TaskUnderReviewView(Context context, JobDetailEntity jobDetail, long leftSeconds) {
+    public TaskUnderReviewView(Context context, JobDetailEntity jobDetail, long leftMillis) {
         super(context);
         this.jobDetail = jobDetail;
         timeView = new TimeTextView(context);
         addView(timeView);
-        timeView.setTimes(leftSeconds, jobDetail);
+        timeView.setTimes(leftMillis, jobDetail);
     }
 
     public void setTimesUpListener(TimesUpListener listener) {
