@@ -83,14 +83,16 @@ public class ZhaiTaskFacade {
 
         void openTaskList(Activity activity);
 
+        void dismissDialog(Context context);
+
     }
     /**
-     * Result of uploadPicture: onSuccess2 gets the uploaded URL, and onFailure3 carries no failure
+     * Result of uploadPicture: onSuccess gets the uploaded URL, and onFailure carries no failure
      * detail.
      */
     public interface UploadPicListener {
-        void onSuccess2(String url);
-        void onFailure3();
+        void onSuccess(String url);
+        void onFailure();
     }
 
     /**
@@ -275,6 +277,30 @@ public class ZhaiTaskFacade {
     }
 
 
+
+    public static void dismissContentDialog(Context context) {
+        if(listener == null){
+            throw new RuntimeException("宅任务模块未初始化");
+        }
+        listener.dismissDialog(context);
+    }
+
+    /** A click that needs a verified user is blocked while the user still has to authenticate. */
+    public static boolean shouldBlockClick(Activity activity) {
+        return needsAuth(activity);
+    }
+
+    public static void onClickBlocked(Activity activity) {
+        openAuthPage(activity);
+    }
+
+    public static String getCityId(Context context) {
+        return UserPrefs.getCityId(context);
+    }
+
+    public static String getBaseUrl() {
+        return ApiEndpoints.getZhongbaoBaseUrl();
+    }
 
     public static boolean needsAuth(Activity activity) {
         if(listener == null){

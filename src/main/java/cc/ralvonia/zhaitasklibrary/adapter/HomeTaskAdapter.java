@@ -97,7 +97,7 @@ public class HomeTaskAdapter extends BaseQuickAdapter<HomeTaskEntity, BaseViewHo
         if (item.getTask_submit_dead_time() > 0) {
             item.setStu_submit_left_time(item.getTask_submit_dead_time() - item.getCur_server_time());
         }
-        ZhaiTaskFacade.loadImage(context, item.getTask_icon_url(), helper.getView(R.id.iv_head));
+        ZhaiTaskFacade.loadImage2(context, item.getTask_icon_url(), helper.getView(R.id.iv_head));
         ((TimeTextView) helper.getView(R.id.tv_time)).setTimes(item.getStu_submit_left_time(), item);
         bindTitle(helper.getView(R.id.tv_task_title), item);
         if (item.isReadTask) {

@@ -160,7 +160,7 @@ public class TaskExampleImageView extends FrameLayout implements LifecycleOwner 
     }
 
     public void loadImage(String url) {
-        ZhaiTaskFacade.loadImage(activity, url, imageView);
+        ZhaiTaskFacade.loadImage2(activity, url, imageView);
     }
 
     public void hideExampleText() {

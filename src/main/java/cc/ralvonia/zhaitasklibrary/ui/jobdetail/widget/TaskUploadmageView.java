@@ -147,7 +147,7 @@ public class TaskUploadmageView extends FrameLayout implements LifecycleOwner {
     }
 
     public void loadImage(String url) {
-        ZhaiTaskFacade.loadImage(activity, url, imageView);
+        ZhaiTaskFacade.loadImage2(activity, url, imageView);
     }
 
     public String getImgUrl() {
