@@ -15,14 +15,19 @@ import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.kh.resources.AdCache;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.ApplyEventBus;
+import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralView;
 import com.kh.resources.MainRefreshEvent;
 import com.kh.resources.MainTabEnum;
+import com.kh.resources.SelectCityEvent;
+import com.kh.resources.SwitchTabEvent;
 import com.kh.resources.TabAdType;
 import com.kh.resources.TabIconItem;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import org.greenrobot.eventbus.ThreadMode;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
@@ -228,6 +233,24 @@ public class MainAppActivityNew extends BaseActivity {
     /** The title of the tab on screen, reported as the page name. */
     public String getCurActivityTitle() {
         return currentIndex < 0 ? "" : tabs.get(currentIndex).title;
+    }
+
+    @Override
+    public boolean useEventBus() {
+        return true;
+    }
+
+    /** Another page asks for a bottom tab by its position in the bar. */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void onSwitchTab(SwitchTabEvent event) {
+        binding.bottomNavigationBar.selectTab(event.getTab(), false);
+        showTab(event.getTab());
+    }
+
+    /** A new city was picked: the home tabs reload for it. */
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
+    public void onCitySelected(SelectCityEvent event) {
+        notifyHomeRefresh();
     }
 
     @Override
