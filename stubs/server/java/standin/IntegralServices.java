@@ -88,7 +88,6 @@ class IntegralServices {
         r.on("queryIntegralZhaiTaskListService", false, c -> Services.ok(object("zhaiTaskList", new JsonArray())));
         r.on("queryWithdrawalUserListService", false, this::withdrawUsers);
         r.on("querySimpleIntegralTaskService", false, c -> Services.ok(new JsonObject()));
-        r.on("getResumeDetail", true, this::resume);
         r.on("updateIntegralTaskService", true, this::updateTask);
         r.on("receiveTaskRewardService", true, this::receiveReward);
         r.on("queryIntegralNewUserRewardService", true, this::newUserReward);
@@ -393,14 +392,6 @@ class IntegralServices {
         }
         q.add("quesItem", items);
         return Services.ok(q);
-    }
-
-    private JsonObject resume(Services.Call c) {
-        JsonObject user = store.user(c.userId());
-        JsonObject r = new JsonObject();
-        r.addProperty("id_card_verify_status", user != null && user.has("id_card_verify_status")
-                ? user.get("id_card_verify_status").getAsInt() : 1);
-        return Services.ok(r);
     }
 
     private JsonObject coinAccount(Services.Call c) {
