@@ -176,7 +176,7 @@ public class JobApi {
 
 			// A non-numeric city id throws here, and the catch below turns that into false.
 			int cityId = Integer.parseInt(UserPrefs.getUserIndexCityIdOrDefault(context));
-			String cityJsonString = CacheUtils.getCacheString(context, CityLocator.CITY_CACHE_KEY);
+			String cityJsonString = CacheUtils.getString(context, CityLocator.CITY_CACHE_KEY);
 			LocationInfoEntity lEntity = (LocationInfoEntity) new JsonParser<LocationInfoEntity>().parse(cityJsonString,
 					LocationInfoEntity.class);
 
@@ -391,7 +391,7 @@ public class JobApi {
 			return;
 		}
 
-		String s = CacheUtils.getCacheString(mContext, "GlobalConfigInfoCacheKey");
+		String s = CacheUtils.getString(mContext, "GlobalConfigInfoCacheKey");
 
 		// An empty cache leaves the config null, so a later call tries again.
 		if (StringUtils.isEmpty(s)) {
@@ -1124,7 +1124,7 @@ public class JobApi {
 		JSONObject jobj = new JSONObject();
 		JSONObject queryParam = new JSONObject();
 		try {
-			queryParam.put("page_size", PageConstants.PAGE_SIZE);
+			queryParam.put("page_size", ListConstants.PAGE_SIZE);
 			queryParam.put("page_num", page);
 			jobj.put("query_param", queryParam);
 

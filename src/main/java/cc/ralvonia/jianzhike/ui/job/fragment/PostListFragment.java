@@ -1748,7 +1748,7 @@ public class PostListFragment extends BaseLazyFragment {
     private List<StationV2> getJobDataByCache() {
         List<StationV2> result = null;
         String cacheKey = "IndexJobListCacheKey";
-        String cache = CacheUtils.get(mContext, cacheKey);
+        String cache = CacheUtils.getString(mContext, cacheKey);
 
         // This returns null when nothing is cached or the parse gives null.
         if (AppUtils3.isNotEmpty(cache)) {

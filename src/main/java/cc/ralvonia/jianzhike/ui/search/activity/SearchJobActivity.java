@@ -737,7 +737,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
         if (searchHistory != null && searchHistory.size() > 0)
         {
             String result = JsonUtils.toJson(searchHistory);
-            CacheUtils.putString(mContext, "jobSelCacheKey", result);
+            CacheUtils.put(mContext, "jobSelCacheKey", result);
         }
         super.finish();
     }
@@ -1161,7 +1161,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 // history.
                 searchHistory.clear();
                 String result = JsonUtils.toJson(searchHistory);
-                CacheUtils.putString(mContext, "jobSelCacheKey", result);
+                CacheUtils.put(mContext, "jobSelCacheKey", result);
                 refreshHistoryView(searchHistory);
 
                 Map<String, Object> paramsMap = new HashMap<>();
