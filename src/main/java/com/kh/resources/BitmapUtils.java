@@ -42,7 +42,7 @@ public class BitmapUtils {
     /**
      * Save as JPEG
      */
-    public static boolean saveBitmapAsJpeg(final Context context, Bitmap bmp, MainThreadPoster handler) {
+    public static boolean saveBitmapAsJpeg(final Context context, Bitmap bmp, UiHandler handler) {
         return saveBitmapToGallery(context, bmp, handler, CompressFormat.JPEG);
     }
 
@@ -52,7 +52,7 @@ public class BitmapUtils {
      * @param pCompressFormat PNG or JPEG
      * @return true if successful
      */
-    public static boolean saveBitmapToGallery(final Context context, Bitmap bmp, MainThreadPoster handler,
+    public static boolean saveBitmapToGallery(final Context context, Bitmap bmp, UiHandler handler,
                                               final CompressFormat pCompressFormat) {
         if (bmp == null) {
             return false;

@@ -300,7 +300,7 @@ public class JobApi {
 					if (!isImageVaild) {
 
 						// 拉取
-						Bitmap decodeBitmap = BitmapUtils2.decodeBitmap(context, loadingBanner, width, height,
+						Bitmap decodeBitmap = BitmapUtils.loadCachedBitmap(context, loadingBanner, width, height,
 								Bitmap.Config.RGB_565);
 
 						// A failed decode leaves the stored type unchanged.

@@ -110,7 +110,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         mFromPage = pFromPage;
         mApplySourceType = apply_source_type;
         // Decoded once per provider and reused as the image placeholder for every row.
-        mNoDataBitmap = BitmapUtils2.decodeResource(pContext, R.drawable.user_job_no_data);
+        mNoDataBitmap = BitmapUtils.decodeResource(pContext, R.drawable.user_job_no_data);
         // Clicks on these ids reach onChildClick. A view not listed here never triggers it.
         addChildClickViewIds(R.id.rlMain, R.id.tv_start, R.id.tv_center, R.id.tv_end, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad);
     }
@@ -127,7 +127,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         mTaskId = taskId;
         mTaskChildId = taskChildId;
         mTaskEntity = entity;
-        mNoDataBitmap = BitmapUtils2.decodeResource(pContext, R.drawable.user_job_no_data);
+        mNoDataBitmap = BitmapUtils.decodeResource(pContext, R.drawable.user_job_no_data);
         addChildClickViewIds(R.id.rlMain, R.id.tv_start, R.id.tv_center, R.id.tv_end, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad);
     }
 

@@ -115,7 +115,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         this.mIsShowApply = isShowApply;
         this.fromPage = fromPage;
         this.apply_source_type = apply_source_type;
-        this.itemTemporary = BitmapUtils2.decodeResourceBitmap(context, R.drawable.user_job_no_data);
+        this.itemTemporary = BitmapUtils.decodeResource(context, R.drawable.user_job_no_data);
         // Only views with these ids trigger onChildClick.
         addChildClickViewIds(R.id.rlMain, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad, R.id.ll_rank_num);
     }
@@ -129,7 +129,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         this.taskId = taskId;
         this.taskChildId = taskChildId;
         this.entity = entity;
-        this.itemTemporary = BitmapUtils2.decodeResourceBitmap(context, R.drawable.user_job_no_data);
+        this.itemTemporary = BitmapUtils.decodeResource(context, R.drawable.user_job_no_data);
         addChildClickViewIds(R.id.rlMain, R.id.ll_apply, R.id.ll_contact_ent, R.id.iv_list_ad, R.id.ll_rank_num);
     }
 

@@ -23,7 +23,7 @@ public class LoadingDialogHelper {
         dialog.show();
     }
 
-    public static void dismiss(MainThreadPoster poster) {
+    public static void dismiss(UiHandler poster) {
         poster.post(new Runnable() {
             @Override
             public void run() {

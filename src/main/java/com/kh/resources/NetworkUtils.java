@@ -524,7 +524,7 @@ public class NetworkUtils {
             String url = qr_value;
             if (StringUtils.isNotEmpty(url)) {
                 mBitmap = QrCodeEncoder.encodeWithLogo(url,
-                        BitmapUtils2.decodeResource(mContext, R.drawable.ic_logo_64),
+                        BitmapUtils.decodeResource(mContext, R.drawable.ic_logo_64),
                         CodeFormat.QR_CODE, viewWidth);
             } else {
                 Toast.makeText(mContext, "Text can not be empty", Toast.LENGTH_SHORT).show();

@@ -11,15 +11,15 @@ public class QrSaveTask extends ThreadTask {
 
     @Override
     public void myRun() throws InterruptedException {
-        Bitmap finalBitmap = BitmapUtils2
-                .loadBitmap(callback.queryString, 480, 800, Bitmap.Config.RGB_565);
+        Bitmap finalBitmap = BitmapUtils
+                .loadCachedBitmapFromStorage(callback.queryString, 480, 800, Bitmap.Config.RGB_565);
         if (finalBitmap == null) {
             ToastUtil2.showToastOnHandler(callback.context, "保存失败", callback.handler);
             return;
         }
 
-        final boolean isSuccess = BitmapUtils2
-                .saveBitmapToGallery(callback.context, finalBitmap, callback.handler);
+        final boolean isSuccess = BitmapUtils
+                .saveBitmapAsJpeg(callback.context, finalBitmap, callback.handler);
         finalBitmap.recycle();
         if (isSuccess) {
             callback.handler.post(new QrSaveSuccessRunnable(this));

@@ -64,7 +64,7 @@ public class WithdrawPresenter extends BasePresenter<Object, WithdrawContract.Vi
     }
 
     public void hideLoading(Context context) {
-        LoadingDialogHelper.dismiss(new MainThreadPoster());
+        LoadingDialogHelper.dismiss(new UiHandler());
     }
 
     public void bindAccount(Context context, JSONObject params) {

@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Environment;
 
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.CacheUtils;
 import com.kh.resources.FileUtils;
 import com.kh.resources.ImageUploader;
@@ -42,8 +42,8 @@ public class MainActivity{
 		String str[] = cmd.split(" ");
 		this.ffmpegcore(str.length, str);
 		Uri uri = Uri.fromFile(new File(imgPath));
-		Bitmap bitmap = BitmapUtils2.decodeSampledBitmap(context, uri, 480, 800);
-		byte[] dataBuf = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, bitmap, 300);
+		Bitmap bitmap = BitmapUtils.decodeSampledUri(context, uri, 480, 800);
+		byte[] dataBuf = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, bitmap, 300);
 		UploadImgBean uploadImgBean = ImageUploader.uploadImage(context, AppConfigHolder.getConfig(), dataBuf);
 		if(bitmap != null) bitmap.recycle();
 

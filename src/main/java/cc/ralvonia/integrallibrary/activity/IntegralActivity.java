@@ -85,7 +85,7 @@ import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;
 import com.kh.resources.IntegralTaskType;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ServiceLocator;
@@ -1002,7 +1002,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         activity.showDailySignInDialog(integralEntity, fromVideo);
     }
 
-    public static MainThreadPoster getDelayHandler(IntegralActivity activity) {
+    public static UiHandler getDelayHandler(IntegralActivity activity) {
         return activity.delayHandler;
     }
 

@@ -38,7 +38,7 @@ import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralTaskType;
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 import com.kh.resources.ServerClock;
 import com.kh.resources.ServiceLocator;
 import com.blankj.utilcode.util.BarUtils;
@@ -370,7 +370,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         tvIpTip.setText("领取星币会膨胀哦~");
     }
 
-    public MainThreadPoster tickHandler = new MainThreadPoster() {
+    public UiHandler tickHandler = new UiHandler() {
         @Override
         public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);

@@ -17,7 +17,7 @@ import androidx.lifecycle.Lifecycle;
 import cc.ralvonia.integrallibrary.R;
 
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 import com.kh.resources.Router;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.ToastUtil2;
@@ -49,7 +49,7 @@ import java.util.Map;
 public abstract class BaseActivity extends AppCompatActivity implements SwipeBackHelper.Delegate{
     private boolean animationEnabled = true;//设置是否使用activity切换动画
     public String pageName;
-    public MainThreadPoster taskQueue = new MainThreadPoster();
+    public UiHandler taskQueue = new UiHandler();
     public Context context;
     public SwipeBackHelper swipeBackHelper;
     /*跟踪埋点*/
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      *
      * @return
      */
-    public MainThreadPoster getTaskQueue() {
+    public UiHandler getTaskQueue() {
         return taskQueue;
     }
 
@@ -257,7 +257,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
 
     @Override
     public void onDestroy() {
-        taskQueue.destroy();
+        taskQueue.release();
         super.onDestroy();
         System.gc();
         if (useEventBus()) {

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.TransparentStatusBarHelper;
@@ -17,7 +17,7 @@ import com.kh.resources.LoadingDialogHelper;
 import com.kh.resources.PageRefreshManager;
 
 public abstract class BaseFragment extends Fragment {
-    public MainThreadPoster taskQueue = new MainThreadPoster();
+    public UiHandler taskQueue = new UiHandler();
     public View rootView;
     public Activity activity;
     public Context context;
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        taskQueue.destroy();
+        taskQueue.release();
         super.onDestroy();
         if (useEventBus()){
             EventBusManager.getInstance().unregister(this);

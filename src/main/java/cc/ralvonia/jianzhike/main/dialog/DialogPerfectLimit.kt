@@ -52,7 +52,7 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
-import com.kh.resources.BitmapUtils2
+import com.kh.resources.BitmapUtils
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
@@ -662,7 +662,7 @@ class DialogPerfectLimit(
         if (userPhotoBit != null) {
             userPhotoBit!!.recycle()
         }
-        userPhotoBit = BitmapUtils2.decodeUri(mContext,
+        userPhotoBit = BitmapUtils.decodeSampledUri(mContext,
             imageUri,
             1800,
             1200)
@@ -673,7 +673,7 @@ class DialogPerfectLimit(
             override fun myRun() {
                 try {
                     val purpose = LifePhotoEntity()
-                    val jpg: ByteArray = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG,
+                    val jpg: ByteArray = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG,
                         userPhotoBit,
                         600)
                     val response: UploadImgBean =

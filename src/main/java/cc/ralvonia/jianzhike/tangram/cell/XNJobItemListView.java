@@ -48,7 +48,7 @@ import com.kh.resources.StringUtils;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.JobApplyHelper;
 import com.kh.resources.AdShowReporter;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.JsonUtils;
@@ -167,7 +167,7 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
     public Context mContext;
 
     private void initView() {
-        itemTemporary = BitmapUtils2.decodeResource(mContext, R.drawable.user_job_no_data);
+        itemTemporary = BitmapUtils.decodeResource(mContext, R.drawable.user_job_no_data);
 
         llListAd = (LinearLayout) findViewById(R.id.ll_list_ad);
         llContent = (LinearLayout) findViewById(R.id.ll_content);

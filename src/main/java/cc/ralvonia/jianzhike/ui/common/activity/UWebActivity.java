@@ -77,7 +77,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.AppBrand;
 import com.kh.resources.JobApplyHelper;
 import com.kh.resources.OpenJobListEvent;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.ApplyEvent;
 import com.kh.resources.AppConfig2;
@@ -779,7 +779,7 @@ public class UWebActivity extends BaseActivity {
         ApplyDialogUtil.runTask(mContext, new ThreadTask() {
             @Override
             public void myRun() throws InterruptedException {
-                Bitmap bitmap = BitmapUtils2.decodeSampledBitmap(path, 480, 800, Bitmap.Config.RGB_565);
+                Bitmap bitmap = BitmapUtils.loadCachedBitmapFromStorage(path, 480, 800, Bitmap.Config.RGB_565);
 
                 if (bitmap == null) {
                     UWebActivity.this.closeLoadDialog();
@@ -809,14 +809,14 @@ public class UWebActivity extends BaseActivity {
                     @Override
                     public void myRun() throws InterruptedException {
 
-                        Bitmap bitmap = BitmapUtils2.decodeSampledBitmap(imagePath, 480, 800, Bitmap.Config.RGB_565);
+                        Bitmap bitmap = BitmapUtils.loadCachedBitmapFromStorage(imagePath, 480, 800, Bitmap.Config.RGB_565);
                         if (bitmap == null) {
                             UWebActivity.this.closeLoadDialog();
                             ToastUtil2.showToast(UWebActivity.this.mContext, "保存失败", UWebActivity.this.handler);
                             return;
                         }
 
-                        boolean saved = BitmapUtils2.saveBitmapToGallery(UWebActivity.this.mContext, bitmap, saveHandler);
+                        boolean saved = BitmapUtils.saveBitmapAsJpeg(UWebActivity.this.mContext, bitmap, saveHandler);
                         UWebActivity.this.closeLoadDialog();
                         bitmap.recycle();
                         if (saved) {
@@ -1091,12 +1091,12 @@ public class UWebActivity extends BaseActivity {
             return;
         }
 
-        pendingUploadBitmap = BitmapUtils2.decodeBitmapFromUri(mContext, uri, 720, 1280);
+        pendingUploadBitmap = BitmapUtils.decodeSampledUri(mContext, uri, 720, 1280);
         startThread(new ThreadTask() {
             @Override
             public void myRun() throws InterruptedException {
                 UWebActivity.this.showLoadDialog("加载中...");
-                byte[] bts = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG, pendingUploadBitmap, 600);
+                byte[] bts = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, pendingUploadBitmap, 600);
                 UploadImgBean bean = ImageUploader.upload(UWebActivity.this.mContext, AppConfigHolder.getExtraHeaders(), bts);
                 if (pendingUploadBitmap != null && !pendingUploadBitmap.isRecycled()) {
                     pendingUploadBitmap.recycle();

@@ -58,7 +58,7 @@ import com.kh.resources.StringUtils;
 import com.kh.resources.FileUtils;
 import com.kh.resources.ImagePreview;
 import com.kh.resources.SelectCityEvent;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.ZhaiTaskContract;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.FragmentAlias;
@@ -117,7 +117,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
         ApplyDialogUtil.runTask(mContext, new ThreadTask() {
             @Override
             public void myRun() throws InterruptedException {
-                Bitmap bitmap = BitmapUtils2.loadBitmap(imageUrl, 480, 800, Bitmap.Config.RGB_565);
+                Bitmap bitmap = BitmapUtils.loadCachedBitmapFromStorage(imageUrl, 480, 800, Bitmap.Config.RGB_565);
 
                 if (bitmap == null) {
                     closeLoadDialog();
@@ -125,7 +125,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                     return;
                 }
 
-                boolean saveSuccess = BitmapUtils2.saveToGallery(mContext, bitmap, imageSaveHandler);
+                boolean saveSuccess = BitmapUtils.saveBitmapAsJpeg(mContext, bitmap, imageSaveHandler);
                 closeLoadDialog();
                 bitmap.recycle();
 

@@ -39,7 +39,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.AdType;
 import com.kh.resources.BaseLayoutCallback;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.InterestTagManager;
@@ -546,7 +546,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
             final int height = (int) (width * 0.8);
             // RGB_565 uses 2 bytes per pixel, so 1080 × 864 takes about 1.8 MB. It is decoded on
             // the worker thread, and onDestroy recycles it.
-            topicBitmap = BitmapUtils2.loadBitmap(topicDetail.topic_desc_url, width, height, Bitmap.Config.RGB_565);
+            topicBitmap = BitmapUtils.loadCachedBitmapFromStorage(topicDetail.topic_desc_url, width, height, Bitmap.Config.RGB_565);
             handler.postRunnable(new Runnable() {
                 @Override
                 public void run() {

@@ -23,7 +23,7 @@ import com.ralvonia.widgetlibrary.widget.MyImageView;
 import com.kh.resources.AcademicCertificate;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.HotType;
 import com.kh.resources.ImageLoader2;
@@ -185,7 +185,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
 
         //招聘职业图片
         if (itemTemporary == null)
-            itemTemporary = BitmapUtils2.loadBitmap(mContext, R.drawable.user_job_no_data);
+            itemTemporary = BitmapUtils.decodeResource(mContext, R.drawable.user_job_no_data);
 
         // The shared placeholder is shown before the load. A recycled view would otherwise show
         // the previous row's picture until the new one arrives.

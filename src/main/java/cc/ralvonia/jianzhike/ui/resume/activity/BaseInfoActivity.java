@@ -58,7 +58,7 @@ import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EnumResponse;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.UserPrefs;
@@ -751,7 +751,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (avatarBitmap != null) {
             avatarBitmap.recycle();
         }
-        avatarBitmap = BitmapUtils2.decodeUri(mContext, photoUri, 300, 300);
+        avatarBitmap = BitmapUtils.decodeSampledUri(mContext, photoUri, 300, 300);
         ProgressDialogShow.showLoadDialog(mContext, false, "上传头像中...");
         startThread(new ThreadTask() {
 
@@ -761,7 +761,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     ProgressDialogShow.dismissDialog(handler);
                     return;
                 }
-                byte[] uploadImg = BitmapUtils2.compress(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
+                byte[] uploadImg = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
                 UploadImgBean result = ImageUploader.upload(mContext, AppConfigHolder.getUploadConfig(), uploadImg);
 
                 if (result.isSucc()) {

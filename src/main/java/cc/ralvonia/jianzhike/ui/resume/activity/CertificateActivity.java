@@ -41,7 +41,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApplyEventBus;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.DealAction;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.ImageUploader;
@@ -268,7 +268,7 @@ public class CertificateActivity extends BaseMvpActivity {
                     try {
                         // 如果新选图片，则先上传。否则直接沿用之前的url
                         if (photoBitmap != null) {
-                            byte[] bytes = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG, photoBitmap, 600);
+                            byte[] bytes = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, photoBitmap, 600);
                             final UploadImgBean bean = ImageUploader.upload(mContext, AppConfigHolder.getConfig(), bytes);
                             // A failed upload stops before the save call, and the finally block
                             // still closes the loading dialog.
@@ -337,7 +337,7 @@ public class CertificateActivity extends BaseMvpActivity {
         photoUri = uri.toString();
         // Submit compresses and uploads this bitmap. Making ivPhoto visible next lets
         // refreshActionState enable saving.
-        photoBitmap = BitmapUtils2.decodeSampledBitmap(mContext, uri, 1800, 1200);
+        photoBitmap = BitmapUtils.decodeSampledUri(mContext, uri, 1800, 1200);
         ivPhoto.setImageBitmap(photoBitmap);
         ivPhoto.setVisibility(View.VISIBLE);
         refreshActionState();

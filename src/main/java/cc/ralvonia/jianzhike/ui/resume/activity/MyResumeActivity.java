@@ -52,7 +52,7 @@ import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
 import com.kh.resources.ClickCallback;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.UserPrefs;
@@ -635,7 +635,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         // bitmap is held at a time.
         if (lifePhotoBitmap != null)
             lifePhotoBitmap.recycle();
-        lifePhotoBitmap = BitmapUtils2.getScaledBitmap(mContext, cropUri, 1800, 1200);
+        lifePhotoBitmap = BitmapUtils.decodeSampledUri(mContext, cropUri, 1800, 1200);
         showLoadDialog("上传生活照中...");
         // Everything inside runs off the main thread, so toasts and the reload go through handler.
         startThread(new ThreadTask() {
@@ -643,7 +643,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             public void myRun() throws InterruptedException {
                 try {
                     LifePhotoEntity photo = new LifePhotoEntity();
-                    byte[] bytes = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
+                    byte[] bytes = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean uploadResult = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadToken(), bytes);
                     if (uploadResult.isSucc()) {
                         photo.life_photo = uploadResult.getImgUrl();

@@ -43,7 +43,7 @@ import com.kh.resources.StringUtils;
 import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.ResumeUpdateEvent;
@@ -606,7 +606,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
         // The image is loaded scaled within the 1800 by 1200 bounds before compression, so a
         // full-size camera file is never decoded.
-        lifePhotoBitmap = BitmapUtils2.loadScaledBitmap(mContext, photoUri, 1800, 1200);
+        lifePhotoBitmap = BitmapUtils.decodeSampledUri(mContext, photoUri, 1800, 1200);
         showLoadDialog("上传生活照中...");
         // The network calls run off the main thread. Every UI effect goes through handler: toasts,
         // the reload and the dialog dismissal.
@@ -616,7 +616,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
                 try {
                     LifePhotoEntity lifePhoto = new LifePhotoEntity();
                     //压缩图片
-                    byte[] image_data = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
+                    byte[] image_data = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean imgbean = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadConfig(), image_data);
 
                     if (imgbean.isSucc()) {

@@ -274,7 +274,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                 performCodeWithPermission(prompt, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void hasPermission() {
-                        boolean isSaved = BitmapUtils.saveBitmap(mContext, qrBitmap, uiHandler);
+                        boolean isSaved = BitmapUtils.saveBitmapAsJpeg(mContext, qrBitmap, uiHandler);
                         // WeChat is opened only after the image is saved and WeChat is installed.
                         if (isSaved) {
                             ToastUtil2.showByHandler(mContext, "保存成功", handler);

@@ -63,7 +63,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.ItemClickCallback;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.ClickCallback;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.ApplyEvent;
 import com.kh.resources.ImBridge;
@@ -372,7 +372,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         if (lifePhotoBitmap != null) {
             lifePhotoBitmap.recycle();
         }
-        lifePhotoBitmap = BitmapUtils2.decodeUri(mContext, photoUri, 1800, 1200);
+        lifePhotoBitmap = BitmapUtils.decodeSampledUri(mContext, photoUri, 1800, 1200);
         showLoadDialog("上传生活照中...");
 
         startThread(new ThreadTask() {
@@ -384,7 +384,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                 // the early return when the host gives no URL.
                 try {
                     LifePhotoEntity lifePhoto = new LifePhotoEntity();
-                    byte[] data = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
+                    byte[] data = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean imgBean = ImageUploader.upload(mContext, AppConfigHolder.getConfig(),data);
 
                     if(imgBean.isSucc()){
