@@ -60,7 +60,7 @@ import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
 import cc.ralvonia.integrallibrary.widget.moreavatar.MoreAvatarImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AdCallback;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.AdPosition;
@@ -1749,12 +1749,12 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public void bindWechatOpenId() {
-        String openId = ActivityExtraUtils.getString(context, "openId");
-        String headImg = ActivityExtraUtils.getString(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getString(context, "nickName");
-        String wxSex = ActivityExtraUtils.getString(context, "wxSex");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImg = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String wxSex = KeyValueStore.getString(context, "wxSex");
         // openId is cleared before use, so a later onResume does not submit it again.
-        ActivityExtraUtils.putString(context, "openId", "");
+        KeyValueStore.putString(context, "openId", "");
         if (openId.length() < 1) {
             return;
         }

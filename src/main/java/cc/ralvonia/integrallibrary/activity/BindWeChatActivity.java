@@ -22,7 +22,7 @@ import com.kh.resources.EventReporter;
 import com.kh.resources.BindAccountContract;
 import com.kh.resources.BindAccountPresenter;
 import com.blankj.utilcode.util.KeyboardUtils;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.functions.Consumer;
@@ -224,16 +224,16 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
      */
     private void submitBinding() {
         // Reads the authorization results stored under these keys.
-        String wxOpenId = ActivityExtraUtils.getString(context, "openId");
-        String wxHeadImgUrl = ActivityExtraUtils.getString(context, "headImgUrl");
-        String wxNickName = ActivityExtraUtils.getString(context, "nickName");
-        String wxSex = ActivityExtraUtils.getString(context, "wxSex");
-        String PayAccount = ActivityExtraUtils.getString(context, "auth_code");
+        String wxOpenId = KeyValueStore.getString(context, "openId");
+        String wxHeadImgUrl = KeyValueStore.getString(context, "headImgUrl");
+        String wxNickName = KeyValueStore.getString(context, "nickName");
+        String wxSex = KeyValueStore.getString(context, "wxSex");
+        String PayAccount = KeyValueStore.getString(context, "auth_code");
 
         // openId and auth_code are cleared right after reading, so a later resume does not submit
         // the same result twice. The other keys keep their values.
-        ActivityExtraUtils.putString(context, "openId", "");
-        ActivityExtraUtils.putString(context, "auth_code", "");
+        KeyValueStore.putString(context, "openId", "");
+        KeyValueStore.putString(context, "auth_code", "");
         // Returns without a request when the id for the chosen type is empty, as on any resume
         // before authorization.
         if (withdrawalType == 4) {

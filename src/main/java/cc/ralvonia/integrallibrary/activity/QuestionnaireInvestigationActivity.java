@@ -25,7 +25,7 @@ import com.itheima.roundedimageview.RoundedImageView;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
 import com.kh.resources.HtmlUtil;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.QuestionnaireContract;
 import com.kh.resources.QuestionnairePresenter;
 import com.kh.resources.QuestionnaireTipDialog;
@@ -68,9 +68,9 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
   public void onSubmitSuccess() {
     // Only presentStyle 2, 3 or 5 posts the daily-task refresh. The page closes whatever the style
     // is.
-    if (ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
-        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
-        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5) {
+    if (KeyValueStore.getInt(mContext, "presentStyle") == 2
+        || KeyValueStore.getInt(mContext, "presentStyle") == 3
+        || KeyValueStore.getInt(mContext, "presentStyle") == 5) {
       EventBusHelper.getInstance().post(new RefreshDayTaskEvent(taskId));
     }
     finish();

@@ -40,7 +40,7 @@ import com.kh.resources.AdCloseDialog;
 import com.kh.resources.AdLoadCallback;
 import com.kh.resources.AdvertDialog;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.DialogHelper;
 import com.kh.resources.EventBusHelper;
@@ -264,19 +264,19 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         map.put("click", "获取现金");
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
-        if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 2) {
+        if (KeyValueStore.getInt(context, "presentStyle") == 2) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
                 NewIntegralActivity.launch(context, "");
             }
-        } else if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 3) {
+        } else if (KeyValueStore.getInt(context, "presentStyle") == 3) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
                 Integral3Activity.start2(context, "");
             }
-        } else if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 5) {
+        } else if (KeyValueStore.getInt(context, "presentStyle") == 5) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
@@ -315,13 +315,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
      * data, except on the first resume.
      */
     private void bindAccountFromPrefs() {
-        String openId = ActivityExtraUtils.getStringExtra(context, "openId");
-        String headImgUrl = ActivityExtraUtils.getStringExtra(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getStringExtra(context, "nickName");
-        String sex = ActivityExtraUtils.getStringExtra(context, "wxSex");
-        String authCode = ActivityExtraUtils.getStringExtra(context, "auth_code");
-        ActivityExtraUtils.putStringExtra(context, "openId", "");
-        ActivityExtraUtils.putStringExtra(context, "auth_code", "");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImgUrl = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String sex = KeyValueStore.getString(context, "wxSex");
+        String authCode = KeyValueStore.getString(context, "auth_code");
+        KeyValueStore.putString(context, "openId", "");
+        KeyValueStore.putString(context, "auth_code", "");
 
         // WeChat reports back through openId, Alipay through auth_code.
         if (bindingType == 4) {

@@ -30,7 +30,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.DrawableTagSpan;
 import com.blankj.utilcode.util.ColorUtils;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 
 import java.util.HashMap;
 import java.util.List;
@@ -120,7 +120,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
 
         // presentStyle is read from the activity extras on every bind. Only 2 enables the
         // breathing effect.
-        int presentStyle = ActivityExtraUtils.getInt(context, "presentStyle");
+        int presentStyle = KeyValueStore.getInt(context, "presentStyle");
         if (presentStyle == 2) {
             //如果是每日任务奖励，并且是领取状态，开启呼吸动画效果
             boolean isShowHuXi = false;

@@ -20,7 +20,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventReporter;
 import com.kh.resources.IntegralStyle;
 import com.blankj.utilcode.util.ColorUtils;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.lxj.xpopup.core.CenterPopupView;
 import com.opensource.svgaplayer.SVGAImageView;
 
@@ -71,7 +71,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         closeView.setVisibility(View.VISIBLE);
         // With style 5, the content layout loops between 0.8 and 1.0 scale through
         // playScaleAnimation. Otherwise it pulses as described below.
-        if (ActivityExtraUtils.getStringExtra(getContext(), "presentStyle") == IntegralStyle.INTEGRAL_STYLE_5.getCode()) {
+        if (KeyValueStore.getInt(getContext(), "presentStyle") == IntegralStyle.INTEGRAL_STYLE_5.getCode()) {
             playScaleAnimation(animatorSet,findViewById(R.id.rl_content),findViewById(R.id.svg_finger));
         } else {
             animatorSet = new AnimatorSet();

@@ -59,7 +59,7 @@ import com.kh.resources.ToastUtils2;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.AdPosition;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.AdCache;
 import com.kh.resources.IntegralTaskType;
@@ -520,13 +520,13 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
      * 绑定微信账号
      */
     private void bindWechatAccount() {
-        String openId = ActivityExtraUtils.getString(context, "openId");
-        String headImgUrl = ActivityExtraUtils.getString(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getString(context, "nickName");
-        String wxSex = ActivityExtraUtils.getString(context, "wxSex");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImgUrl = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String wxSex = KeyValueStore.getString(context, "wxSex");
         // openId is cleared right after being read, so each stored value triggers at most one bind
         // request. An empty value means there is nothing to bind.
-        ActivityExtraUtils.putString(context, "openId", "");
+        KeyValueStore.putString(context, "openId", "");
         if (openId.length() < 1) {
             return;
         }

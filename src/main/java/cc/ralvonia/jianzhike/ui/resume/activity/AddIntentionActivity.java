@@ -33,7 +33,7 @@ import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EmployerIntention;
@@ -635,7 +635,7 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
                             showMsg("保存成功");
                             // The daily-task refresh is posted only for presentStyle 2, 3 or 5,
                             // and only when the page was opened from the integral flow.
-                            if ((ActivityExtraUtils.getIntExtra(mContext, "presentStyle") == 2 || ActivityExtraUtils.getIntExtra(mContext, "presentStyle") == 3 || ActivityExtraUtils.getIntExtra(mContext, "presentStyle") == 5 ) &&  fromIntegral) {
+                            if ((KeyValueStore.getInt(mContext, "presentStyle") == 2 || KeyValueStore.getInt(mContext, "presentStyle") == 3 || KeyValueStore.getInt(mContext, "presentStyle") == 5 ) &&  fromIntegral) {
                                 GlobalEventBus.getInstance().post(new RefreshDayTaskEvent(taskId));
                             }
                             // 提交成功后，设置formChanged为false

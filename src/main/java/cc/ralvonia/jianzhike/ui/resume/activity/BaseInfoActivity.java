@@ -81,7 +81,7 @@ import com.kh.resources.TitleBarClickListener;
 import com.kh.resources.IntegralEventBus;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.AsyncTaskCallback;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.DateSelectListener;
 import com.kh.resources.ResumeDetail;
@@ -1182,9 +1182,9 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                                     // 5 and only when the page was opened from the integral flow.
                                     // taskId comes from the intent and may be null if the extra
                                     // was not set.
-                                    if ((ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5)
+                                    if ((KeyValueStore.getInt(mContext, "presentStyle") == 2
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 3
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 5)
                                             && isFromIntegral) {
                                         //发送积分任务更新的通知
                                         IntegralEventBus.getInstance().post(new RefreshDayTaskEvent(taskId));

@@ -10,7 +10,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.enum_.LuckDrawLoginDialogEnum
 import cc.ralvonia.jianzhike.main.ui.luckdraw.event.HelpSettingEvent
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity
 
-import com.kh.resources.ActivityExtraUtils
+import com.kh.resources.KeyValueStore
 import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApiHostConfig
@@ -81,7 +81,7 @@ class LuckDrawLoginDialog : CenterPopupView {
         }
 
         ClickDebounce.bind(findViewById<View>(R.id.tv_get_integral)) {
-            IntegralNavigator.navigate(context, ActivityExtraUtils.getExtra(context, "presentStyle"))
+            IntegralNavigator.navigate(context, KeyValueStore.getInt(context, "presentStyle"))
             dismiss()
         }
 
@@ -108,7 +108,7 @@ class LuckDrawLoginDialog : CenterPopupView {
             }
 
             LuckDrawLoginDialogEnum.INTEGRAL_INSUFFICIENT.code -> {
-                IntegralNavigator.navigate(context, ActivityExtraUtils.getExtra(context, "presentStyle"))
+                IntegralNavigator.navigate(context, KeyValueStore.getInt(context, "presentStyle"))
                 dismiss()
             }
             // LOGIN only closes the dialog. setUI sets no text for it, so the layout's own text
