@@ -39,7 +39,7 @@ import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.UiHandler;
-import com.kh.resources.ServerClock;
+import com.blankj.utilcode.util.TimeUtils;
 import com.kh.resources.ServiceLocator;
 import com.blankj.utilcode.util.BarUtils;
 import com.kh.resources.TaskCenterDialog;
@@ -159,7 +159,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                 rootView.post(new Runnable() {
                     @Override
                     public void run() {
-                        long now = ServerClock.getServerTime();
+                        long now = TimeUtils.getNowMills();
                         long countDownStartTime = integralEntity.getExpandIntegral().getCountdownStartTime();
                         long elapsedTime = now - countDownStartTime; // 已经过去的时间
                         // A start time that is not before server time is not counted down; it is

@@ -5,7 +5,7 @@ import cc.ralvonia.integrallibrary.entity.CoinDetailEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.ServerClock;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -28,7 +28,7 @@ public class StarCoinDetailAdapter extends BaseQuickAdapter<CoinDetailEntity, Ba
     public void convert(@NotNull BaseViewHolder helper, CoinDetailEntity item) {
         boolean isRecycled = item.getActionTpe() >= 0;
         helper.setText(R.id.tv_title, item.getMoneyDetailTitle())
-                .setText(R.id.tv_date, ServerClock.format(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss"))
+                .setText(R.id.tv_date, TimeUtils.millis2String(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss"))
                 .setText(R.id.tv_star_coin, String.format("%s%s星币", isRecycled ? "+" : "-", item.getActualAmount()));
     }
 

@@ -5,7 +5,7 @@ import cc.ralvonia.integrallibrary.entity.CoinDetailEntity;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
-import com.kh.resources.ServerClock;
+import com.blankj.utilcode.util.TimeUtils;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public class StarCoinExchangeRecordAdapter extends BaseQuickAdapter<CoinDetailEn
     @Override
     public void convert(@NotNull BaseViewHolder helper, CoinDetailEntity item) {
         helper.setText(R.id.tv_title, item.getTitle())
-                .setText(R.id.tv_date, String.format("兑换时间：%s", ServerClock.format(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss")))
+                .setText(R.id.tv_date, String.format("兑换时间：%s", TimeUtils.millis2String(item.getCreateTime(), "yyyy/MM/dd HH:mm:ss")))
                 .setText(R.id.tv_star_coin, item.getRemark());
     }
 

@@ -20,7 +20,7 @@ import com.kh.resources.SpanBuilder;
 import com.kh.resources.ApiClient;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.ServerClock;
+import com.blankj.utilcode.util.TimeUtils;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.AsyncTaskCallback;
@@ -127,7 +127,7 @@ public class LuckDrawRedEnvelopesDialog extends CenterPopupView {
                     WinWidgetAdapter.Companion.getLevel(mPrizeTicketEntity.getRank())));
             // Seconds left until expiry, computed from the server clock rather than the device
             // clock. For example, 90,000,000 ms gives 90000 s, so h = 25 and d = 1.
-            int time = (int) ((mPrizeTicketEntity.getExpiresTime() - ServerClock.getCurrentTime()) / 1000);
+            int time = (int) ((mPrizeTicketEntity.getExpiresTime() - TimeUtils.getNowMills()) / 1000);
 
             int s = time % 60;
             int m = (time / 60) % 60;

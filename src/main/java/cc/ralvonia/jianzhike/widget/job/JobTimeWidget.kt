@@ -13,7 +13,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 
 import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDateEnum
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 
 class JobTimeWidget : LinearLayout {
     constructor(context: Context) : this(context, null)
@@ -52,8 +52,8 @@ class JobTimeWidget : LinearLayout {
             findViewById<LinearLayout>(R.id.layout_date).visibility = View.GONE
         } else {
             // Both ends use the same yyyy-MM-dd pattern and are joined with " 至 ".
-            findViewById<TextView>(R.id.tv_date).text=(ServerClock.formatDate(stationV2.working_time_start_date, "yyyy-MM-dd") + " 至 "+
-                            ServerClock.formatDate(stationV2.working_time_end_date, "yyyy-MM-dd"))
+            findViewById<TextView>(R.id.tv_date).text=(TimeUtils.millis2String(stationV2.working_time_start_date, "yyyy-MM-dd") + " 至 "+
+                            TimeUtils.millis2String(stationV2.working_time_end_date, "yyyy-MM-dd"))
         }
         val timePeriod = stationV2.working_time_period
         var time = ""

@@ -51,7 +51,7 @@ import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
 import com.kh.resources.LuckDrawCountdown
 import com.kh.resources.RichTextSetter
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 import com.kh.resources.UserPrefs
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AvatarTransform
@@ -369,7 +369,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                         // Past expiresTime by server time, the ticket is opened through the
                         // presenter, whose result shows the expiration dialog. Before that, a
                         // non-cancelable dialog lets the user open it.
-                        if (prizeTicket.expiresTime < ServerClock.now()) {
+                        if (prizeTicket.expiresTime < TimeUtils.getNowMills()) {
                             mPresenter.openRedEnvelopes(mContext, prizeTicket.id)
                         } else {
                             DialogHelper.Builder(mContext)
@@ -687,7 +687,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     // yyyyMMdd read as an integer grows with the date, so a greater value means a
                     // later day. The saved date defaults to 0, which makes the first visit count
                     // as a new day.
-                    val date = ServerClock.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
+                    val date = TimeUtils.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
 
                     // First visit on a new server day: a fresh countdown of 60 * 1000 = 60000 ms,
                     // ignoring any saved state.
@@ -728,7 +728,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     } else {
                         // Milliseconds since the time was saved. Example: 40000 ms left saved at T
                         // and reopened at T + 15000 give elapsed = 15000.
-                        val elapsed = ServerClock.now() - surCountDownTimeMills.toLong()
+                        val elapsed = TimeUtils.getNowMills() - surCountDownTimeMills.toLong()
                         val savedTime = surCountDownTime.toLong()
                         // Parsed as (elapsed >= saved && timestamp > 0 && saved > 0) || finished
                         // flag. Either the saved time has run out while away, or a countdown
@@ -851,8 +851,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // screen finishes whether or not anything is saved.
         if (countDownTime > 0) {
             val userId = UserPrefs.getUserId(mContext)
-            val date = ServerClock.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
-            val time = ServerClock.now().toString()
+            val date = TimeUtils.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
+            val time = TimeUtils.getNowMills().toString()
             KeyValueStore.putInt(mContext, "surCountDownDate$userId", date)
             KeyValueStore.putInt(mContext, "surCountDownTime$userId", countDownTime.toInt())
             KeyValueStore.putString(mContext, "surCountDownTimeMills$userId", time)

@@ -29,7 +29,7 @@ import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.ItemClickCallback2
 import com.kh.resources.NetworkUtils
 import com.kh.resources.Router
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.BasePopupView
 
@@ -106,7 +106,7 @@ class LuckDrawExpirationDialog(context: Context) : BaseBottomDialog(context) {
         if (mEntity != null && mEntity!!.prizeTicket != null) {
             val entity = mEntity!!.prizeTicket!!
             val tv = findViewById<TextView>(R.id.tv_expiration_date)
-            tv.text = "过期日期：" + ServerClock.formatDate(entity.expiresTime)
+            tv.text = "过期日期：" + TimeUtils.millis2String(entity.expiresTime)
         }
         findViewById<View>(R.id.layout_coupon).visibility = if (isReceive) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_luck_draw).visibility = if (isReceive) View.VISIBLE else View.GONE

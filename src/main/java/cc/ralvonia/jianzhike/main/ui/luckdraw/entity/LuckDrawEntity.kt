@@ -4,7 +4,7 @@ import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity
 
 import com.kh.resources.AppUtils3
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 
 class LuckDrawEntity : BaseEntity() {
     var createTime: String? = null
@@ -33,17 +33,17 @@ class LuckDrawEntity : BaseEntity() {
     fun getCountDownTime(): Long {
         // Estimates current server time as local time minus passTime. The result is milliseconds
         // left until drawingTime and goes negative once that time has passed.
-        return ServerClock.toMillis(drawingTime) - (System.currentTimeMillis() - passTime)
+        return TimeUtils.string2Millis(drawingTime) - (System.currentTimeMillis() - passTime)
     }
 
     fun buttonText(): String {
         return if (isDrawPrize()) "查看详情"
         else if (join) "待开奖"
         else {
-            ServerClock.toMillis(drawingTime)
+            TimeUtils.string2Millis(drawingTime)
             // Joining shows as open only while lastJoinTime is later than the server time captured
             // at load, not the live clock.
-            if (ServerClock.toMillis(lastJoinTime) - cur_server_time > 0) "立即参与"
+            if (TimeUtils.string2Millis(lastJoinTime) - cur_server_time > 0) "立即参与"
             else "查看详情"
         }
     }
@@ -55,8 +55,8 @@ class LuckDrawEntity : BaseEntity() {
         return if (isDrawPrize()) R.drawable.rect_4_fef0e7
         else if (join) R.drawable.rect_4_fef0e7
         else {
-            ServerClock.toMillis(drawingTime)
-            if (ServerClock.toMillis(lastJoinTime) - cur_server_time > 0) R.drawable.rect_4_ff8533
+            TimeUtils.string2Millis(drawingTime)
+            if (TimeUtils.string2Millis(lastJoinTime) - cur_server_time > 0) R.drawable.rect_4_ff8533
             else R.drawable.rect_4_fef0e7
         }
     }
@@ -68,8 +68,8 @@ class LuckDrawEntity : BaseEntity() {
         return if (isDrawPrize()) R.color.color_ff8533
         else if (join) R.color.color_ff8533
         else {
-            ServerClock.toMillis(drawingTime)
-            if (ServerClock.toMillis(lastJoinTime) - cur_server_time > 0) R.color.white
+            TimeUtils.string2Millis(drawingTime)
+            if (TimeUtils.string2Millis(lastJoinTime) - cur_server_time > 0) R.color.white
             else R.color.color_ff8533
         }
     }

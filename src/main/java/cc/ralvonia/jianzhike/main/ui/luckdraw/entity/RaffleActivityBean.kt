@@ -2,7 +2,7 @@ package cc.ralvonia.jianzhike.main.ui.luckdraw.entity
 
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity
 
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 
 class RaffleActivityBean : BaseEntity(){
 
@@ -16,7 +16,7 @@ class RaffleActivityBean : BaseEntity(){
     var status: Int = 0
     var createTime: String? = null
     /**
-     * Read through ServerClock.parseTime for countDownTime, so it must stay in a form that parser
+     * Read through TimeUtils.string2Millis for countDownTime, so it must stay in a form that parser
      * accepts.
      */
     var drawingTime: String? = null
@@ -41,7 +41,7 @@ class RaffleActivityBean : BaseEntity(){
     var lastJoinTime: String? = null
 
     //    开奖倒计时时间
-    val countDownTime get() = ServerClock.parseTime(drawingTime) - cur_server_time//返回时间的时间戳
+    val countDownTime get() = TimeUtils.string2Millis(drawingTime) - cur_server_time//返回时间的时间戳
 
     var ticketStart: Int = 0
 
