@@ -6,7 +6,7 @@ import android.os.Bundle;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 
 /**
  * MVP 页面基类：onCreate 里设置布局、绑定视图，然后依次调用 initView、initData、initEvent.
@@ -19,8 +19,8 @@ public abstract class BaseMvpActivity<P> extends BaseActivity {
     public P mBasePresenter;
     public P mainPresenter;
     public Context mContext;
-    public MainThreadPoster delayHandler = taskQueue;
-    public MainThreadPoster mainThreadPoster = taskQueue;
+    public UiHandler delayHandler = taskQueue;
+    public UiHandler mainThreadPoster = taskQueue;
     private Unbinder unbinder;
 
     public abstract int provideContentViewId();

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.UiHandler;
 
 /**
  * MVP Fragment 基类：首次创建视图时加载布局、绑定视图，然后依次调用 initView、initData、initEvent.
@@ -20,7 +20,7 @@ public abstract class BaseMvpFragment<P> extends BaseFragment {
     public P mPresenter;
     public P presenter;
     /** 即 taskQueue */
-    public MainThreadPoster handler = taskQueue;
+    public UiHandler handler = taskQueue;
     private Unbinder unbinder;
 
     public abstract int provideContentViewId();

@@ -17,7 +17,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.REntity;
 
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.JobApi;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.ResumeUpdateEvent;
 import com.ralvonia.utillibrary.GlideUtil;
 
@@ -33,7 +33,7 @@ public class LifePhotosBrowseActivity extends BaseActivity {
     public static final int RESULT_PHOTOS = 80;
 
     private ActivityLifePhotoBrowserBinding binding;
-    private ArrayList<LifePhoto> photos = new ArrayList<>();
+    private ArrayList<LifePhotoEntity> photos = new ArrayList<>();
     private final PagerAdapter adapter = new PagerAdapter() {
         @Override
         public int getCount() {
@@ -75,7 +75,7 @@ public class LifePhotosBrowseActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityLifePhotoBrowserBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        List<LifePhoto> imgs = (List<LifePhoto>) getIntent().getSerializableExtra("imgs");
+        List<LifePhotoEntity> imgs = (List<LifePhotoEntity>) getIntent().getSerializableExtra("imgs");
         if (imgs != null) {
             photos = new ArrayList<>(imgs);
         }
@@ -108,7 +108,7 @@ public class LifePhotosBrowseActivity extends BaseActivity {
     }
 
     private void deletePhoto(final int position) {
-        final LifePhoto photo = photos.get(position);
+        final LifePhotoEntity photo = photos.get(position);
         showLoadDialog("删除中...");
         startThread(() -> {
             try {
