@@ -635,11 +635,11 @@ public class ImHelper {
                             boolean isSuccessful = ImHelper.getImService().toContactEnt(context, type, nimAccount,isShouldRedSpot);
                             if (!isSuccessful) {
                                 ToastUtils3.showToast("复制成功");
-                                CommonUtils.copyToClipboard(ImHelper.getAppContext(),nimAccount);
+                                NetworkUtils.copyToClipboard(ImHelper.getAppContext(),nimAccount);
                             }
                         } else {
                             ToastUtils3.showToast("复制成功");
-                            CommonUtils.copyToClipboard(ImHelper.getAppContext(),nimAccount);
+                            NetworkUtils.copyToClipboard(ImHelper.getAppContext(),nimAccount);
                         }
                         break;
                     case 5:
@@ -648,10 +648,10 @@ public class ImHelper {
                         if (ImHelper.getImService() != null) {
                             boolean isSuccessful = ImHelper.getImService().toContactEnt(context, type, nimAccount,isShouldRedSpot);
                             if (!isSuccessful){
-                                CommonUtils.dialPhone(ImHelper.getAppContext(),nimAccount);
+                                NetworkUtils.dialPhone(ImHelper.getAppContext(),nimAccount);
                             }
                         } else {
-                            CommonUtils.dialPhone(ImHelper.getAppContext(),nimAccount);
+                            NetworkUtils.dialPhone(ImHelper.getAppContext(),nimAccount);
                         }
                         break;
                 }

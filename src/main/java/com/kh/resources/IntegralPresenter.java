@@ -113,7 +113,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
             jsonObject.put("job_query_id", taskId);
             // If a put throws, the request is still sent with whatever fields were added before
             // the failure.
-            PageParams.putPageParams(jsonObject, pageSize, PageConfig.PAGE_SIZE, 0L);
+            PageParams.putPageParams(jsonObject, pageSize, ListConstants.PAGE_SIZE, 0L);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -322,9 +322,9 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
         JSONObject json = new JSONObject();
         JSONObject params = new JSONObject();
         try {
-            // page_size is always PageConfig.PAGE_SIZE. The pageSize argument is sent as page_num.
+            // page_size is always ListConstants.PAGE_SIZE. The pageSize argument is sent as page_num.
             // For example, pageSize 2 requests the second page of PAGE_SIZE items.
-            json.put("page_size", PageConfig.PAGE_SIZE);
+            json.put("page_size", ListConstants.PAGE_SIZE);
             json.put("page_num", pageSize);
             // Paging goes nested under query_param, while integral_task_id sits at the top level
             // of the request body.

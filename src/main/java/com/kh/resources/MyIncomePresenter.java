@@ -38,7 +38,7 @@ public class MyIncomePresenter extends BasePresenter<Object, MyIncomeContract.Vi
         try {
             JSONObject query = new JSONObject();
             query.put("page_num", pageNo);
-            query.put("page_size", PageConfig.DEFAULT_PAGE_SIZE);
+            query.put("page_size", ListConstants.DEFAULT_PAGE_SIZE);
             params.put("query_param", query);
             params.put("trade_type", tradeType);
         } catch (Exception e) {

@@ -21,7 +21,7 @@ public class MyStarCoinPresenter extends BasePresenter<Object, StarCoinContract.
         try {
             JSONObject query = new JSONObject();
             query.put("page_num", pageNum);
-            query.put("page_size", PageConfig.PAGE_SIZE);
+            query.put("page_size", ListConstants.PAGE_SIZE);
             params.put("query_param", query);
             params.put("detail_type", detailType);
         } catch (Exception e) {

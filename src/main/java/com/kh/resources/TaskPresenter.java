@@ -155,7 +155,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
         JSONObject params = new JSONObject();
         try {
             JSONObject query = new JSONObject();
-            query.put("page_size", PageConfig.PAGE_SIZE);
+            query.put("page_size", ListConstants.PAGE_SIZE);
             query.put("page_num", page);
             params.put("query_param", query);
             params.put("integral_task_id", taskId);

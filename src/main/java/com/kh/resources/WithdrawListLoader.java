@@ -12,8 +12,8 @@ public class WithdrawListLoader implements LoaderContracts.PageLoader {
             JSONObject param = new JSONObject();
             JSONObject queryParam = new JSONObject();
             // The request body has the form {"query_param":{"page_size":..., "page_num":curPage}},
-            // with page size taken from PageConfig.
-            queryParam.put("page_size", PageConfig.pageSize);
+            // with page size taken from ListConstants.
+            queryParam.put("page_size", ListConstants.PAGE_SIZE);
             queryParam.put("page_num", curPage);
             param.put("query_param", queryParam);
             ServiceLocator.getInstance().getIntegralApi().requestApiWithListener(context, "shijianke_queryMyMoneyAccountWithdrawListService", param, listener, bindAutoDispose);

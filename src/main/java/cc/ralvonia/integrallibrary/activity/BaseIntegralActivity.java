@@ -99,7 +99,7 @@ import com.kh.resources.MarqueeAdapter;
 import com.kh.resources.NewUserEnvelopeDialog;
 import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.ApiHostConfig;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.RefreshContainer;
 import com.kh.resources.Router;
@@ -766,10 +766,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
 
         // The last page is detected when self_job_list is null or shorter than
-        // PageConfig.PAGE_SIZE.
+        // ListConstants.PAGE_SIZE.
         List<StationV2> selfJobList = jobListEntity.self_job_list;
         if (selfJobList != null) {
-            if (selfJobList.size() < PageConfig.PAGE_SIZE) {
+            if (selfJobList.size() < ListConstants.PAGE_SIZE) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 smartRefreshLayout.setNoMoreData(false);

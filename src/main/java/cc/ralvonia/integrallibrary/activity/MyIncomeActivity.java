@@ -33,7 +33,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.MyIncomeContract;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.MyIncomePresenter;
@@ -204,7 +204,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         // A failure goes through the same helper as a result, with a null list under the current
         // loadType.
         adapter.setEmptyView(emptyView);
-        LoadResultHelper.handleResult(loadType, null, PageConfig.DEFAULT_PAGE_SIZE, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, null, ListConstants.DEFAULT_PAGE_SIZE, adapter, smartRefreshLayout);
     }
 
     @Override
@@ -239,7 +239,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
     public void onTradeListLoaded(TradeIList detail) {
         adapter.setEmptyView(emptyView);
         // detail must not be null, because its detail_list is read directly.
-        LoadResultHelper.handleResult(loadType, detail.detail_list, PageConfig.DEFAULT_PAGE_SIZE, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, detail.detail_list, ListConstants.DEFAULT_PAGE_SIZE, adapter, smartRefreshLayout);
     }
 
     @Override

@@ -15,7 +15,7 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalRecordEntity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kh.resources.WithdrawalPresenter;
 import com.kh.resources.LoadResultHelper;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.NetworkUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.LoaderContracts;
@@ -107,7 +107,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
     public void showData(WithdrawalRecordEntity data) {
         // The empty layout is set on every result, before handleResult runs.
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
-        LoadResultHelper.handleResult(loadType, data.getList(), PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, data.getList(), ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
     }
 
     @Override
@@ -115,6 +115,6 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
         // A null list is passed with the current loadType, so the empty result keeps the same
         // refresh or load-more context as real data.
-        LoadResultHelper.handleResult(loadType, null, PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, null, ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
     }
 }

@@ -52,7 +52,7 @@ import com.kh.resources.JobApplyDialog;
 import com.kh.resources.TaskPresenter;
 import com.kh.resources.TaskContract;
 import com.kh.resources.EventReporter;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.ToastUtils2;
@@ -854,11 +854,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
 
         LoadResultHelper.handleResult(refreshState, taskList,
-                PageConfig.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
+                ListConstants.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
 
         // The size here includes inserted ad rows. Fewer than PAGE_SIZE is treated as the last
         // page, but only when hosted in IntegralActivity.
-        if ((activity instanceof IntegralActivity) && taskList.size() < PageConfig.PAGE_SIZE) {
+        if ((activity instanceof IntegralActivity) && taskList.size() < ListConstants.PAGE_SIZE) {
             if (refreshLayout != null) {
                 refreshLayout.setEnableLoadMore(false);
             }

@@ -36,7 +36,7 @@ import com.blankj.utilcode.util.ToastUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.AppUtils3
 import com.kh.resources.ItemExposeHelper
-import com.kh.resources.PageConfig
+import com.kh.resources.ListConstants
 import com.kh.resources.PermissionRequest
 import com.kh.resources.PointUtils
 import com.kh.resources.RecyclerListHelper
@@ -450,7 +450,7 @@ class NearbyPartTimeDialog(
                     put("query_condition", queryCondition)
 
                     val queryParam = JSONObject().apply {
-                        put("page_size", PageConfig.PAGE_SIZE)
+                        put("page_size", ListConstants.PAGE_SIZE)
                         put("page_num", pageNum)
                     }
                     put("query_param", queryParam)
@@ -784,7 +784,7 @@ class NearbyPartTimeDialog(
                     put("query_condition", queryCondition)
 
                     val queryParam = JSONObject().apply {
-                        put("page_size", PageConfig.PAGE_SIZE)
+                        put("page_size", ListConstants.PAGE_SIZE)
                         put("page_num", pageNum)
                     }
                     put("query_param", queryParam)

@@ -52,7 +52,7 @@ import com.kh.resources.IssueType;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.AutoDisposeTarget;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
@@ -607,7 +607,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      */
     private void setCityId() {
         String cityIdStr = UserPrefs.getUserIndexCityIdOrDefault(mContext);
-        if (CommonUtils.isEmpty(cityIdStr)) {
+        if (NetworkUtils.isNullOrEmptyText(cityIdStr)) {
             return;
         }
         cityId = Integer.parseInt(cityIdStr);
@@ -1016,7 +1016,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      * The dialog is shown directly on the main thread and posted to this view otherwise.
      */
     public void showLoadDialog(final String txtContent) {
-        if (CommonUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             ProgressDialogShow.showLoadDialog(mContext, false, txtContent);
         } else {
             post(new Runnable() {

@@ -26,7 +26,7 @@ import com.kh.resources.Router;
 import com.kh.resources.SetCommonWordContract;
 import com.kh.resources.LegacyScopeProvider;
 import com.kh.resources.ProviderItemChildClickListener;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ImHelper;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
@@ -116,8 +116,8 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
         // Row divider: colour, 1 dp and 17 dp converted to pixels, and 0.
         LinearSpacingDecoration decoration = new LinearSpacingDecoration(
                 ContextCompat.getColor(mContext, R.color.im_dialog_divider),
-                CommonUtils.dpToPixels(mContext, 1f),
-                CommonUtils.dpToPixels(mContext, 17f),
+                NetworkUtils.dipToPx(mContext, 1f),
+                NetworkUtils.dipToPx(mContext, 17f),
                 0
         );
         rlCommonWord.addItemDecoration(decoration);
@@ -228,7 +228,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
                     .setTextSize(16)
                     .setTextColor(ContextCompat.getColor(mContext, R.color.white))
                     .setHeight(-1)
-                    .setWidth(CommonUtils.dipToPixels(57f))
+                    .setWidth(NetworkUtils.dipToPxApp(57f))
                     .setText("删除")
             ); // 添加菜单到右侧。
         }

@@ -20,7 +20,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.Router;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.SystemNoticeContract;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.SystemNoticePresenter;
 import com.kh.resources.ImHelper;
 import com.kh.resources.AccountInfo;
@@ -99,7 +99,7 @@ public class IMSystemNoticeActivity extends BaseMvpActivity<SystemNoticePresente
                 // Without a stored index city id, nothing opens. The id must parse as a decimal
                 // int, or parseInt throws.
                 String index_city_id = UserPrefs3.getUserIndexCityId(AccountInfo.getInstance());
-                if (CommonUtils.isNotEmpty(index_city_id)) {
+                if (NetworkUtils.isNotBlank(index_city_id)) {
                     postcard.withInt("cityId", Integer.parseInt(index_city_id));
                     postcard.navigation();
                 }

@@ -1,5 +1,7 @@
 package cc.ralvonia.messagelibrary.nim.activity;
 
+import android.text.Html;
+
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -19,7 +21,7 @@ import cc.ralvonia.messagelibrary.nim.adapter.WhoSawMeAdapter;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.BaseLayoutCallback;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ImBridge;
 import com.kh.resources.ImHelper;
 import com.kh.resources.ItemCallback;
@@ -161,8 +163,8 @@ public class IMWhoSawMeActivity extends BaseMvpActivity<WhoSawMePresenter> imple
         applyRefreshIcon(ivRefreshResume);
         // The count is shown in the primary color. For example, list_count 12 renders as
         // "…查看了12次…" with 12 highlighted.
-        String text = "您的简历最近30天被雇主查看了<font color='" + CommonUtils.colorToHex(getApplication().getResources().getColor(R.color.colorPrimary)) + "'>" + list_count + "</font>次。如何让雇主更快找到你？去刷新简历 →";
-        tvResumeTip.setText(CommonUtils.fromHtmlText(text));
+        String text = "您的简历最近30天被雇主查看了<font color='" + NetworkUtils.colorToHex(getApplication().getResources().getColor(R.color.colorPrimary)) + "'>" + list_count + "</font>次。如何让雇主更快找到你？去刷新简历 →";
+        tvResumeTip.setText(Html.fromHtml(text));
         ivRefreshResume.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,7 +33,7 @@ import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LocalStore;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.OnProviderItemChildClickListener;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ToastUtil2;
@@ -160,7 +160,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
 
             JSONObject query_param_jo = new JSONObject();
 
-            query_param_jo.put("page_size", PageConfig.PAGE_SIZE);
+            query_param_jo.put("page_size", ListConstants.PAGE_SIZE);
 
             params.put("query_condition", getConditionParam());
 
@@ -205,7 +205,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                                     // index 1 on page 3 gets 2*20 + 1 + 1 = 42. Ranks are set
                                     // before the ad is inserted, so the ad item gets none and the
                                     // job ranks keep their order.
-                                    jl.jobSort = (currPage - 1) * PageConfig.PAGE_SIZE + i + 1;
+                                    jl.jobSort = (currPage - 1) * ListConstants.PAGE_SIZE + i + 1;
                                     response.getContent().self_job_list.get(i).fromRecommend = position;
                                     response.getContent().self_job_list.get(i).sourceMainId = jobId;
                                 }
@@ -235,7 +235,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                             // more.
                             RecyclerListHelper.applyListData(mRefreshState,
                                     response.getContent().self_job_list,
-                                    PageConfig.PAGE_SIZE,
+                                    ListConstants.PAGE_SIZE,
                                     adapter,
                                     mSmartRefreshLayout
                             );

@@ -35,7 +35,7 @@ import com.kh.resources.EventSubscribe
 import com.kh.resources.ItemCallback
 import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
-import com.kh.resources.PageConfig
+import com.kh.resources.ListConstants
 import com.kh.resources.RefreshHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.kh.resources.SpanTextHelper
@@ -272,7 +272,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
             RefreshHelper.updateList(
                 mRefreshState,
                 data,
-                PageConfig.PAGE_SIZE,
+                ListConstants.PAGE_SIZE,
                 mLuckDrawAdapter,
                 binding?.refreshLayout
             )

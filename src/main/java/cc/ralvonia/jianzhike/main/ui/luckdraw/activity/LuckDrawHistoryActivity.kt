@@ -15,7 +15,7 @@ import com.kh.resources.BaseLayoutCallback
 import com.kh.resources.NetworkUtils
 import com.kh.resources.ItemCallback
 import com.kh.resources.ListUpdater
-import com.kh.resources.PageConfig
+import com.kh.resources.ListConstants
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 /**
@@ -128,7 +128,7 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
             ListUpdater.updateList(
                 mRefreshState,
                 list,
-                PageConfig.pageSize,
+                ListConstants.PAGE_SIZE,
                 mLuckDrawAdapter,
                 if (binding != null) binding!!.refreshLayout else null
             )

@@ -18,7 +18,7 @@ import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskC
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.GlideImageEngineFactory;
 import com.kh.resources.ImHelper;
@@ -187,8 +187,8 @@ public class IMRegisterTaskCard extends MsgViewHolderBase {
                 // LinearLayout.LayoutParams, so this cast depends on adding the view first.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) iv.getLayoutParams();
                 layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
-                layoutParams.height = CommonUtils.dipToPixels(150.0F);
-                layoutParams.topMargin = CommonUtils.dipToPixels(4.0F);
+                layoutParams.height = NetworkUtils.dipToPxApp(150.0F);
+                layoutParams.topMargin = NetworkUtils.dipToPxApp(4.0F);
                 // Appends an image-processing query that scales the image to 300 px high, which is
                 // 2x the 150dp view at a density of 2. This assumes the URL has no query string of
                 // its own, since the parameter is joined with '?'.

@@ -18,7 +18,7 @@ import cc.ralvonia.messagelibrary.nim.session.extension.attachment.AutoQAAttachm
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.ImHelper;
 import com.kh.resources.LifecycleEvents;
@@ -101,14 +101,14 @@ public class ImMsgViewHolderAutoQA extends MsgViewHolderBase {
             // Margin params are only available after the view is added to the RadioGroup.
             radioGroup.addView(checkBox);
             ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) checkBox.getLayoutParams();
-            layoutParams.topMargin = CommonUtils.dipToPixels(12.0F);
+            layoutParams.topMargin = NetworkUtils.dipToPxApp(12.0F);
             checkBox.setLayoutParams(layoutParams);
             checkBox.setText(arr[i]);
             checkBox.setTag(arr[i]);
             checkBox.setTextSize(16);
             checkBox.setTextColor(ContextCompat.getColor(context, R.color.color_black_121212));
             checkBox.setButtonDrawable(R.drawable.im_auto_qa_choose);
-            checkBox.setPadding(CommonUtils.dipToPixels(8.0F), 0, 0, 0);
+            checkBox.setPadding(NetworkUtils.dipToPxApp(8.0F), 0, 0, 0);
             // RadioGroup makes only RadioButton children mutually exclusive, so which box is
             // checked comes solely from the stored value on each bind.
             checkBox.setChecked(checkPosition == i);

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.alibaba.fastjson.JSON;
 import com.kh.resources.Router;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ViewClickUtils;
 import com.kh.resources.ActivityStackManager;
 import com.kh.resources.AccountSetListener;
@@ -1341,7 +1341,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
                                                 // measured at 600 px gives 0.3 * 600 = 180 px, plus
                                                 // dipToPixels(4) as a small gap after the filled
                                                 // end.
-                                                lp.leftMargin = (int) ((1f * registerTaskEntity.submit_task_num / 10) * totalWidth) + CommonUtils.dipToPixels(4.0F);
+                                                lp.leftMargin = (int) ((1f * registerTaskEntity.submit_task_num / 10) * totalWidth) + NetworkUtils.dipToPxApp(4.0F);
                                                 fragment.taskCountText.setLayoutParams(lp);
                                                 fragment.taskCountText.setVisibility(View.VISIBLE);
                                                 fragment.taskCountHint.setVisibility(View.INVISIBLE);

@@ -21,7 +21,7 @@ import com.kh.resources.ActivityEventLogger;
 import com.kh.resources.ActivityStackManager;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventTracker;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.LoadDialogUtils;
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showLoadDialog(final String loadingText) {
         // The dialog is shown on the main thread; calls from other threads are posted through the
         // handler.
-        if (CommonUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             LoadDialogUtils.showLoadDialog(context, false, loadingText);
         } else {
             handler.postTask(new Runnable() {
