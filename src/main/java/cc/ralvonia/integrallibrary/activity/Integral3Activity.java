@@ -59,7 +59,6 @@ import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralPresenter;
 import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.PermissionHelper;
-import com.kh.resources.PermissionRequest;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -347,7 +346,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // With permission, a one-shot fix starts and its result arrives in onLocationChanged.
         // Without it, the stored city is shown. Listeners get the stored city now in both cases,
         // and again after a fix.
-        if (PermissionRequest.hasPermissions(mContext, locationPermissions)) {
+        if (PermissionHelper.isGranted(mContext, locationPermissions)) {
             startLocation();
         } else {
             integral3RoadView.setLocationText(UserPrefs3.getLocationCityName(mContext));

@@ -25,7 +25,7 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.SelectCityEvent
 import com.kh.resources.ImHelper
 import com.kh.resources.LocationPermissionHelper
-import com.kh.resources.PermissionRequest
+import com.kh.resources.PermissionHelper
 import com.kh.resources.PopupCallback
 import com.kh.resources.Router
 import com.kh.resources.UserPrefs
@@ -248,7 +248,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
      */
     private fun showMap() {
         if (isLocSelf) {
-            if (PermissionRequest.hasPermissions(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, permissions)) {
                 mBinding.llToAuthorization.visibility = View.GONE
                 mBinding.layoutLocation.visibility = View.VISIBLE
                 mBinding.aMap.visibility = View.VISIBLE
@@ -419,7 +419,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
      */
     internal fun toAuthorization() {
         if (!isHasPermission)
-            if (PermissionRequest.hasPermissions(mContext, permissions))
+            if (PermissionHelper.isGranted(mContext, permissions))
                 mBinding.llToAuthorization.performClick()
     }
 

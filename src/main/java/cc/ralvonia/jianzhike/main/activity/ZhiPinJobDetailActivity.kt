@@ -74,7 +74,7 @@ import com.kh.resources.JobItemProvider
 import com.kh.resources.ListConstants
 import com.kh.resources.LoadingSkeleton
 import com.kh.resources.LoginChecker
-import com.kh.resources.PermissionRequest
+import com.kh.resources.PermissionHelper
 import com.kh.resources.SkeletonHelper
 import com.blankj.utilcode.util.BarUtils
 import com.kh.resources.StringUtils
@@ -879,7 +879,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
      * succeeded.
      */
     private fun requestPermission() {
-        if (PermissionRequest.hasPermissions(
+        if (PermissionHelper.isGranted(
                 mContext,
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_FINE_LOCATION

@@ -37,7 +37,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.AppUtils3
 import com.kh.resources.ItemExposeHelper
 import com.kh.resources.ListConstants
-import com.kh.resources.PermissionRequest
+import com.kh.resources.PermissionHelper
 import com.kh.resources.PointUtils
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.ToastUtil2
@@ -413,7 +413,7 @@ class NearbyPartTimeDialog(
         async(Dispatchers.Main) {
             // A device-location request without location permission skips the nearby query and
             // falls back to the recommendation list.
-            if (isSelf && !PermissionRequest.hasPermissions(
+            if (isSelf && !PermissionHelper.isGranted(
                     this@NearbyPartTimeDialog.mContext,
                     permissions
                 )

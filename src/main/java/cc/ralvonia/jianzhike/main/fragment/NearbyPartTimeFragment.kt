@@ -29,7 +29,7 @@ import com.kh.resources.FragmentAlias
 import com.kh.resources.ImHelper
 import com.kh.resources.IntegralView
 import com.kh.resources.LocationPermissionHelper
-import com.kh.resources.PermissionRequest
+import com.kh.resources.PermissionHelper
 import com.kh.resources.PopupCallback
 import com.kh.resources.UserPrefs
 import com.lxj.xpopup.core.BasePopupView
@@ -242,7 +242,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
 
     private fun showMap() {
         if (isLocSelf) {
-            if (PermissionRequest.hasPermissions(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, permissions)) {
                 mBinding.llToAuthorization.visibility = View.GONE
                 mBinding.layoutLocation.visibility = View.VISIBLE
                 mBinding.aMap.visibility = View.VISIBLE
@@ -264,7 +264,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
         // If permission was missing earlier but is granted now, the authorization click is
         // replayed so the same flow reloads location and map.
         if (!isHasPermission) {
-            if (PermissionRequest.hasPermissions(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, permissions)) {
                 mBinding.llToAuthorization.performClick()
             }
         }

@@ -30,7 +30,6 @@ import cc.ralvonia.jianzhike.util.TimingViewManager;
 
 import com.ralvonia.widgetlibrary.widget.LineTextlayout;
 import com.kh.resources.Router;
-import com.kh.resources.PermissionRequest;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppMode;
@@ -130,7 +129,7 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
         llNotification.setEndLabelColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
         llWeChatNotification.setEndLabelColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
 
-        if (!PermissionRequest.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
+        if (!PermissionHelper.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
             llClearFile.setVisibility(View.GONE);
         } else {
             llClearFile.setVisibility(View.VISIBLE);
@@ -164,7 +163,7 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
     private void checkStoragePermission() {
         // Measuring only runs when write permission is already held; otherwise the row is hidden
         // in initView and nothing is shown.
-        if (!PermissionRequest.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) return;
+        if (!PermissionHelper.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) return;
         PermissionTipManager.Companion.getInstance().showStorage();
         performCodeWithPermission(
                 "为了不影响您的正常使用，请您去设置中开启 允许程序拍照/读取相册权限 权限",
