@@ -60,7 +60,7 @@ import cc.ralvonia.integrallibrary.event.RefreshIntegralTaskEvent;
 import cc.ralvonia.integrallibrary.widget.moreavatar.MoreAvatarImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AdCallback;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.AdPosition;
@@ -99,7 +99,7 @@ import com.kh.resources.MarqueeAdapter;
 import com.kh.resources.NewUserEnvelopeDialog;
 import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.ApiHostConfig;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.RefreshContainer;
 import com.kh.resources.Router;
@@ -766,10 +766,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
 
         // The last page is detected when self_job_list is null or shorter than
-        // PageConfig.PAGE_SIZE.
+        // ListConstants.PAGE_SIZE.
         List<StationV2> selfJobList = jobListEntity.self_job_list;
         if (selfJobList != null) {
-            if (selfJobList.size() < PageConfig.PAGE_SIZE) {
+            if (selfJobList.size() < ListConstants.PAGE_SIZE) {
                 smartRefreshLayout.finishLoadMoreWithNoMoreData();
             } else {
                 smartRefreshLayout.setNoMoreData(false);
@@ -1749,12 +1749,12 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public void bindWechatOpenId() {
-        String openId = ActivityExtraUtils.getString(context, "openId");
-        String headImg = ActivityExtraUtils.getString(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getString(context, "nickName");
-        String wxSex = ActivityExtraUtils.getString(context, "wxSex");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImg = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String wxSex = KeyValueStore.getString(context, "wxSex");
         // openId is cleared before use, so a later onResume does not submit it again.
-        ActivityExtraUtils.putString(context, "openId", "");
+        KeyValueStore.putString(context, "openId", "");
         if (openId.length() < 1) {
             return;
         }

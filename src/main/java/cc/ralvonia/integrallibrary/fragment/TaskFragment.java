@@ -52,14 +52,14 @@ import com.kh.resources.JobApplyDialog;
 import com.kh.resources.TaskPresenter;
 import com.kh.resources.TaskContract;
 import com.kh.resources.EventReporter;
-import com.kh.resources.PageConfig;
+import com.kh.resources.ListConstants;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.ToastUtils2;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.AdPosition;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.AdCache;
 import com.kh.resources.IntegralTaskType;
@@ -520,13 +520,13 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
      * 绑定微信账号
      */
     private void bindWechatAccount() {
-        String openId = ActivityExtraUtils.getString(context, "openId");
-        String headImgUrl = ActivityExtraUtils.getString(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getString(context, "nickName");
-        String wxSex = ActivityExtraUtils.getString(context, "wxSex");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImgUrl = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String wxSex = KeyValueStore.getString(context, "wxSex");
         // openId is cleared right after being read, so each stored value triggers at most one bind
         // request. An empty value means there is nothing to bind.
-        ActivityExtraUtils.putString(context, "openId", "");
+        KeyValueStore.putString(context, "openId", "");
         if (openId.length() < 1) {
             return;
         }
@@ -854,11 +854,11 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
 
         LoadResultHelper.handleResult(refreshState, taskList,
-                PageConfig.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
+                ListConstants.PAGE_SIZE, cashBenefitsAdapter, refreshLayout);
 
         // The size here includes inserted ad rows. Fewer than PAGE_SIZE is treated as the last
         // page, but only when hosted in IntegralActivity.
-        if ((activity instanceof IntegralActivity) && taskList.size() < PageConfig.PAGE_SIZE) {
+        if ((activity instanceof IntegralActivity) && taskList.size() < ListConstants.PAGE_SIZE) {
             if (refreshLayout != null) {
                 refreshLayout.setEnableLoadMore(false);
             }
