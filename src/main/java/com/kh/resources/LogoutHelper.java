@@ -1,0 +1,12 @@
+package com.kh.resources;
+
+import android.content.Context;
+
+/** Signs the user out on this phone: the login state goes, and IM starts again signed out. */
+public class LogoutHelper {
+
+    public static void logout(Context context, UiHandler handler) {
+        LoginChecker.clearLoginInfo(context);
+        JobApi.initIm(context, handler, true);
+    }
+}
