@@ -64,18 +64,17 @@ import com.kh.resources.ActivityExtraUtils;
 import com.kh.resources.AdCallback;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.AdPosition;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AvatarFactory;
 import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.CanvasDrawer;
 import com.kh.resources.CashDeliveryDialog;
 import com.kh.resources.CoinExpandDialog;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.DayTaskRewardDialog;
 import com.kh.resources.PopupHelper;
-import com.kh.resources.DimenUtil2;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -87,7 +86,6 @@ import com.kh.resources.GuideManager;
 import com.kh.resources.HighlightOptions;
 import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ImageConfig;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;
@@ -109,7 +107,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.SevenDaySignDialog;
 import com.kh.resources.SignInEntryDialog;
 import com.kh.resources.SignInRewardDialog;
-import com.kh.resources.StatusBarHelper;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.TaskClassify;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.TypeSelectDialog;
@@ -283,7 +281,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     pointValues.put("taskName", "互动广告_" + wfe.getAdvertisementsBeanListEntity().adName);
                 }
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
-                ServiceLocator.getInstance().getIntegralService().showRewardVideoAd(context, wfe.getAdvertisementsBeanListEntity(), 9);
+                ServiceLocator.getInstance().getIntegralApi().openAdvertisement(context, wfe.getAdvertisementsBeanListEntity(), 9);
                 return;
             }
 
@@ -321,10 +319,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 showIntegralBanner();
                 return;
             } else if (1 == wfe.getType()) {
-                ServiceLocator.getInstance().getIntegralService().openCashBenefit(context, wfe.getCashBenefitsDetailEntity());
+                ServiceLocator.getInstance().getIntegralApi().openCashBenefitTask(context, wfe.getCashBenefitsDetailEntity());
             }
             if (2 == wfe.getType()) {
-                ServiceLocator.getInstance().getIntegralService().openJobDetail(context, wfe.getStationV2().job_id,
+                ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, wfe.getStationV2().job_id,
                         wfe.getDayTaskDetailEntity(), wfe.getStationV2().job_detail_programme_type);
             }
         }
@@ -367,7 +365,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         smartRefreshLayout.setOnLoadMoreListener(this);
         smartRefreshLayout.setOnRefreshListener(this);
         smartRefreshLayout.setEnableLoadMore(false);
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(this)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             setLoginTipVisible(true);
         } else {
             setLoginTipVisible(false);
@@ -392,10 +390,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
         ImageConfig config = new ImageConfig.Builder()
                 .setBorderColor(Color.WHITE)
-                .setBorderWidth(DimenUtil2.dp(10.0F))
-                .setRadius(DimenUtil2.dp(15.0F))
-                .setPadding(DimenUtil2.dp(30.0F))
-                .setGap(DimenUtil2.dp(1.0F))
+                .setBorderWidth(NetworkUtils.dipToPxApp(10.0F))
+                .setRadius(NetworkUtils.dipToPxApp(15.0F))
+                .setPadding(NetworkUtils.dipToPxApp(30.0F))
+                .setGap(NetworkUtils.dipToPxApp(1.0F))
                 .setLoader(new ImageLoader())
                 .build();
 
@@ -450,8 +448,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        StatusBarHelper.makeTranslucent(this);
-        StatusBarHelper.setStatusBarColor(this, ColorSpanFactory.getColor(R.color.color_integral_style_2_bar_color), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ColorUtils.getColor(R.color.color_integral_style_2_bar_color), 0);
     }
 
     public void setLoginTipVisible(boolean visible) {
@@ -494,7 +492,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (integralEntity.getIntegralAccount() != null) {
             tvStartCoin.setText(String.valueOf(integralEntity.getIntegralAccount().getAvailableAmount()));
             // The amount is divided by 100 before formatting, so 1234 becomes 12.34.
-            tvAmt.setText(AppUtils.formatPrice(integralEntity.getIntegralAccount().getAvailableMoneyAmount() / 100.0));
+            tvAmt.setText(NetworkUtils.formatMoney(integralEntity.getIntegralAccount().getAvailableMoneyAmount() / 100.0));
         }
 
         updateHeader();
@@ -547,7 +545,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
                 @Override
                 public void onCancel() {
-                    if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+                    if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         return;
                     }
                     showSignInDialog(BaseIntegralActivity.this.integralEntity, true);
@@ -567,10 +565,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     // When the user is not logged in, the doubled choice is kept in
                     // newUserRewardVideoPending. onLoginSuccess and onLoginCompleted then act on
                     // it.
-                    if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+                    if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         newUserRewardVideoPending = doubled;
                         ToastUtils2.show("登录一下，马上赚钱~");
-                        ServiceLocator.getInstance().getIntegralService().gotoLogin(context);
+                        ServiceLocator.getInstance().getIntegralApi().openLoginPage(context);
                     } else {
                         // Without doubling, the coin animation plays and the sign-in dialog is
                         // deferred until it ends.
@@ -949,9 +947,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public boolean checkLogin() {
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(this)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             ToastUtils2.show("登录一下，马上赚钱~");
-            ServiceLocator.getInstance().getIntegralService().gotoLogin(this);
+            ServiceLocator.getInstance().getIntegralApi().openLoginPage(this);
             return false;
         }
         return true;
@@ -978,13 +976,13 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 pointValues.put("status", 2);
                 switch (dayTaskDetailEntity.getTaskTypeChild()) {
                     case 1:
-                        ServiceLocator.getInstance().getIntegralService().openResumeTask(context, resumeInfo, dayTaskDetailEntity.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 2:
-                        ServiceLocator.getInstance().getIntegralService().openProfileTask(context, resumeInfo, dayTaskDetailEntity.getTaskId());
+                        ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralService().openSupplementTask(context);
+                        ServiceLocator.getInstance().getIntegralApi().openSupplementTask(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(context);
@@ -1003,10 +1001,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralService().openTaskSeven(context);
+                        ServiceLocator.getInstance().getIntegralApi().openTaskSeven(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralService().openTaskEight(context);
+                        ServiceLocator.getInstance().getIntegralApi().openTaskEight(context);
                         break;
                     default:
                         break;
@@ -1020,9 +1018,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         taskClickBusy = false;
                         int jobBrowsingTime = dayTaskDetailEntity.getTaskTypeChild() == 1 ? dayTaskDetailEntity.getJobBrowsingTime() : 0;
                         if (dayTaskDetailEntity.getTaskTypeChild() == 2 && dayTaskDetailEntity.getApplyJobJumpType() == 2) {
-                            ServiceLocator.getInstance().getIntegralService().openJobDetail(context, Integer.parseInt(dayTaskDetailEntity.getTaskJumpTabId()), dayTaskDetailEntity, dayTaskDetailEntity.getJob_detail_programme_type());
+                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, Integer.parseInt(dayTaskDetailEntity.getTaskJumpTabId()), dayTaskDetailEntity, dayTaskDetailEntity.getJob_detail_programme_type());
                         } else {
-                            ServiceLocator.getInstance().getIntegralService().openTaskTab(context, Integer.valueOf(dayTaskDetailEntity.getTaskJumpTabId()),
+                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.valueOf(dayTaskDetailEntity.getTaskJumpTabId()),
                                     jobBrowsingTime, Integer.valueOf(dayTaskDetailEntity.getTaskId()), dayTaskDetailEntity.getTaskTypeChild(), dayTaskDetailEntity);
                         }
                         break;
@@ -1053,7 +1051,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             return;
         }
         presenter.loadIntegral(this, integralId);
-        if (resumeInfo == null && ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+        if (resumeInfo == null && ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             presenter.loadResumeInfo(context);
         }
     }
@@ -1198,10 +1196,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         Paint paint = new Paint();
                         paint.setStyle(Paint.Style.STROKE);
                         paint.setAntiAlias(true);
-                        paint.setStrokeWidth(DimenUtil2.dp(2.0F));
+                        paint.setStrokeWidth(NetworkUtils.dipToPxApp(2.0F));
                         paint.setColor(Color.WHITE);
-                        paint.setPathEffect(new DashPathEffect(new float[]{DimenUtil2.dp(6.0F), DimenUtil2.dp(6.0F)}, 0.0F));
-                        canvas.drawRoundRect(highlight, DimenUtil2.dp(5.0F), DimenUtil2.dp(5.0F), paint);
+                        paint.setPathEffect(new DashPathEffect(new float[]{NetworkUtils.dipToPxApp(6.0F), NetworkUtils.dipToPxApp(6.0F)}, 0.0F));
+                        canvas.drawRoundRect(highlight, NetworkUtils.dipToPxApp(5.0F), NetworkUtils.dipToPxApp(5.0F), paint);
                     }
 
                 })
@@ -1415,7 +1413,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 videoAdShowing = false;
             }
         });
-        ServiceLocator.getInstance().getIntegralService().showVideoAd(context, sdkId, matchMaps, adType);
+        ServiceLocator.getInstance().getIntegralApi().showRewardVideo(context, sdkId, matchMaps, adType);
     }
 
     private void reportTaskVideoClick(int taskType) {
@@ -1500,7 +1498,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @Override
     public void onErrorMessage(String errorMsg) {
-        ToastUtil.show(context, errorMsg);
+        ToastUtil2.show(context, errorMsg);
     }
 
     @Override
@@ -1515,7 +1513,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onTaskListLoaded(List<IntegralDayTaskDetailEntity> list) {
         updateCashPanel(integralEntity);
-        if (ServiceLocator.getInstance().getIntegralService().isLogin(context) && list != null && list.size() != 0) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(context) && list != null && list.size() != 0) {
             List<Map<String, Object>> rewardTasks = new ArrayList<>();
             for (IntegralDayTaskDetailEntity entity : list) {
                 // While dayTaskRewardPending is set, the only candidates are daily rewards with
@@ -1625,7 +1623,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                             EventDispatcher.getDefault()
                                     .post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()).intValue(),
                                             entity.getTaskTypeChild(), 4));
-                            ServiceLocator.getInstance().getIntegralService()
+                            ServiceLocator.getInstance().getIntegralApi()
                                     .showApplySuccess(context, getSupportFragmentManager(), entity.jobId);
                         } else {
                             // The decline branch repeats the onClose handling of startVideoAd:
@@ -1679,7 +1677,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (applyJobsEntity == null || applyJobsEntity.apply_job_list == null || applyJobsEntity.apply_job_list.size() == 0) {
             ToastUtils2.show("您要先报名才能联系雇主喔");
             taskClickBusy = false;
-            ServiceLocator.getInstance().getIntegralService().openTaskTab(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
+            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.valueOf(currentTaskDetail.getTaskJumpTabId()), 0, Integer.valueOf(currentTaskDetail.getTaskId()), Integer.valueOf(currentTaskDetail.getTaskTypeChild()), currentTaskDetail);
         } else {
             JobEnrollDialog jobEnrollDialog = new JobEnrollDialog(context, applyJobsEntity.apply_job_list.get(0), currentTaskDetail);
             jobEnrollDialog.setOnEnrollListener(new JobEnrollDialog.OnEnrollListener() {
@@ -1691,7 +1689,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     presenter.applyForJob(context, enrollEntity.apply_job_id);
                     refreshTaskList = true;
                     presenter.completeDailyTask(context, currentTaskDetail.getTaskType(), Integer.valueOf(dayTaskDetailEntity.getTaskId()), currentTaskDetail.getTaskTypeChild());
-                    ServiceLocator.getInstance().getIntegralService().submitEnroll(context, enrollEntity);
+                    ServiceLocator.getInstance().getIntegralApi().openContact(context, enrollEntity);
                 }
             });
             jobEnrollDialog.show();
@@ -1746,7 +1744,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onResume() {
         super.onResume();
-        ServiceLocator.getInstance().getIntegralService().syncOnResume(this);
+        ServiceLocator.getInstance().getIntegralApi().syncOnResume(this);
         bindWechatOpenId();
     }
 
@@ -2159,7 +2157,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         pointValues.put("click", "返回_积分");
         EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
 
-        if (!ServiceLocator.getInstance().getIntegralService().isLogin(context)) {
+        if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
             finish();
             return;
         }

@@ -15,8 +15,8 @@ import com.ralvonia.widgetlibrary.widget.LineEditView;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.jakewharton.rxbinding4.widget.RxTextView;
-import com.kh.resources.AppUtils;
-import com.kh.resources.ToastUtils;
+import com.kh.resources.NetworkUtils;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventReporter;
 import com.kh.resources.BindAccountContract;
@@ -61,7 +61,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
 
     @Override
     public void showError(String msg) {
-        ToastUtils.show(context, msg);
+        ToastUtil2.show(context, msg);
     }
 
     /**
@@ -69,7 +69,7 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
      */
     @Override
     public void onBindSuccess() {
-        ToastUtils.show(context, withdrawalType == 4 ? "微信绑定成功" : "支付宝绑定成功");
+        ToastUtil2.show(context, withdrawalType == 4 ? "微信绑定成功" : "支付宝绑定成功");
         finish();
     }
 
@@ -127,8 +127,8 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
             @Override
             public void onRightClick() {
                 String phone = edtPhoneUsername.getText();
-                if (!AppUtils.isPhoneNumber(phone)) {
-                    ToastUtils.show(context, "请输入11位有效手机号码");
+                if (!NetworkUtils.isPhoneNumber(phone)) {
+                    ToastUtil2.show(context, "请输入11位有效手机号码");
                     return;
                 }
                 // Blocks another SMS request while the countdown is running.
@@ -165,23 +165,23 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
     @OnClick({R2.id.tv_bind})
     public void onClick() {
         String phone = edtPhoneUsername.getText();
-        if (!AppUtils.isPhoneNumber(phone)) {
-            ToastUtils.show(context, "请输入11位有效手机号码");
+        if (!NetworkUtils.isPhoneNumber(phone)) {
+            ToastUtil2.show(context, "请输入11位有效手机号码");
             return;
         }
         String vercode = edtVercode.getText();
         if (vercode.length() != 6) {
-            ToastUtils.show(context, "请输入6位有效验证码");
+            ToastUtil2.show(context, "请输入6位有效验证码");
             return;
         }
         Map<String, String> btnClickParam = new HashMap<>();
 
         if (withdrawalType == 4) {
             btnClickParam.put("click", "验证手机号并重新绑定微信");
-            ServiceLocator.getInstance().getAccountService().authorizeWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().authorizeWeChat(context);
         } else {
             btnClickParam.put("click", "验证手机号并重新绑定支付宝");
-            ServiceLocator.getInstance().getAccountService().authorizeAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().authorizeAlipay(context);
         }
 
         EventReporter.reportPageEvent(context, btnClickParam, 6, "BindWeChatActivity");
@@ -201,17 +201,17 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
                 jsonObject.put("phone_num", phone);
                 jsonObject.put("opt_type", 17);
                 jsonObject.put("user_type", "2");
-                BaseEntity resultBean = ServiceLocator.getInstance().getAccountService().sendSmsCode(context, jsonObject);
+                BaseEntity resultBean = ServiceLocator.getInstance().getIntegralApi().getSmsCode(context, jsonObject);
                 if (resultBean.isSucc()) {
                     // The countdown starts only after a successful send, so a failed send leaves
                     // the button usable.
                     mainThreadPoster.post(countdownRunnable);
-                    ToastUtils.showOnMain(context, "发送成功", mainThreadPoster);
+                    ToastUtil2.showByHandler(context, "发送成功", mainThreadPoster);
                 } else {
-                    ToastUtils.showOnMain(context, resultBean.getAppErrDesc(), mainThreadPoster);
+                    ToastUtil2.showByHandler(context, resultBean.getAppErrDesc(), mainThreadPoster);
                 }
             } catch (Exception e) {
-                ToastUtils.showOnMain(context, e.getMessage(), mainThreadPoster);
+                ToastUtil2.showByHandler(context, e.getMessage(), mainThreadPoster);
             } finally {
                 closeLoadDialog();
                 Looper.loop();

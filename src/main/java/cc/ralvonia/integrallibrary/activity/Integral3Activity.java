@@ -51,7 +51,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout;
 import com.kh.resources.AdPosition;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -65,7 +65,7 @@ import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.ServiceLocator;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.TaskClassify;
 import com.kh.resources.TaskSortCodes;
 import com.kh.resources.UserPrefs3;
@@ -188,7 +188,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     @Override
     public void updateHeader() {
         super.updateHeader();
-        if (ServiceLocator.getInstance().getUserService().isLogin(this)) {
+        if (ServiceLocator.getInstance().getIntegralApi().isLogin(this)) {
             updateSignInfo();
         } else {
             showSignNowState();
@@ -291,22 +291,22 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // white and light mode.
         if (show) {
             ivBarStart.setImageResource(R.drawable.integral_ic_back);
-            tvStartCoin.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
-            tvAmt.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
-            tvExchange.setTextColor(ColorSpanFactory.getColor(R.color.color_f28f18));
+            tvStartCoin.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
+            tvAmt.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
+            tvExchange.setTextColor(ColorUtils.getColor(R.color.color_f28f18));
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
-            tvWithdrawal.setTextColor(ColorSpanFactory.getColor(R.color.color_f28f18));
+            tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.color_f28f18));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_fff0bc);
-            StatusBarUtils.setStatusBarDarkMode(this);
+            StatusBarUtil.setDarkMode(this);
         } else {
             ivBarStart.setImageResource(R.drawable.integral_ic_back_white);
-            tvStartCoin.setTextColor(ColorSpanFactory.getColor(R.color.white));
-            tvAmt.setTextColor(ColorSpanFactory.getColor(R.color.white));
-            tvExchange.setTextColor(ColorSpanFactory.getColor(R.color.white));
+            tvStartCoin.setTextColor(ColorUtils.getColor(R.color.white));
+            tvAmt.setTextColor(ColorUtils.getColor(R.color.white));
+            tvExchange.setTextColor(ColorUtils.getColor(R.color.white));
             tvExchange.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
-            tvWithdrawal.setTextColor(ColorSpanFactory.getColor(R.color.white));
+            tvWithdrawal.setTextColor(ColorUtils.getColor(R.color.white));
             tvWithdrawal.setBackgroundResource(R.drawable.integral_rect_8_30ffffff);
-            StatusBarUtils.setStatusBarLightMode(this);
+            StatusBarUtil.setLightMode(this);
         }
     }
 
@@ -315,7 +315,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
      */
     public void requestLocationPermission() {
         ServiceLocator.getInstance().
-                getUserService().
+                getIntegralApi().
                 requestPermissions(mContext, locationPermissions, true, new PermissionHelper.Callback() {
                     @Override
                     public void hasPermission() {
@@ -466,13 +466,13 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // transparent and drawn over.
         ViewGroup.LayoutParams layoutParams;
         layoutParams = vTitleBar.getLayoutParams();
-        layoutParams.height = StatusBarUtils.getStatusBarHeight(mContext);
+        layoutParams.height = StatusBarUtil.getStatusBarHeight(mContext);
         vTitleBar.setLayoutParams(layoutParams);
         // This replaces the field's initial 250 with 250 dp converted to pixels, which the scroll
         // listener compares against scrollY.
         scrollThreshold = AppUtils3.dpToPx(mContext, 250);
         // The marquee tip sits below a 56 dp bar plus the status bar height.
-        int dp48 = AppUtils3.dpToPx(mContext, 56) + StatusBarUtils.getStatusBarHeight(mContext);
+        int dp48 = AppUtils3.dpToPx(mContext, 56) + StatusBarUtil.getStatusBarHeight(mContext);
         ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) llTopMarqueeTip.getLayoutParams();
         marginLayoutParams.topMargin = dp48;
         llTopMarqueeTip.setLayoutParams(marginLayoutParams);
@@ -550,8 +550,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     @Override
     public void setStatusBar() {
         super.setStatusBar();
-        StatusBarUtils.setStatusBarDarkMode(this);
-        StatusBarUtils.setStatusBarColor(this, ColorSpanFactory.getColor(R.color.transparent), 0);
+        StatusBarUtil.setDarkMode(this);
+        StatusBarUtil.setStatusBarColor(this, ColorUtils.getColor(R.color.transparent), 0);
     }
 
     @Override
@@ -625,15 +625,15 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                 // program list leaves all texts unchanged and skips onSignDataUpdated.
                 if (haveCash && diffDayNum > 0) {
                     SpanUtils.with(tvSign).append("再签 ").append(String.valueOf(diffDayNum))
-                            .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                            .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                             .append(" 天必得现金").create();
                 } else {
                     SpanUtils.with(tvSign).append("连续 ").append(String.valueOf(7))
-                            .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                            .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                             .append(" 天必得现金").create();
                 }
                 tvSignAction.setText("今日已签");
-                tvSignAction.setTextColor(ColorSpanFactory.getColor(R.color.color_gray_999999));
+                tvSignAction.setTextColor(ColorUtils.getColor(R.color.color_gray_999999));
                 tvSignAction.setBackgroundResource(R.drawable.integral_rect_12_gradient_f5_f0_db);
                 onSignDataUpdated();
             }
@@ -651,7 +651,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // This is the same 7-day text as the fallback in updateSignInfo, so both states read alike
         // until sign data arrives.
         SpanUtils.with(tvSign).append("连续 ").append(String.valueOf(7))
-                .setForegroundColor(ColorSpanFactory.getColor(R.color.color_F94333)).setFontSize(20, true)
+                .setForegroundColor(ColorUtils.getColor(R.color.color_F94333)).setFontSize(20, true)
                 .append(" 天必得现金").create();
         tvSignAction.setText("立即签到");
         tvSignAction.setTextColor(Color.WHITE);
@@ -672,7 +672,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     private void onAdItemClick(BaseQuickAdapter adapter, View view, int index) {
         // index comes from the adapter click and points into adAdapter's current data.
         AdvertisementsBeanListEntity entity = (AdvertisementsBeanListEntity) adAdapter.getData().get(index);
-        ServiceLocator.getInstance().getUserService().reportAdClick(mContext, entity, 9);
+        ServiceLocator.getInstance().getIntegralApi().openAdvertisement(mContext, entity, 9);
     }
 
     public static void start(Context context, String integralId) {

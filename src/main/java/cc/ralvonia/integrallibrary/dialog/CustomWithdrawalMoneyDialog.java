@@ -15,10 +15,10 @@ import androidx.annotation.NonNull;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.kh.resources.StringUtils2;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.lxj.xpopup.core.CenterPopupView;
 
 /**
@@ -80,7 +80,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
         if (v.getId() == R.id.tv_confirm) {
             String customMoney = ((EditText) findViewById(R.id.edt_money_num)).getText().toString().trim();
             if (TextUtils.isEmpty(customMoney)) {
-                ToastUtil.showToast(context, "请输入提现金额");
+                ToastUtil2.show(context, "请输入提现金额");
                 return;
             }
             // Only the minimum is checked here. The over-balance case is blocked by disabling the
@@ -88,7 +88,7 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
             float customValue = Float.parseFloat(customMoney);
             //最低提现金额
             if (customValue < minMoney) {
-                ToastUtil.showToast(context, "最低提现金额" + minMoney + "元");
+                ToastUtil2.show(context, "最低提现金额" + minMoney + "元");
                 return;
             }
             resetMoneyInput();
@@ -96,9 +96,9 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
             // already-closing dialog.
             dismiss();
             if (listener != null) {
-                // The listener receives the amount reformatted by AppUtils.formatMoney, not the
+                // The listener receives the amount reformatted by NetworkUtils.formatMoney, not the
                 // raw text.
-                listener.onWithdraw(this, AppUtils.formatMoney(Double.valueOf(customMoney)));
+                listener.onWithdraw(this, NetworkUtils.formatMoney(Double.valueOf(customMoney)));
             }
         }
         if (v.getId() == R.id.iv_close) {

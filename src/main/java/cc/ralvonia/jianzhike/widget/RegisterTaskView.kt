@@ -20,10 +20,10 @@ import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ImBridge
-import com.kh.resources.ImageLoader
+import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.LifecycleEvents
 import com.kh.resources.LoginChecker
-import com.kh.resources.StatusBarUtils
+import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.TrackingHandler
 import com.jalnovel.platform.stackclient.bean.ApiResponse
 import org.json.JSONObject
@@ -87,9 +87,9 @@ class RegisterTaskView : FrameLayout {
         mBind = ViewRegisterTaskBinding.inflate(LayoutInflater.from(mContext))
         // Offsets the view and the content padding by the status bar height so the banner sits
         // below the status bar.
-        setTop(StatusBarUtils.getStatusBarHeight(this.mContext))
+        setTop(StatusBarUtil.getStatusBarHeight(this.mContext))
         this.addView(mBind.root)
-        mBind.clContent.setPaddingTop(StatusBarUtils.getStatusBarHeight(this.mContext))
+        mBind.clContent.setPaddingTop(StatusBarUtil.getStatusBarHeight(this.mContext))
 
         // The handler is destroyed on ON_DESTROY only when the context is a LifecycleOwner.
         if (mContext is LifecycleOwner) {
@@ -161,7 +161,7 @@ class RegisterTaskView : FrameLayout {
                         visibility = View.VISIBLE
 
                         //加载头像
-                        ImageLoader.load(this@RegisterTaskView.context, entity?.ent_account_profile_url, mBind.ivAvatar)
+                        GlideUtil.loadImage(this@RegisterTaskView.context, entity?.ent_account_profile_url, mBind.ivAvatar)
                         mBind.tvContent.text = "您有待完成任务【${entity?.task_name}】"
 
                         if (animation != null) {

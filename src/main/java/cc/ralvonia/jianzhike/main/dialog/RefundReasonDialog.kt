@@ -20,8 +20,8 @@ import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.kh.resources.AppConfig
-import com.kh.resources.DimenUtil
-import com.kh.resources.ToastHelper
+import com.kh.resources.NetworkUtils
+import com.kh.resources.ToastUtils2
 import com.lihang.ShadowLayout
 
 /**
@@ -63,7 +63,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
             val layoutParams = layoutReason.layoutParams as ViewGroup.MarginLayoutParams
             // The negative margin pulls the free-text box 12dp up toward the radio group in the
             // new style.
-            layoutParams.topMargin = DimenUtil.dp2px(-12f)
+            layoutParams.topMargin = NetworkUtils.dipToPxApp(-12f)
             layoutReason.layoutParams = layoutParams
         } else {
             findViewById<ShadowLayout>(R.id.shadow_layout).setShadowHiddenTop(true)
@@ -83,7 +83,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
                 // An empty free-text reason shows a toast and keeps the dialog open without
                 // calling the listener.
                 if (TextUtils.isEmpty(reasonEditText.text)){
-                    ToastHelper.showToast("请填写退款原因")
+                    ToastUtils2.show("请填写退款原因")
                     return@setOnClickListener
                 }
                 content = reasonEditText.text

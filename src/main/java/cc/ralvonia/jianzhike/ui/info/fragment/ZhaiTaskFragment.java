@@ -50,13 +50,13 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.widget.NestedScrollZhaiTaskWebView;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.IntegralView;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
 import com.kh.resources.FileUtils;
-import com.kh.resources.ImagePreview;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.BitmapUtils2;
 import com.kh.resources.ZhaiTaskContract;
@@ -585,7 +585,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                 popupMenu.findView(R.id.item_longclicked_viewImage).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ImagePreview.show(imageUrl, mContext);
+                        AppUtils3.previewImages(mContext, imageUrl, 0);
                         popupMenu.dismiss();
                     }
                 });

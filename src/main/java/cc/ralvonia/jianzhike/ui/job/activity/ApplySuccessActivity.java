@@ -92,16 +92,16 @@ import com.kh.resources.ApplyResultStyle;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.BellShowPage;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ContactActions;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.DateUtils;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.DateHelper;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.FailApplyRetainDialog;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.ImBridge;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.ItemClickCallback;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
@@ -116,7 +116,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
-import com.kh.resources.StatusBarHelper;
+import com.blankj.utilcode.util.BarUtils;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.UiHandler;
@@ -607,7 +607,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         if ((AppConfig2.isZhipinStyle() || AppConfig2.isImmersiveStyle()) && !isNewSuccessPage) {
             RelativeLayout container = findViewById(R.id.title_bar);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) container.getLayoutParams();
-            params.topMargin = StatusBarHelper.getStatusBarHeight();
+            params.topMargin = BarUtils.getStatusBarHeight();
             container.setLayoutParams(params);
             StatusBarUtil.INSTANCE.hideFakeStatusBar(this);
             StatusBarUtil.INSTANCE.setLightMode(this);
@@ -1133,7 +1133,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 //隐藏广告
                 flAd.setVisibility(View.GONE);
                 //当天不再展示该广告
-                UserPrefs.setJobApplySuccBannerAd(mContext, DateUtils.getToday());
+                UserPrefs.setJobApplySuccBannerAd(mContext, DateHelper.getToday());
                 eventMap.put("click", "关闭_页面广告");
                 JobApi.recordPageEvent(mContext, eventMap, String.valueOf(6), ApplySuccessActivity.class.getSimpleName());
                 break;
@@ -1582,7 +1582,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         } else {
             ivAd2.setVisibility(View.GONE);
             ivAd.setVisibility(View.VISIBLE);
-            ImageLoader.load(mContext, AdCache.adList.advertisementsBeanList.get(0).adImage, ivAd);
+            GlideUtil.loadImage(mContext, AdCache.adList.advertisementsBeanList.get(0).adImage, ivAd);
             ivAd.setTag(R.id.tag_1, advertisementsBeanListEntity);
             ivCloseAd.setVisibility(View.VISIBLE);
             ivCloseAd2.setVisibility(View.GONE);
@@ -1649,7 +1649,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             // The size and style spans cover characters 12 to 17, which is "47.9%" in this
             // 17-character string. Editing the text means moving these indices.
             mRichTextList.add(RichTextBuilder.create().append("主动联系雇主的录取率高出47.9%")
-                    .setForegroundColor(ColorSpanFactory.getColor( R.color.color_AF7420))
+                    .setForegroundColor(ColorUtils.getColor( R.color.color_AF7420))
                     .setTextSize(14)
                     .setSizeSpan(16,12, 17)
                     .setStyleSpan(1,12, 17)
@@ -1657,17 +1657,17 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             // Characters 17 to 22 are "66.3%" in this 22-character string; the indices must follow
             // any text change.
             mRichTextList.add(RichTextBuilder.create().append("投递3个以上同类型岗位，录取率提高66.3%")
-                    .setForegroundColor(ColorSpanFactory.getColor( R.color.color_AF7420))
+                    .setForegroundColor(ColorUtils.getColor( R.color.color_AF7420))
                     .setTextSize(14)
                     .setSizeSpan(16, 17, 22)
                     .setStyleSpan(1,17, 22)
                     .build());
         } else {
             mRichTextList.add(RichTextBuilder.create().append("主动联系雇主的录取率高出")
-                    .appendColored("47.9%", ColorSpanFactory.getColor(R.color.color_ff8533))
+                    .appendColored("47.9%", ColorUtils.getColor(R.color.color_ff8533))
                     .build());
             mRichTextList.add(RichTextBuilder.create().append("投递3个以上同类型岗位，录取率提高")
-                    .appendColored("66.3%", ColorSpanFactory.getColor(R.color.color_ff8533))
+                    .appendColored("66.3%", ColorUtils.getColor(R.color.color_ff8533))
                     .build());
         }
         tvBanner.setData(handler, mRichTextList);
@@ -2011,8 +2011,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                     && tvIM.getVisibility() == View.VISIBLE
                     && flAction.getVisibility() == View.GONE) {
                 LinearLayout.LayoutParams params2 = (LinearLayout.LayoutParams) tvIM.getLayoutParams();
-                params2.width = DimenUtil2.dp2px(200);
-                params2.height = DimenUtil2.dp2px(50);
+                params2.width = NetworkUtils.dipToPxApp(200);
+                params2.height = NetworkUtils.dipToPxApp(50);
                 params2.rightMargin = 0;
                 params2.gravity = Gravity.CENTER;
 
@@ -2029,7 +2029,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      */
     public void showBottomAd() {
         if (AdCache.adList == null
-                || AdCache.adList.advertisementsBeanList.size() == 0 || DateUtils.getToday().equals(UserPrefs.getJobApplySuccBannerAd(mContext))) {
+                || AdCache.adList.advertisementsBeanList.size() == 0 || DateHelper.getToday().equals(UserPrefs.getJobApplySuccBannerAd(mContext))) {
             flAd.setVisibility(View.GONE);
             return;
         }

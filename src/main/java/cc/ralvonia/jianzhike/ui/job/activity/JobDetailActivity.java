@@ -89,7 +89,7 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.ApplyStatus;
@@ -97,9 +97,8 @@ import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.CallReturnCallbacks;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.CollectChangeEvent;
-import com.kh.resources.DateUtils;
+import com.kh.resources.DateHelper;
 import com.kh.resources.ImBridge;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobClassifyType;
 import com.kh.resources.JobItemProvider;
@@ -291,7 +290,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 super.updateDrawState(textPaint);
                 textPaint.setColor(ContextCompat.getColor(mContext, R.color.colorPrimary));//设置文字颜色
                 textPaint.setUnderlineText(false);
-                textPaint.setTextSize(AppUtils.dipToPxApp(16.0F));
+                textPaint.setTextSize(NetworkUtils.dipToPxApp(16.0F));
             }
 
             @Override
@@ -413,7 +412,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     if (pJobId > 0) {
                         jsonObject.put("job_id", pJobId);
                     }
-                    if (AppUtils.isNotBlank(pJobUuid)) {
+                    if (NetworkUtils.isNotBlank(pJobUuid)) {
                         jsonObject.put("job_uuid", pJobUuid);
                     }
                     JobProgrammeType jobProgrammeType = (JobProgrammeType) ApiClient.request(pContext,
@@ -466,7 +465,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         if (isTaskList) {
             // Task-list launches record the current page as the previous page for the diary
             // entity.
-            UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getCurrentPageId();
+            UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPrePageId();
         }
         appBackBar.setTitleGravity(Gravity.START);//标题居左
         getmJobId(mJobId);
@@ -723,10 +722,10 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     }
 
     public void bindWorkDate() {
-        String workingStartTime = AppUtils.formatTime(
+        String workingStartTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_start_date,
                 "yyyy.MM.dd");
-        String workingEndTime = AppUtils.formatTime(
+        String workingEndTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_end_date,
                 "yyyy.MM.dd");
         layoutWorkDate.setText(workingStartTime + " 至 " + workingEndTime);
@@ -739,10 +738,10 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 mContext, R.color.colorPrimary));
         tvSettle.setTextSize(18);
 
-        String workingStartTime = AppUtils.formatTime(
+        String workingStartTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_start_date,
                 "yyyy.MM.dd");
-        String workingEndTime = AppUtils.formatTime(
+        String workingEndTime = NetworkUtils.formatTime(
                 mData.parttime_job.working_time_end_date,
                 "yyyy.MM.dd");
         layoutExperience.setVisibility(View.GONE);
@@ -902,7 +901,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 } else {
                     showDisStr =
                             "距离：" +
-                                    AppUtils.formatOneDecimal(distance / 1000d) + "km";
+                                    NetworkUtils.formatOneDecimal(distance / 1000d) + "km";
                 }
                 tvDistance.setVisibility(View.VISIBLE);
                 tvDistance.setText(showDisStr);
@@ -919,7 +918,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
 
         //企业信息
         if (mData.parttime_job.enterprise_info != null) {
-            ImageLoader.loadAvatar(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
+            GlideUtil.loadAvatar(mContext, mData.parttime_job.enterprise_info.profile_url, ivEntHead);
             VerifyStatus verifyStatus =
                     VerifyStatus.valueOf(
                             Integer.valueOf(mData.parttime_job.enterprise_info.verifiy_status));
@@ -1060,7 +1059,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     public void setBottomAd() {
         ivCloseAd2.setVisibility(View.GONE);
         ivCloseAd.setVisibility(View.VISIBLE);
-        ImageLoader.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
+        GlideUtil.loadImage(mContext, AdCache.bottomAd.advertisementsBeanList.get(0).adImage, ivAd);
     }
 
     /**
@@ -1074,7 +1073,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 && !StringUtils.isEmpty(
                 AdCache.bottomAd.advertisementsBeanList.get(
                         0).adImage) &&
-                !DateUtils.getToday().equals(
+                !DateHelper.getToday().equals(
                         UserPrefs.getJobBannerAd(
                                 mContext))) {
             flAd.setVisibility(View.VISIBLE);
@@ -1082,8 +1081,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             // Width is the screen width minus 24dp on the default theme or 32dp otherwise, and
             // height is 0.274 of that width. On a 1080 px screen at 3x density: 1080 - 72 = 1008
             // wide and 276 tall.
-            int maxWidth = AppUtils.getScreenWidth(mContext) -
-                    AppUtils.dipToPx(mContext, AppConfig.isDefaultTheme() ? 24.0F : 32.0F);
+            int maxWidth = NetworkUtils.getScreenWidth(mContext) -
+                    NetworkUtils.dipToPx(mContext, AppConfig.isDefaultTheme() ? 24.0F : 32.0F);
             FrameLayout.LayoutParams layoutParams =
                     (FrameLayout.LayoutParams) ivAd.getLayoutParams();
             layoutParams.width = maxWidth;
@@ -1221,7 +1220,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     super.updateDrawState(textPaint);
                     textPaint.setColor(ContextCompat.getColor(pTextView.getContext(), R.color.color_99ffffff));
                     textPaint.setUnderlineText(false);
-                    textPaint.setTextSize(AppUtils.dipToPxApp(12.0F));
+                    textPaint.setTextSize(NetworkUtils.dipToPxApp(12.0F));
                 }
 
                 @Override
@@ -1243,7 +1242,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     private void callEmployer() {
         Contact contact = mData.parttime_job.contact;
         if (contact != null && !TextUtils.isEmpty(contact.phone_num)) {
-            AppUtils.callPhone(mContext, mData.parttime_job.contact.phone_num, handler);
+            NetworkUtils.dialPhoneLater(mContext, mData.parttime_job.contact.phone_num, handler);
             pendingCallReturn = true;
         }
     }
@@ -1527,7 +1526,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 flAd.setVisibility(View.GONE);
                 // Storing today's date keeps showBottomAd from showing the ad again until the date
                 // changes.
-                UserPrefs.setJobBannerAd(mContext, DateUtils.getToday());
+                UserPrefs.setJobBannerAd(mContext, DateHelper.getToday());
                 clickAdDiary();
                 break;
             case R.id.tv_telescopic://岗位描述过多，点击展开/隐藏
@@ -1816,7 +1815,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         if (pJobId > 0) {
             jsonObject.put("job_id", pJobId);
         }
-        if (AppUtils.isNotBlank(pJobUuid)) {
+        if (NetworkUtils.isNotBlank(pJobUuid)) {
             jsonObject.put("job_uuid", pJobUuid);
         }
         jsonObject.put("is_incr", isIncr);
@@ -1826,7 +1825,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // separately.
         jsonObject.put("account_type", 2);//兼职大学生account_type为2
         // 经纬度
-        if (AppUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
+        if (NetworkUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
             jsonObject.put("coord_latitude", UserPrefs.getLatitude(mContext));
             jsonObject.put("coord_longitude", UserPrefs.getLongitude(mContext));
         }
@@ -1839,7 +1838,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             JSONObject guessYouLikeReq = new JSONObject();
             guessYouLikeReq.put("job_id", lTStationDetailV2.parttime_job.job_id);
             guessYouLikeReq.put("city_id", UserPrefs.getUserIndexCityIdOrDefault(mContext));
-            if (AppUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
+            if (NetworkUtils.isNotBlank(UserPrefs.getLatitude(mContext))) {
                 guessYouLikeReq.put("lat", UserPrefs.getLatitude(mContext));
                 guessYouLikeReq.put("lng", UserPrefs.getLongitude(mContext));
             }
@@ -1868,7 +1867,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     (LinearLayout.LayoutParams) llContent.getLayoutParams();
             // The 70dp margin is the space left for the header image. It is also the threshold
             // used by the scroll fade and by touch snapping.
-            params.topMargin = AppUtils.dipToPxApp(70.0F);
+            params.topMargin = NetworkUtils.dipToPxApp(70.0F);
             llContent.setLayoutParams(params);
             ivTopBg.setVisibility(View.VISIBLE);
             //背景：头图

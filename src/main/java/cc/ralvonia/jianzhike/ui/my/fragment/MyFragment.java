@@ -51,11 +51,9 @@ import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
 import com.kh.resources.MyEnrollTipEvent;
-import com.kh.resources.ImageLoader;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.JobApi;
 import com.kh.resources.CsjAdLoader;
-import com.kh.resources.CurrentPage;
 import com.kh.resources.IntegralNavigator;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.MainRefreshEvent;
@@ -72,7 +70,7 @@ import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.EnrollRefreshEvent;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.MyContract;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.AppEventBus;
@@ -520,7 +518,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 if (LoginChecker.isNotLoggedIn(mContext)) {
                     LoginChecker.toLogin(handler, mContext);
                 } else {
-                    ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.openWallet(mContext);
                 }
                 map.put("click", "我的钱袋子");
@@ -644,9 +642,9 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             tvName.setText(entity.true_name);
         }
         if (!TextUtils.isEmpty(entity.profile_url)) {
-            ImageLoader.loadUrl(mContext, entity.profile_url, ivHeader);
+            GlideUtil.loadImage(mContext, entity.profile_url, ivHeader);
         } else {
-            ImageLoader.loadResource(mContext, R.drawable.ic_default_head, ivHeader);
+            GlideUtil.loadImage(mContext, R.drawable.ic_default_head, ivHeader);
         }
 
         // An empty completeness value shows 0%. There are three text styles: short label, full
@@ -745,7 +743,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 tvResumePercent.setVisibility(View.GONE);
             }
             llMyResume.setVisibility(View.GONE);
-            ImageLoader.loadResource(mContext, R.drawable.ic_default_head, ivHeader);
+            GlideUtil.loadImage(mContext, R.drawable.ic_default_head, ivHeader);
         }
 
         // Called after the shared header views have been switched.
@@ -859,7 +857,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         @Override
         public void onClick(int integralTaskStyle) {
             integralDialog = null;
-            ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragmentIntegralDialog");
+            ServiceLocator.getInstance().setPrePageId("MyFragmentIntegralDialog");
             IntegralNavigator.openIntegral(mContext, integralTaskStyle);
         }
     };
@@ -987,35 +985,35 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         // style carries over when the info is refreshed.
         if (entity.getTaskType() == IntegralTaskType.NEW_USER_ENVELOPES.getCode()) {
             str = String.format("已有<font color = '#FF8533'>%d%s</font>人领取", description, wan);
-            layoutParams.width = DimenUtil2.dp2px(56F);
-            layoutParams.height = DimenUtil2.dp2px(68F);
+            layoutParams.width = NetworkUtils.dipToPxApp(56F);
+            layoutParams.height = NetworkUtils.dipToPxApp(68F);
             tvCoinOrCash.setLayoutParams(layoutParams);
             tvCoinOrCash.setTextColor(Color.parseColor("#F28F18"));
             tvCoinOrCash.setBackgroundResource(R.drawable.icon_integral_newer_money);
             tvCoinOrCash.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-            tvCoinOrCash.setPadding(0, DimenUtil2.dp2px(10), 0, 0);
+            tvCoinOrCash.setPadding(0, NetworkUtils.dipToPxApp(10), 0, 0);
             tvCoinOrCash.setShadowLayer(0, 0, 0, 0);
         } else {
             String language = entity.getTaskType() != IntegralTaskType.DAILY_SIGN_IN.getCode() ? "完成" : "签到";
             str = String.format("已有<font color = '#FF8533'>%d%s</font>人%s", description, wan, language);
             if (currentGoldType == 2) {
-                layoutParams.width = DimenUtil2.dp2px(56F);
-                layoutParams.height = DimenUtil2.dp2px(68F);
+                layoutParams.width = NetworkUtils.dipToPxApp(56F);
+                layoutParams.height = NetworkUtils.dipToPxApp(68F);
                 tvCoinOrCash.setLayoutParams(layoutParams);
                 tvCoinOrCash.setTextColor(Color.parseColor("#F28F18"));
                 tvCoinOrCash.setBackgroundResource(R.drawable.icon_integral_cash_delivery_receive);
                 tvCoinOrCash.setGravity(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
-                tvCoinOrCash.setPadding(0, DimenUtil2.dp2px(10), 0, 0);
+                tvCoinOrCash.setPadding(0, NetworkUtils.dipToPxApp(10), 0, 0);
                 tvCoinOrCash.setShadowLayer(0, 0, 0, 0);
             } else {
-                layoutParams.width = DimenUtil2.dp2px(64F);
-                layoutParams.height = DimenUtil2.dp2px(64F);
+                layoutParams.width = NetworkUtils.dipToPxApp(64F);
+                layoutParams.height = NetworkUtils.dipToPxApp(64F);
                 tvCoinOrCash.setLayoutParams(layoutParams);
 
                 tvCoinOrCash.setTextColor(Color.parseColor("#FFF490"));
                 tvCoinOrCash.setBackgroundResource(R.drawable.img_star_coin_bg);
                 tvCoinOrCash.setGravity(Gravity.CENTER_HORIZONTAL | Gravity.BOTTOM);
-                tvCoinOrCash.setPadding(0, 0, 0, DimenUtil2.dp2px(12));
+                tvCoinOrCash.setPadding(0, 0, 0, NetworkUtils.dipToPxApp(12));
                 tvCoinOrCash.setShadowLayer(3f, 5f, 5f, Color.parseColor("#fff09837"));
             }
 
@@ -1118,7 +1116,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                         return;
                     }
                     map.put("click", "兑换现金");
-                    ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                    ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.openCashExchange(mContext);
                     JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
                     return;
@@ -1136,7 +1134,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 // Uses the entity stored by setIntegralInfo.
                 IntegralNavigator.openIntegral(mContext, mIntegralAccountInfoEntity.getPresentStyle());
                 JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
-                ServiceLocator.getInstance().setSourcePage(CurrentPage.get(), "MyFragment");
+                ServiceLocator.getInstance().setPrePageId("MyFragment");
             }
         });
     }

@@ -48,7 +48,7 @@ import com.kh.resources.ResumeView;
 import com.kh.resources.LifePhotoResult;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
 import com.kh.resources.ClickCallback;
@@ -60,7 +60,7 @@ import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ResumePresenter;
 import com.kh.resources.VerifyStatus;
 import com.kh.resources.ThreadTask;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.DealAction;
 import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.DateUtils;
@@ -262,7 +262,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         gvLifePhoto.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                LifePhoto lifePhoto = (LifePhoto) view.getTag(R.id.tag_data);
+                LifePhotoEntity lifePhoto = (LifePhotoEntity) view.getTag(R.id.tag_data);
                 if (lifePhoto == null) {
                     return;
                 }
@@ -280,8 +280,8 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                     if (resumeInfo == null || resumeInfo.life_photo == null) {
                         return;
                     }
-                    List<LifePhoto> lifePhotoList = new ArrayList<>();
-                    for (LifePhoto item : resumeInfo.life_photo) {
+                    List<LifePhotoEntity> lifePhotoList = new ArrayList<>();
+                    for (LifePhotoEntity item : resumeInfo.life_photo) {
                         if (item.IsAddBtn) {
                             continue;
                         }
@@ -342,7 +342,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             if (resumeDetail.user_type != null) {
                 sex = sex + UserType.valueOf(resumeDetail.user_type).getDesc() + "・";
             }
-            String age = DateUtils.formatDate(resumeDetail.birthday, "yyyy-MM-dd");
+            String age = String.valueOf(DateUtils.getYearsUntilNow(resumeDetail.birthday, "yyyy-MM-dd"));
             StringBuilder sexStringBuilder;
             sexStringBuilder = new StringBuilder(sex);
             sexStringBuilder.append(age).append("岁");
@@ -358,7 +358,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             }
             String age="";
             if (!TextUtils.isEmpty(resumeDetail.city_name)) {
-                age = "|  " + DateUtils.formatDate(resumeDetail.birthday, "yyyy-MM-dd");
+                age = "|  " + String.valueOf(DateUtils.getYearsUntilNow(resumeDetail.birthday, "yyyy-MM-dd"));
             }
             // Other builds always print three space-separated slots. A missing city leaves the age
             // and address slots as empty strings.
@@ -370,7 +370,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
         tvBaseInfo.setTag(R.id.tag_2, resumeDetail.birthday);
         tvBaseInfo.setTag(R.id.tag_3, resumeDetail.city_name);
         tvPhone.setText(String.format("手机：%s", resumeDetail.account_telphone));
-        ImageLoader.load(mContext, resumeDetail.profile_url, ivHeader);
+        GlideUtil.loadImage(mContext, resumeDetail.profile_url, ivHeader);
 
         if (resumeDetail.complete != null) {//完成度
             // This is an exact string match, so only "100" hides the tip. Any other value, such as
@@ -543,9 +543,9 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             }
         }
         //生活照
-        List<LifePhoto> lifePhotoList = resumeDetail.life_photo;
+        List<LifePhotoEntity> lifePhotoList = resumeDetail.life_photo;
         if (lifePhotoList != null) {
-            LifePhoto photo2 = new LifePhoto(R.drawable.ic_add, true);
+            LifePhotoEntity photo2 = new LifePhotoEntity(R.drawable.ic_add, true);
             // An empty list gets a fresh list holding only the add cell, so resumeInfo.life_photo
             // stays empty. Viewing a photo then finds nothing to browse.
             if (lifePhotoList.size() == 0) {
@@ -642,7 +642,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
             @Override
             public void myRun() throws InterruptedException {
                 try {
-                    LifePhoto photo = new LifePhoto();
+                    LifePhotoEntity photo = new LifePhotoEntity();
                     byte[] bytes = BitmapUtils2.compressToBytes(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean uploadResult = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadToken(), bytes);
                     if (uploadResult.isSucc()) {

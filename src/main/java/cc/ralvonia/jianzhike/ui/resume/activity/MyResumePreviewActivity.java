@@ -40,7 +40,7 @@ import com.ralvonia.widgetlibrary.widget.MyGridView;
 import com.kh.resources.ResumeView;
 import com.kh.resources.LifePhotoResult;
 import com.kh.resources.StringUtils;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.UserType;
 import com.kh.resources.BitmapUtils2;
@@ -50,7 +50,7 @@ import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ResumePresenter;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.InfoItem;
-import com.kh.resources.LifePhoto;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.DealAction;
 import com.kh.resources.LifePhotoAdapter;
 import com.kh.resources.DateUtils;
@@ -241,7 +241,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
         if (!AppConfig2.isSimpleMode()) {
             String gender = Gender.valueOf(detail.sex).getDesc();
             // Birthday is parsed in the yyyy-MM-dd format.
-            int age = DateUtils.getAge(detail.birthday, "yyyy-MM-dd");
+            int age = DateUtils.getYearsUntilNow(detail.birthday, "yyyy-MM-dd");
             // Gives "gender  |  age  |  city" with two spaces around each bar. With no city name
             // the text ends after the age and its two trailing spaces.
             tvBaseInfo.setText(String.format("%s  |  %s  %s",
@@ -268,7 +268,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
         // The phone row is always hidden on this preview.
         tvPhone.setVisibility(View.GONE);
-        ImageLoader.loadImage(mContext, detail.profile_url, ivHeader);  //头像
+        GlideUtil.loadImage(mContext, detail.profile_url, ivHeader);  //头像
 
         //身份
         Integer userType = detail.user_type;
@@ -297,7 +297,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
 
         if (AppConfig2.isSimpleMode()) {
-            int age = DateUtils.getAge(detail.birthday, "yyyy-MM-dd");
+            int age = DateUtils.getYearsUntilNow(detail.birthday, "yyyy-MM-dd");
             tvUserAge.setVisibility(View.VISIBLE);
             tvUserAge.setText(age + "岁");
         }
@@ -614,7 +614,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
             @Override
             public void myRun() throws InterruptedException {
                 try {
-                    LifePhoto lifePhoto = new LifePhoto();
+                    LifePhotoEntity lifePhoto = new LifePhotoEntity();
                     //压缩图片
                     byte[] image_data = BitmapUtils2.compressBitmap(Bitmap.CompressFormat.JPEG, lifePhotoBitmap, 600);
                     UploadImgBean imgbean = ImageUploader.uploadImage(mContext, AppConfigHolder.getUploadConfig(), image_data);

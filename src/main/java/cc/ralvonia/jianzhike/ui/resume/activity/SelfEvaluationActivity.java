@@ -23,8 +23,9 @@ import com.blankj.utilcode.util.SpanUtils;
 import com.kh.resources.AppConfig;
 import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ApiResultEntity;
-import com.kh.resources.AppUtils;
-import com.kh.resources.ColorSpanFactory;
+import com.kh.resources.NetworkUtils;
+import com.blankj.utilcode.util.ColorUtils;
+import android.text.style.ForegroundColorSpan;
 import com.kh.resources.RequestCallback;
 import com.kh.resources.ApplyEventBus;
 
@@ -129,9 +130,9 @@ public class SelfEvaluationActivity
         {
             SpanUtils.with(tvTip)
                 .append(String.valueOf(count))
-                .setSpans(ColorSpanFactory.getColorSpan(count > 0
+                .setSpans(new ForegroundColorSpan(ColorUtils.getColor(count > 0
                                                         ? R.color.color_121212
-                                                        : R.color.color_C2C4CC))
+                                                        : R.color.color_C2C4CC)))
                 .append("/120")
                 .create();
         }
@@ -177,7 +178,7 @@ public class SelfEvaluationActivity
         // The text is read here on the click, and the background callback uses this captured
         // value.
         String desc = editSelfDesc.getText().toString();
-        AppUtils.hideKeyboardForced(mContext);
+        NetworkUtils.hideKeyboardForced(mContext);
         showLoadDialog("保存中...");
 
         executeReq(new RequestCallback()

@@ -34,8 +34,8 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.AttentionTipView;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.topview.TaskUnderReviewView;
 import cc.ralvonia.zhaitasklibrary.widget.TimeTextView;
 
-import com.kh.resources.ColorSpanFactory;
-import com.kh.resources.DimenUtil2;
+import com.blankj.utilcode.util.ColorUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskStateView;
@@ -76,7 +76,7 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
     /**
      * 任务详情
      */
-    private View createContentView() {
+    public View createContentView() {
         LinearLayout root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         // Without a task there is nothing to list, so an empty container is returned.
@@ -91,7 +91,7 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
         if (PlatformChecker.isNewStyle()) {
             //添加注意事项、分享任务视图
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-            lp.leftMargin = DimenUtil2.dpToPx(12);
+            lp.leftMargin = NetworkUtils.dipToPxApp(12);
             root.addView(new AttentionTipView(activity, jobDetail.getZhai_task()), lp);
         } else {
             //添加注意事项、分享任务视图
@@ -208,13 +208,13 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
                     if (isExpand) {
                         taskDetailLayout.setVisibility(View.VISIBLE);
                         taskDetailLine.setVisibility(View.VISIBLE);
-                        tv.setTextColor(ColorSpanFactory.getColor(R.color.colorPrimary));
+                        tv.setTextColor(ColorUtils.getColor(R.color.colorPrimary));
                         tv.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(activity, R.drawable.zhattask_ic_detail_arrow_up), null);
                     } else {
                         taskDetailLayout.setVisibility(View.GONE);
                         taskDetailLine.setVisibility(View.GONE);
-                        tv.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+                        tv.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
                         tv.setCompoundDrawablesWithIntrinsicBounds(null, null,
                                 ContextCompat.getDrawable(activity, R.drawable.zhattask_ic_detail_arrow_down), null);
                     }

@@ -20,7 +20,7 @@ import cc.ralvonia.zhaitasklibrary.dialog.ScanQRBottomDialog;
 import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivity;
 
 import com.itheima.roundedimageview.RoundedImageView;
-import com.kh.resources.LifePhotoEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.BitmapHolderDrawable;
 import com.kh.resources.ZhaiTaskFacade;
 
@@ -160,7 +160,7 @@ public class TaskExampleImageView extends FrameLayout implements LifecycleOwner 
     }
 
     public void loadImage(String url) {
-        ZhaiTaskFacade.loadImage(activity, url, imageView);
+        ZhaiTaskFacade.loadImage2(activity, url, imageView);
     }
 
     public void hideExampleText() {
