@@ -28,7 +28,7 @@ public class TaskModuleHelper {
     }
 
     public static void contactService(Context context, String page, String title) {
-        ZhaiTaskFacade.openServicePage2(context, page, title);
+        ServiceHelper.openServiceChat(context, page, title);
     }
 
     public static String getCityId(Context context) {

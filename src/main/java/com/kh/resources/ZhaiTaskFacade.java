@@ -365,7 +365,7 @@ public class ZhaiTaskFacade {
             // The dialog toast stays for 3000 ms. Any type other than 0 or 1 shows nothing.
             new ToastDialogBuilder<>(activity).setDuration(3000)
                     .setLayout(R.layout.zhaitask_toast_dialog_hint)
-                    .setIcon(R.id.icon, data.getIcon())
+                    .setImage(R.id.icon, data.getIcon())
                     .setText(R.id.message, data.getMessage())
                     .setText(R.id.sub_message, data.getSubMessage())
                     .show();

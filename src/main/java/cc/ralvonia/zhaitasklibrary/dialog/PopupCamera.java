@@ -23,8 +23,8 @@ import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.BasePopupWindow;
 import com.kh.resources.FileUriHelper;
 import com.kh.resources.LifecycleEvents;
-import com.kh.resources.OssUploadCallback;
-import com.kh.resources.OssUploader;
+import com.kh.resources.OssUploadListener;
+import com.kh.resources.OssUploadHelper;
 import com.kh.resources.PictureSelectorHelper;
 import com.kh.resources.ToastUtil;
 import com.kh.resources.ZhaiTaskFacade;
@@ -179,16 +179,16 @@ public class PopupCamera extends BasePopupWindow {
 
         for (LocalMedia localMedia : selectList) {
             Map<String, Object> taskItem = new HashMap<String, Object>();
-            taskItem.put("objectKey", OssUploader.getObjectKey(localMedia.getCompressPath()));
+            taskItem.put("objectKey", OssUploadHelper.getObjectKey(localMedia.getCompressPath()));
             taskItem.put("uploadFilePath", localMedia.getCompressPath());
             taskItem.put("LocalMedia", localMedia);
 
             ossTask.add(taskItem);
         }
 
-        OssUploader.getInstance().upload(activity, ossTask, new OssUploadCallback() {
+        OssUploadHelper.getInstance().uploadFiles(activity, ossTask, new OssUploadListener() {
             @Override
-            public void onSuccess(List<Map<String, Object>> ossResult) {
+            public void onUploadComplete(List<Map<String, Object>> ossResult) {
                 for (Map<String, Object> item : ossResult) {
                     if (1 == (int) item.get("isSuccess")) {
                         if (null != listener)

@@ -55,7 +55,7 @@ import com.kh.resources.CommonDialog;
 import com.kh.resources.PageRouter;
 import com.kh.resources.ToastUtil;
 import com.kh.resources.SpanBuilder;
-import com.kh.resources.ToastDialog;
+import com.kh.resources.ToastDialogBuilder;
 import com.kh.resources.StatusBarUtil;
 import com.kh.resources.HiddenBottomEvent;
 import com.kh.resources.StyleConfig;
@@ -384,7 +384,7 @@ public class TaskDetailActivity
                 // Type 0 shows the custom dialog for 3000 ms, type 1 a plain toast; other types
                 // show nothing.
                 if (toastEntity.getType() == 0) {
-                    new ToastDialog<>(TaskDetailActivity.this).setDuration(3000)
+                    new ToastDialogBuilder<>(TaskDetailActivity.this).setDuration(3000)
                             .setLayout(R.layout.zhaitask_toast_dialog_hint)
                             .setImage(R.id.icon, toastEntity.getIcon())
                             .setText(R.id.message, toastEntity.getMessage())
