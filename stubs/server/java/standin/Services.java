@@ -68,6 +68,7 @@ class Services {
         this.store = store;
         this.server = server;
         new IntegralServices(store).register(this::on);
+        new TaskServices(store).register(this::on);
         AccountServices.register(this, server);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);

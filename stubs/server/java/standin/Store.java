@@ -18,8 +18,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * STAND-IN store of the backend (stubs/server): users, employers, jobs, ad positions, cities and
- * the global config seeded from seed.json, plus what the app's calls add at run time (sessions,
- * devices, push tokens, applications, collections, search words, analytics events).
+ * the global config, raffles and crowd tasks seeded from seed.json, plus what the app's calls add at run time (sessions,
+ * devices, push tokens, applications, task applies, collections, search words, analytics events).
  */
 class Store {
     final JsonObject globalConfig;
@@ -33,6 +33,9 @@ class Store {
     final Map<Integer, JsonObject> topics = new ConcurrentHashMap<>();
     final List<JsonObject> raffles = new ArrayList<>();
     final List<JsonObject> raffleTickets = new CopyOnWriteArrayList<>();
+    final JsonArray taskClassifies;
+    final List<JsonObject> zhaiTasks = new ArrayList<>();
+    final List<JsonObject> taskApplies = new CopyOnWriteArrayList<>();
     final JsonObject templateData;
     final JsonObject pages;
 
@@ -64,6 +67,10 @@ class Store {
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");
         classifyTabs = seed.getAsJsonArray("classify_tabs");
+        taskClassifies = seed.getAsJsonArray("task_classifies");
+        for (JsonElement e : seed.getAsJsonArray("zhai_tasks")) {
+            zhaiTasks.add(e.getAsJsonObject());
+        }
         for (JsonElement e : seed.getAsJsonArray("raffles")) {
             raffles.add(e.getAsJsonObject());
         }

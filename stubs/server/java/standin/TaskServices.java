@@ -1,0 +1,164 @@
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import static standin.Services.error;
+import static standin.Services.ok;
+
+/**
+ * STAND-IN crowd ("zhai") tasks of the backend (stubs/server): classifies, the task list, a task's
+ * detail with the user's apply record, receiving a task (one share, a submit deadline), submitting
+ * proof and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired.
+ */
+class TaskServices {
+    private final Store store;
+
+    TaskServices(Store store) {
+        this.store = store;
+    }
+
+    void register(IntegralServices.Registrar r) {
+        r.on("getZhongbaoClassifyList", false, c -> {
+            JsonObject content = new JsonObject();
+            content.add("zhaitask_classifier_list", store.taskClassifies.deepCopy());
+            return ok(content);
+        });
+        r.on("queryZhaiTaskList", false, this::list);
+        r.on("queryZhaiTaskDetail", false, this::detail);
+        r.on("stuApplyZhaiTask", true, this::apply);
+        r.on("stuSubmitZhaiTask", true, this::submit);
+        r.on("updateTaskTradeStatusService", true, this::expire);
+    }
+
+    private JsonObject task(int id) {
+        return store.zhaiTasks.stream().filter(t -> t.get("task_id").getAsInt() == id).findFirst().orElse(null);
+    }
+
+    private JsonObject applyOf(Long uid, int taskId) {
+        return uid == null ? null : store.taskApplies.stream().filter(a -> a.get("user_id").getAsLong() == uid
+                && a.get("task_id").getAsInt() == taskId).reduce((a, b) -> b).orElse(null);
+    }
+
+    private JsonObject applyView(JsonObject a) {
+        JsonObject v = a.deepCopy();
+        v.addProperty("cur_server_time", System.currentTimeMillis());
+        v.addProperty("left_can_apply_count", task(a.get("task_id").getAsInt()).get("task_left_can_apply_count").getAsInt());
+        return v;
+    }
+
+    /** Tasks of a classify (0 or none: all), paged by query_param. */
+    private JsonObject list(Services.Call c) {
+        JsonObject cond = c.data.has("query_condition") ? c.data.getAsJsonObject("query_condition") : new JsonObject();
+        int classify = new Services.Call(cond, c.client, c.session).num("zhai_task_classify_id", 0);
+        Services.Call page = new Services.Call(c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject(), c.client, c.session);
+        int pageSize = Math.max(1, page.num("page_size", 20));
+        int pageNum = Math.max(1, page.num("page_num", 1));
+        JsonArray list = new JsonArray();
+        store.zhaiTasks.stream().filter(t -> classify == 0 || t.get("task_classify_id").getAsInt() == classify)
+                .skip((long) (pageNum - 1) * pageSize).limit(pageSize).forEach(t -> {
+                    JsonObject v = t.deepCopy();
+                    JsonObject a = applyOf(c.userId(), t.get("task_id").getAsInt());
+                    v.addProperty("apply_status", a == null ? 0 : a.get("task_apply_status").getAsInt());
+                    if (a != null) {
+                        v.addProperty("task_apply_id", a.get("task_apply_id").getAsInt());
+                    }
+                    v.addProperty("cur_server_time", System.currentTimeMillis());
+                    list.add(v);
+                });
+        JsonObject qp = new JsonObject();
+        qp.addProperty("page_num", pageNum);
+        qp.addProperty("page_size", pageSize);
+        JsonObject content = new JsonObject();
+        content.add("query_param", qp);
+        content.addProperty("zhai_task_count", store.zhaiTasks.stream()
+                .filter(t -> classify == 0 || t.get("task_classify_id").getAsInt() == classify).count());
+        content.add("zhai_task_list", list);
+        return ok(content);
+    }
+
+    private JsonObject detail(Services.Call c) {
+        JsonObject t = task(c.num("task_id", 0));
+        if (t == null) {
+            return error(1, "任务不存在");
+        }
+        JsonObject content = new JsonObject();
+        JsonObject view = t.deepCopy();
+        view.addProperty("cur_server_time", System.currentTimeMillis());
+        content.add("zhai_task", view);
+        JsonObject a = applyOf(c.userId(), t.get("task_id").getAsInt());
+        if (a != null) {
+            content.add("zhai_task_apply", applyView(a));
+        }
+        return ok(content);
+    }
+
+    /** Takes one share while shares are left and no apply of the user is open. */
+    private JsonObject apply(Services.Call c) {
+        JsonObject t = task(c.num("task_id", 0));
+        if (t == null || t.get("task_status").getAsInt() != 1) {
+            return error(1, "任务已下架");
+        }
+        synchronized (t) {
+            JsonObject last = applyOf(c.userId(), t.get("task_id").getAsInt());
+            if (last != null && last.get("task_apply_status").getAsInt() <= 2) {
+                return error(1, "您已领取该任务");
+            }
+            int left = t.get("task_left_can_apply_count").getAsInt();
+            if (left <= 0) {
+                return error(1, "任务已抢光");
+            }
+            t.addProperty("task_left_can_apply_count", left - 1);
+            JsonObject a = new JsonObject();
+            long id = store.ids.incrementAndGet();
+            a.addProperty("task_apply_id", id);
+            a.addProperty("task_id", t.get("task_id").getAsInt());
+            a.addProperty("user_id", c.userId());
+            a.addProperty("task_apply_status", 1);
+            a.addProperty("stu_submit_dead_time", System.currentTimeMillis() + t.get("task_submit_dead_hours").getAsLong() * 3600_000L);
+            store.taskApplies.add(a);
+            JsonObject content = new JsonObject();
+            content.addProperty("task_apply_id", id);
+            return ok(content);
+        }
+    }
+
+    private JsonObject ownApply(Services.Call c) {
+        long id = c.num("task_apply_id", 0);
+        return store.taskApplies.stream().filter(a -> a.get("task_apply_id").getAsLong() == id
+                && a.get("user_id").getAsLong() == c.userId()).findFirst().orElse(null);
+    }
+
+    /** Submits (or modifies) the proof of an open apply: it goes to review. */
+    private JsonObject submit(Services.Call c) {
+        JsonObject a = ownApply(c);
+        if (a == null) {
+            return error(1, "请先领取任务");
+        }
+        int status = a.get("task_apply_status").getAsInt();
+        if (status == 1 && System.currentTimeMillis() > a.get("stu_submit_dead_time").getAsLong() || status > 2) {
+            return error(1, "任务已过期");
+        }
+        a.add("stu_task_submit_pic_url_json", c.data.has("task_submit_pic_url")
+                ? JsonParser.parseString(c.str("task_submit_pic_url", "[]")) : new JsonArray());
+        a.add("stu_task_submit_user_text_json", c.data.has("task_user_text")
+                ? JsonParser.parseString(c.str("task_user_text", "[]")) : new JsonArray());
+        a.addProperty("task_apply_status", 2);
+        a.addProperty("ent_audit_dead_time", System.currentTimeMillis()
+                + task(a.get("task_id").getAsInt()).get("task_audit_hours").getAsLong() * 3600_000L);
+        return ok(new JsonObject());
+    }
+
+    /** An apply not submitted by its deadline expires. */
+    private JsonObject expire(Services.Call c) {
+        JsonObject a = ownApply(c);
+        if (a == null) {
+            return error(1, "任务不存在");
+        }
+        if (a.get("task_apply_status").getAsInt() == 1 && System.currentTimeMillis() >= a.get("stu_submit_dead_time").getAsLong()) {
+            a.addProperty("task_apply_status", 3);
+        }
+        return ok(new JsonObject());
+    }
+}
