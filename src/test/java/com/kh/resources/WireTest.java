@@ -118,7 +118,7 @@ public class WireTest {
     public void loginChecksChallengeHash() throws Exception {
         JSONObject session = new JSONObject(post("shijianke_createSession", "", new JSONObject()).getData());
         String sessionId = session.getString("sessionId");
-        JSONObject login = new JSONObject().put("username", "13800000001").put("user_type", "1");
+        JSONObject login = new JSONObject().put("username", "13800000001").put("user_type", "2");
         ApiResponse2 wrong = post("shijianke_userLogin", sessionId,
                 login.put("password", Base64Helper.encode(Md5Helper.md5("pass1234"))));
         assertEquals(3, wrong.getErrCode());
