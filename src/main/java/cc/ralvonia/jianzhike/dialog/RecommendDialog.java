@@ -182,7 +182,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         exposureMap.put("status", "1");
         exposureMap.put("source", AppConfig2.recommendSource);
         exposureMap.put("adSort", AppConfig2.recommendShowCount);
-        JobApi.reportEvent(context,exposureMap , String.valueOf(12) ,"RecommendDialog");
+        JobApi.recordPageEvent(context,exposureMap , String.valueOf(12) ,"RecommendDialog");
     }
 
     @Override
@@ -203,13 +203,13 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                 dismiss();
                 map.put("click", "关闭");
                 map.put("status","0");
-                JobApi.reportEvent(context,map , String.valueOf(6) , "RecommendDialog");
+                JobApi.recordPageEvent(context,map , String.valueOf(6) , "RecommendDialog");
                 break;
             case R.id.tv_refresh:
                 onChangeInterestTagData();
                 map.put("click","换一批");
                 map.put("adSort",AppConfig2.recommendShowCount);
-                JobApi.reportEvent(context,map , String.valueOf(6) , "RecommendDialog");
+                JobApi.recordPageEvent(context,map , String.valueOf(6) , "RecommendDialog");
                 break;
             case R.id.tv_next_job:
                 onNextJob();
@@ -239,7 +239,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                 } else {
                     map.put("click","任务专区");
                 }
-                JobApi.reportEvent(context,map , String.valueOf(6) , "RecommendDialog");
+                JobApi.recordPageEvent(context,map , String.valueOf(6) , "RecommendDialog");
                 dismiss()
                 ;
                 // An intercepted click sends the user to log in; the cl_content case below returns
@@ -288,7 +288,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                         jobDiaryEntity.registrationMethod = "详情页报名";
                         map.put("click","查看详情_推荐弹窗");
                         map.put("jobId",jobId);
-                        JobApi.reportEvent(context,map , String.valueOf(6) ,"RecommendDialog");
+                        JobApi.recordPageEvent(context,map , String.valueOf(6) ,"RecommendDialog");
                         JobDetailActivity.queryJobProgrammeType(context, jobId, null, new JobDetailActivity.JobTypeCallback() {
                             @Override
                             public void onJobDetailTypeCallback(int jobDetailProgrammeType) {
@@ -423,7 +423,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
             setTaskData(taskList.get(jobPosition));
             map.put("taskId",taskList.get(jobPosition).getTask_id());
         }
-        JobApi.reportEvent(context,map , String.valueOf(6) ,"RecommendDialog");
+        JobApi.recordPageEvent(context,map , String.valueOf(6) ,"RecommendDialog");
     }
 
 
@@ -519,7 +519,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         Map<String,Object> map = new HashMap<>();
         map.put("click","报名_转推荐弹窗广告");
         map.put("taskId",homeTaskEntity.getTask_id());
-        JobApi.reportEvent(context,map , String.valueOf(6) ,"RecommendDialog");
+        JobApi.recordPageEvent(context,map , String.valueOf(6) ,"RecommendDialog");
         TaskDetailActivity.startDetail(context, homeTaskEntity.getTask_id(), homeTaskEntity.getTask_apply_id());
     }
 
@@ -565,7 +565,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
         map.put("applySourceType","弹窗报名");
         map.put("jobId",jobList.get(jobPosition).job_id);
         map.put("entId",jobList.get(jobPosition).enterprise_info_id);
-        JobApi.reportEvent(context,map , String.valueOf(6) ,"RecommendDialog");
+        JobApi.recordPageEvent(context,map , String.valueOf(6) ,"RecommendDialog");
         // context must be an AppCompatActivity here; any other Context fails the cast.
         FragmentManager fragmentManager = ((AppCompatActivity) context).getSupportFragmentManager();
         if (fragmentManager == null) {
@@ -704,7 +704,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
             // label list.
             clickMap.put("adSort",position);
             clickMap.put("labelName", temp.getLabelName());
-            JobApi.reportEvent(context,clickMap , String.valueOf(6) ,"RecommendDialog");
+            JobApi.recordPageEvent(context,clickMap , String.valueOf(6) ,"RecommendDialog");
             SearchJobActivity.startWithAutoSearch(context, temp.getLabelName(), true);
         }
     };

@@ -20,6 +20,7 @@ import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 
 import com.blankj.utilcode.util.KeyboardUtils
 import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.NetworkUtils
 import com.kh.resources.ToastUtils2
 import com.lihang.ShadowLayout
@@ -58,7 +59,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
         val actionBtn = findViewById<Button>(R.id.btn_action)
         val reasonEditText = findViewById<EditText>(R.id.edit_reason)
 
-        if (AppConfig.isNewStyle()) {
+        if (AppConfig2.isNewStyle()) {
             actionBtn.setBackgroundResource(R.drawable.sel_login_btn)
             val layoutParams = layoutReason.layoutParams as ViewGroup.MarginLayoutParams
             // The negative margin pulls the free-text box 12dp up toward the radio group in the
@@ -100,7 +101,7 @@ class RefundReasonDialog(context: Context, private val listener: OnRefundReasonD
 
     private fun createRadioButton(reason: String): RadioButton {
         val radioButton: RadioButton
-        if (AppConfig.isNewStyle()) {
+        if (AppConfig2.isNewStyle()) {
             val inflater = LayoutInflater.from(context)
             val view = inflater.inflate(R.layout.button_write_off_reason, null)
             radioButton = view.findViewById(R.id.radio)

@@ -561,7 +561,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 						map.put("curPage", cell.optIntParam("curPage"));
 						map.put("errCode", oEntity.getAppErrCode());
 						map.put("errDescribe", oEntity.getAppErrDesc());
-						JobApi.reportEvent(mContext, map, String.valueOf(6), PostItemView.class.getSimpleName());
+						JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostItemView.class.getSimpleName());
 						handler.runOnUi(new Runnable() {
 							@Override
 							public void run() {
@@ -653,7 +653,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							if (AppConfig2.mSourceData != null) {
 								map.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
 							}
-							JobApi.reportEvent(mContext, map, String.valueOf(6),
+							JobApi.recordPageEvent(mContext, map, String.valueOf(6),
 									UserPostListFragment.class.getSimpleName());
 							// 埋点上报
 							Map<String, Object> params = new HashMap<>();
@@ -661,7 +661,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							params.put("jobSort", cell.optIntParam("jobSort"));
 							params.put("jobId", dataStationV2.job_id);
 							params.put("curPage", cell.optIntParam("curPage"));
-							JobApi.reportEvent(mContext, params, String.valueOf(6), PostItemView.class.getSimpleName());
+							JobApi.recordPageEvent(mContext, params, String.valueOf(6), PostItemView.class.getSimpleName());
 							// Marks the cell applied so rebinding keeps the apply button hidden.
 							AdShowReporter jtdd = new AdShowReporter();
 							jtdd.setShown(true);
@@ -1006,7 +1006,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 								} else {
 									map.put("src", "6");
 								}
-								JobApi.reportEvent(mContext, map, String.valueOf(6), PostItemView.class.getSimpleName());
+								JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostItemView.class.getSimpleName());
 
 								FragmentManager fragmentManager = ((FragmentActivity) mContext).getSupportFragmentManager();
 								ContactActions.contactEmployer(mContext, handler, fragmentManager, mData.parttime_job, 6);
@@ -1260,7 +1260,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 			map.put("curPage", cell.optIntParam("curPage"));
 			map.put("jobSort", cell.optIntParam("jobSort"));
 			// Exposure is reported on every bind, so a cell scrolled back into view reports again.
-			JobApi.reportEvent(mContext, map, String.valueOf(10), PostItemView.class.getSimpleName());
+			JobApi.recordPageEvent(mContext, map, String.valueOf(10), PostItemView.class.getSimpleName());
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -1340,7 +1340,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 		map.put("contactType", ContactActions.getContactType(stationV2));
 		map.put("contactNumber", ContactActions.getContactValue(stationV2));
 		map.put("ralvoniaContact", stationV2.ralvoniaContact);
-		JobApi.reportEvent(
+		JobApi.recordPageEvent(
 				mContext,
 				map,
 				String.valueOf(6),

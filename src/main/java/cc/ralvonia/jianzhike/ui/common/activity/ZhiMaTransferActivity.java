@@ -202,7 +202,7 @@ public class ZhiMaTransferActivity extends BaseActivity {
                                 default:
                                     break;
                             }
-                            JobApi.reportEvent(mContext, event3, String.valueOf(6), MainLoadingActivity.class.getSimpleName());
+                            JobApi.recordPageEvent(mContext, event3, String.valueOf(6), MainLoadingActivity.class.getSimpleName());
 
                             JSONObject jsonObject = new JSONObject();
                             try {

@@ -17,6 +17,7 @@ import com.kh.resources.StringUtils;
 import com.kh.resources.TradeFinishType;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.AppConfig;
+import com.kh.resources.AppConfig2;
 import com.kh.resources.PaidApplyOrder;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.TradeLoopStatus;
@@ -91,7 +92,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
         // In the new style, the normal style and the 12dp IM margin are applied before the status
         // branches. Finished rows may then grey the row, and the no-contact branch later narrows
         // the margin to 4dp.
-        if (AppConfig.isNewStyle()) {
+        if (AppConfig2.isNewStyle()) {
             applyNormalStyle(helper);
             LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_im);
             ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
@@ -111,7 +112,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
                     null);
         } else {
             // A complaint already made (is_complainted == 1) wins over the style-dependent label.
-            tvComplaint.setText(item.is_complainted == 1 ? "举报成功" : AppConfig.isNewStyle() ? "投诉反馈" : "举报");
+            tvComplaint.setText(item.is_complainted == 1 ? "举报成功" : AppConfig2.isNewStyle() ? "投诉反馈" : "举报");
             tvComplaint.setCompoundDrawablesRelativeWithIntrinsicBounds(ContextCompat.getDrawable(getContext(),
                     R.drawable.ic_edit_enroll), null, null,
                     null);
@@ -125,7 +126,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
                 helper.setText(R.id.tv_state, "简历被查看");
                 // The new style replaces the text just set with a shorter label and adds a badge
                 // colour.
-                if (AppConfig.isNewStyle()) {
+                if (AppConfig2.isNewStyle()) {
                     helper.setText(R.id.tv_state, "被查看");
                     helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_ebfbfd);
                     helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_00D0EA));
@@ -133,7 +134,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             }
             else {
                 helper.setText(R.id.tv_state, "已报名");
-                if (AppConfig.isNewStyle()) {
+                if (AppConfig2.isNewStyle()) {
                     helper.setText(R.id.tv_state, "已报名");
                     helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_ebfbfd);
                     helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_00D0EA));
@@ -141,7 +142,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             }
         } else if (tradeLoopStatus == TradeLoopStatus.EMPLOYED) {
             helper.setText(R.id.tv_state, "录用成功");
-            if (AppConfig.isNewStyle()) {
+            if (AppConfig2.isNewStyle()) {
                 helper.setText(R.id.tv_state, "已录用");
                 helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_edf9ef);
                 helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_20B53A));
@@ -152,7 +153,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             switch (tradeFinishType) {
                 case Complete: {
                     helper.setText(R.id.tv_state, "结算完成");
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         helper.setText(R.id.tv_state, "已结算");
                         applyDisabledStyle(helper);
                     }
@@ -161,7 +162,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
 
                 case CancelApply: {
                     helper.setText(R.id.tv_state, "已取消报名");
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         helper.setText(R.id.tv_state, "取消报名");
                         helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_f9f9fa);
                         helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_cccccc));
@@ -171,7 +172,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
 
                 case EntRefuse: {
                     helper.setText(R.id.tv_state, "录用失败");
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_fdf2f0);
                         helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_E75848));
                     }
@@ -187,7 +188,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
                         helper.setText(R.id.tv_state, "放鸽子");
                     }
 
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         applyDisabledStyle(helper);
                     }
                 }
@@ -195,7 +196,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
 
                 case NODeal: {
                     helper.setText(R.id.tv_state, "录用失败");
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         helper.setBackgroundResource(R.id.tv_state, R.drawable.rect_12_bl_tr_fdf2f0);
                         helper.setTextColor(R.id.tv_state, ContextCompat.getColor(MyApplication.getContext(), R.color.color_E75848));
                     }
@@ -204,7 +205,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
 
                 case JobClosed: {
                     helper.setText(R.id.tv_state, "岗位下架");
-                    if (AppConfig.isNewStyle()) {
+                    if (AppConfig2.isNewStyle()) {
                         applyDisabledStyle(helper);
                     }
                 }
@@ -217,7 +218,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
 
         helper.setVisible(R.id.tv_red_point, item.isShowRedPoint());
 
-        if (!AppConfig.isNewStyle()) {
+        if (!AppConfig2.isNewStyle()) {
             helper.setVisible(R.id.img_wechat, true);
         }
         View vContact = helper.getView(R.id.v_contact);
@@ -226,7 +227,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
         vIm.setTag(TAG_ENABLED);
 
         TextView tvContact = (TextView) helper.getView(R.id.tv_contact);
-        if (AppConfig.isNewStyle()) {
+        if (AppConfig2.isNewStyle()) {
             // setTextSize(float) is in sp.
             tvContact.setTextSize(12);
         } else {
@@ -236,37 +237,37 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
         // WeChat number, QQ group, QQ number, phone. The label and the old-style icon follow that
         // choice.
         if (StringUtils.isNotEmpty(item.wechat_public)) {                 // 微信公众号
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_wechat);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_green_dark);
             }
             helper.setText(R.id.tv_contact, "公众号");
         } else if (StringUtils.isNotEmpty(item.wechat_code_url) && item.wechat_display_type == 2) {
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_wechat);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_green);
             }
             helper.setText(R.id.tv_contact, "微信");
         } else if (StringUtils.isNotEmpty(item.wechat_number)) {      // 微信号
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_wechat);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_green);
             }
             helper.setText(R.id.tv_contact, "微信");
         } else if (StringUtils.isNotEmpty(item.qq_group)) {                // QQ群
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_qq);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_blue_dark);
             }
             helper.setText(R.id.tv_contact, "QQ群");
         } else if (StringUtils.isNotEmpty(item.qq_number)) {              // QQ
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_qq);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_blue);
             }
             helper.setText(R.id.tv_contact, "QQ");
         } else if (StringUtils.isNotEmpty(item.contact_phone_num) || StringUtils.isNotEmpty(item.spare_phone_number)) {         // 手机号
-            if (!AppConfig.isNewStyle()) {
+            if (!AppConfig2.isNewStyle()) {
                 helper.setImageResource(R.id.img_wechat, R.drawable.ic_my_enroll_phone);
                 helper.setBackgroundResource(R.id.ll_contact, R.drawable.rect_14_red);
             }
@@ -278,7 +279,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             vIm.setTag(TAG_DISABLED);
             helper.setGone(R.id.ll_contact, true);
             helper.setGone(R.id.v_contact, true);
-            if (AppConfig.isNewStyle()) {
+            if (AppConfig2.isNewStyle()) {
                 LinearLayout layout = (LinearLayout) helper.findView(R.id.ll_im);
                 ConstraintLayout.LayoutParams layoutParams = (ConstraintLayout.LayoutParams) layout.getLayoutParams();
                 layoutParams.rightMargin = NetworkUtils.dipToPx(MyApplication.getContext(), 4);

@@ -395,7 +395,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 // Exposure time is now minus startTime, for example shown at 1000 ms and hidden at
                 // 6000 ms gives 5000.
                 map.put("adExposureTime", System.currentTimeMillis() - startTime);
-                JobApi.reportEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
             }
         }
     }
@@ -414,7 +414,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             case R.id.ll_login:
                 LoginChecker.toLogin(handler, mContext);
                 map.put("click", "立即登录");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 break;
             case R.id.rl_content:
             case R.id.ll_my_resume:
@@ -429,11 +429,11 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 if (mEntity == null) return;
                 if (!TextUtils.isEmpty(mEntity.true_name)) {
                     map.put("click", "编辑简历");
-                    JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                     BaseActivity.launch(mContext, MyResumeActivity.class);
                 } else {
                     map.put("click", "完善基本信息");
-                    JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                     BaseInfoActivity.launchRegister(mContext, mEntity, false);
                 }
                 break;
@@ -450,7 +450,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                         || mVerifyStatusEnum == VerifyStatus.NotAuthenticated) {
                     BaseActivity.launch(mContext, AuthenticationActivity.class);
                     map.put("click", "实名认证_未认证");
-                    JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 }
                 break;
             case R.id.layout_base_info:
@@ -462,7 +462,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 }
                 if (mEntity == null) return;
                 map.put("click", "点击[基本信息]");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 BaseInfoActivity.launchRegister(mContext, mEntity, false);
                 break;
             case R.id.layout_intention:
@@ -474,7 +474,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 }
                 if (mEntity == null) return;
                 map.put("click", "点击[求职意向]");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 AddIntentionActivity.launchFromResume(mContext, mEntity);
                 break;
             case R.id.layout_apply:
@@ -488,7 +488,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     BaseActivity.launch(mContext, MyEnrollActivity.class);
                 }
                 map.put("click", "我的报名");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 break;
             case R.id.layout_focus:
             case R.id.layout_base_focus:
@@ -499,7 +499,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     BaseActivity.launch(mContext, MyFollowActivity.class);
                 }
                 map.put("click", "我的关注");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 break;
             case R.id.layout_collection:
             case R.id.layout_collection_2:
@@ -510,7 +510,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     BaseActivity.launch(mContext, MyCollectionActivity.class);
                 }
                 map.put("click", "我的收藏");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 break;
             case R.id.layout_wallet:
             case R.id.layout_wallet3:
@@ -522,12 +522,12 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     IntegralNavigator.openWallet(mContext);
                 }
                 map.put("click", "我的钱袋子");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 break;
             case R.id.layout_service:
 
                 map.put("click", "在线客服");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 openService();
                 break;
             case R.id.layout_settings:
@@ -537,12 +537,12 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     return;
                 }
                 map.put("click", "设置");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 SettingsActivity.start3(mContext, mEntity.is_public);
                 break;
             case R.id.layout_ent:
                 map.put("click", "切换身份");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
                 toEntApp();
 
                 break;
@@ -550,7 +550,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 ApiHostConfig.openUrl(mContext, "/wap/toHelpCenterPage");
 
                 map.put("click", "帮助与反馈");
-                JobApi.reportEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
 
                 break;
             case R.id.layout_task:
@@ -874,7 +874,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         map.put("adSiteId", entity.adPositionId);
         map.put("adPositionName", entity.adPositionName);
 
-        JobApi.reportEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
+        JobApi.recordPageEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
     }
 
     @Override
@@ -915,7 +915,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
         }
         Map<String, Object> map = new HashMap<>();
         map.put("type", "显示_个人中心---活动引导模块");
-        JobApi.reportEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
+        JobApi.recordPageEvent(mContext, map, String.valueOf(8), MyFragment.class.getSimpleName());
         llIntegralContent.setVisibility(View.VISIBLE);
         if (LoginChecker.isNotLoggedIn(mContext)) { // 未登录
             llNotLoginIntegralContent.setVisibility(View.VISIBLE);
@@ -1043,7 +1043,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             integralDialog.show();
             Map<String, Object> map1 = new HashMap<>();
             map1.put("type", "显示_任务引导弹窗页");
-            JobApi.reportEvent(mContext, map1, String.valueOf(12), "MyFragmentIntegralDialog");
+            JobApi.recordPageEvent(mContext, map1, String.valueOf(12), "MyFragmentIntegralDialog");
         }
         if (!entity.isCanSignIn() && entity.isPersonIntegralPop() && entity.getTaskType() > 0
                 && entity.getTaskType() != IntegralTaskType.DAILY_TASKS.getCode() && AppConfigHolder.canShowTaskDialog(mContext)) {
@@ -1053,7 +1053,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             integralDialog.show();
             Map<String, Object> map1 = new HashMap<>();
             map1.put("type", "显示_任务引导弹窗页");
-            JobApi.reportEvent(mContext, map1, String.valueOf(12), "MyFragmentIntegralDialog");
+            JobApi.recordPageEvent(mContext, map1, String.valueOf(12), "MyFragmentIntegralDialog");
 
 
         }
@@ -1118,7 +1118,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                     map.put("click", "兑换现金");
                     ServiceLocator.getInstance().setPrePageId("MyFragment");
                     IntegralNavigator.openCashExchange(mContext);
-                    JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), "MyFragment");
                     return;
                 }
                 if (view.getId() == R.id.rl_right_layout) {
@@ -1133,7 +1133,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 map.put("click", "积分模块");
                 // Uses the entity stored by setIntegralInfo.
                 IntegralNavigator.openIntegral(mContext, mIntegralAccountInfoEntity.getPresentStyle());
-                JobApi.reportEvent(mContext, map, String.valueOf(6), "MyFragment");
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), "MyFragment");
                 ServiceLocator.getInstance().setPrePageId("MyFragment");
             }
         });
