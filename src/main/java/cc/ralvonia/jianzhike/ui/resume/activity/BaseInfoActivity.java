@@ -58,7 +58,7 @@ import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EnumResponse;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.UserPrefs;
@@ -81,7 +81,7 @@ import com.kh.resources.TitleBarClickListener;
 import com.kh.resources.IntegralEventBus;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.AsyncTaskCallback;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.DateSelectListener;
 import com.kh.resources.ResumeDetail;
@@ -751,7 +751,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (avatarBitmap != null) {
             avatarBitmap.recycle();
         }
-        avatarBitmap = BitmapUtils2.decodeUri(mContext, photoUri, 300, 300);
+        avatarBitmap = BitmapUtils.decodeSampledUri(mContext, photoUri, 300, 300);
         ProgressDialogShow.showLoadDialog(mContext, false, "上传头像中...");
         startThread(new ThreadTask() {
 
@@ -761,7 +761,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     ProgressDialogShow.dismissDialog(handler);
                     return;
                 }
-                byte[] uploadImg = BitmapUtils2.compress(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
+                byte[] uploadImg = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
                 UploadImgBean result = ImageUploader.upload(mContext, AppConfigHolder.getUploadConfig(), uploadImg);
 
                 if (result.isSucc()) {
@@ -1182,9 +1182,9 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                                     // 5 and only when the page was opened from the integral flow.
                                     // taskId comes from the intent and may be null if the extra
                                     // was not set.
-                                    if ((ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5)
+                                    if ((KeyValueStore.getInt(mContext, "presentStyle") == 2
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 3
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 5)
                                             && isFromIntegral) {
                                         //发送积分任务更新的通知
                                         IntegralEventBus.getInstance().post(new RefreshDayTaskEvent(taskId));
