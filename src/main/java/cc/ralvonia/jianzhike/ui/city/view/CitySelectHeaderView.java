@@ -34,6 +34,7 @@ import com.kh.resources.LocationPermissionState;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.PermissionListener;
 import com.kh.resources.PermissionRequest;
+import com.kh.resources.PermissionHelper;
 import com.kh.resources.PermissionRequester;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
@@ -104,7 +105,7 @@ public class CitySelectHeaderView extends FrameLayout {
 		// cleared before performClick. That order sends the simulated tap into onClick's
 		// permission-prompt branch. The tap is made only when AppConfig2.isLocationEnabled() is
 		// true.
-		if (!PermissionRequest.hasPermissions(context, locationPermissions)) {
+		if (!PermissionHelper.isGranted(context, locationPermissions)) {
 			updateLocationView(false, context.getString(R.string.location_fail), ContextCompat.getColor(context, R.color.color_location_text));
 			permissionGranted = false;
 			if (AppConfig2.isLocationEnabled()) {
@@ -230,7 +231,7 @@ public class CitySelectHeaderView extends FrameLayout {
 		// does nothing.
 		if (!permissionGranted && awaitingPermission) {
 			awaitingPermission = false;
-			if (PermissionRequest.hasPermissions(context, locationPermissions)) {
+			if (PermissionHelper.isGranted(context, locationPermissions)) {
 				permissionGranted = true;
 				startLocating();
 			}
