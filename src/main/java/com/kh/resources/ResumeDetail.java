@@ -40,7 +40,7 @@ public class ResumeDetail extends BaseEntity {
     public String start_work_time;
     public String start_work_time_new;
     public String complete;
-    public int expect_job_status;
+    public Integer expect_job_status;
     public Integer expect_job_type;
     public Integer id_card_verify_status;
     public String stu_id_card_no;
