@@ -10,7 +10,7 @@ import static standin.Services.ok;
 /**
  * STAND-IN crowd ("zhai") tasks of the backend (stubs/server): classifies, the task list, a task's
  * detail with the user's apply record, receiving a task (one share, a submit deadline), submitting
- * proof and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired.
+ * proof, the user's own tasks and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired.
  */
 class TaskServices {
     private final Store store;
@@ -27,6 +27,7 @@ class TaskServices {
         });
         r.on("queryZhaiTaskList", false, this::list);
         r.on("queryZhaiTaskDetail", false, this::detail);
+        r.on("queryStuZhaiTaskList", true, this::myList);
         r.on("stuApplyZhaiTask", true, this::apply);
         r.on("stuSubmitZhaiTask", true, this::submit);
         r.on("updateTaskTradeStatusService", true, this::expire);
@@ -74,6 +75,30 @@ class TaskServices {
         content.add("query_param", qp);
         content.addProperty("zhai_task_count", store.zhaiTasks.stream()
                 .filter(t -> classify == 0 || t.get("task_classify_id").getAsInt() == classify).count());
+        content.add("zhai_task_list", list);
+        return ok(content);
+    }
+
+    /** The user's applies of a state (0: all), newest first, as task rows. */
+    private JsonObject myList(Services.Call c) {
+        int status = c.num("task_apply_status", 0);
+        Services.Call page = new Services.Call(c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject(), c.client, c.session);
+        int pageSize = Math.max(1, page.num("page_size", 20));
+        int pageNum = Math.max(1, page.num("page_num", 1));
+        java.util.List<JsonObject> mine = new java.util.ArrayList<>();
+        store.taskApplies.stream().filter(a -> a.get("user_id").getAsLong() == c.userId()
+                && (status == 0 || a.get("task_apply_status").getAsInt() == status)).forEach(a -> mine.add(0, a));
+        JsonArray list = new JsonArray();
+        mine.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).forEach(a -> {
+            JsonObject v = task(a.get("task_id").getAsInt()).deepCopy();
+            v.addProperty("apply_status", a.get("task_apply_status").getAsInt());
+            v.addProperty("task_apply_id", a.get("task_apply_id").getAsLong());
+            v.addProperty("task_submit_dead_time", a.get("stu_submit_dead_time").getAsLong());
+            v.addProperty("cur_server_time", System.currentTimeMillis());
+            list.add(v);
+        });
+        JsonObject content = new JsonObject();
+        content.addProperty("zhai_task_count", mine.size());
         content.add("zhai_task_list", list);
         return ok(content);
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Map;
 
 /**
- * The task requests of the task detail page: detail, receive, submit and the related list, each
+ * The task requests: detail, receive, submit, the task list and the user's own tasks, each
  * sent to the backend through the host's request call (ZhaiTaskFacade.requestService).
  */
 public class TaskRepository {
@@ -13,6 +13,7 @@ public class TaskRepository {
     public static final String RECEIVE_TASK = "shijianke_stuApplyZhaiTask";
     public static final String SUBMIT_TASK = "shijianke_stuSubmitZhaiTask";
     public static final String TASK_LIST = "shijianke_queryZhaiTaskList";
+    public static final String MY_TASK_LIST = "shijianke_queryStuZhaiTaskList";
 
     public void fetchJobDetail(Context context, Map params, ApiCallback callback, AutoDisposeObservable options) {
         ZhaiTaskFacade.requestService(context, TASK_DETAIL, params, callback, options);
@@ -28,5 +29,9 @@ public class TaskRepository {
 
     public void fetchTaskList(Context context, Map params, ApiCallback callback, AutoDisposeObservable options) {
         ZhaiTaskFacade.requestService(context, TASK_LIST, params, callback, options);
+    }
+
+    public void fetchMyTaskList(Context context, Map params, ApiCallback callback, AutoDisposeObservable options) {
+        ZhaiTaskFacade.requestService(context, MY_TASK_LIST, params, callback, options);
     }
 }

@@ -617,7 +617,7 @@ public class TaskDetailActivity
                     if (item.getApply_status() == 1) {
                         TaskDetailActivity.startDetail(getCommitContext(TaskDetailActivity.this), item.getTask_id(), item.getTask_apply_id());
                     } else {
-                        viewModel.applyTask(String.valueOf(item.getTask_id()), item.getDevice_limit());
+                        viewModel.receiveTask(String.valueOf(item.getTask_id()), item.getDevice_limit());
                     }
                 }
             }
