@@ -25,12 +25,12 @@ import com.itheima.roundedimageview.RoundedImageView;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
 import com.kh.resources.HtmlUtil;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.QuestionnaireContract;
 import com.kh.resources.QuestionnairePresenter;
 import com.kh.resources.QuestionnaireTipDialog;
 import com.kh.resources.ViewClickHelper;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtils2;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -68,9 +68,9 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
   public void onSubmitSuccess() {
     // Only presentStyle 2, 3 or 5 posts the daily-task refresh. The page closes whatever the style
     // is.
-    if (ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
-        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
-        || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5) {
+    if (KeyValueStore.getInt(mContext, "presentStyle") == 2
+        || KeyValueStore.getInt(mContext, "presentStyle") == 3
+        || KeyValueStore.getInt(mContext, "presentStyle") == 5) {
       EventBusHelper.getInstance().post(new RefreshDayTaskEvent(taskId));
     }
     finish();
@@ -104,12 +104,12 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
         // which every entry has a non-empty "answer".
         if (questionnaireEntity != null) {
           if (selectedAnswers.size() == 0) {
-            ToastUtil.show("请选择问题答案");
+            ToastUtils2.show("请选择问题答案");
             return;
           }
           for (int i = 0; i < selectedAnswers.size(); i++) {
             if (TextUtils.isEmpty(selectedAnswers.get(i).get("answer"))) {
-              ToastUtil.show("请选择问题答案");
+              ToastUtils2.show("请选择问题答案");
               return;
             }
           }

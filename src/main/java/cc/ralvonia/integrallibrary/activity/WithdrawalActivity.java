@@ -39,9 +39,9 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.AdCloseDialog;
 import com.kh.resources.AdLoadCallback;
 import com.kh.resources.AdvertDialog;
-import com.kh.resources.AppUtils;
-import com.kh.resources.ActivityExtraUtils;
-import com.kh.resources.ColorSpanFactory;
+import com.kh.resources.NetworkUtils;
+import com.kh.resources.KeyValueStore;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.DialogHelper;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
@@ -57,7 +57,7 @@ import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SignUtils2;
 import com.kh.resources.StringUtils2;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.WithdrawContract;
 import com.kh.resources.WithdrawPresenter;
@@ -154,8 +154,8 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     public void initView() {
         super.initView();
         mBasePresenter = new WithdrawPresenter(this);
-        tvGetMoney.setVisibility(ServiceLocator.getInstance().getAccountService().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
-        appBackBar.setRtxtColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
+        appBackBar.setRtxtColor(ColorUtils.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
         appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
 
@@ -228,9 +228,9 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
         if (bindingType == wechatBindingType && !wechatBound) {
-            ServiceLocator.getInstance().getAccountService().bindWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().bindWeChat(context);
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ServiceLocator.getInstance().getAccountService().bindAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().bindAlipay(context);
         } else {
             Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", bindingType).navigation();
         }
@@ -264,19 +264,19 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         map.put("click", "获取现金");
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
-        if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 2) {
+        if (KeyValueStore.getInt(context, "presentStyle") == 2) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
                 NewIntegralActivity.launch(context, "");
             }
-        } else if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 3) {
+        } else if (KeyValueStore.getInt(context, "presentStyle") == 3) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
                 Integral3Activity.start2(context, "");
             }
-        } else if (ActivityExtraUtils.getIntExtra(context, "presentStyle") == 5) {
+        } else if (KeyValueStore.getInt(context, "presentStyle") == 5) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
@@ -315,13 +315,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
      * data, except on the first resume.
      */
     private void bindAccountFromPrefs() {
-        String openId = ActivityExtraUtils.getStringExtra(context, "openId");
-        String headImgUrl = ActivityExtraUtils.getStringExtra(context, "headImgUrl");
-        String nickName = ActivityExtraUtils.getStringExtra(context, "nickName");
-        String sex = ActivityExtraUtils.getStringExtra(context, "wxSex");
-        String authCode = ActivityExtraUtils.getStringExtra(context, "auth_code");
-        ActivityExtraUtils.putStringExtra(context, "openId", "");
-        ActivityExtraUtils.putStringExtra(context, "auth_code", "");
+        String openId = KeyValueStore.getString(context, "openId");
+        String headImgUrl = KeyValueStore.getString(context, "headImgUrl");
+        String nickName = KeyValueStore.getString(context, "nickName");
+        String sex = KeyValueStore.getString(context, "wxSex");
+        String authCode = KeyValueStore.getString(context, "auth_code");
+        KeyValueStore.putString(context, "openId", "");
+        KeyValueStore.putString(context, "auth_code", "");
 
         // WeChat reports back through openId, Alipay through auth_code.
         if (bindingType == 4) {
@@ -378,16 +378,16 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         if (!idCardVerified) {
             new RealNameDialog(this).show();
         } else if (bindingType == wechatBindingType && !wechatBound) {
-            ToastUtil.show(context, "请确认是否已绑定微信账号");
+            ToastUtil2.show(context, "请确认是否已绑定微信账号");
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ToastUtil.show(context, "请确认是否已绑定支付宝账号");
+            ToastUtil2.show(context, "请确认是否已绑定支付宝账号");
         } else {
             JSONObject jsonObject = new JSONObject();
             try {
                 // The amount is signed and sent as an integer from toCents, not as the float.
                 String moneyStr = StringUtils2.toCentString(String.valueOf(withdrawMoney));
                 int money = StringUtils2.toCents(moneyStr);
-                long clientTime = ServiceLocator.getInstance().getAccountService().getServerTime(context);
+                long clientTime = ServiceLocator.getInstance().getIntegralApi().getLastSaveTime(context);
                 // The signed text is amount, restrict id and time concatenated with no separator.
                 // For example, 150, 7 and 1000 give "15071000". The same three values go into the
                 // payload, so they must stay in step with this string.
@@ -456,7 +456,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
     @Override
     public void showError(String errMsg) {
-        ToastUtil.show(context, errMsg);
+        ToastUtil2.show(context, errMsg);
     }
 
     /**
@@ -619,7 +619,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         tvWithdrawal.setEnabled(false);
         this.idCardVerified = VerifyStatus.valueOf(Integer.valueOf(resumeInfoV200.id_card_verify_status)) == VerifyStatus.AuthenticatedOk;
         // The available amount is in cents: 1234 is shown as 12.34元.
-        tvMoney.setText(AppUtils.formatPrice(withdrawalEntity.getAvailableMoneyAmount() / 100.0) + "元");
+        tvMoney.setText(NetworkUtils.formatMoney(withdrawalEntity.getAvailableMoneyAmount() / 100.0) + "元");
         // With no channel array, the bound flags keep their previous values.
         if (withdrawalEntity.getPayChannelArray() != null) {
             this.alipayBound = withdrawalEntity.getPayChannelArray().contains(2);
@@ -635,7 +635,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
     @Override
     public void onLoadError(String errMsg) {
-        ToastUtil.show(context, errMsg);
+        ToastUtil2.show(context, errMsg);
     }
 
     @Override
@@ -651,7 +651,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     @Override
     public void onBindSuccess() {
         mBasePresenter.refreshWithdrawal(context);
-        ToastUtil.show(context, bindingType == wechatBindingType ? "微信绑定成功" : "支付宝绑定成功");
+        ToastUtil2.show(context, bindingType == wechatBindingType ? "微信绑定成功" : "支付宝绑定成功");
     }
 
     /**
@@ -703,7 +703,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     6, WithdrawalActivity.class.getSimpleName());
 
             if (exclusiveWithdrawals.get(i).getType() == 0 && exclusiveWithdrawals.get(i).getIsWithdraw() == 0) {
-                if (!ServiceLocator.getInstance().getAccountService().isEnabled()) {
+                if (!ServiceLocator.getInstance().getIntegralApi().isEnabled()) {
                     mBasePresenter.requestLogin(presenterContext(WithdrawalActivity.this));
                 }
             } else if ((exclusiveWithdrawals.get(i).getType() == 1 || exclusiveWithdrawals.get(i).getType() == 2)
@@ -716,14 +716,14 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 restrictDialog.setAdvertActionListener(adListener);
             } else if (withdrawNum == 0) {
                 if (exclusiveWithdrawals.get(i).getType() == 0) {
-                    ToastUtil.show(adRewardContext(WithdrawalActivity.this), "今日公众号提现已达上限，请明日再来");
+                    ToastUtil2.show(adRewardContext(WithdrawalActivity.this), "今日公众号提现已达上限，请明日再来");
                 } else if (exclusiveWithdrawals.get(i).getType() == 2) {
-                    ToastUtil.show(newUserToastContext(WithdrawalActivity.this), "新人专属提现已达上限");
+                    ToastUtil2.show(newUserToastContext(WithdrawalActivity.this), "新人专属提现已达上限");
                 } else {
-                    ToastUtil.show(activityToastContext(WithdrawalActivity.this), "今日活动提现已达上限，请明日再来");
+                    ToastUtil2.show(activityToastContext(WithdrawalActivity.this), "今日活动提现已达上限，请明日再来");
                 }
             } else if (withdrawMoney > withdrawalEntity.getAccountMoney()) {
-                ToastUtil.show(insufficientBalanceContext(WithdrawalActivity.this), "可提现余额不足");
+                ToastUtil2.show(insufficientBalanceContext(WithdrawalActivity.this), "可提现余额不足");
             } else {
                 normalAdapter.setSelectedPosition(-1);
                 findViewById(R.id.rl_custom_money).setVisibility(View.GONE);
@@ -741,7 +741,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             if (withdrawalEntity != null && !withdrawalEntity.isCanWithdrawRestrict()) {
-                ToastUtil.show(normalLimitToastContext(WithdrawalActivity.this), "今日普通提现次数已用完，请明日再来");
+                ToastUtil2.show(normalLimitToastContext(WithdrawalActivity.this), "今日普通提现次数已用完，请明日再来");
             } else {
                 Map param = new HashMap<>();
                 if (normalWithdrawals.get(i).isCustom()) {
@@ -769,7 +769,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     // Entries over the withdrawable balance are refused without changing the
                     // current selection.
                     if (normalAdapter.getData().get(i).getMoney() > withdrawalEntity.getAccountMoney()) {
-                        ToastUtil.show(normalClickContext(WithdrawalActivity.this), "可提现余额不足");
+                        ToastUtil2.show(normalClickContext(WithdrawalActivity.this), "可提现余额不足");
                     } else {
                         exclusiveAdapter.selectPosition(-1);
                         withdrawMoney = (float) normalAdapter.getData().get(i).getMoney();
@@ -845,7 +845,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
             @Override
             public void onError() {
-                ToastUtil.showError("广告加载失败，请重试");
+                ToastUtils2.show("广告加载失败，请重试");
             }
 
             @Override
@@ -861,7 +861,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         // restrict id travels with the ad request.
         Map<String, String> map = new HashMap<>();
         map.put("withdraw_restrict_id", String.valueOf(withdrawRestrictId));
-        ServiceLocator.getInstance().getAccountService().showRewardAd(context,
+        ServiceLocator.getInstance().getIntegralApi().showRewardVideo(context,
                 withdrawalEntity.getActivityWithdrawSdkId(),
                 map,
                 withdrawalEntity.getActivityWithdrawSdkType());

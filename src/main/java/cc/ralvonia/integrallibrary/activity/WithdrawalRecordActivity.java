@@ -15,11 +15,11 @@ import cc.ralvonia.integrallibrary.entity.WithdrawalRecordEntity;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.kh.resources.WithdrawalPresenter;
 import com.kh.resources.LoadResultHelper;
-import com.kh.resources.PageConfig;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.ListConstants;
+import com.kh.resources.NetworkUtils;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.LoaderContracts;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
@@ -61,7 +61,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         super.initView();
         presenter = new WithdrawalPresenter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorSpanFactory.getColor(R.color.bg_gray_e5), DimenUtil2.dpToPx(0.5f), DimenUtil2.dpToPx(16f), 0));
+        recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorUtils.getColor(R.color.bg_gray_e5), NetworkUtils.dipToPxApp(0.5f), NetworkUtils.dipToPxApp(16f), 0));
         adapter = new WithdrawalRecordAdapter(dataList, requestContext);
         recyclerView.setAdapter(adapter);
     }
@@ -107,7 +107,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
     public void showData(WithdrawalRecordEntity data) {
         // The empty layout is set on every result, before handleResult runs.
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
-        LoadResultHelper.handleResult(loadType, data.getList(), PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, data.getList(), ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
     }
 
     @Override
@@ -115,6 +115,6 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         adapter.setEmptyView(R.layout.integral_module_layout_empty_withdrawal_record);
         // A null list is passed with the current loadType, so the empty result keeps the same
         // refresh or load-more context as real data.
-        LoadResultHelper.handleResult(loadType, null, PageConfig.DEFAULT, adapter, smartRefreshLayout);
+        LoadResultHelper.handleResult(loadType, null, ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
     }
 }

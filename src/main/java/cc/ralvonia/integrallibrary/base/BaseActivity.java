@@ -16,11 +16,11 @@ import androidx.lifecycle.Lifecycle;
 
 import cc.ralvonia.integrallibrary.R;
 
-import com.kh.resources.AppUtils;
-import com.kh.resources.MainThreadPoster;
+import com.kh.resources.NetworkUtils;
+import com.kh.resources.UiHandler;
 import com.kh.resources.Router;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.ToastHelper;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.StringUtils2;
@@ -33,7 +33,7 @@ import com.kh.resources.LoadingDialogHelper;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.PageRefreshManager;
 import com.kh.resources.SwipeBackHelper;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.jalnovel.platform.stackclient.bean.TemplateDataiResponse;
 
 import java.lang.reflect.Field;
@@ -49,7 +49,7 @@ import java.util.Map;
 public abstract class BaseActivity extends AppCompatActivity implements SwipeBackHelper.Delegate{
     private boolean animationEnabled = true;//设置是否使用activity切换动画
     public String pageName;
-    public MainThreadPoster taskQueue = new MainThreadPoster();
+    public UiHandler taskQueue = new UiHandler();
     public Context context;
     public SwipeBackHelper swipeBackHelper;
     /*跟踪埋点*/
@@ -124,7 +124,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      *
      * @return
      */
-    public MainThreadPoster getTaskQueue() {
+    public UiHandler getTaskQueue() {
         return taskQueue;
     }
 
@@ -257,7 +257,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
 
     @Override
     public void onDestroy() {
-        taskQueue.destroy();
+        taskQueue.release();
         super.onDestroy();
         System.gc();
         if (useEventBus()) {
@@ -372,8 +372,8 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * 设置状态栏
      */
     public void setStatusBar() {
-        StatusBarUtils.prepare(this);
-        StatusBarUtils.setColor(this, ContextCompat.getColor(this, R.color.color_status_bar_main), 0);
+        StatusBarUtil.initStatusBar(this);
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.color_status_bar_main), 0);
     }
 
     /**
@@ -391,7 +391,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * 显示加载界面，非主线程时切换到主线程显示
      */
     public void showLoadDialog(final String msg){
-        if (AppUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             // context is assigned in onCreate, so calling this earlier passes null. Off the main
             // thread, the call is posted to taskQueue.
             LoadingDialogHelper.show(context, false, msg);
@@ -425,7 +425,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
      * @param txtContent  内容
      */
     public void showMsg(final String txtContent) {
-        ToastHelper.show(context, txtContent, taskQueue);
+        ToastUtil2.show(context, txtContent, taskQueue);
     }
 
 

@@ -8,16 +8,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import com.kh.resources.AppUtils;
-import com.kh.resources.MainThreadPoster;
-import com.kh.resources.ToastHelper;
+import com.kh.resources.NetworkUtils;
+import com.kh.resources.UiHandler;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.TransparentStatusBarHelper;
 import com.kh.resources.LoadingDialogHelper;
 import com.kh.resources.PageRefreshManager;
 
 public abstract class BaseFragment extends Fragment {
-    public MainThreadPoster taskQueue = new MainThreadPoster();
+    public UiHandler taskQueue = new UiHandler();
     public View rootView;
     public Activity activity;
     public Context context;
@@ -87,7 +87,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        taskQueue.destroy();
+        taskQueue.release();
         super.onDestroy();
         if (useEventBus()){
             EventBusManager.getInstance().unregister(this);
@@ -135,7 +135,7 @@ public abstract class BaseFragment extends Fragment {
      */
     public void showLoadDialog(final String msg) {
         // Off the main thread, the dialog is posted to taskQueue. context comes from onAttach.
-        if (AppUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             LoadingDialogHelper.show(context, false, msg);
         } else {
             taskQueue.post(new Runnable() {
@@ -152,7 +152,7 @@ public abstract class BaseFragment extends Fragment {
      * @param txtContent
      */
     public void showMsg(final String txtContent) {
-        ToastHelper.show(context, txtContent, taskQueue);
+        ToastUtil2.show(context, txtContent, taskQueue);
     }
 
     /**

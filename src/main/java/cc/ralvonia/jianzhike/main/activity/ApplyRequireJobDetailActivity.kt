@@ -51,10 +51,10 @@ import com.kh.resources.AppConfig2
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyStatus
 import com.kh.resources.AppUtils3
-import com.kh.resources.ColorSpanFactory
+import com.blankj.utilcode.util.ColorUtils
+import android.text.style.ForegroundColorSpan
 import com.kh.resources.CsjAdLoader
-import com.kh.resources.DateUtils
-import com.kh.resources.ImageLoader
+import com.kh.resources.DateHelper
 import com.kh.resources.JobApi
 import com.kh.resources.JobClassifyType
 import com.kh.resources.JobItemProvider
@@ -208,7 +208,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         mBinding.ivCloseAd.setOnClickListener {
             mBinding.flAd.visibility = View.GONE
             // Storing today's date keeps the ad hidden until the date changes.
-            UserPrefs.setJobBannerAd(mContext, DateUtils.getToday())
+            UserPrefs.setJobBannerAd(mContext, DateHelper.getToday())
             clickAdDiary()
         }
         mBinding.ivCloseAd2.setOnClickListener {
@@ -292,7 +292,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         getmJobId(mJobId)
 
         // This must follow getIntentExtra, which sets isTaskList and mJobId.
-        if (isTaskList) UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPageId()
+        if (isTaskList) UploadDiaryEntity.prePageId = ServiceLocator.getInstance().getPrePageId()
         mBinding.lineLoading.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white))
         mBinding.nsvContent.isNestedScrollingEnabled = true
     }
@@ -676,14 +676,14 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         SpanUtils.with(mBinding.tvWagesNumber)
             .append("已支付工资")
             .append(data.wages_paid_num.toString())
-            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .setSpans(ForegroundColorSpan(ColorUtils.getColor(R.color.dialog_through_primary_color)))
             .append("元")
             .create()
 
         SpanUtils.with(mBinding.tvViewCount)
             .append("已发放")
             .append(data.view_count.toString())
-            .setSpans(ColorSpanFactory.createColorSpan(R.color.dialog_through_primary_color))
+            .setSpans(ForegroundColorSpan(ColorUtils.getColor(R.color.dialog_through_primary_color)))
             .append("人次")
             .create()
 
@@ -796,7 +796,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
     private fun setEnterpriseInfo(data: StationV2) {
         val enterpriseInfo = data.enterprise_info
         enterpriseInfo?.let {
-            ImageLoader.loadImage(
+            GlideUtil.loadImage(
                 mContext, enterpriseInfo.profile_url, mBinding.ivEntHead
             )
             if (VerifyStatus.valueOf(data.enterprise_info.verifiy_status) == VerifyStatus.AuthenticatedOk) {
@@ -927,7 +927,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
 
         mBinding.ivCloseAd2.visibility = View.GONE
         mBinding.ivCloseAd.visibility = View.VISIBLE
-        ImageLoader.loadAdImage(
+        GlideUtil.loadImage(
             mContext,
             AdCache.adList.advertisementsBeanList[0].adImage,
             mBinding.ivAd
@@ -943,7 +943,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         val adListEntity = AdCache.adList
         if (adListEntity == null || adListEntity.advertisementsBeanList.size == 0 || StringUtils.isEmpty(
                 AdCache.adList.advertisementsBeanList[0].adImage
-            ) || DateUtils.getToday() == UserPrefs.getJobBannerAd(mContext)
+            ) || DateHelper.getToday() == UserPrefs.getJobBannerAd(mContext)
         ) {
             mBinding.flAd.visibility = View.GONE
         } else {

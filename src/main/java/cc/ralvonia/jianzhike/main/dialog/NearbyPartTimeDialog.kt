@@ -36,8 +36,8 @@ import com.blankj.utilcode.util.ToastUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.AppUtils3
 import com.kh.resources.ItemExposeHelper
-import com.kh.resources.PageConfig
-import com.kh.resources.PermissionRequest
+import com.kh.resources.ListConstants
+import com.kh.resources.PermissionHelper
 import com.kh.resources.PointUtils
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.ToastUtil2
@@ -413,7 +413,7 @@ class NearbyPartTimeDialog(
         async(Dispatchers.Main) {
             // A device-location request without location permission skips the nearby query and
             // falls back to the recommendation list.
-            if (isSelf && !PermissionRequest.hasPermissions(
+            if (isSelf && !PermissionHelper.isGranted(
                     this@NearbyPartTimeDialog.mContext,
                     permissions
                 )
@@ -450,7 +450,7 @@ class NearbyPartTimeDialog(
                     put("query_condition", queryCondition)
 
                     val queryParam = JSONObject().apply {
-                        put("page_size", PageConfig.PAGE_SIZE)
+                        put("page_size", ListConstants.PAGE_SIZE)
                         put("page_num", pageNum)
                     }
                     put("query_param", queryParam)
@@ -784,7 +784,7 @@ class NearbyPartTimeDialog(
                     put("query_condition", queryCondition)
 
                     val queryParam = JSONObject().apply {
-                        put("page_size", PageConfig.PAGE_SIZE)
+                        put("page_size", ListConstants.PAGE_SIZE)
                         put("page_num", pageNum)
                     }
                     put("query_param", queryParam)

@@ -52,10 +52,10 @@ import com.kh.resources.IssueType;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.AutoDisposeTarget;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.TaskExecutor;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.AsyncTaskCallback;
@@ -471,7 +471,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
         setCityId();
         if (cityId == 0) {
             closeLoadDialog();
-            ToastUtil.show(MyApplication.getContext(), "请您选择一个城市!");
+            ToastUtil2.show(MyApplication.getContext(), "请您选择一个城市!");
             return;
         }
 
@@ -607,7 +607,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      */
     private void setCityId() {
         String cityIdStr = UserPrefs.getUserIndexCityIdOrDefault(mContext);
-        if (CommonUtils.isEmpty(cityIdStr)) {
+        if (NetworkUtils.isNullOrEmptyText(cityIdStr)) {
             return;
         }
         cityId = Integer.parseInt(cityIdStr);
@@ -875,7 +875,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
                                 closeLoadDialog();
                             }
                             if (pThrowable != null) {
-                                ToastUtil.show(MyApplication.getContext(), pThrowable.getMessage());
+                                ToastUtil2.show(MyApplication.getContext(), pThrowable.getMessage());
                             }
                             jobInfoList[0] = new ArrayList<>();
                             showJobList(pCurPage == 1, finalIsCommonRequest, pProJobClassifyId, false, pIsUpdateCityAdapter, jobInfoList[0], true);
@@ -1016,7 +1016,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
      * The dialog is shown directly on the main thread and posted to this view otherwise.
      */
     public void showLoadDialog(final String txtContent) {
-        if (CommonUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             ProgressDialogShow.showLoadDialog(mContext, false, txtContent);
         } else {
             post(new Runnable() {

@@ -50,15 +50,15 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.widget.NestedScrollZhaiTaskWebView;
+import com.kh.resources.AppUtils3;
 import com.kh.resources.IntegralView;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.UiHandler;
 import com.kh.resources.StringUtils;
 import com.kh.resources.FileUtils;
-import com.kh.resources.ImagePreview;
 import com.kh.resources.SelectCityEvent;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.ZhaiTaskContract;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.FragmentAlias;
@@ -117,7 +117,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
         ApplyDialogUtil.runTask(mContext, new ThreadTask() {
             @Override
             public void myRun() throws InterruptedException {
-                Bitmap bitmap = BitmapUtils2.loadBitmap(imageUrl, 480, 800, Bitmap.Config.RGB_565);
+                Bitmap bitmap = BitmapUtils.loadCachedBitmapFromStorage(imageUrl, 480, 800, Bitmap.Config.RGB_565);
 
                 if (bitmap == null) {
                     closeLoadDialog();
@@ -125,7 +125,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                     return;
                 }
 
-                boolean saveSuccess = BitmapUtils2.saveToGallery(mContext, bitmap, imageSaveHandler);
+                boolean saveSuccess = BitmapUtils.saveBitmapAsJpeg(mContext, bitmap, imageSaveHandler);
                 closeLoadDialog();
                 bitmap.recycle();
 
@@ -585,7 +585,7 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                 popupMenu.findView(R.id.item_longclicked_viewImage).setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        ImagePreview.show(imageUrl, mContext);
+                        AppUtils3.previewImages(mContext, imageUrl, 0);
                         popupMenu.dismiss();
                     }
                 });

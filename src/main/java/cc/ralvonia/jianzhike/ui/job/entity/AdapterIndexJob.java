@@ -23,8 +23,8 @@ import com.ralvonia.widgetlibrary.widget.MyImageView;
 import com.kh.resources.AcademicCertificate;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
-import com.kh.resources.BitmapUtils2;
-import com.kh.resources.ColorSpanFactory;
+import com.kh.resources.BitmapUtils;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.HotType;
 import com.kh.resources.ImageLoader2;
 import com.kh.resources.JobItemClickListener;
@@ -56,8 +56,8 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
      * Both title colours are fixed once per adapter from the style flag. A style change after
      * construction does not affect an existing adapter.
      */
-    private int jobTitleReadColor = AppConfig2.isNewStyle() ? ColorSpanFactory.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
-    private int jobTitleNotReadColor = AppConfig2.isNewStyle() ? ColorSpanFactory.getColor(R.color.color_title) : Color.parseColor("#223a50");
+    private int jobTitleReadColor = AppConfig2.isNewStyle() ? ColorUtils.getColor(R.color.color_job_title_read) : Color.parseColor("#95A1AB");
+    private int jobTitleNotReadColor = AppConfig2.isNewStyle() ? ColorUtils.getColor(R.color.color_title) : Color.parseColor("#223a50");
     private String FocusText = null;
     private boolean isMainList = false;
 
@@ -185,7 +185,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
 
         //招聘职业图片
         if (itemTemporary == null)
-            itemTemporary = BitmapUtils2.loadBitmap(mContext, R.drawable.user_job_no_data);
+            itemTemporary = BitmapUtils.decodeResource(mContext, R.drawable.user_job_no_data);
 
         // The shared placeholder is shown before the load. A recycled view would otherwise show
         // the previous row's picture until the new one arrives.

@@ -54,11 +54,11 @@ import com.ralvonia.widgetlibrary.widget.DoubleCheckView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import com.ralvonia.widgetlibrary.widget.LineLoading;
 import com.kh.resources.OptionSelectListener;
-import com.kh.resources.ImageLoader;
+import com.ralvonia.utillibrary.GlideUtil;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.BirthPickerHelper;
 import com.kh.resources.EnumResponse;
-import com.kh.resources.BitmapUtils2;
+import com.kh.resources.BitmapUtils;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.UserPrefs;
@@ -69,7 +69,7 @@ import com.kh.resources.ThreadTask;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.RegistResumeEntity;
-import com.kh.resources.DimenUtil2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.DealAction;
 import com.kh.resources.ClickDebounce;
 import com.kh.resources.LifecycleEvents;
@@ -81,7 +81,7 @@ import com.kh.resources.TitleBarClickListener;
 import com.kh.resources.IntegralEventBus;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.AsyncTaskCallback;
-import com.kh.resources.ActivityExtraUtils;
+import com.kh.resources.KeyValueStore;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.DateSelectListener;
 import com.kh.resources.ResumeDetail;
@@ -375,7 +375,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             layoutBirth.setEnabled(false);
         }
         avatarUrl = resumeData.profile_url;
-        ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+        GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
         layoutName.setEditText(resumeData.true_name);
 
         if (resumeData.sex != null)
@@ -442,7 +442,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(false);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(40.0F);
+            params.height = NetworkUtils.dipToPxApp(40.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 0);
             tvAction.setGravity(Gravity.CENTER);
@@ -477,7 +477,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (AppConfig2.isZhuBao()) {
             tvAction.setEnabled(true);
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) tvAction.getLayoutParams();
-            params.height = DimenUtil2.dp2px(50.0F);
+            params.height = NetworkUtils.dipToPxApp(50.0F);
             tvAction.setLayoutParams(params);
             tvAction.setPadding(0, 0, 0, 10);
             tvAction.setGravity(Gravity.CENTER);
@@ -751,7 +751,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         if (avatarBitmap != null) {
             avatarBitmap.recycle();
         }
-        avatarBitmap = BitmapUtils2.decodeUri(mContext, photoUri, 300, 300);
+        avatarBitmap = BitmapUtils.decodeSampledUri(mContext, photoUri, 300, 300);
         ProgressDialogShow.showLoadDialog(mContext, false, "上传头像中...");
         startThread(new ThreadTask() {
 
@@ -761,7 +761,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     ProgressDialogShow.dismissDialog(handler);
                     return;
                 }
-                byte[] uploadImg = BitmapUtils2.compress(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
+                byte[] uploadImg = BitmapUtils.compressToSize(Bitmap.CompressFormat.JPEG, avatarBitmap, 600);
                 UploadImgBean result = ImageUploader.upload(mContext, AppConfigHolder.getUploadConfig(), uploadImg);
 
                 if (result.isSucc()) {
@@ -771,7 +771,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                     handler.runOnUi(new Runnable() {
                         @Override
                         public void run() {
-                            ImageLoader.loadImage(mContext, avatarUrl, ivHeader);
+                            GlideUtil.loadImage(mContext, avatarUrl, ivHeader);
                         }
                     });
                 } else {
@@ -1182,9 +1182,9 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                                     // 5 and only when the page was opened from the integral flow.
                                     // taskId comes from the intent and may be null if the extra
                                     // was not set.
-                                    if ((ActivityExtraUtils.getInt(mContext, "presentStyle") == 2
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 3
-                                            || ActivityExtraUtils.getInt(mContext, "presentStyle") == 5)
+                                    if ((KeyValueStore.getInt(mContext, "presentStyle") == 2
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 3
+                                            || KeyValueStore.getInt(mContext, "presentStyle") == 5)
                                             && isFromIntegral) {
                                         //发送积分任务更新的通知
                                         IntegralEventBus.getInstance().post(new RefreshDayTaskEvent(taskId));

@@ -78,7 +78,7 @@ import com.kh.resources.SearchJobPresenter;
 import com.kh.resources.AdClickHandler;
 import com.kh.resources.HotWordListEntity;
 import com.kh.resources.ItemClickCallback2;
-import com.kh.resources.ColorSpanFactory;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.SearchJobContract;
 import com.kh.resources.AdCache;
 import com.kh.resources.EventSubscribe;
@@ -737,7 +737,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
         if (searchHistory != null && searchHistory.size() > 0)
         {
             String result = JsonUtils.toJson(searchHistory);
-            CacheUtils.putString(mContext, "jobSelCacheKey", result);
+            CacheUtils.put(mContext, "jobSelCacheKey", result);
         }
         super.finish();
     }
@@ -1027,7 +1027,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
               });
 
         vGrayDivider.setVisibility(View.GONE);
-        edtSearch.setTextColor(ColorSpanFactory.getColor(R.color.color_black_333333));
+        edtSearch.setTextColor(ColorUtils.getColor(R.color.color_black_333333));
         llTodayRecommend.setVisibility(View.VISIBLE);
         llNearbySearch.setVisibility(View.VISIBLE);
         ll24hot.setVisibility(View.VISIBLE);
@@ -1161,7 +1161,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 // history.
                 searchHistory.clear();
                 String result = JsonUtils.toJson(searchHistory);
-                CacheUtils.putString(mContext, "jobSelCacheKey", result);
+                CacheUtils.put(mContext, "jobSelCacheKey", result);
                 refreshHistoryView(searchHistory);
 
                 Map<String, Object> paramsMap = new HashMap<>();

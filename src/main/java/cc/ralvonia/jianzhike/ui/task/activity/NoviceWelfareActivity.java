@@ -23,7 +23,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import com.ralvonia.utillibrary.StatusBarUtil;
 import com.ralvonia.widgetlibrary.widget.MyRefreshLayout;
 import com.kh.resources.ApiClient;
-import com.kh.resources.AppUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.BitmapUtils;
 import com.kh.resources.GetBindWechatPublicQrCodeResponse;
@@ -32,7 +32,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.TaskAdapter;
 import com.kh.resources.TaskItem;
 import com.kh.resources.TaskListResponse;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.UiHandler;
 
 import java.util.ArrayList;
@@ -98,7 +98,7 @@ public class NoviceWelfareActivity extends BaseActivity {
         ImageView imageView = new ImageView(mContext);
         imageView.setLayoutParams(new AbsListView.LayoutParams(
                 AbsListView.LayoutParams.MATCH_PARENT,
-                AppUtils.dipToPx(mContext, 180)));
+                NetworkUtils.dipToPx(mContext, 180)));
         imageView.setImageResource(R.drawable.img_novice_welfare_bg);
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         listView.addHeaderView(imageView);
@@ -160,7 +160,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                 refreshLayout.finishLoadNow(handler);
 
                 if (!response.isSucc()) {
-                    ToastUtil.showError(mContext, response.getAppErrDesc(), handler);
+                    ToastUtil2.showError(mContext, response.getAppErrDesc(), handler);
                     return;
                 }
 
@@ -196,7 +196,7 @@ public class NoviceWelfareActivity extends BaseActivity {
             @Override
             public void onError(String errMessage) throws Exception {
                 closeLoadDialog();
-                ToastUtil.showError(mContext, errMessage, handler);
+                ToastUtil2.showError(mContext, errMessage, handler);
             }
 
             @Override
@@ -239,7 +239,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                             handler);
                     // A null result means the request failed, and the client keeps the reason.
                     if (result == null) {
-                        ToastUtil.showError(mContext, client.getErrorMessage(),
+                        ToastUtil2.showError(mContext, client.getErrorMessage(),
                                 handler);
                         return;
                     }
@@ -254,7 +254,7 @@ public class NoviceWelfareActivity extends BaseActivity {
                     });
 
                 } catch (Exception e) {
-                    ToastUtil.showError(mContext, e.getMessage(), handler);
+                    ToastUtil2.showError(mContext, e.getMessage(), handler);
                 }
             }
         });
@@ -274,18 +274,18 @@ public class NoviceWelfareActivity extends BaseActivity {
                 performCodeWithPermission(prompt, new PermissionHelper.PermissionCallback() {
                     @Override
                     public void hasPermission() {
-                        boolean isSaved = BitmapUtils.saveBitmap(mContext, qrBitmap, uiHandler);
+                        boolean isSaved = BitmapUtils.saveBitmapAsJpeg(mContext, qrBitmap, uiHandler);
                         // WeChat is opened only after the image is saved and WeChat is installed.
                         if (isSaved) {
-                            ToastUtil.showToast(mContext, "保存成功", handler);
-                            boolean isInstall = AppUtils.isWeChatInstalled(mContext);
+                            ToastUtil2.showByHandler(mContext, "保存成功", handler);
+                            boolean isInstall = NetworkUtils.isWeChatInstalled(mContext);
                             if (isInstall) {
                                 openWeChat();
                             } else {
-                                ToastUtil.showError(mContext, "您还没有安装微信，请先安装微信！", handler);
+                                ToastUtil2.showError(mContext, "您还没有安装微信，请先安装微信！", handler);
                             }
                         } else {
-                            ToastUtil.showToast(mContext, "保存失败", handler);
+                            ToastUtil2.showByHandler(mContext, "保存失败", handler);
                         }
                     }
 

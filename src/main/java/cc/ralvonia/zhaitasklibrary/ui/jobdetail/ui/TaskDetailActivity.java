@@ -53,10 +53,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.TaskDetailFinishEvent;
 import com.kh.resources.CommonDialog;
 import com.kh.resources.PageRouter;
-import com.kh.resources.ToastUtil;
+import com.kh.resources.ToastUtil2;
 import com.kh.resources.SpanBuilder;
 import com.kh.resources.ToastDialogBuilder;
-import com.kh.resources.StatusBarUtil;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.HiddenBottomEvent;
 import com.kh.resources.StyleConfig;
 import com.kh.resources.TaskStateView;
@@ -65,7 +65,7 @@ import com.kh.resources.RefreshTaskListEvent;
 import com.kh.resources.JobReadRecordUtil;
 import com.kh.resources.BaseDialog;
 import com.kh.resources.ChangePenetrateAlphaEvent;
-import com.kh.resources.DensityUtil;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskStatus;
 import com.kh.resources.TaskModuleHelper;
 import com.kh.resources.RefreshContainer;
@@ -282,13 +282,13 @@ public class TaskDetailActivity
         findViewById(cc.ralvonia.zhaitasklibrary.R.id.v_content).setVisibility(View.VISIBLE);
         findViewById(R.id.v_top_line).setVisibility(View.VISIBLE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) llTopLayout.getLayoutParams();
-        layoutParams.leftMargin = DensityUtil.dp2px(mContext, 12);
-        layoutParams.rightMargin = DensityUtil.dp2px(mContext, 12);
-        layoutParams.topMargin = DensityUtil.dp2px(mContext, 16);
+        layoutParams.leftMargin = NetworkUtils.dipToPx(mContext, 12);
+        layoutParams.rightMargin = NetworkUtils.dipToPx(mContext, 12);
+        layoutParams.topMargin = NetworkUtils.dipToPx(mContext, 16);
         llTopLayout.setLayoutParams(layoutParams);
-        llTopLayout.setPadding(DensityUtil.dp2px(mContext, 12)
-                , DensityUtil.dp2px(mContext, 12)
-                , DensityUtil.dp2px(mContext, 12), 0);
+        llTopLayout.setPadding(NetworkUtils.dipToPx(mContext, 12)
+                , NetworkUtils.dipToPx(mContext, 12)
+                , NetworkUtils.dipToPx(mContext, 12), 0);
         llTopLayout.setBackgroundResource(R.drawable.rect_8_white);
     }
 
@@ -391,7 +391,7 @@ public class TaskDetailActivity
                             .setText(R.id.sub_message, toastEntity.getSubMessage())
                             .show();
                 } else if (toastEntity.getType() == 1) {
-                    ToastUtil.show(TaskDetailActivity.this, toastEntity.getMessage());
+                    ToastUtil2.show(TaskDetailActivity.this, toastEntity.getMessage());
                 }
             }
         });

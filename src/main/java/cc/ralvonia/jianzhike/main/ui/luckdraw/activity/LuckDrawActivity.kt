@@ -30,12 +30,12 @@ import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.BaseLayoutCallback
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ItemCallback
 import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
-import com.kh.resources.PageConfig
+import com.kh.resources.ListConstants
 import com.kh.resources.RefreshHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.kh.resources.SpanTextHelper
@@ -122,7 +122,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
             }
         }
         binding?.rvLuckDraw?.setAdapter(mLuckDrawAdapter)
-        binding?.rvLuckDraw?.addItemDecoration(DividerItemDecoration(DimenUtil2.dpToPx(12f)))
+        binding?.rvLuckDraw?.addItemDecoration(DividerItemDecoration(NetworkUtils.dipToPxApp(12f)))
 
         binding?.rvRanking?.setLayoutManager(LinearLayoutManager(this))
 
@@ -272,7 +272,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
             RefreshHelper.updateList(
                 mRefreshState,
                 data,
-                PageConfig.PAGE_SIZE,
+                ListConstants.PAGE_SIZE,
                 mLuckDrawAdapter,
                 binding?.refreshLayout
             )

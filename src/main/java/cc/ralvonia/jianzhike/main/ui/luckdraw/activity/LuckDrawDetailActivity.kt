@@ -43,7 +43,7 @@ import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AdHelper
 import com.kh.resources.CountDownHelper
 import com.kh.resources.DialogHelper
-import com.kh.resources.DimenUtil2
+import com.kh.resources.NetworkUtils
 import com.kh.resources.ToastUtil2
 import com.kh.resources.ImageConfig
 import com.kh.resources.KeyValueStore
@@ -51,8 +51,7 @@ import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
 import com.kh.resources.LuckDrawCountdown
 import com.kh.resources.RichTextSetter
-import com.kh.resources.ScreenUtil
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 import com.kh.resources.UserPrefs
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AvatarTransform
@@ -125,10 +124,10 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
 
         val imageConfig = ImageConfig.Builder()
             .borderColor(Color.WHITE)
-            .radius(DimenUtil2.dp2px(10f))
-            .space(DimenUtil2.dp2px(15f))
-            .size(DimenUtil2.dp2px(30f))
-            .borderWidth(DimenUtil2.dp2px(1f))
+            .radius(NetworkUtils.dipToPxApp(10f))
+            .space(NetworkUtils.dipToPxApp(15f))
+            .size(NetworkUtils.dipToPxApp(30f))
+            .borderWidth(NetworkUtils.dipToPxApp(1f))
             .transformer(AvatarTransform())
             .build()
         binding?.avatarView?.setConfig(imageConfig)
@@ -370,7 +369,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                         // Past expiresTime by server time, the ticket is opened through the
                         // presenter, whose result shows the expiration dialog. Before that, a
                         // non-cancelable dialog lets the user open it.
-                        if (prizeTicket.expiresTime < ServerClock.now()) {
+                        if (prizeTicket.expiresTime < TimeUtils.getNowMills()) {
                             mPresenter.openRedEnvelopes(mContext, prizeTicket.id)
                         } else {
                             DialogHelper.Builder(mContext)
@@ -425,8 +424,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     private fun setUIHelpPosition() {
         // Example: width 300px and 55dp = 165px at density 3 give i = 135. On a 1080px screen,
         // translationX = 540 - 135 = 405.
-        val i = binding?.helpView!!.width - DimenUtil2.dp2px(55f)
-        val w = ScreenUtil.screenWidth() / 2 - i
+        val i = binding?.helpView!!.width - NetworkUtils.dipToPxApp(55f)
+        val w = NetworkUtils.getAppScreenWidth() / 2 - i
         binding?.helpView?.translationX = w.toFloat()
         binding?.helpView?.setStatus(LuckDrawHelpView.ScrollStatus.LEFT)
         binding?.helpView?.visibility = View.VISIBLE
@@ -688,7 +687,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     // yyyyMMdd read as an integer grows with the date, so a greater value means a
                     // later day. The saved date defaults to 0, which makes the first visit count
                     // as a new day.
-                    val date = ServerClock.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
+                    val date = TimeUtils.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
 
                     // First visit on a new server day: a fresh countdown of 60 * 1000 = 60000 ms,
                     // ignoring any saved state.
@@ -729,7 +728,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     } else {
                         // Milliseconds since the time was saved. Example: 40000 ms left saved at T
                         // and reopened at T + 15000 give elapsed = 15000.
-                        val elapsed = ServerClock.now() - surCountDownTimeMills.toLong()
+                        val elapsed = TimeUtils.getNowMills() - surCountDownTimeMills.toLong()
                         val savedTime = surCountDownTime.toLong()
                         // Parsed as (elapsed >= saved && timestamp > 0 && saved > 0) || finished
                         // flag. Either the saved time has run out while away, or a countdown
@@ -789,7 +788,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         binding?.surprisedText?.text = "：惊喜红包已出现"
 
         val layoutParams = binding?.surprisedImage?.layoutParams
-        layoutParams?.width = DimenUtil2.dp2px(18f)
+        layoutParams?.width = NetworkUtils.dipToPxApp(18f)
         binding?.surprisedImage?.layoutParams = layoutParams
 
         binding?.surprisedImage?.setImageResource(R.drawable.ic_luck_draw_red_envelope)
@@ -852,8 +851,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // screen finishes whether or not anything is saved.
         if (countDownTime > 0) {
             val userId = UserPrefs.getUserId(mContext)
-            val date = ServerClock.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
-            val time = ServerClock.now().toString()
+            val date = TimeUtils.getNowString(SimpleDateFormat("yyyyMMdd")).toInt()
+            val time = TimeUtils.getNowMills().toString()
             KeyValueStore.putInt(mContext, "surCountDownDate$userId", date)
             KeyValueStore.putInt(mContext, "surCountDownTime$userId", countDownTime.toInt())
             KeyValueStore.putString(mContext, "surCountDownTimeMills$userId", time)

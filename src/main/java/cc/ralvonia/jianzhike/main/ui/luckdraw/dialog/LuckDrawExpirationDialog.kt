@@ -22,14 +22,14 @@ import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import com.kh.resources.ActivityUtils
+import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.ApiClient
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AsyncTaskCallback
 import com.kh.resources.ItemClickCallback2
 import com.kh.resources.NetworkUtils
 import com.kh.resources.Router
-import com.kh.resources.ServerClock
+import com.blankj.utilcode.util.TimeUtils
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.BasePopupView
 
@@ -106,12 +106,12 @@ class LuckDrawExpirationDialog(context: Context) : BaseBottomDialog(context) {
         if (mEntity != null && mEntity!!.prizeTicket != null) {
             val entity = mEntity!!.prizeTicket!!
             val tv = findViewById<TextView>(R.id.tv_expiration_date)
-            tv.text = "过期日期：" + ServerClock.formatDate(entity.expiresTime)
+            tv.text = "过期日期：" + TimeUtils.millis2String(entity.expiresTime)
         }
         findViewById<View>(R.id.layout_coupon).visibility = if (isReceive) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_luck_draw).visibility = if (isReceive) View.VISIBLE else View.GONE
         findViewById<View>(R.id.tv_luck_draw).setOnClickListener(View.OnClickListener {
-            ActivityUtils.startActivity(LuckDrawActivity::class.java,false)
+            ActivityUtils.startActivity(LuckDrawActivity::class.java)
             dismiss()
         })
     }

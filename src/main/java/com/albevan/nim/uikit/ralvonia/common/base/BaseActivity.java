@@ -1,5 +1,6 @@
 package com.albevan.nim.uikit.ralvonia.common.base;
 
+import com.kh.resources.UiHandler;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.content.Context;
@@ -20,12 +21,11 @@ import com.kh.resources.ActivityEventLogger;
 import com.kh.resources.ActivityStackManager;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.CancelableHandler;
-import com.kh.resources.CommonUtils;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.EventTracker;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.LoadDialogUtils;
-import com.kh.resources.StatusBarUtils;
+import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.ToastUtils3;
 import com.kh.resources.ViewCleaner;
 import com.albevan.nim.uikit.R;
@@ -46,10 +46,10 @@ public abstract class BaseActivity extends AppCompatActivity {
     public List<View> outClearMemoryViews;
     private long resumeTime;
     private String tag;
-    public CancelableHandler handler = new CancelableHandler();
+    public UiHandler handler = new UiHandler();
     public SwipeBackLayout swipeBackLayout;
 
-    public CancelableHandler getHandler() {
+    public UiHandler getHandler() {
         return handler;
     }
 
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void onDestroy() {
         // Destroys the handler that post, showMsg, closeLoadDialog and the off-thread
         // showLoadDialog path use.
-        handler.destroy();
+        handler.release();
         // The list stays null when setOutClearMemoryView was never called.
         ViewCleaner.clearViews(outClearMemoryViews);
         super.onDestroy();
@@ -274,8 +274,8 @@ public abstract class BaseActivity extends AppCompatActivity {
      * 设置activity的顶部状态栏
      */
     public void setStatusBar() {
-        StatusBarUtils.setTransparentStatusBar(this);
-        StatusBarUtils.setStatusBarColor(this, ContextCompat.getColor(this, R.color.im_color_status_bar_main), 0);
+        StatusBarUtil.setTransparentStatusBar(this);
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.im_color_status_bar_main), 0);
     }
 
     /**
@@ -295,7 +295,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showLoadDialog(final String loadingText) {
         // The dialog is shown on the main thread; calls from other threads are posted through the
         // handler.
-        if (CommonUtils.isMainThread()) {
+        if (NetworkUtils.isMainThread()) {
             LoadDialogUtils.showLoadDialog(context, false, loadingText);
         } else {
             handler.postTask(new Runnable() {
