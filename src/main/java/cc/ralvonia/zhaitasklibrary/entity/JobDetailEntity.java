@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import cc.ralvonia.zhaitasklibrary.R;
 
-import com.kh.resources.ConfirmDialog;
+import com.kh.resources.CommonDialog;
 import com.kh.resources.DialogCallbacks;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskStatus;
@@ -55,9 +55,9 @@ public class JobDetailEntity {
                 && TaskStatus.valueOf(Integer.valueOf(zhai_task.getTask_status())) == TaskStatus.PUBLISHED)) {
             // Reached when there is no apply record, when its task type is 6, or when its type is
             // 3 and the task status is PUBLISHED. All three cases get the same claim-first prompt.
-            ConfirmDialog confirmDialog = null;
+            CommonDialog confirmDialog = null;
             if (PlatformChecker.shouldShowClaimDialog()) {
-                confirmDialog = new ConfirmDialog(activity, R.drawable.zhattask_ic_warning_dialog, false, 0, 0,
+                confirmDialog = new CommonDialog(activity, R.drawable.zhattask_ic_warning_dialog, false, 0, 0,
                         "提醒", "您还未领取任务，请先领取", "领任务", "宅任务领取", false);
             }
             // callBack fires only through the dialog listener. By then this method has already
