@@ -99,7 +99,7 @@ public class AdHelper {
     public static GMAdConfig buildGmAdConfig() {
         return new GMAdConfig.Builder()
                 .setAppId("YOUR_PANGLE_APP_ID")
-                .setAppName(AppConfig4.getAppName())
+                .setAppName(ApiHostConfig.getAppName(MyApplication.getContext()))
                 .setDebug(false)
                 .setPrivacyConfig(buildPrivacyConfig())
                 .setPangleOption(new GMPangleOption.Builder()
@@ -328,7 +328,7 @@ public class AdHelper {
                 // app-wide tab mode. In tab mode the positions are kept per tab, keyed by the tab
                 // id as a string.
                 if (isTab) {
-                    if (AppConfigHolder.isTabMode()) {
+                    if (AppConfig2.isMultiTabStyle()) {
                         if (stationV2.advertisementListEntity != null) {
                             String tabId = String.valueOf(stationV2.advertisementListEntity.tabId);
                             if (AdCache.tabPositions != null && AdCache.tabPositions.containsKey(tabId)) {
@@ -495,7 +495,7 @@ public class AdHelper {
             map = extraCustomMap;
         }
         map.put("account_id", UserPrefs.getUserId(activity));
-        map.put("package_name", AppConfig4.getPackageName());
+        map.put("package_name", AppInfo.getPackageName());
         map.put("access_channel_code", UserPrefs.getChannelExchangeId(activity));
 
         JSON.toJSONString(map);

@@ -16,6 +16,9 @@ public class StatusBarUtil {
 
     private static final String FAKE_TAG = "status_bar_fake_view";
 
+    /** Java callers reach the helpers as StatusBarUtil.INSTANCE.x(...), the form of a Kotlin object. */
+    public static final StatusBarUtil INSTANCE = new StatusBarUtil();
+
     private StatusBarUtil() {
     }
 
@@ -69,6 +72,11 @@ public class StatusBarUtil {
             lp.topMargin += getStatusBarHeight(activity);
             needOffsetView.setLayoutParams(lp);
         }
+    }
+
+    /** A transparent bar over an image page, with needOffsetView moved below it. */
+    public static void setTransparentForImageView(Activity activity, View needOffsetView) {
+        setTranslucentForImageViewInFragment(activity, 0, needOffsetView);
     }
 
     /** Dark icons, for a light bar. */

@@ -22,4 +22,7 @@ public class GMSplashAd {
     /** Nothing loads, so there is nothing to show. */
     public void showAd(ViewGroup container) {
     }
+
+    public void destroy() {
+    }
 }
