@@ -23,7 +23,11 @@ public class CommonDialog extends DialogFragment {
     private static final String KEY_START = "start";
     private static final String KEY_END = "end";
 
-    public interface OnDialogClickListener extends cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener {
+    /** Confirm (end button) and cancel (start button), each handed the dialog. */
+    public interface OnDialogClickListener {
+        void onConfirm(CommonDialog dialog);
+
+        void onCancel(CommonDialog dialog);
     }
 
     public interface ClickListener {
@@ -58,6 +62,20 @@ public class CommonDialog extends DialogFragment {
 
     public void setOnDialogClickListener(cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener listener) {
         this.onDialogClickListener = listener;
+    }
+
+    public void setOnDialogClickListener(OnDialogClickListener listener) {
+        setDialogClickListener(new ClickListener() {
+            @Override
+            public void onPositiveClick(CommonDialog dialog) {
+                listener.onConfirm(dialog);
+            }
+
+            @Override
+            public void onNegativeClick(CommonDialog dialog) {
+                listener.onCancel(dialog);
+            }
+        });
     }
 
     public void setDialogClickListener(ClickListener listener) {
