@@ -19,10 +19,9 @@ internal class PageSelectedObservable(
     viewPager2.registerOnPageChangeCallback(callback)
   }
 
-  public override fun getInitialValue(): Int {
-    // Read at subscribe time, so a selection made before subscribing is still reported once.
-    return viewPager2.currentItem
-  }
+  // Read at subscribe time, so a selection made before subscribing is still reported once.
+  override val initialValue: Int
+    get() = viewPager2.currentItem
 
   class RxPageChangeCallback(
     private val viewPager2: ViewPager2,
