@@ -61,17 +61,17 @@ class SelectedDetailActivity : BaseKotlinActivity() {
         binding.focusText.setOnClickListener {
             // buttonJump 1 opens jumpLink with a token, 2 treats jumpLink as a mini program id,
             // and 3 opens the lottery; any other value does nothing.
-            if (mData.buttonJump == 1) {
+            if (mData.getButtonJump() == 1) {
                 NetworkUtils.openPageWithToken(mContext, mData.jumpLink)
                 return@setOnClickListener
             }
 
-            if (mData.buttonJump == 2) {
+            if (mData.getButtonJump() == 2) {
                 AdClickHandler.openWeChatMiniProgramById(mContext, mData.jumpLink)
                 return@setOnClickListener
             }
 
-            if (mData.buttonJump == 3) {
+            if (mData.getButtonJump() == 3) {
                 startActivity(Intent(mContext, LuckDrawActivity::class.java))
                 return@setOnClickListener
             }
@@ -143,7 +143,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
                 } else {
                     binding.bottomLayout.visibility = View.VISIBLE
                     //1:抽红包点击
-                    if (data.adArticle.buttonStyle == 1) {
+                    if (data.adArticle.getButtonStyle() == 1) {
                         binding.redPacketLayout.visibility = View.VISIBLE
                     } else {
                         binding.redPacketLayout.visibility = View.GONE

@@ -8,5 +8,5 @@ import org.json.JSONObject
  * Submits the application with caller-built parameters; the reply is parsed as ApplyResponse.
  */
 suspend fun DialogPerfectLimit.getCandidateApplyJob(param: JSONObject): ApplyResponse {
-    return ApiClient.request(context, myHandler, "shijianke_candidateApplyJob", param, ApplyResponse::class.java)
+    return ApiClient.request(context, getMyHandler(), "shijianke_candidateApplyJob", param, ApplyResponse::class.java)
 }

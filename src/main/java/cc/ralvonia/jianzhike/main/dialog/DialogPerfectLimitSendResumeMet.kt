@@ -48,7 +48,7 @@ class DialogPerfectLimitSendResumeMet(
                 // list. If the join gives "1,2", the string "[1,2]" becomes a two-element array.
                 jsonObject.put("stu_work_time", JSONArray("[" + ArrayUtil.join(stuWorkTime) + "]"))
             } else {
-                ToastUtil2.showToast(dialog.mContext, "请选择时间", dialog.getMyHandler())
+                ToastUtil2.showToast(dialog.getMContext(), "请选择时间", dialog.getMyHandler())
                 return
             }
         }
@@ -82,7 +82,7 @@ class DialogPerfectLimitSendResumeMet(
         params["rankingListIndex"] = SearchJobActivity.rankingListIndex
         params["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
         params["content"] = SearchJobActivity.searchContent
-        params["jobId"] = dialog.mJobData.job_id
+        params["jobId"] = dialog.getMJobData().job_id
         val sourceDiary = AppConfig.sourceDiary
         if (sourceDiary != null) {
             // sourceDiary is round-tripped through fastjson so the event carries a plain Map of
@@ -90,41 +90,41 @@ class DialogPerfectLimitSendResumeMet(
             val parseObject: Map<*, *> = JSON.parseObject(JSON.toJSONString(sourceDiary), Map::class.java as Type)
             params["mSourceData"] = parseObject
         }
-        JobApi.recordPageEvent(dialog.mContext, params, "6", DialogPerfectLimit::class.java.simpleName)
+        JobApi.recordPageEvent(dialog.getMContext(), params, "6", DialogPerfectLimit::class.java.simpleName)
         // mJobData is marked applied (status 1) and given the WeChat fields from the response
         // before callActivityInterface and the ApplyEvent, so both see the updated job.
-        dialog.mJobData.apply_status = 1
-        dialog.mJobData.wechat_code_url = applyJobData.wechat_code_url
-        dialog.mJobData.wechat_display_type = applyJobData.wechat_display_type
-        dialog.mJobData.wechat_number = applyJobData.wechat_number
+        dialog.getMJobData().apply_status = 1
+        dialog.getMJobData().wechat_code_url = applyJobData.wechat_code_url
+        dialog.getMJobData().wechat_display_type = applyJobData.wechat_display_type
+        dialog.getMJobData().wechat_number = applyJobData.wechat_number
         dialog.callActivityInterface("succ")
         ApplyEventBus.instance().post(
             ApplyEvent(
                 2,
-                dialog.mJobData.job_id,
-                dialog.mJobData.enterprise_info.account_id.toString(),
-                dialog.mJobData.wechat_number,
-                dialog.mJobData.wechat_code_url, dialog.mJobData.wechat_display_type
+                dialog.getMJobData().job_id,
+                dialog.getMJobData().enterprise_info.account_id.toString(),
+                dialog.getMJobData().wechat_number,
+                dialog.getMJobData().wechat_code_url, dialog.getMJobData().wechat_display_type
             )
         )
         // For IM jobs the chat opens with type 1 when the job is online and type 2 otherwise. The
         // early return skips quick apply entirely.
-        if (dialog.mJobData.isJumpIM()) {
-            if (dialog.mJobData.isOnlineJob()) {
+        if (dialog.getMJobData().isJumpIM()) {
+            if (dialog.getMJobData().isOnlineJob()) {
                 ImBridge.openChatForJob(
-                    dialog.mContext,
-                    dialog.mJobData.job_id,
+                    dialog.getMContext(),
+                    dialog.getMJobData().job_id,
                     1,
-                    dialog.mJobData.enterprise_info.account_id,
+                    dialog.getMJobData().enterprise_info.account_id,
                     true,
                     dialog.bindAutoDispose()
                 )
             } else {
                 ImBridge.openChatForJob(
-                    dialog.mContext,
-                    dialog.mJobData.job_id,
+                    dialog.getMContext(),
+                    dialog.getMJobData().job_id,
                     2,
-                    dialog.mJobData.enterprise_info.account_id,
+                    dialog.getMJobData().enterprise_info.account_id,
                     true,
                     dialog.bindAutoDispose()
                 )
@@ -133,17 +133,17 @@ class DialogPerfectLimitSendResumeMet(
         }
         // Non-IM online jobs first open a chat with type 4, no auto-flag, and the account id as a
         // string. They then run the same quick apply as the offline branch.
-        if (dialog.mJobData.isOnlineJob()) {
+        if (dialog.getMJobData().isOnlineJob()) {
             ImBridge.openChatForJob(
-                dialog.mContext,
-                dialog.mJobData.job_id,
+                dialog.getMContext(),
+                dialog.getMJobData().job_id,
                 4,
-                dialog.mJobData.enterprise_info.account_id.toString(),
+                dialog.getMJobData().enterprise_info.account_id.toString(),
                 false,
                 dialog.bindAutoDispose()
             )
             QuickApplyManager.getInstance().applyJob(
-                dialog.mContext, dialog.mJobData.job_id, true, null, dialog.bindAutoDispose(),
+                dialog.getMContext(), dialog.getMJobData().job_id, true, null, dialog.bindAutoDispose(),
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
@@ -155,7 +155,7 @@ class DialogPerfectLimitSendResumeMet(
                     // If sourceDiary is null, the collected ids are dropped, but sourceMode has
                     // already been changed.
                     if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.mJobData.job_id
+                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
                         AppConfig.sourceDiary.sourceRecommendIdList = idList
                     }
                 }
@@ -164,13 +164,13 @@ class DialogPerfectLimitSendResumeMet(
                 if (responseErrorMsg) {
                     // ApplyDialogUtil is shown only when isNeedApplyJobDialog is false. Its task
                     // records job access through a handler on the main looper.
-                    if (!dialog.mJobData.isNeedApplyJobDialog) {
-                        ApplyDialogUtil.show(dialog.mContext, object : ThreadTask {
+                    if (!dialog.getMJobData().isNeedApplyJobDialog) {
+                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask {
                             override fun myRun() {
                                 JobApi.recordJobAccess(
-                                    dialog.mContext, UiHandler(
+                                    dialog.getMContext(), UiHandler(
                                         Looper.getMainLooper()
-                                    ), dialog.mJobData.job_id
+                                    ), dialog.getMJobData().job_id
                                 )
                             }
                         })
@@ -178,36 +178,36 @@ class DialogPerfectLimitSendResumeMet(
                     ApplyEventBus.instance().post(
                         ApplyEvent(
                             2,
-                            dialog.mJobData.job_id,
-                            dialog.mJobData.enterprise_info.account_id.toString(),
-                            dialog.mJobData.wechat_number,
-                            dialog.mJobData.wechat_code_url,
-                            dialog.mJobData.wechat_display_type
+                            dialog.getMJobData().job_id,
+                            dialog.getMJobData().enterprise_info.account_id.toString(),
+                            dialog.getMJobData().wechat_number,
+                            dialog.getMJobData().wechat_code_url,
+                            dialog.getMJobData().wechat_display_type
                         )
                     )
                     ApplySuccessActivity.startResult(
-                        dialog.mContext,
-                        dialog.mJobData,
+                        dialog.getMContext(),
+                        dialog.getMJobData(),
                         tip,
                         dialog.isBellDialogApplyJob
                     )
-                    dialog.mCallBack.callback("")
+                    dialog.getMCallBack().callback("")
                     dialog.dismissOrHideSoftInput()
                 } else {
                     ApplySuccessActivity.startFailPageWithQuick(
-                        dialog.mContext,
-                        dialog.mJobData,
+                        dialog.getMContext(),
+                        dialog.getMJobData(),
                         applyJobQuickData,
                         tip
                     )
-                    dialog.mCallBack.callback("")
+                    dialog.getMCallBack().callback("")
                     dialog.dismissOrHideSoftInput()
                 }
             }
         } else {
             // Same quick-apply handling as the online branch, without opening a chat first.
             QuickApplyManager.getInstance().applyJob(
-                dialog.mContext, dialog.mJobData.job_id, true, null, dialog.bindAutoDispose(),
+                dialog.getMContext(), dialog.getMJobData().job_id, true, null, dialog.bindAutoDispose(),
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
@@ -217,18 +217,18 @@ class DialogPerfectLimitSendResumeMet(
                         idList.add(apply_result.job_id)
                     }
                     if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.mJobData.job_id
+                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
                         AppConfig.sourceDiary.sourceRecommendIdList = idList
                     }
                 }
                 if (responseErrorMsg) {
-                    if (!dialog.mJobData.isNeedApplyJobDialog) {
-                        ApplyDialogUtil.show(dialog.mContext, object : ThreadTask {
+                    if (!dialog.getMJobData().isNeedApplyJobDialog) {
+                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask {
                             override fun myRun() {
                                 JobApi.recordJobAccess(
-                                    dialog.mContext, UiHandler(
+                                    dialog.getMContext(), UiHandler(
                                         Looper.getMainLooper()
-                                    ), dialog.mJobData.job_id
+                                    ), dialog.getMJobData().job_id
                                 )
                             }
                         })
@@ -236,29 +236,29 @@ class DialogPerfectLimitSendResumeMet(
                     ApplyEventBus.instance().post(
                         ApplyEvent(
                             2,
-                            dialog.mJobData.job_id,
-                            dialog.mJobData.enterprise_info.account_id.toString(),
-                            dialog.mJobData.wechat_number,
-                            dialog.mJobData.wechat_code_url,
-                            dialog.mJobData.wechat_display_type
+                            dialog.getMJobData().job_id,
+                            dialog.getMJobData().enterprise_info.account_id.toString(),
+                            dialog.getMJobData().wechat_number,
+                            dialog.getMJobData().wechat_code_url,
+                            dialog.getMJobData().wechat_display_type
                         )
                     )
                     ApplySuccessActivity.startResult(
-                        dialog.mContext,
-                        dialog.mJobData,
+                        dialog.getMContext(),
+                        dialog.getMJobData(),
                         tip,
                         dialog.isBellDialogApplyJob
                     )
-                    dialog.mCallBack.callback("")
+                    dialog.getMCallBack().callback("")
                     dialog.dismissOrHideSoftInput()
                 } else {
                     ApplySuccessActivity.startFailPageWithQuick(
-                        dialog.mContext,
-                        dialog.mJobData,
+                        dialog.getMContext(),
+                        dialog.getMJobData(),
                         applyJobQuickData,
                         tip
                     )
-                    dialog.mCallBack.callback("")
+                    dialog.getMCallBack().callback("")
                     dialog.dismissOrHideSoftInput()
                 }
             }

@@ -12,6 +12,6 @@ class JobCheckFailRunnable(private val dialog: DialogPerfectLimit) : ThreadTask(
      * rather than the running thread's.
      */
     override fun myRun() {
-        JobApi.recordJobAccess(this.dialog.mContext, UiHandler(Looper.getMainLooper()), this.dialog.mJobData.job_id)
+        JobApi.recordJobAccess(this.dialog.getMContext(), UiHandler(Looper.getMainLooper()), this.dialog.getMJobData().job_id)
     }
 }

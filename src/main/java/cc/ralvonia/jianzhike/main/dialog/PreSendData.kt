@@ -18,13 +18,13 @@ suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jo
     // The request runs on the IO dispatcher, so the network call stays off the calling thread
     // while await suspends.
     val result = coroutineScope.async(Dispatchers.IO) {
-        ApiClient.request(context, myHandler, "shijianke_jobPreciseResumeCheck", mainParams, ApplyCheckEntity::class.java)
+        ApiClient.request(context, getMyHandler(), "shijianke_jobPreciseResumeCheck", mainParams, ApplyCheckEntity::class.java)
     }
     val response = result.await()
     // On failure the loading dialog is closed and the server's error shown; no later step runs.
     if (!response.isSucc) {
         closeLoadDialog()
-        ToastUtil2.showToast(mContext, response.getAppErrDesc())
+        ToastUtil2.showToast(getMContext(), response.getAppErrDesc())
         return
     }
     // A result of 1 opens the resume editor instead of applying, closing the loading dialog first.
@@ -34,8 +34,8 @@ suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jo
         return
     }
     // Paid jobs go through the recharge flow; other jobs send the resume directly.
-    if (mJobData.isNeedPayApplyJob()) {
-        rechargePaidApply(mJobData)
+    if (getMJobData().isNeedPayApplyJob()) {
+        rechargePaidApply(getMJobData())
     } else {
         sendResumeMet(jobId, null)
     }

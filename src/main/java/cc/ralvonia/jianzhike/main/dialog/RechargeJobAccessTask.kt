@@ -11,6 +11,6 @@ class RechargeJobAccessTask(private val dialog: DialogPerfectLimit) : ThreadTask
      * Runs the same access record as JobCheckFailRunnable, for the dialog's current job.
      */
     override fun myRun() {
-        JobApi.recordJobAccess(this.dialog.mContext, UiHandler(Looper.getMainLooper()), this.dialog.mJobData.job_id)
+        JobApi.recordJobAccess(this.dialog.getMContext(), UiHandler(Looper.getMainLooper()), this.dialog.getMJobData().job_id)
     }
 }

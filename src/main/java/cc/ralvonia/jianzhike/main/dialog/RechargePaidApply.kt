@@ -8,5 +8,5 @@ import org.json.JSONObject
  * The caller builds the recharge parameters; the reply is parsed as RechargePaidApplyEntity.
  */
 suspend fun DialogPerfectLimit.getRechargePaidApply(param: JSONObject): RechargePaidApplyEntity {
-    return ApiClient.request(context, myHandler, "shijianke_rechargePaidApply", param, RechargePaidApplyEntity::class.java)
+    return ApiClient.request(context, getMyHandler(), "shijianke_rechargePaidApply", param, RechargePaidApplyEntity::class.java)
 }

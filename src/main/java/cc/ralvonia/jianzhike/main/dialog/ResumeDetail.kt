@@ -7,5 +7,5 @@ import com.kh.resources.JobApi
  * Loads the resume through JobApi with this dialog's context and handler.
  */
 suspend fun DialogPerfectLimit.getResumeDetail(): REntity {
-    return JobApi.getResumeDetail(mContext, myHandler)
+    return JobApi.getResumeDetail(getMContext(), getMyHandler())
 }

@@ -8,5 +8,5 @@ import org.json.JSONObject
  * Saves the job's apply limit; the reply is read only as a generic ApiResultEntity.
  */
 suspend fun DialogPerfectLimit.getSaveJobApplyLimit(mainParams: JSONObject): ApiResultEntity {
-    return ApiClient.request(context, myHandler, "shijianke_jobApplyLimitAddService", mainParams, ApiResultEntity::class.java)
+    return ApiClient.request(context, getMyHandler(), "shijianke_jobApplyLimitAddService", mainParams, ApiResultEntity::class.java)
 }

@@ -8,5 +8,5 @@ import org.json.JSONObject
  * The caller builds the parameters; the reply is parsed as ResumeStatusEntity.
  */
 suspend fun DialogPerfectLimit.getZhiMaAuthDetail(mainParams: JSONObject): ResumeStatusEntity {
-    return ApiClient.request(context, myHandler, "shijianke_zhimaAuthServer", mainParams, ResumeStatusEntity::class.java)
+    return ApiClient.request(context, getMyHandler(), "shijianke_zhimaAuthServer", mainParams, ResumeStatusEntity::class.java)
 }
