@@ -40,13 +40,13 @@ import com.kh.resources.JobApi
 import com.kh.resources.MainRefreshEvent
 import com.kh.resources.ThreadTask
 import com.kh.resources.UserPrefs
-import com.kh.resources.jo
-import com.kh.resources.ko
+import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
+import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
 import com.kh.resources.lc0
-import com.kh.resources.mo
-import com.kh.resources.oo
+import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
+import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.kh.resources.vc0
-import com.kh.resources.wo
+import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode

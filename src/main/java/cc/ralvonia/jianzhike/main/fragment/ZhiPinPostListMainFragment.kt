@@ -63,12 +63,12 @@ import com.kh.resources.SelectCityEvent
 import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AdCache
-import com.kh.resources.jo
-import com.kh.resources.ko
+import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
+import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
 import com.kh.resources.lc0
-import com.kh.resources.mo
-import com.kh.resources.oo
-import com.kh.resources.wo
+import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
+import com.scwang.smart.refresh.layout.constant.RefreshState as oo
+import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
 import com.to.aboomy.pager2banner.IndicatorView
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject

@@ -22,9 +22,9 @@ import com.kh.resources.AppUtils3
 import com.kh.resources.LoginChecker
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.UserPrefs
-import com.kh.resources.mo
-import com.kh.resources.vo
-import com.kh.resources.xo
+import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as vo
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as xo
 import java.util.Collections
 import kotlin.math.abs
 
