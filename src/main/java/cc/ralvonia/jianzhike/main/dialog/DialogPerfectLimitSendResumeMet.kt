@@ -165,7 +165,7 @@ class DialogPerfectLimitSendResumeMet(
                     // ApplyDialogUtil is shown only when isNeedApplyJobDialog is false. Its task
                     // records job access through a handler on the main looper.
                     if (!dialog.getMJobData().isNeedApplyJobDialog) {
-                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask {
+                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask() {
                             override fun myRun() {
                                 JobApi.recordJobAccess(
                                     dialog.getMContext(), UiHandler(
@@ -223,7 +223,7 @@ class DialogPerfectLimitSendResumeMet(
                 }
                 if (responseErrorMsg) {
                     if (!dialog.getMJobData().isNeedApplyJobDialog) {
-                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask {
+                        ApplyDialogUtil.show(dialog.getMContext(), object : ThreadTask() {
                             override fun myRun() {
                                 JobApi.recordJobAccess(
                                     dialog.getMContext(), UiHandler(

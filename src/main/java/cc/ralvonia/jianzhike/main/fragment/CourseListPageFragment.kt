@@ -125,7 +125,7 @@ class CourseListPageFragment :
                 }
 
                 // This value is cached so that onResume can put the footer state back.
-                isLoadMoreComplete = mSmartRefreshLayout?.isLoadMoreComplete ?: false
+                isLoadMoreComplete = mSmartRefreshLayout?.isLoadMoreComplete() ?: false
                 if (isLoadMoreComplete) {
                     mSmartRefreshLayout?.finishLoadMoreWithNoMoreData()
                 } else {
