@@ -92,6 +92,47 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
         this.onCountDownListener = onCountDownListener
     }
 
+    /** The splash's ad countdown: label, "prefix N suffix" text, finish callback, start in seconds. */
+    interface OnCountDownFinishListener {
+        fun onFinish()
+    }
+
+    var normalText: String = ""
+        private set
+    private var countDownPrefix = ""
+    private var countDownSuffix = ""
+
+    fun setNormalText(text: String): CountDownTextView {
+        normalText = text
+        return this
+    }
+
+    fun setCountDownText(prefix: String, suffix: String): CountDownTextView {
+        countDownPrefix = prefix
+        countDownSuffix = suffix
+        return this
+    }
+
+    fun setCountDownClickable(clickable: Boolean): CountDownTextView {
+        isClickable = clickable
+        return this
+    }
+
+    fun setOnCountDownFinishListener(listener: OnCountDownFinishListener): CountDownTextView {
+        setOnCountDownListener(object : OnCountDownListener {
+            override fun onFinish() = listener.onFinish()
+            override fun onTick(millisUntilFinished: Long) {
+                contentDescription = "$normalText $countDownPrefix${(millisUntilFinished + 999) / 1000}$countDownSuffix"
+            }
+        })
+        return this
+    }
+
+    fun startCountDown(seconds: Long) {
+        setCountDownTime(seconds * 1000)
+        start()
+    }
+
     fun start() {
         // A zero duration starts nothing, and the view is never hidden.
         if (mCountDownTime == 0L) return
