@@ -108,7 +108,7 @@ class SmallBellWidget : FrameLayout {
                     }
                     visibility = VISIBLE
                     exposedBell()
-                    mBind.ivBellBg.setCurrentProgress(time)
+                    mBind.ivBellBg.currentProgress = time
                     mBind.tvTime.text = formatTime(time)
                 } else {
                     visibility = GONE
@@ -184,8 +184,8 @@ class SmallBellWidget : FrameLayout {
      * Fills the ring to the full maxProgress.
      */
     fun resetTime() {
-        mBind.ivBellBg.setMaxProgress(maxProgress)
-        mBind.ivBellBg.setCurrentProgress(maxProgress)
+        mBind.ivBellBg.maxProgress = maxProgress
+        mBind.ivBellBg.currentProgress = maxProgress
     }
 
     fun showBellDialog(sourcePageName: String, showCondition: String ) {
