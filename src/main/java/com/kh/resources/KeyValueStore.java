@@ -172,6 +172,10 @@ public class KeyValueStore {
         return getInstance(context).getInt(key, 0);
     }
 
+    public static int getInt(Context context, String key, int defValue) {
+        return getInstance(context).getInt(key, defValue);
+    }
+
     public static void putInt(Context context, String key, int value) {
         getInstance(context).putInt(key, value);
     }

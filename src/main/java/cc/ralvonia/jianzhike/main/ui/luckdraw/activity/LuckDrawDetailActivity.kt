@@ -42,7 +42,7 @@ import com.blankj.utilcode.util.SpanUtils
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.AdHelper
 import com.kh.resources.CountDownHelper
-import com.kh.resources.DialogHelper
+import com.lxj.xpopup.XPopup
 import com.kh.resources.NetworkUtils
 import com.kh.resources.ToastUtil2
 import com.kh.resources.ImageConfig
@@ -188,8 +188,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      */
     private fun onSurRedEnvClick() {
         if (isSurprisedRedEnvelopesCountDownFinish) {
-            DialogHelper.Builder(mContext)
-                .setDialog(LuckDrawSurprisedRedEnvelopesDialog(mContext, getMyHandler()) { onSurprisedFinished() })
+            XPopup.Builder(mContext)
+                .asCustom(LuckDrawSurprisedRedEnvelopesDialog(mContext, getMyHandler()) { onSurprisedFinished() })
                 .show()
         }
     }
@@ -209,7 +209,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         lotteryEntity.heardUrl = UserPrefs.getUserPhotoUrl(mContext)
         lotteryEntity.name = UserPrefs.getUserName(mContext)
         lotteryEntity.raffle_activity_id = intent.getIntExtra("id", 0)
-        DialogHelper.Builder(mContext).setDialog(LuckDrawLotteryDialog(mContext, lotteryEntity, getMyHandler())).show()
+        XPopup.Builder(mContext).asCustom(LuckDrawLotteryDialog(mContext, lotteryEntity, getMyHandler())).show()
     }
 
     /**
@@ -228,8 +228,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // Throws if the binding is gone; the dialog gets the wave's current progress as the point
         // value.
         point.point = binding?.luckPointWave?.progress!!
-        DialogHelper.Builder(mContext)
-            .setDialog(
+        XPopup.Builder(mContext)
+            .asCustom(
                 LuckDrawLuckyDialog(
                     mContext,
                     mLuckDrawDetailEntity,
@@ -372,10 +372,10 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                         if (prizeTicket.expiresTime < TimeUtils.getNowMills()) {
                             mPresenter.openRedEnvelopes(mContext, prizeTicket.id)
                         } else {
-                            DialogHelper.Builder(mContext)
-                                .setCancelable(false)
-                                .setCanceledOnTouchOutside(false)
-                                .setDialog(
+                            XPopup.Builder(mContext)
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(
                                     LuckDrawRedEnvelopesDialog(
                                         mContext,
                                         prizeTicket,
@@ -387,8 +387,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                         // For an already received ticket, actualPrize 0 shows the expiration
                         // dialog. Otherwise the amount is shown in a non-cancelable dialog.
                         if (prizeTicket.actualPrize == 0) {
-                            DialogHelper.Builder(mContext)
-                                .setDialog(
+                            XPopup.Builder(mContext)
+                                .asCustom(
                                     LuckDrawExpirationDialog(
                                         mContext,
                                         luckDrawDetailEntity,
@@ -397,10 +397,10 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                                     )
                                 ).show()
                         } else {
-                            DialogHelper.Builder(mContext)
-                                .setCancelable(false)
-                                .setCanceledOnTouchOutside(false)
-                                .setDialog(
+                            XPopup.Builder(mContext)
+                                .dismissOnBackPressed(false)
+                                .dismissOnTouchOutside(false)
+                                .asCustom(
                                     LuckDrawRedEnvelopesDialog(
                                         mContext,
                                         prizeTicket.actualPrize,
@@ -484,8 +484,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // Type 1 asks the user to log in. Type 2 confirms one ticket was exchanged and reloads so
         // the new ticket counts.
         when (type) {
-            1 -> DialogHelper.Builder(mContext)
-                .setDialog(LuckDrawLoginDialog(mContext, LuckDrawLoginDialogEnum.LOGIN.code))
+            1 -> XPopup.Builder(mContext)
+                .asCustom(LuckDrawLoginDialog(mContext, LuckDrawLoginDialogEnum.LOGIN.code))
                 .show()
             2 -> {
                 ToastUtil2.show(mContext, "兑换成功，活动抽奖券1张")
@@ -517,8 +517,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         if (totalAmount < integral) {
             mPresenter.getIntegralEnable(mContext)
         } else {
-            DialogHelper.Builder(mContext)
-                .setDialog(LuckDrawLoginDialog(mContext,
+            XPopup.Builder(mContext)
+                .asCustom(LuckDrawLoginDialog(mContext,
                     LuckDrawLoginDialogEnum.INTEGRAL_EXCHANGE.code,
                     -1,
                     integral,
@@ -537,8 +537,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         if (isEnable) {
             val detailEntity = mLuckDrawDetailEntity?.raffleActivityBean
             val integral = detailEntity?.integral ?: 0
-            DialogHelper.Builder(mContext)
-                .setDialog(
+            XPopup.Builder(mContext)
+                .asCustom(
                     LuckDrawLoginDialog(
                         mContext,
                         LuckDrawLoginDialogEnum.INTEGRAL_INSUFFICIENT.code,
@@ -598,8 +598,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // Refreshes (isRefreshEvent = true) only update the wave or image. Other calls also open
         // the lucky dialog, even with a null entity.
         if (!isRefreshEvent) {
-            DialogHelper.Builder(mContext)
-                .setDialog(
+            XPopup.Builder(mContext)
+                .asCustom(
                     LuckDrawLuckyDialog(
                         mContext,
                         mLuckDrawDetailEntity,
@@ -616,8 +616,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         // lucky dialog again.
         mPresenter.getLuckyPoint(mContext, true)
 
-        DialogHelper.Builder(mContext)
-            .setDialog(
+        XPopup.Builder(mContext)
+            .asCustom(
                 LuckDrawRedEnvelopesDialog(
                     mContext,
                     entity.money,
@@ -628,8 +628,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     }
 
     override fun openRedEnvelopesSuccess(isSuccess: Boolean) {
-        DialogHelper.Builder(mContext)
-            .setDialog(
+        XPopup.Builder(mContext)
+            .asCustom(
                 LuckDrawExpirationDialog(
                     mContext,
                     mLuckDrawDetailEntity,
@@ -639,6 +639,9 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             )
             .show()
     }
+
+    // Joining runs through JoinLuckDrawWidget's listener (addJoinView); nothing here calls the presenter's join.
+    override fun joinLuckDrawSuccess() {}
 
     override fun helpCommitSuccess() {
         ToastUtil2.show(mContext, "助力成功，获得奖券码1个")

@@ -8,7 +8,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.adapter.LuckDrawLotteryAdapter
 import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawLotteryContract
 import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.ListLotteryEntity
 import cc.ralvonia.jianzhike.main.ui.luckdraw.presenter.LuckDrawLotteryPresenter
-import com.kh.resources.DialogHelper
+import com.lxj.xpopup.XPopup
 import com.kh.resources.UserPrefs
 import java.util.Collections
 
@@ -22,8 +22,8 @@ class LuckDrawLotteryActivity :
         binding?.lotteryList?.layoutManager = LinearLayoutManager(this)
         mAdapter = LuckDrawLotteryAdapter()
         mAdapter!!.setOnItemClickListener { _, _, position ->
-            DialogHelper.Builder(mContext)
-                .setCustomDialog(
+            XPopup.Builder(mContext)
+                .asCustom(
                     LuckDrawLotteryDialog(
                         mContext,
                         mAdapter!!.data[position], myHandler
@@ -70,7 +70,7 @@ class LuckDrawLotteryActivity :
                     // swapping 0 with 0 changes nothing.
                     Collections.swap(entity.list, 0, num)
                 }
-                mAdapter?.setNewInstance(entity.list)
+                mAdapter?.setNewInstance(entity.list?.toMutableList())
             }
         }
     }

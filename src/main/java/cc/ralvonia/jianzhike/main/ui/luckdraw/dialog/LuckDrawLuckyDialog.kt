@@ -31,7 +31,7 @@ import com.kh.resources.ApiClient
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.AsyncTaskCallback
 import com.blankj.utilcode.util.ColorUtils
-import com.kh.resources.DialogFactory
+import com.lxj.xpopup.XPopup
 import com.kh.resources.ItemClickCallback2
 import com.kh.resources.Router
 import com.kh.resources.TextSpanBuilder
@@ -135,7 +135,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
                         val mLuckDrawWelfareAdapter: BaseQuickAdapter<LosingAdEntity, BaseViewHolder> = LuckDrawWelfareAdapter()
                         mLuckDrawWelfareAdapter.setOnItemClickListener(onItemClickListener)
                         recyclerView.adapter = mLuckDrawWelfareAdapter
-                        mLuckDrawWelfareAdapter.setNewInstance(losingAdList)
+                        mLuckDrawWelfareAdapter.setNewInstance(losingAdList.toMutableList())
                     }
                 }
             }
@@ -188,7 +188,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
         if (mEntity == null) return
 
         try {
-            ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback() {
                 override fun onPreExecute() {}
 
                 override fun doInBackground() {
@@ -229,7 +229,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
      */
     private fun openLuckRedEnvelopes() {
         try {
-            ApiHostConfig.runAsyncTask(this.context, object : AsyncTaskCallback {
+            ApiHostConfig.runAsyncTask(this.context, object : AsyncTaskCallback() {
                 override fun onPreExecute() {}
 
                 // This runs on the background task, so all view and toast work below is posted
@@ -260,8 +260,8 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
                         myHandler!!.post {
                             // The envelope dialog uses the money from the successful response and
                             // is given the same handler.
-                            DialogFactory.Builder(this@LuckDrawLuckyDialog.context)
-                                    .setCustomView(LuckDrawRedEnvelopesDialog(
+                            XPopup.Builder(this@LuckDrawLuckyDialog.context)
+                                    .asCustom(LuckDrawRedEnvelopesDialog(
                                             this@LuckDrawLuckyDialog.context, `object`.money, myHandler))
                                     .show()
                         }
