@@ -432,7 +432,7 @@ class Services {
         JsonArray list = new JsonArray();
         store.cities.values().stream().sorted(Comparator.comparingInt(x -> x.get("id").getAsInt())).forEach(list::add);
         JsonObject content = new JsonObject();
-        content.add("city_list", list);
+        content.add("cities", list);
         return ok(content);
     }
 

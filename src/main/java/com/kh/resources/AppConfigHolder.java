@@ -33,6 +33,8 @@ public class AppConfigHolder {
     public static boolean loggingIn;
     public static boolean imDisabled;
     public static EnterpriseInfoV2 enterpriseInfo;
+    /** The last resume that JobApi.getResumeDetail loaded. */
+    public static ResumeDetail resumeDetail;
     /** The global config from shijianke_getClientGlobalInfoV2 (or its cache). */
     public static AppConfig5 appConfig;
 

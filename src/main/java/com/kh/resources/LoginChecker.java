@@ -5,6 +5,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 /**
  * 登录状态与去登录。登录方式（UserPrefs 的 LoginType）为空或 "0" 即未登录；
  * 本客户端只登录求职者，没有企业登录.
@@ -179,5 +182,32 @@ public class LoginChecker {
 
     public static void startLogin(UiHandler handler, Context context) {
         toLogin(handler, context);
+    }
+
+    // ---- 第三方登录 ----
+
+    /**
+     * 用第三方账号（open_id + access_token）登录，在工作线程里同步调用。
+     * oauth_type 由调用方给出（1/2/3，见 ApiClient.ensureLogin）；成功时记下用户 id.
+     */
+    public static OauthResult loginByOauth(Context context, UiHandler handler, String openId, String accessToken,
+                                           int oauthType) throws JSONException {
+        JSONObject json = new JSONObject();
+        json.put("user_type", "1");
+        json.put("oauth_type", oauthType);
+        json.put("open_id", openId);
+        json.put("access_token", accessToken);
+        json.put("client_type", 1);
+        json.put("client_version", AppInfo.getVersionName(context));
+        ApiClient client = new ApiClient();
+        LoginResponse entity = client.requestSimple(context, "shijianke_userLogin", json, LoginResponse.class, handler);
+        OauthResult result = new OauthResult();
+        result.isSucc = entity != null;
+        if (entity == null) {
+            result.error = client.getErrorMessage();
+        } else {
+            UserPrefs.setUserId(context, "" + entity.id);
+        }
+        return result;
     }
 }
