@@ -33,8 +33,6 @@ object JobRouteUtil {
 			clazz = JobDetailActivity::class.java
 			if (AppConfigHolder.appConfig != null) {
 				if (AppConfigHolder.appConfig.product_expand_config != null) {
-					// An unknown jobDetailTemplate name makes valueOf throw
-					// IllegalArgumentException instead of falling back.
 					val enum = JobDetailTemplate.valueOf(AppConfigHolder.appConfig.product_expand_config.jobDetailTemplate)
 					if (enum == JobDetailTemplate.XIAO_NIU) {
 						clazz = XiaoNiuJobDetailActivity::class.java

@@ -36,7 +36,7 @@ suspend fun BaseJobDetailActivity.loadJobDetail(isShowLoading: Boolean) = corout
         params.put("coord_longitude", UserPrefs.getLongitude(mContext))
     }
     val detailDeferred = async(Dispatchers.IO){
-        ApiClient.request(
+        ApiClient.request<StationDetailV2>(
             mContext,
             handler,
             "shijianke_getJobDetail",
@@ -51,7 +51,7 @@ suspend fun BaseJobDetailActivity.loadJobDetail(isShowLoading: Boolean) = corout
     } else {
         val rankDeferred = async(Dispatchers.IO){
             // Reuses the same params as the detail request.
-            ApiClient.request(mContext, handler, "shijianke_getAllRankingListServer", params, AllRankingEntity::class.java)
+            ApiClient.request<AllRankingEntity>(mContext, handler, "shijianke_getAllRankingListServer", params, AllRankingEntity::class.java)
         }
         rankDeferred.await()
     }

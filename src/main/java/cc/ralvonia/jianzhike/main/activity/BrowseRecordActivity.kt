@@ -121,7 +121,7 @@ class BrowseRecordActivity : BaseKotlinActivity(), BaseLayoutCallback, ItemCallb
             // The request runs on IO. The result is awaited back on Main before any view is
             // touched.
             val listEntity = async(Dispatchers.IO) {
-                ApiClient.request(
+                ApiClient.request<JobCourseListEntity>(
                     mContext, UiHandler(Looper.getMainLooper()),
                     "shijianke_stuQueryBrowseRecordsJob",
                     params,

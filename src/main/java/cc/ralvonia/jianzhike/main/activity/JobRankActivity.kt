@@ -145,7 +145,7 @@ class JobRankActivity : BaseKotlinActivity() {
             paramObj.put("query_condition", RequestUtils.getconditionParam(mContext))
             paramObj.put("id", mId)
             val response = async(Dispatchers.IO) {
-                executeReq("shijianke_getRankListServer", paramObj, JobListEntity::class.java)
+                executeReq<JobListEntity>("shijianke_getRankListServer", paramObj, JobListEntity::class.java)
             }.await()!!
             // Refresh and load-more are ended first so the spinners stop whether the request
             // succeeded or failed.

@@ -113,7 +113,7 @@ class SelectedDetailActivity : BaseKotlinActivity() {
             // The request runs on IO and the result is handled on Main, so the views below are
             // updated on the UI thread.
             val data = async(context = Dispatchers.IO) {
-                return@async executeReq(
+                return@async executeReq<SelectedDetailEntity>(
                     "shijianke_getAdArticleDetail",
                     param,
                     SelectedDetailEntity::class.java

@@ -72,7 +72,7 @@ import com.kh.resources.NetworkUtils
 import com.kh.resources.JobApi
 import com.kh.resources.JobItemProvider
 import com.kh.resources.ListConstants
-import com.kh.resources.LoadingSkeleton
+import com.kh.resources.SkeletonScreen
 import com.kh.resources.LoginChecker
 import com.kh.resources.PermissionHelper
 import com.kh.resources.SkeletonHelper
@@ -101,7 +101,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
     }
 
 
-    private var skeletonScreen: LoadingSkeleton? = null
+    private var skeletonScreen: SkeletonScreen? = null
     private var isCollected = false
     private var mSelectTabFlag = false
     private var isManualScroll = false
@@ -781,7 +781,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
             params.put("query_param", twoParams)
 
             val networkResultEntity = async(Dispatchers.IO) {
-                ApiClient.request(
+                ApiClient.request<JobCourseListEntity>(
                     mContext,
                     UiHandler(Looper.getMainLooper()),
                     "shijianke_queryClassTrainingJobList",

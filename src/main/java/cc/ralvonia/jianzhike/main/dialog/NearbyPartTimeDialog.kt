@@ -287,7 +287,7 @@ class NearbyPartTimeDialog(
                     "加载中..."
                 )
                 mJobClassifyListEntity = async(Dispatchers.IO) {
-                    ApiClient.request(
+                    ApiClient.request<JobClassifyListEntity>(
                         this@NearbyPartTimeDialog.context,
                         mMyHandler,
                         "shijianke_getJobClassifyFirstSecondList",
@@ -458,7 +458,7 @@ class NearbyPartTimeDialog(
                     // The distance is in meters from nearbyDistanceList. 0 is the first option.
                     put("nearby_distance", nearbyDistance)
                 }
-                ApiClient.request(
+                ApiClient.request<JobCourseListEntity>(
                     this@NearbyPartTimeDialog.context,
                     mMyHandler,
                     "shijianke_queryJobListFromApp",
@@ -791,7 +791,7 @@ class NearbyPartTimeDialog(
 
                     put("nearby_distance", nearbyDistance)
                 }
-                ApiClient.request(
+                ApiClient.request<JobCourseListEntity>(
                     this@NearbyPartTimeDialog.context,
                     mMyHandler,
                     "shijianke_queryJobListFromSearchPage",

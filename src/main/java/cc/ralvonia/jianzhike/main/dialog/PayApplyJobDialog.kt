@@ -227,7 +227,7 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
                 jsonObject.put("recharge_amount", mData.pay_apply_money)
                 jsonObject.put("paid_apply_order_id", mOrderId)
                 jsonObject.put("order_desc", mData.job_title)
-                val result = ApiClient.request(
+                val result = ApiClient.request<RechargeResult>(
                     context, myHandler,
                     "shijianke_payPaidApplyOrder",
                     jsonObject, RechargeResult::class.java

@@ -106,7 +106,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
             // The request runs on IO and is awaited in the Main-dispatched block, so the views
             // below are updated on the main thread.
             val rData = async(Dispatchers.IO) {
-                ApiClient.request(context, UiHandler(Looper.getMainLooper()), "shijianke_getJobDetail", getDetailV2Param, StationDetailV2::class.java)
+                ApiClient.request<StationDetailV2>(context, UiHandler(Looper.getMainLooper()), "shijianke_getJobDetail", getDetailV2Param, StationDetailV2::class.java)
             }
             val v: StationDetailV2 = rData.await()
 

@@ -18,7 +18,7 @@ suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jo
     // The request runs on the IO dispatcher, so the network call stays off the calling thread
     // while await suspends.
     val result = coroutineScope.async(Dispatchers.IO) {
-        ApiClient.request(context, getMyHandler(), "shijianke_jobPreciseResumeCheck", mainParams, ApplyCheckEntity::class.java)
+        ApiClient.request<ApplyCheckEntity>(context, getMyHandler(), "shijianke_jobPreciseResumeCheck", mainParams, ApplyCheckEntity::class.java)
     }
     val response = result.await()
     // On failure the loading dialog is closed and the server's error shown; no later step runs.

@@ -289,7 +289,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
                 put("account_id", UserPrefs.getUserId(mContext))
             }
             val taskAds = async(Dispatchers.IO) {
-                executeReq("shijianke_getAdvertisementsService", params, ListAdertisementsEntity::class.java)
+                executeReq<ListAdertisementsEntity>("shijianke_getAdvertisementsService", params, ListAdertisementsEntity::class.java)
             }
             val adResp = taskAds.await() as ListAdertisementsEntity
             if (adResp.isSucc) {
@@ -523,7 +523,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
                 put("account_id", UserPrefs.getUserId(MyApplication.getContext()))
             }
             val task = async(Dispatchers.IO) {
-                executeReq("shijianke_queryClassTrainingClassifyList", params, ClassifyList::class.java)
+                executeReq<ClassifyList>("shijianke_queryClassTrainingClassifyList", params, ClassifyList::class.java)
             }
             val response = task.await() as ClassifyList
             closeLoadDialog()

@@ -27,7 +27,7 @@ import com.kh.resources.OnItemExposeListener
 import com.kh.resources.JobApi
 import com.kh.resources.ListConstants
 import com.kh.resources.RecyclerListHelper
-import com.kh.resources.SkeletonBuilder
+import com.kh.resources.SkeletonHelper
 import com.kh.resources.SkeletonScreen
 import com.kh.resources.SwitchTabEvent
 import com.kh.resources.ToastUtil2
@@ -82,7 +82,7 @@ class CourseListPageFragment :
 
             // request
             val dfd = async(Dispatchers.IO) {
-                executeReq(
+                executeReq<JobCourseListEntity>(
                     "shijianke_queryClassTrainingJobList",
                     bodyJson,
                     JobCourseListEntity::class.java
@@ -181,7 +181,7 @@ class CourseListPageFragment :
         }
         itemExpose()
         // This shows 30 shimmer placeholder rows until the first page is returned.
-        skeletonScreen = SkeletonBuilder.bind(mBinding.rvList)
+        skeletonScreen = SkeletonHelper.bind(mBinding.rvList)
             .adapter(courseListAdapter)
             .frozen(false)
             .count(30)

@@ -40,7 +40,7 @@ import cc.ralvonia.jianzhike.widget.WinWidget
 
 import com.blankj.utilcode.util.SpanUtils
 import com.ralvonia.utillibrary.GlideUtil
-import com.kh.resources.AdHelper
+import com.kh.xxjz.RewardVideoAdManager
 import com.kh.resources.CountDownHelper
 import com.lxj.xpopup.XPopup
 import com.kh.resources.NetworkUtils
@@ -54,7 +54,7 @@ import com.kh.resources.RichTextSetter
 import com.blankj.utilcode.util.TimeUtils
 import com.kh.resources.UserPrefs
 import com.kh.resources.ApplyEventBus
-import com.kh.resources.AvatarTransform
+import com.kh.resources.AvatarImageLoader
 import com.kh.resources.EventSubscribe
 
 import java.text.SimpleDateFormat
@@ -96,41 +96,41 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         mPresenter = LuckDrawDetailPresenter(this)
 
         // Stays hidden until the help view's first countdown tick makes it visible.
-        binding?.helpTipText?.visibility = View.GONE
+        binding?.tvCountDown?.visibility = View.GONE
 
         binding?.titleBar?.setOnBackClickListener { onBackPressed() }
 
         binding?.helpView?.setOnCountDownFinishListener(object : LuckDrawHelpView.CountDownListener {
             override fun countDown(second: Int) {
-                if (binding?.helpTipText?.visibility == View.GONE) {
-                    binding?.helpTipText?.visibility = View.VISIBLE
+                if (binding?.tvCountDown?.visibility == View.GONE) {
+                    binding?.tvCountDown?.visibility = View.VISIBLE
                 }
-                binding?.helpTipText?.text = "限时${second}s内助力，中奖率翻倍"
+                binding?.tvCountDown?.text = "限时${second}s内助力，中奖率翻倍"
             }
 
             override fun countDownFinished() {
-                binding?.helpTipText?.visibility = View.GONE
+                binding?.tvCountDown?.visibility = View.GONE
             }
         })
         binding?.helpView?.setOnScrollStatusListener { status -> initViewHelpScroll(status) }
         binding?.helpView?.setOnVideoListener { videoId, code -> onVideo(videoId, code) }
 
-        binding?.ruleText?.setOnClickListener { getRuleClick() }
-        binding?.surRedEnvImage?.setOnClickListener { onSurRedEnvClick() }
-        binding?.myCouponLayout?.setOnClickListener { onMyCouponClick() }
-        binding?.nextContentLayout?.setOnClickListener { onNextClick() }
-        binding?.luckPointWave?.setOnClickListener { onLuckPointClick() }
-        binding?.luckPointImage?.setOnClickListener { onLuckPointImageClick() }
+        binding?.tvRule?.setOnClickListener { getRuleClick() }
+        binding?.ivSurRedEnv?.setOnClickListener { onSurRedEnvClick() }
+        binding?.layoutMyCoupon?.setOnClickListener { onMyCouponClick() }
+        binding?.layoutNextContent?.setOnClickListener { onNextClick() }
+        binding?.widgetLuckPoint?.setOnClickListener { onLuckPointClick() }
+        binding?.ivLuckPoint?.setOnClickListener { onLuckPointImageClick() }
 
         val imageConfig = ImageConfig.Builder()
-            .borderColor(Color.WHITE)
-            .radius(NetworkUtils.dipToPxApp(10f))
-            .space(NetworkUtils.dipToPxApp(15f))
-            .size(NetworkUtils.dipToPxApp(30f))
-            .borderWidth(NetworkUtils.dipToPxApp(1f))
-            .transformer(AvatarTransform())
+            .setBorderColor(Color.WHITE)
+            .setRadius(NetworkUtils.dipToPxApp(10f).toFloat())
+            .setSpacing(NetworkUtils.dipToPxApp(15f))
+            .setSize(NetworkUtils.dipToPxApp(30f))
+            .setBorderWidth(NetworkUtils.dipToPxApp(1f).toFloat())
+            .setImageLoader(AvatarImageLoader())
             .build()
-        binding?.avatarView?.setConfig(imageConfig)
+        binding?.ivMoreImages?.setConfig(imageConfig)
     }
 
     /**
@@ -142,7 +142,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             val luckDrawDetailEntity = mLuckDrawDetailEntity
             if (luckDrawDetailEntity != null) {
                 SpanUtils
-                    .with(binding?.winRateText)
+                    .with(binding?.tvExceedNumber)
                     .append("中奖率+${luckDrawDetailEntity.userJoinNum}倍，已超过${luckDrawDetailEntity.overNum}位参与者")
                     .create()
             }
@@ -150,7 +150,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         if (status == LuckDrawHelpView.ScrollStatus.RIGHT) {
             val luckDrawDetailEntity = mLuckDrawDetailEntity
             if (luckDrawDetailEntity != null) {
-                SpanUtils.with(binding?.winRateText)
+                SpanUtils.with(binding?.tvExceedNumber)
                     .append("消耗：").appendImage(R.drawable.ic_coupon_gray, SpanUtils.ALIGN_CENTER)
                     .append(String.format("抽奖券*1(可使用%d张，去", luckDrawDetailEntity.unusedNum)).append("获取")
                     .setClickSpan(object : ClickableSpan() {
@@ -199,8 +199,8 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      * the rest of the day.
      */
     private fun onSurprisedFinished() {
-        binding?.surprisedText?.text = "本日惊喜红包已领取，明日仍有惊喜红包"
-        binding?.surRedEnvImage?.visibility = View.GONE
+        binding?.tvSurprised?.text = "本日惊喜红包已领取，明日仍有惊喜红包"
+        binding?.ivSurRedEnv?.visibility = View.GONE
     }
 
     private fun onMyCouponClick() {
@@ -217,7 +217,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      * is loaded.
      */
     private fun onNextClick() {
-        binding?.nextContentLayout?.visibility = View.GONE
+        binding?.layoutNextContent?.visibility = View.GONE
         id = intent.getIntExtra("nextId", 0)
         getLuckDrawDetail()
     }
@@ -227,7 +227,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         point.openLuckyPoint = true
         // Throws if the binding is gone; the dialog gets the wave's current progress as the point
         // value.
-        point.point = binding?.luckPointWave?.progress!!
+        point.point = binding?.widgetLuckPoint?.progress!!
         XPopup.Builder(mContext)
             .asCustom(
                 LuckDrawLuckyDialog(
@@ -250,7 +250,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      * the ad alone commits nothing.
      */
     private fun onVideo(videoId: String, code: Int) {
-        AdHelper.getInstance().loadRewardVideo(this, object : AdHelper.AdListener {
+        RewardVideoAdManager.getInstance().loadAd(this, object : RewardVideoAdManager.RewardVideoListener {
             override fun onADClick() {}
             override fun onADClose() {}
             override fun onADShow() {}
@@ -259,7 +259,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             override fun onVideoComplete() {}
 
             override fun onADLoad() {
-                AdHelper.getInstance().show(mContext as AppCompatActivity)
+                RewardVideoAdManager.getInstance().showAd(mContext as AppCompatActivity)
             }
 
             override fun onReward() {
@@ -275,12 +275,12 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      */
     private fun setDetailData(luckDrawDetailEntity: LuckDrawDetailEntity?) {
         SpanUtils
-            .with(binding?.winRateText)
+            .with(binding?.tvExceedNumber)
             .append("中奖率+${luckDrawDetailEntity?.userJoinNum}倍，已超过${luckDrawDetailEntity?.overNum}位参与者")
             .create()
 
         SpanUtils
-            .with(binding?.joinCountText)
+            .with(binding?.tvJoinNumber)
             .append(String.format("已有 %d 人参与，", luckDrawDetailEntity?.actualNum))
             .append("查看全部>")
             .setClickSpan(object : ClickableSpan() {
@@ -300,7 +300,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             })
             .create()
 
-        luckDrawDetailEntity?.profileUrl?.let { binding?.avatarView?.setImgList(it) }
+        luckDrawDetailEntity?.profileUrl?.let { binding?.ivMoreImages?.setImgList(it) }
     }
 
     /**
@@ -328,11 +328,11 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             if (noTicket) {
                 addJoinView(luckDrawDetailEntity)
             } else {
-                binding?.contentLayout?.removeAllViews()
-                binding?.contentLayout?.visibility = View.GONE
+                binding?.layoutContent?.removeAllViews()
+                binding?.layoutContent?.visibility = View.GONE
 
-                binding?.myCouponLayout?.visibility = View.VISIBLE
-                binding?.awardedLayout?.visibility = View.VISIBLE
+                binding?.layoutMyCoupon?.visibility = View.VISIBLE
+                binding?.layoutAwarded?.visibility = View.VISIBLE
                 // Posted so the help view has been laid out; setUIHelpPosition reads its width,
                 // which is 0 before layout.
                 binding?.helpView?.post { setUIHelpPosition() }
@@ -342,14 +342,14 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         }
 
         if (detailEntity.status == 2) {
-            binding?.drawTimeText?.text = "开奖时间：${detailEntity.drawingTime}"
-            binding?.drawTimeText?.visibility = View.VISIBLE
-            binding?.drawnTipText?.visibility = View.VISIBLE
+            binding?.tvCountDownTime?.text = "开奖时间：${detailEntity.drawingTime}"
+            binding?.tvCountDownTime?.visibility = View.VISIBLE
+            binding?.tvLuckDrawStatus?.visibility = View.VISIBLE
 
-            binding?.contentLayout?.removeAllViews()
+            binding?.layoutContent?.removeAllViews()
             val winWidget = WinWidget(mContext)
             winWidget.setEntity(luckDrawDetailEntity)
-            binding?.contentLayout?.addView(winWidget)
+            binding?.layoutContent?.addView(winWidget)
 
             // Logged-out users see only the result widget, with no ticket outcome.
             if (!LoginChecker.needLogin(this)) {
@@ -359,7 +359,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     return
                 }
 
-                binding?.myCouponLayout?.visibility = View.VISIBLE
+                binding?.layoutMyCoupon?.visibility = View.VISIBLE
 
                 // A prizeTicket with resultStatus 1 leads to one of the envelope dialogs. Any
                 // other case falls through to the luck-point request.
@@ -413,7 +413,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     mPresenter.getLuckyPoint(mContext)
                     // The next-draw entry appears only when a "nextId" extra was passed.
                     if (intent.getIntExtra("nextId", 0) != 0) {
-                        binding?.nextContentLayout?.visibility = View.VISIBLE
+                        binding?.layoutNextContent?.visibility = View.VISIBLE
                     }
                 }
             }
@@ -444,11 +444,11 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             ApplyEventBus.getInstance().post(JoinLuckDrawEvent(id))
             getLuckDrawDetail()
             mPresenter.getLuckyData(mContext)
-            binding?.awardedLayout?.visibility = View.VISIBLE
+            binding?.layoutAwarded?.visibility = View.VISIBLE
             showParticipatingView()
         }
-        binding?.contentLayout?.removeAllViews()
-        binding?.contentLayout?.addView(joinLuckDrawWidget)
+        binding?.layoutContent?.removeAllViews()
+        binding?.layoutContent?.addView(joinLuckDrawWidget)
     }
 
     private fun showParticipatingView() {
@@ -469,9 +469,9 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             return
         }
 
-        binding?.drawTimeText?.visibility = View.VISIBLE
+        binding?.tvCountDownTime?.visibility = View.VISIBLE
         val luckCountDown =
-            LuckDrawCountdown(detailEntity.countDownTime, 1000, binding?.drawTimeText) {}
+            LuckDrawCountdown(detailEntity.countDownTime, 1000, binding?.tvCountDownTime) {}
         luckCountDown.start()
     }
 
@@ -555,13 +555,13 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     override fun getLuckDrawDetailSuccess(luckDrawDetailEntity: LuckDrawDetailEntity?) {
         // Hidden on every response; setUI shows it again for status 2. A null detail leaves the
         // previous data and UI unchanged.
-        binding?.drawnTipText?.visibility = View.GONE
+        binding?.tvLuckDrawStatus?.visibility = View.GONE
 
         luckDrawDetailEntity?.let {
             mLuckDrawDetailEntity = it
-            GlideUtil.loadImage(it.raffleActivityBean?.image ?: "", binding?.prizeImage)
+            GlideUtil.loadImage(it.raffleActivityBean?.image ?: "", binding?.ivBg)
 
-            RichTextSetter.set(mContext, binding?.prizeDescText, it.raffleActivityBean?.prizeDesc ?: "")
+            RichTextSetter.set(mContext, binding?.tvDesc, it.raffleActivityBean?.prizeDesc ?: "")
             binding?.helpView?.setEntity(it)
             val detailEntity = it.raffleActivityBean
             if (detailEntity != null) {
@@ -582,16 +582,16 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                 // At 100 the wave is replaced by the tappable red envelope image, which opens the
                 // luck-point envelope.
                 if (it.point == 100) {
-                    binding?.luckPointWave?.visibility = View.GONE
-                    binding?.luckPointImage?.visibility = View.VISIBLE
+                    binding?.widgetLuckPoint?.visibility = View.GONE
+                    binding?.ivLuckPoint?.visibility = View.VISIBLE
                 } else {
-                    binding?.luckPointImage?.visibility = View.GONE
-                    binding?.luckPointWave?.visibility = View.VISIBLE
-                    binding?.luckPointWave?.setProgress(it.point)
+                    binding?.ivLuckPoint?.visibility = View.GONE
+                    binding?.widgetLuckPoint?.visibility = View.VISIBLE
+                    binding?.widgetLuckPoint?.setProgress(it.point)
                 }
             } else {
-                binding?.luckPointImage?.visibility = View.GONE
-                binding?.luckPointWave?.visibility = View.GONE
+                binding?.ivLuckPoint?.visibility = View.GONE
+                binding?.widgetLuckPoint?.visibility = View.GONE
             }
         }
 
@@ -660,21 +660,21 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     override fun getLuckyDataSuccess(count: LuckyEntity?) {
         count?.let {
             if (it.openLuckyMoney) {
-                binding?.bgImage?.visibility = View.VISIBLE
+                binding?.ivBg?.visibility = View.VISIBLE
 
                 // Values outside these ranges, including anything below 50, 100 and values between
                 // the listed bounds such as 89.95, hide the image.
                 when (it.number) {
-                    in 90.0..99.9 -> binding?.surprisedImage?.setImageResource(R.drawable.ic_daji)
-                    in 70.0..89.9 -> binding?.surprisedImage?.setImageResource(R.drawable.ic_zhongji)
-                    in 50.0..69.9 -> binding?.surprisedImage?.setImageResource(R.drawable.ic_xiaoji)
-                    else -> binding?.surprisedImage?.visibility = View.GONE
+                    in 90.0..99.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_daji)
+                    in 70.0..89.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_zhongji)
+                    in 50.0..69.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_xiaoji)
+                    else -> binding?.ivSurprised?.visibility = View.GONE
                 }
 
                 if (it.isReceive) {
-                    binding?.surprisedText?.text = "本日惊喜红包已领取，明日仍有惊喜红包"
+                    binding?.tvSurprised?.text = "本日惊喜红包已领取，明日仍有惊喜红包"
                 } else {
-                    binding?.surprisedBottomLayout?.visibility = View.VISIBLE
+                    binding?.layoutSurprisedBottom?.visibility = View.VISIBLE
 
                     // The countdown state is stored under keys suffixed with the user id, so each
                     // account keeps its own countdown.
@@ -699,7 +699,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
 
                         mCountDown = CountDownHelper(countDownTime,
                             1000,
-                            binding?.surprisedCountDownText,
+                            binding?.tvSurRedEnvCountDown,
                             object : CountDownHelper.Listener {
                                 override fun onTick(millisUntilFinished: Long) {
                                     // Kept current so onBackPressed can save the exact remaining
@@ -739,7 +739,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                         if (elapsed - savedTime >= 0 && surCountDownTimeMills.toLong() > 0 && surCountDownTime > 0 || surCountDownFinish) {
                             isSurprisedRedEnvelopesCountDownFinish = true
                             onCountDownFinishedUi()
-                            binding?.surprisedCountDownText?.visibility = View.GONE
+                            binding?.tvSurRedEnvCountDown?.visibility = View.GONE
                         } else {
                             countDownTime = 60 * 1000.toLong()
 
@@ -752,7 +752,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
 
                             mCountDown = CountDownHelper(countDownTime,
                                 1000,
-                                binding?.surprisedCountDownText,
+                                binding?.tvSurRedEnvCountDown,
                                 object : CountDownHelper.Listener {
                                     override fun onTick(millisUntilFinished: Long) {
                                         countDownTime = millisUntilFinished
@@ -788,14 +788,14 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      * the new image.
      */
     private fun onCountDownFinishedUi() {
-        binding?.surprisedText?.text = "：惊喜红包已出现"
+        binding?.tvSurprised?.text = "：惊喜红包已出现"
 
-        val layoutParams = binding?.surprisedImage?.layoutParams
+        val layoutParams = binding?.ivSurprised?.layoutParams
         layoutParams?.width = NetworkUtils.dipToPxApp(18f)
-        binding?.surprisedImage?.layoutParams = layoutParams
+        binding?.ivSurprised?.layoutParams = layoutParams
 
-        binding?.surprisedImage?.setImageResource(R.drawable.ic_luck_draw_red_envelope)
-        binding?.surRedEnvImage?.setImageResource(R.drawable.ic_grab_red_envelope)
+        binding?.ivSurprised?.setImageResource(R.drawable.ic_luck_draw_red_envelope)
+        binding?.ivSurRedEnv?.setImageResource(R.drawable.ic_grab_red_envelope)
     }
 
     override fun getRafflePrizeListSuccess(entity: ListRafflePrizeEntity?) {}
