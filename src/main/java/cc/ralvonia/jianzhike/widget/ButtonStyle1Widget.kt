@@ -72,11 +72,11 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun initView(context: Context?) {
         // 我要沟通
-        ViewClickUtil.bindClick(mBinding.imLayout) { mListener?.onIMClick() }
+        ViewClickUtil.bindClick(mBinding.llIm) { mListener?.onIMClick() }
         // 我要报名
         ViewClickUtil.bindClick(mBinding.tvAction) { mListener?.onApplyClick() }
         // 联系雇主
-        ViewClickUtil.bindClick(mBinding.contactLayout) { mListener?.contactEnt() }
+        ViewClickUtil.bindClick(mBinding.llContact) { mListener?.contactEnt() }
     }
 
     /**
@@ -268,30 +268,30 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
         // not.
         if (isOpenIm) {
             if (isZhiPinListStyle) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
             } else if (AppConfig.isJobSeekerMode()) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.sel_rect_22_primary_primaryp)
             } else if (AppConfig.isDarkTheme()) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.rect_22_fff3d9_border_e1a10e)
             } else {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.rect_4_stroke_primary_white)
             }
         } else {
             if (isZhiPinListStyle) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
             } else if (AppConfig.isJobSeekerMode()) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.sel_rect_22_primary_primaryp)
             } else if (AppConfig.isDarkTheme()) {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.rect_22_fff3d9_border_e1a10e)
             } else {
-                mBinding.contactLayout
+                mBinding.llContact
                     .setBackgroundResource(R.drawable.sel_rect_4_primary_primaryp)
             }
         }
@@ -301,8 +301,8 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
      * The layout and its wrapper are always toggled together.
      */
     fun setBtnContactVisible(visible: Int) {
-        mBinding.contactLayout.setVisibility(visible)
-        mBinding.contactWrapperLayout.setVisibility(visible)
+        mBinding.llContact.setVisibility(visible)
+        mBinding.llContactWraper.setVisibility(visible)
     }
 
     /**
@@ -310,16 +310,16 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setBtnImApplyNoContact() {
         if (isZhiPinListStyle) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         } else if (AppConfig.isJobSeekerMode()) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_stroke_primary_pink)
         } else if (AppConfig.isDarkTheme()) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_fff3d9_border_e1a10e)
         } else {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.sel_rect_4_primary_primaryp)
         }
     }
@@ -329,16 +329,16 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
      */
     fun setBtnImNotApply() {
         if (isZhiPinListStyle) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         } else if (AppConfig.isJobSeekerMode()) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_stroke_primary_pink)
         } else if (AppConfig.isDarkTheme()) {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_22_fff3d9_border_e1a10e)
         } else {
-            mBinding.imLayout
+            mBinding.llIm
                 .setBackgroundResource(R.drawable.rect_4_stroke_primary_white)
         }
     }
@@ -392,7 +392,7 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
                 // drawable's minimum size.
                 val drawable = ContextCompat.getDrawable(context, R.drawable.icon_msg)
                 drawable!!.setBounds(0, 0, drawable.minimumWidth, drawable.minimumHeight)
-                mBinding.imText.setCompoundDrawables(drawable, null, null, null)
+                mBinding.tvIm.setCompoundDrawables(drawable, null, null, null)
                 if (!data.isDirectApply) {
                     setBtnContactBack(false)
                     tvContact.text = "联系雇主"
@@ -446,34 +446,34 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
                         )
                     } else {
                         setBtnContactVisible(View.GONE)
-                        mBinding.imLayout.visibility = View.VISIBLE
-                        if (isZhiPinListStyle) mBinding.imText.setTextColor(
+                        mBinding.llIm.visibility = View.VISIBLE
+                        if (isZhiPinListStyle) mBinding.tvIm.setTextColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.colorPrimary
                             )
-                        ) else if (AppConfig.isDarkTheme()) mBinding.imText.setTextColor(
+                        ) else if (AppConfig.isDarkTheme()) mBinding.tvIm.setTextColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.color_dart_content
                             )
-                        ) else mBinding.imText.setTextColor(-0x1)
+                        ) else mBinding.tvIm.setTextColor(-0x1)
 
                         setBtnImApplyNoContact()
-                        if (isZhiPinListStyle) mBinding.imText.setTextColor(
+                        if (isZhiPinListStyle) mBinding.tvIm.setTextColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.colorPrimary
                             )
-                        ) else if (AppConfig.isDarkTheme()) mBinding.imText.setTextColor(
+                        ) else if (AppConfig.isDarkTheme()) mBinding.tvIm.setTextColor(
                             ContextCompat.getColor(
                                 context,
                                 R.color.color_dart_content
                             )
-                        ) else mBinding.imText.setTextColor(-0x1)
+                        ) else mBinding.tvIm.setTextColor(-0x1)
                         val imDrawable = iMDrawable
                         imDrawable.setBounds(0, 0, imDrawable.minimumWidth, imDrawable.minimumHeight)
-                        mBinding.imText.setCompoundDrawables(imDrawable, null, null, null)
+                        mBinding.tvIm.setCompoundDrawables(imDrawable, null, null, null)
                     }
                 }
             }
@@ -492,9 +492,9 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
             val isDirectApply = jobDetailV2.isDirectApply
             if (isDirectApply) {
                 setBtnImNotApply()
-                mBinding.imLayout.visibility = View.VISIBLE
+                mBinding.llIm.visibility = View.VISIBLE
             } else {
-                mBinding.imLayout.visibility = View.GONE
+                mBinding.llIm.visibility = View.GONE
             }
 
 

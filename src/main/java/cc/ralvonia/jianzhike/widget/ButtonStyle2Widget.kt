@@ -42,7 +42,7 @@ class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
 
     private fun initView(context: Context) {
         // mListener stays null until setData, so earlier clicks do nothing.
-        ViewClickHelper.setOnClick(mBinding.imText) {
+        ViewClickHelper.setOnClick(mBinding.tvIm) {
             mListener?.onIMClick()
         }
         // 点击申请职位
@@ -59,7 +59,7 @@ class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
             val lpApply = mBinding.tvApplyJob.layoutParams
             lpApply.height = NetworkUtils.dipToPxApp(50f)
             mBinding.tvApplyJob.layoutParams = lpApply
-            mBinding.imText.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
+            mBinding.tvIm.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         }
     }
 
@@ -89,15 +89,15 @@ class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
         mListener = listener
         //是否开启im按钮
         if (data.isDirectApply()) {
-            mBinding.imText.visibility = View.VISIBLE
+            mBinding.tvIm.visibility = View.VISIBLE
         } else {
-            mBinding.imText.visibility = View.GONE
+            mBinding.tvIm.visibility = View.GONE
         }
         ButtonStyle4Widget.setContactStatus(mBinding.tvContact, data)
         //设置申请按钮展示
         setApplyJobBtn(mBinding.tvApplyJob, data, "抢名额")
         // The 12sp size is converted to pixels before it is passed on.
         XN2JobDetailActivity.bindSalaryText(
-            mBinding.salaryType2Text, 2, data.salary.valueMax(), AppUtils3.spToPx(context, 12f))
+            mBinding.tvSalaryType2, 2, data.salary.valueMax(), AppUtils3.spToPx(context, 12f))
     }
 }

@@ -49,7 +49,7 @@ class ButtonStyle4Widget : LinearLayout, ButtonStyleWidgetInterface {
                 // The stored count for this job is decremented first, and the text then shows the
                 // new value.
                 ApplySurplusNumManager.subtractApplySurplusNumWithPreApplyJob(it.job_id.toString())
-                mBinding.allowanceText.text =
+                mBinding.tvAllowance.text =
                         ApplySurplusNumManager.getApplyJobAllowance(it.job_id.toString())
                             .toString()
                 // The runnable reschedules itself at a random whole-second delay of 1 to 4 s. For
@@ -72,29 +72,29 @@ class ButtonStyle4Widget : LinearLayout, ButtonStyleWidgetInterface {
 
     private fun initView(context: Context) {
         // The listener is null until setData runs, so earlier clicks do nothing.
-        mBinding.imText.onClickSingleIntCheck {
+        mBinding.tvIm.onClickSingleIntCheck {
             mListener?.onIMClick()
         }
-        mBinding.applyJobText.onClickSingleIntCheck {
+        mBinding.tvApplyJob.onClickSingleIntCheck {
             mListener?.onApplyClick()
         }
-        mBinding.contactText.onClickSingleIntCheck {
+        mBinding.tvContact.onClickSingleIntCheck {
             mListener?.contactEnt()
         }
 
         if (AppConfig.mightNeedPhoneNumber() && AppConfigHolder.useLoginButtonStyle()) {
-            mBinding.applyJobText.setBackgroundResource(R.drawable.bg_btn_login)
-            val layoutParams = mBinding.applyJobText.layoutParams
+            mBinding.tvApplyJob.setBackgroundResource(R.drawable.bg_btn_login)
+            val layoutParams = mBinding.tvApplyJob.layoutParams
             // The login-style apply button is forced to 50 dp tall.
             layoutParams.height = NetworkUtils.dipToPxApp(50f)
-            mBinding.applyJobText.layoutParams = layoutParams
-            mBinding.imText.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
+            mBinding.tvApplyJob.layoutParams = layoutParams
+            mBinding.tvIm.setBackgroundResource(R.drawable.rect_22_border_1_5_primary)
         }
 
     }
 
     override fun getApplyBtn(): View {
-        return mBinding.applyJobText
+        return mBinding.tvApplyJob
     }
 
     fun getMYHandler(): UiHandler {
@@ -135,24 +135,24 @@ class ButtonStyle4Widget : LinearLayout, ButtonStyleWidgetInterface {
         val data = stationDetailV2.parttime_job
         data?.let {
             if (it.isDirectApply) {
-                mBinding.imText.visibility = View.VISIBLE
+                mBinding.tvIm.visibility = View.VISIBLE
             } else {
-                mBinding.imText.visibility = View.GONE
+                mBinding.tvIm.visibility = View.GONE
             }
-            setContactStatus(mBinding.contactText, it)
-            setApplyJobBtn(mBinding.applyJobText, it, "报名")
+            setContactStatus(mBinding.tvContact, it)
+            setApplyJobBtn(mBinding.tvApplyJob, it, "报名")
             // The rolling text animates only through these digit characters.
-            mBinding.allowanceText.addCharOrder("0123456789")
-            mBinding.allowanceText.setAnimationInterpolator(AccelerateDecelerateInterpolator())
-            mBinding.allowanceText.setCharStrategy(
+            mBinding.tvAllowance.addCharOrder("0123456789")
+            mBinding.tvAllowance.setAnimationInterpolator(AccelerateDecelerateInterpolator())
+            mBinding.tvAllowance.setCharStrategy(
                 SameDirectionStrategy(
                     Direction.SCROLL_DOWN,
                     AlignAnimationStrategy(AlignAnimationStrategy.TextAlignment.Left)
                 )
             )
-            mBinding.allowanceText.animationDuration = 500
+            mBinding.tvAllowance.animationDuration = 500
             // Passing false shows the starting count without the scroll animation.
-            mBinding.allowanceText.setText(
+            mBinding.tvAllowance.setText(
                 ApplySurplusNumManager.getApplyJobAllowance(it.job_id.toString()).toString(),
                 false
             )

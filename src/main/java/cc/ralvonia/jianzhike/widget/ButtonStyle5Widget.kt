@@ -41,12 +41,12 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
             mBinding.btnApply.layoutParams = layoutParams
             mBinding.btnApply.setBackgroundResource(R.drawable.bg_btn_login)
         }
-        ViewUtils.setClick(mBinding.imText) { v: View? ->
+        ViewUtils.setClick(mBinding.tvIm) { v: View? ->
             if (mListener != null) {
                 mListener!!.onIMClick()
             }
         }
-        ViewUtils.setClick(mBinding.collectText) { v: View? ->
+        ViewUtils.setClick(mBinding.tvCollect) { v: View? ->
             if (mListener != null) {
                 mListener!!.onCollectClick()
             }
@@ -81,7 +81,7 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
     }
 
     fun setCollectDrawable(drawable: Drawable) {
-        mBinding.collectText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+        mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
     }
 
     /**
@@ -97,11 +97,11 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
     fun setData(stationV2: StationV2, listener: OnButtonStyleWidgetClickListener) {
         mListener = listener
         // The IM entry is shown only for direct-apply stations.
-        mBinding.imText.visibility = if (stationV2.isDirectApply) View.VISIBLE else View.GONE
+        mBinding.tvIm.visibility = if (stationV2.isDirectApply) View.VISIBLE else View.GONE
         // A student_collect_status of 1 shows the filled icon. Any other value shows the outline
         // icon.
         val tmpDrawable = ContextCompat.getDrawable(context, if (stationV2.student_collect_status == 1) R.drawable.ic_zhipin_collectioned else R.drawable.ic_zhipin_collection)
-        mBinding.collectText.setCompoundDrawablesWithIntrinsicBounds(null, tmpDrawable, null, null)
+        mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, tmpDrawable, null, null)
         setApplyJobBtn(mBinding.btnApply, stationV2, "立即报名")
     }
 

@@ -40,16 +40,16 @@ class MJTopHomeStyleCitySelect @JvmOverloads constructor(
     }
 
     private fun initEvent() {
-        mBinding.locationLayout.setOnClickListener {
+        mBinding.llLocation.setOnClickListener {
             mMJTopHomeStyleInterface?.selectCity()
         }
 
-        mBinding.searchLayout.setOnClickListener {
+        mBinding.llSearch.setOnClickListener {
             // Passes the tip the search view is showing at the moment of the click.
-            mMJTopHomeStyleInterface?.toSearch(mBinding.searchView.curTip.toString())
+            mMJTopHomeStyleInterface?.toSearch(mBinding.tvSearch.curTip.toString())
         }
 
-        mBinding.topActivityLayout.setOnClickListener {
+        mBinding.rlXnTopActivity.setOnClickListener {
             mMJTopHomeStyleInterface?.topActivityClick()
         }
 
@@ -70,11 +70,11 @@ class MJTopHomeStyleCitySelect @JvmOverloads constructor(
     fun isStick(isStick: Boolean) {
 
         if (isStick) {
-            mBinding.topContainer.setBackgroundColor(Color.WHITE)
-            mBinding.searchLayout.setBackgroundResource(R.drawable.rect_18_f2f2f2)
+            mBinding.clTopTop.setBackgroundColor(Color.WHITE)
+            mBinding.llSearch.setBackgroundResource(R.drawable.rect_18_f2f2f2)
         } else {
-            mBinding.topContainer.setBackgroundColor(Color.TRANSPARENT)
-            mBinding.searchLayout.setBackgroundResource(R.drawable.rect_18_white)
+            mBinding.clTopTop.setBackgroundColor(Color.TRANSPARENT)
+            mBinding.llSearch.setBackgroundResource(R.drawable.rect_18_white)
 
         }
 
@@ -84,17 +84,17 @@ class MJTopHomeStyleCitySelect @JvmOverloads constructor(
      * Used directly as the view alpha, so 0 hides the background and 1 makes it fully opaque.
      */
     fun setBgAlpha(rete: Float) {
-        mBinding.background.alpha = rete
+        mBinding.bg.alpha = rete
 
     }
 
     fun setCityName(cityName: String) {
         mCityName = cityName
-        mBinding.locationText.text = cityName
+        mBinding.tvLocation.text = cityName
     }
 
     fun setTipList(list: List<CharSequence>){
-        mBinding.searchView.setTipList(list)
+        mBinding.tvSearch.setTipList(list)
     }
 
 
@@ -102,11 +102,11 @@ class MJTopHomeStyleCitySelect @JvmOverloads constructor(
     fun setTopActivity(adImage: String?) {
         // A null or empty image hides the icon; an image is loaded only when one is given.
         if (adImage.isNullOrEmpty()){
-            mBinding.topActivityLayout.visibility = View.GONE
+            mBinding.rlXnTopActivity.visibility = View.GONE
 
         }else{
-            mBinding.topActivityLayout.visibility = View.VISIBLE
-            GlideUtil.loadImage(adImage, mBinding.topActivityIcon)
+            mBinding.rlXnTopActivity.visibility = View.VISIBLE
+            GlideUtil.loadImage(adImage, mBinding.ivXnTopActivity)
 
         }
 

@@ -680,7 +680,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
             .append("元")
             .create()
 
-        SpanUtils.with(mBinding.tvViewCount)
+        SpanUtils.with(mBinding.tvSalary)
             .append("已发放")
             .append(data.view_count.toString())
             .setSpans(ForegroundColorSpan(ColorUtils.getColor(R.color.dialog_through_primary_color)))

@@ -184,8 +184,8 @@ class DialogPerfectLimit(
                     AuthenticationActivity::class.java,
                     ActivityCallbacks.ResultCallback { o ->
                         run {
-                            mBinding.personVerifyTitleText.text = "已认证"
-                            mBinding.personVerifyLayout.tag = 3
+                            mBinding.tvPersonVerifyTitle.text = "已认证"
+                            mBinding.layoutPersonVerify.tag = 3
                             setActionState()
                         }
                     }
@@ -204,7 +204,7 @@ class DialogPerfectLimit(
                     object : DateSelectListener.DateSelectCallback {
                         override fun onSelect(mBirth: String?) {
                             run {
-                                mBinding.birthInfoView.setEditText(mBirth)
+                                mBinding.layoutBirth.setEditText(mBirth)
                                 setActionState()
                             }
                         }
@@ -217,8 +217,8 @@ class DialogPerfectLimit(
                             // Only a result of 2, the same type passed to launch below, marks the
                             // student card as added.
                             if (2 == (data as Int)) {
-                                mBinding.studentVerifyView.tag = 1
-                                mBinding.studentVerifyView.setEndText("已添加")
+                                mBinding.layoutStudentVerify.tag = 1
+                                mBinding.layoutStudentVerify.setEndText("已添加")
                                 setActionState()
                             }
                         }
@@ -234,8 +234,8 @@ class DialogPerfectLimit(
                             // Only a result of 3, the same type passed to launch below, marks the
                             // health certificate as added.
                             if (3 == (data as Int)) {
-                                mBinding.healthVerifyView.tag = 1
-                                mBinding.healthVerifyView.setEndText("已添加")
+                                mBinding.layoutHealthVerify.tag = 1
+                                mBinding.layoutHealthVerify.setEndText("已添加")
                                 setActionState()
                             }
                         }
@@ -249,9 +249,9 @@ class DialogPerfectLimit(
                 val lineAllSelTag: Boolean = v.tag as Boolean
                 val nextTag = !lineAllSelTag
                 if (nextTag) {
-                    mBinding.allSelButton.setImageResource(R.drawable.ic_check_circle)
+                    mBinding.imgBtnAllSel.setImageResource(R.drawable.ic_check_circle)
                 } else {
-                    mBinding.allSelButton.setImageResource(R.drawable.ic_uncheck_circle)
+                    mBinding.imgBtnAllSel.setImageResource(R.drawable.ic_uncheck_circle)
                 }
                 mBinding.calendar.setAll(nextTag)
                 v.tag = nextTag
@@ -277,22 +277,22 @@ class DialogPerfectLimit(
 
     private fun initView() {
         // The all-select row starts out in the isSelAll state, but clicking it does nothing here.
-        mBinding.allSelLine.tag = isSelAll
-        mBinding.allSelLine.setOnClickListener(null)
+        mBinding.lineAllSel.tag = isSelAll
+        mBinding.lineAllSel.setOnClickListener(null)
         if (isSelAll) {
-            mBinding.allSelButton.setImageResource(R.drawable.ic_check_circle)
+            mBinding.imgBtnAllSel.setImageResource(R.drawable.ic_check_circle)
         } else {
-            mBinding.allSelButton.setImageResource(R.drawable.ic_uncheck_circle)
+            mBinding.imgBtnAllSel.setImageResource(R.drawable.ic_uncheck_circle)
         }
         // Bookable dates and the start/end range are applied only when the calendar is shown.
         // workdaysLimit still runs either way.
         if (isShowCalendar) {
-            mBinding.calendarContainer.visibility = View.VISIBLE
+            mBinding.layoutCalendar.visibility = View.VISIBLE
             initDatePicker()
             setAllowSelDateMap(workTimeList)
             setStartOrEndTime(mStartTime, mEndTime)
         } else {
-            mBinding.calendarContainer.visibility = View.GONE
+            mBinding.layoutCalendar.visibility = View.GONE
         }
         workdaysLimit()
         lifePhotoEntities.clear()
@@ -300,18 +300,18 @@ class DialogPerfectLimit(
     }
 
     private fun initEvent() {
-        mBinding.closeFrame.setOnClickListener { dismissOrHideSoftInput() }
-        mBinding.zhimaConfirmButton.setOnClickListener { getZhiMaSchemeUrl() }
-        mBinding.personVerifyLayout.setOnClickListener(this)
-        mBinding.birthInfoView.setOnClickListener(this)
-        mBinding.studentVerifyView.setOnClickListener(this)
-        mBinding.healthVerifyView.setOnClickListener(this)
-        mBinding.actionButton.setOnClickListener(this)
-        mBinding.sexCheckView.setCallback { setActionState() }
-        mBinding.heightInfoView.setEditListener { setActionState() }
-        mBinding.identityCheckView.setCallback { setActionState() }
+        mBinding.flClose.setOnClickListener { dismissOrHideSoftInput() }
+        mBinding.btnZhimaConfirm.setOnClickListener { getZhiMaSchemeUrl() }
+        mBinding.layoutPersonVerify.setOnClickListener(this)
+        mBinding.layoutBirth.setOnClickListener(this)
+        mBinding.layoutStudentVerify.setOnClickListener(this)
+        mBinding.layoutHealthVerify.setOnClickListener(this)
+        mBinding.tvAction.setOnClickListener(this)
+        mBinding.layoutSex.setCallback { setActionState() }
+        mBinding.layoutHeight.setEditListener { setActionState() }
+        mBinding.layoutIdentity.setCallback { setActionState() }
 
-        mBinding.lifePhotoGrid.setOnItemClickListener { parent, view, position, id ->
+        mBinding.gvLifePhoto.setOnItemClickListener { parent, view, position, id ->
             run {
                 val purpose: LifePhotoEntity =
                     view.getTag(R.id.tag_data) as LifePhotoEntity
@@ -341,14 +341,14 @@ class DialogPerfectLimit(
 
         // Toggles between the form and the add frame, so exactly one of them is visible after each
         // tap.
-        mBinding.authenticationAddFrame.setOnClickListener {
+        mBinding.flAuthenticationAdd.setOnClickListener {
             run {
-                if (mBinding.contentLayout.visibility == View.VISIBLE) {
-                    mBinding.contentLayout.visibility = View.GONE
-                    mBinding.authenticationAddFrame.visibility = View.VISIBLE
+                if (mBinding.llContent.visibility == View.VISIBLE) {
+                    mBinding.llContent.visibility = View.GONE
+                    mBinding.flAuthenticationAdd.visibility = View.VISIBLE
                 } else {
-                    mBinding.contentLayout.visibility = View.VISIBLE
-                    mBinding.authenticationAddFrame.visibility = View.GONE
+                    mBinding.llContent.visibility = View.VISIBLE
+                    mBinding.flAuthenticationAdd.visibility = View.GONE
                 }
             }
         }
@@ -375,20 +375,20 @@ class DialogPerfectLimit(
         healthVerifyCheck = mNeedData!!.fields.healthCer == 1
         lifePhotoCheck = mNeedData!!.fields.lifePhotoUrl == 1
 
-        mBinding.personVerifyLayout.visibility =
+        mBinding.layoutPersonVerify.visibility =
             if (personVerifyCheck) View.VISIBLE else View.GONE
-        mBinding.sexCheckView.visibility = if (sexCheck) View.VISIBLE else View.GONE
-        mBinding.birthInfoView.visibility = if (birthCheck) View.VISIBLE else View.GONE
-        mBinding.identityCheckView.visibility =
+        mBinding.layoutSex.visibility = if (sexCheck) View.VISIBLE else View.GONE
+        mBinding.layoutBirth.visibility = if (birthCheck) View.VISIBLE else View.GONE
+        mBinding.layoutIdentity.visibility =
             if (identityCheck) View.VISIBLE else View.GONE
-        mBinding.heightInfoView.visibility = if (heightCheck) View.VISIBLE else View.GONE
-        mBinding.certificationText.visibility =
+        mBinding.layoutHeight.visibility = if (heightCheck) View.VISIBLE else View.GONE
+        mBinding.tvCertification.visibility =
             if (studentVerifyCheck || healthVerifyCheck) View.VISIBLE else View.GONE
-        mBinding.studentVerifyView.visibility =
+        mBinding.layoutStudentVerify.visibility =
             if (studentVerifyCheck) View.VISIBLE else View.GONE
-        mBinding.healthVerifyView.visibility =
+        mBinding.layoutHealthVerify.visibility =
             if (healthVerifyCheck) View.VISIBLE else View.GONE
-        mBinding.photoFrameLayout.visibility = if (lifePhotoCheck) View.VISIBLE else View.GONE
+        mBinding.layoutPhotoFrame.visibility = if (lifePhotoCheck) View.VISIBLE else View.GONE
 
         getResumeDetailAndSendResume()
     }
@@ -458,9 +458,9 @@ class DialogPerfectLimit(
     }
 
     private fun initDatePicker() {
-        mBinding.calendarCenterMonthText.text =
+        mBinding.calendarCenterMonth.text =
             String.format("%s", mBinding.calendar.getCalendarMonth())
-        mBinding.calendarCenterYearText.text =
+        mBinding.calendarCenterYear.text =
             String.format(" / %s", mBinding.calendar.getCalendarYear())
 
         mBinding.calendar.setOnCalendarClickListener(
@@ -479,12 +479,12 @@ class DialogPerfectLimit(
         mBinding.calendar.setOnCalendarDateChangedListener(
             object : CalendarView.OnCalendarDateChangedListener {
                 override fun onDateChange(year: Int, month: Int) {
-                    mBinding.calendarCenterMonthText.text = String.format("%s", month)
-                    mBinding.calendarCenterYearText.text = String.format(" / %s", year)
+                    mBinding.calendarCenterMonth.text = String.format("%s", month)
+                    mBinding.calendarCenterYear.text = String.format(" / %s", year)
                 }
             })
-        mBinding.calendarLeftButton.setOnClickListener(this@DialogPerfectLimit)
-        mBinding.calendarRightButton.setOnClickListener(this@DialogPerfectLimit)
+        mBinding.calendarLeft.setOnClickListener(this@DialogPerfectLimit)
+        mBinding.calendarRight.setOnClickListener(this@DialogPerfectLimit)
     }
 
     /**
@@ -492,47 +492,47 @@ class DialogPerfectLimit(
      * Each field blocks submission only when initData marked it as required.
      */
     private fun setActionState() {
-        mBinding.actionButton.setOnClickListener(null)
-        mBinding.actionButton.isSelected = false
+        mBinding.tvAction.setOnClickListener(null)
+        mBinding.tvAction.isSelected = false
 
-        if (mBinding.personVerifyLayout.tag == null && personVerifyCheck) return
+        if (mBinding.layoutPersonVerify.tag == null && personVerifyCheck) return
         // A value of 2 from the sex or identity view counts as "not chosen", so a required field
         // still shows that value blocks the action.
-        if (mBinding.sexCheckView.getSex() == 2 && sexCheck) return
-        if (TextUtils.isEmpty(mBinding.birthInfoView.getEditText()) && birthCheck) return
-        if (mBinding.identityCheckView.getIdentity() == 2 && identityCheck) return
-        if (TextUtils.isEmpty(mBinding.heightInfoView.getEditText()) && heightCheck) return
-        if (mBinding.studentVerifyView.tag == null && studentVerifyCheck) return
-        if (mBinding.healthVerifyView.tag == null && healthVerifyCheck) return
+        if (mBinding.layoutSex.getSex() == 2 && sexCheck) return
+        if (TextUtils.isEmpty(mBinding.layoutBirth.getEditText()) && birthCheck) return
+        if (mBinding.layoutIdentity.getIdentity() == 2 && identityCheck) return
+        if (TextUtils.isEmpty(mBinding.layoutHeight.getEditText()) && heightCheck) return
+        if (mBinding.layoutStudentVerify.tag == null && studentVerifyCheck) return
+        if (mBinding.layoutHealthVerify.tag == null && healthVerifyCheck) return
         if (lifePhotoCheck) {
             val lifePhotos =
-                mBinding.lifePhotoGrid.tag as List<*>? ?: return
+                mBinding.gvLifePhoto.tag as List<*>? ?: return
             if (lifePhotos.size < 1) return
         }
 
-        mBinding.actionButton.isSelected = true
-        mBinding.actionButton.setOnClickListener(this)
+        mBinding.tvAction.isSelected = true
+        mBinding.tvAction.setOnClickListener(this)
     }
 
     private fun saveMet() {
         // The request is only built when setActionState enabled the button, so every required
         // field has already been checked.
-        if (mBinding.actionButton.isSelected) {
+        if (mBinding.tvAction.isSelected) {
             async(Dispatchers.Main) {
                 val param = JSONObject()
 
                 if (personVerifyCheck)
                     param.put("idCardVerifyStatus",
-                        mBinding.personVerifyLayout.tag)
-                if (sexCheck) param.put("sex", mBinding.sexCheckView.getSex())
+                        mBinding.layoutPersonVerify.tag)
+                if (sexCheck) param.put("sex", mBinding.layoutSex.getSex())
                 if (birthCheck)
-                    param.put("birthday", mBinding.birthInfoView.getEditText())
+                    param.put("birthday", mBinding.layoutBirth.getEditText())
                 if (identityCheck)
-                    param.put("userType", mBinding.identityCheckView.getIdentity())
-                if (heightCheck) param.put("height", mBinding.heightInfoView.getEditText())
+                    param.put("userType", mBinding.layoutIdentity.getIdentity())
+                if (heightCheck) param.put("height", mBinding.layoutHeight.getEditText())
                 if (lifePhotoCheck) {
                     val lifePhotos: List<LifePhotoEntity> =
-                        mBinding.lifePhotoGrid.tag as List<LifePhotoEntity>
+                        mBinding.gvLifePhoto.tag as List<LifePhotoEntity>
                     // Only the first photo is sent. The list is non-empty here, because
                     // setActionState refuses to enable the button while lifePhotoCheck is set and
                     // the grid list is empty.
@@ -548,7 +548,7 @@ class DialogPerfectLimit(
                     } else {
                         // Dates are taken from the calendar only when it is on screen. Otherwise
                         // no dates are passed.
-                        if (mBinding.calendarContainer.visibility == View.VISIBLE) {
+                        if (mBinding.layoutCalendar.visibility == View.VISIBLE) {
                             getPreSendData(getMJobData().job_id, mBinding.calendar.getLongDates())
                         } else {
                             getPreSendData(getMJobData().job_id, null)
@@ -722,7 +722,7 @@ class DialogPerfectLimit(
         for (item: LifePhotoEntity in lifePhotoEntities) {
             if (!item.IsAddBtn) pureLifePhoto.add(item)
         }
-        mBinding.lifePhotoGrid.tag = pureLifePhoto
+        mBinding.gvLifePhoto.tag = pureLifePhoto
         val btnLp = LifePhotoEntity(R.drawable.ic_add, true)
         var list: MutableList<LifePhotoEntity> = ArrayList()
         // An add button is shown while there are fewer than 5 photos. At 5 the grid holds only
@@ -736,7 +736,7 @@ class DialogPerfectLimit(
             list = pureLifePhoto
         }
         val adapter: LifePhotoAdapter = LifePhotoAdapter(mContext, list)
-        mBinding.lifePhotoGrid.setAdapter(adapter)
+        mBinding.gvLifePhoto.setAdapter(adapter)
         adapter.notifyDataSetChanged()
     }
 
@@ -978,7 +978,7 @@ class DialogPerfectLimit(
                     tx += String.format("-%s", pvCustomOptions)
                 }
                 onSelectListener?.onSelect(tx)
-            }.setDecorView(mBinding.pickerContainer)
+            }.setDecorView(mBinding.llCalendar)
                 .setTitleText(title)
                 .setSubCalSize(14)
                 .setTitleSize(17)
@@ -1204,28 +1204,28 @@ class DialogPerfectLimit(
             // The authorization card is shown in place of the form only when the user has not
             // authorized and the job asks for it first. Otherwise the form is shown directly.
             if (jl.isZhiMaAuthorization) {
-                mBinding.zhimaLayout.visibility = View.GONE
-                mBinding.contentLayout.visibility = View.VISIBLE
+                mBinding.llZhima.visibility = View.GONE
+                mBinding.llContent.visibility = View.VISIBLE
             } else {
                 if (getMJobData().is_zhima_card_first == 1) {
-                    mBinding.zhimaLayout.visibility = View.VISIBLE
-                    mBinding.contentLayout.visibility = View.GONE
-                    mBinding.authenticationAddFrame.visibility = View.VISIBLE
+                    mBinding.llZhima.visibility = View.VISIBLE
+                    mBinding.llContent.visibility = View.GONE
+                    mBinding.flAuthenticationAdd.visibility = View.VISIBLE
                 } else {
-                    mBinding.zhimaLayout.visibility = View.GONE
-                    mBinding.contentLayout.visibility = View.VISIBLE
+                    mBinding.llZhima.visibility = View.GONE
+                    mBinding.llContent.visibility = View.VISIBLE
                 }
             }
             // Known sex and birth month are filled in from the resume, then setActionState runs so
             // prefilled values count toward enabling the button.
             if (sexCheck) {
                 if (null != jl.sex) {
-                    mBinding.sexCheckView.setSex(jl.sex.toInt())
+                    mBinding.layoutSex.setSex(jl.sex.toInt())
                 }
             }
             if (birthCheck) {
                 if (!TextUtils.isEmpty(jl.birthmonth)) {
-                    mBinding.birthInfoView.setEditText(jl.birthmonth)
+                    mBinding.layoutBirth.setEditText(jl.birthmonth)
                 }
             }
             setActionState()

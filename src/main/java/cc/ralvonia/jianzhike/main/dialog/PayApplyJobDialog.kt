@@ -56,46 +56,46 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
     private fun initEvent() {
         // Selecting one channel clears the other, so at most one of the two toPay calls below
         // runs.
-        mBinding.alipayLayout.setOnClickListener{
-            mBinding.alipayCheckBox.isChecked = true
+        mBinding.clAlipay.setOnClickListener{
+            mBinding.cbAlipay.isChecked = true
 
-            mBinding.wechatCheckBox.isChecked = false
+            mBinding.cbWechat.isChecked = false
 
         }
 
-        mBinding.wechatLayout.setOnClickListener{
-            mBinding.wechatCheckBox.isChecked = true
+        mBinding.clWechat.setOnClickListener{
+            mBinding.cbWechat.isChecked = true
 
-            mBinding.alipayCheckBox.isChecked = false
+            mBinding.cbAlipay.isChecked = false
 
         }
 
         // The check icons forward to their layout so both tap targets keep the two boxes
         // exclusive.
-        mBinding.alipayCheckBox.ivCheck.setOnClickListener {
-            mBinding.alipayLayout.performClick()
+        mBinding.cbAlipay.ivCheck.setOnClickListener {
+            mBinding.clAlipay.performClick()
         }
 
-        mBinding.wechatCheckBox.ivCheck.setOnClickListener {
-            mBinding.wechatLayout.performClick()
+        mBinding.cbWechat.ivCheck.setOnClickListener {
+            mBinding.clWechat.performClick()
         }
 
 
-        mBinding.closeIcon.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             dismiss()
         }
-        mBinding.payText.setOnClickListener {
+        mBinding.tvPay.setOnClickListener {
             var map: MutableMap<String, Any?> = mutableMapOf()
             mData?.let {
                 map["jobId"] = it.job_id
             }
             // With neither box checked, no payment starts but the event is still recorded with
             // only jobId.
-            if (mBinding.alipayCheckBox.isChecked) {
+            if (mBinding.cbAlipay.isChecked) {
                 map["click"] = "支付_付费报名_支付宝"
                 toPay(PayChannel.ALIPAY)
             }
-            if (mBinding.wechatCheckBox.isChecked) {
+            if (mBinding.cbWechat.isChecked) {
                 map["click"] = "支付_付费报名_微信"
                 toPay(PayChannel.WECHAT_APP)
             }
@@ -111,15 +111,15 @@ class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderI
     private fun initView() {
 
         if (AppConfig2.useLoginButtonBackground()) {
-            mBinding.payText.setBackgroundResource(R.drawable.bg_btn_login)
+            mBinding.tvPay.setBackgroundResource(R.drawable.bg_btn_login)
         }
 
-        mBinding.nameText.text = mData.job_title
+        mBinding.tvName.text = mData.job_title
         // pay_apply_money is divided by 100 for display, e.g. 1500 becomes 15.0 before formatting;
         // toPay sends the raw value as recharge_amount.
         val string =
             SpannableString("" + AppUtils3.formatMoney(mData.pay_apply_money.toDouble() / 100))
-        mBinding.priceText.text = string
+        mBinding.tvPrice.text = string
     }
 
     override fun addInnerContent() {

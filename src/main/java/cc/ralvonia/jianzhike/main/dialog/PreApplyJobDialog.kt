@@ -64,17 +64,17 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
     }
 
     private fun initEvent() {
-        mBinding.close.setOnClickListener {
+        mBinding.ivClose.setOnClickListener {
             mOnDialogClickListener?.onDismiss()
             clickApplyDiary("关闭")
             dismiss()
         }
 
-        mBinding.guaranteeLayout.setOnClickListener {
+        mBinding.layoutGuarantee.setOnClickListener {
             clickApplyDiary("保障计划")
             AppUtils.openGuaranteePlan(context)
         }
-        mBinding.applyLayout.setOnListener(object : ThroughApplyView.OnClickListener {
+        mBinding.layoutApply.setOnListener(object : ThroughApplyView.OnClickListener {
             override fun onApply() {
                 mData?.let {
                     // Dismisses before applying. dismiss() releases the apply button and stops the
@@ -125,7 +125,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
      * 设置工作详情
      */
     private fun setJobData(data : StationV2) {
-        mBinding.jobTitle.text = data.job_title //标题
+        mBinding.tvJobTitle.text = data.job_title //标题
         var index = 0
         // Empty titles are skipped and do not take a slot. Only the first three non-empty titles
         // are shown, in order.
@@ -135,37 +135,37 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     index++
                     when (index) {
                         1 -> { //第一个标签
-                            mBinding.firstTag.visibility = View.VISIBLE
-                            mBinding.firstTag.text = data.job_label_new!![i].labelTitle
+                            mBinding.tvTagFirst.visibility = View.VISIBLE
+                            mBinding.tvTagFirst.text = data.job_label_new!![i].labelTitle
                         }
                         2 -> { //第二个标签
-                            mBinding.secondTag.visibility = View.VISIBLE
-                            mBinding.secondTag.text = data.job_label_new!![i].labelTitle
+                            mBinding.tvTagSecond.visibility = View.VISIBLE
+                            mBinding.tvTagSecond.text = data.job_label_new!![i].labelTitle
                         }
                         3 -> { //第三个标签
-                            mBinding.thirdTag.visibility = View.VISIBLE
-                            mBinding.thirdTag.text = data.job_label_new!![i].labelTitle
+                            mBinding.tvTagThree.visibility = View.VISIBLE
+                            mBinding.tvTagThree.text = data.job_label_new!![i].labelTitle
                         }
                     }
                 }
             }
         } else {
-            mBinding.firstTag.visibility = View.GONE
-            mBinding.secondTag.visibility = View.GONE
-            mBinding.thirdTag.visibility = View.GONE
+            mBinding.tvTagFirst.visibility = View.GONE
+            mBinding.tvTagSecond.visibility = View.GONE
+            mBinding.tvTagThree.visibility = View.GONE
         }
         // The separator is added only when there is a category name. Otherwise the text is the
         // type description followed by spaces.
         val type = if (data.job_classfie_name.isNullOrEmpty()) "" else "|"
-        mBinding.jobType.text = "${JobClassifyType.valueOf(data.job_classify_type).desc} $type ${data.job_classfie_name ?: "" }" //展示 类型 | 分类名称，分类名称可能为空
+        mBinding.tvJobType.text = "${JobClassifyType.valueOf(data.job_classify_type).desc} $type ${data.job_classfie_name ?: "" }" //展示 类型 | 分类名称，分类名称可能为空
         if (!data.salary?.salaryStr.isNullOrEmpty()) {
             // A salary containing "面议" is shown as plain text without the split styling.
             if (data.salary?.salaryStr!!.contains("面议")) {
-                mBinding.salary.text = data.salary?.salaryStr
+                mBinding.tvSalary.text = data.salary?.salaryStr
             } else {
                 // Splits the salary so the last 3 characters are drawn at size 14. For example,
                 // "150元/天" becomes "150" (bold) followed by "元/天".
-                SpanUtils.with(mBinding.salary)
+                SpanUtils.with(mBinding.tvSalary)
                     .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(0, data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
                     .setBold()
                     .setFontSize(14)
@@ -175,15 +175,15 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     .create()
             }
         } else {
-            mBinding.salary.text = ""
+            mBinding.tvSalary.text = ""
         }
-        SpanUtils.with(mBinding.wages)
+        SpanUtils.with(mBinding.tvWages)
             .append("已支付工资")
             .append("${data.wages_paid_num}")
             .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
             .append("元")
             .create()
-        SpanUtils.with(mBinding.wagesNumber)
+        SpanUtils.with(mBinding.tvWagesNumber)
             .append("已发放")
             .append("${data.view_count}")
             .setForegroundColor(ColorUtils.getColor(R.color.dialog_through_primary_color))
@@ -215,9 +215,9 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         }
 
         // 工作描述
-        mBinding.expandable.setContent(data.job_desc)
+        mBinding.tvExpandable.setContent(data.job_desc)
         // Only an expand navigates to the detail page. Collapsing does nothing here.
-        mBinding.expandable.setExpandOrContractClickListener({ iExpandStatus ->
+        mBinding.tvExpandable.setExpandOrContractClickListener({ iExpandStatus ->
             if (iExpandStatus === StatusType.STATUS_EXPAND) { //点击更多详情
                 clickApplyDiary("查看更多详情")
                 Router.getInstance().build("/other/JobDetailActivity")
@@ -229,8 +229,8 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         // 工作要求
         mBinding.jobEquirementView.setJobRequirement(data)
         // 报名按钮
-        mBinding.applyLayout.setJobData(data)
-        mBinding.applyLayout.setFingerAnimator()
+        mBinding.layoutApply.setJobData(data)
+        mBinding.layoutApply.setFingerAnimator()
 
         // The access record is sent through TaskExecutor rather than inline in setJobData.
         TaskExecutor.execute(context, object : ThreadTask() {
@@ -293,7 +293,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
 
     //释放报名按钮资源并停止头像轮播
     override fun dismiss() {
-        mBinding.applyLayout.onDestroy()
+        mBinding.layoutApply.onDestroy()
         avatarHandler?.removeCallbacksAndMessages(null)
         avatarHandler = null
         super.dismiss()

@@ -10,7 +10,7 @@ class InitTabLayoutPageListener(private val fragment: ZhiPinPostListMainFragment
     override fun onPageSelected(position: Int) {
         super.onPageSelected(position)
         // This only shows a diagnostic toast when tabLayout is null; it does no page sync.
-        if (fragment.mBinding.tabLayout == null) {
+        if (fragment.mBinding.tablayout == null) {
             ToastUtil2.show(MyApplication.getContext(), "viewPagerPost tabLayout null")
         }
     }

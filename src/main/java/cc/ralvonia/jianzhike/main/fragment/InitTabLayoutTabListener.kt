@@ -30,7 +30,7 @@ class InitTabLayoutTabListener(
         map["channelId"] = tabList.get(tab.position).id
         JobApi.recordPageEvent(fragment.mContext, map, "6", ZhiPinPostListMainFragment::class.java.simpleName)
         // Selecting a tab moves the pager to the same position.
-        fragment.mBinding.viewPagerPost.setCurrentItem(tab.position)
+        fragment.mBinding.viewPager.setCurrentItem(tab.position)
         fragment.jobClassifyTabClickLogRecord(fragment.mContext, tabList.get(tab.position).id)
     }
 

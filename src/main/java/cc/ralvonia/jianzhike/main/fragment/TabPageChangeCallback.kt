@@ -9,7 +9,7 @@ class TabPageChangeCallback(private val fragment: MJPostListMainFragment) : View
         super.onPageSelected(position)
         // This only shows a toast when tabLayout is null; nothing else depends on the selected
         // page.
-        if (fragment.mBinding.tabLayout == null) {
+        if (fragment.mBinding.tablayout == null) {
             ToastUtil2.show(MyApplication.getContext(), "viewPagerPost tabLayout null")
         }
     }

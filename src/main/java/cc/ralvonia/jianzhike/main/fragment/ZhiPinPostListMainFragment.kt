@@ -100,9 +100,9 @@ class ZhiPinPostListMainFragment :
     private lateinit var mADAdpater: XNBannerAdapter
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        mBinding.topView.updateLayoutParams { height = StatusBarUtils.getStatusBarHeight(mContext) }
+        mBinding.vTop.updateLayoutParams { height = StatusBarUtils.getStatusBarHeight(mContext) }
         mADAdpater = XNBannerAdapter(mActivity, R.layout.item_zhipin_home_sideslip_ad_list)
-        mBinding.adList.apply {
+        mBinding.rvAd.apply {
             layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
             adapter = mADAdpater
         }
@@ -145,33 +145,33 @@ class ZhiPinPostListMainFragment :
         }
         mBinding.consecutiveLayout.setOnVerticalScrollChangeListener { _, scrollY, _, _ ->
             if (scrollY > 100) {
-                mBinding.registerTask.hide()
+                mBinding.registerTaskView.hide()
             }
         }
         mBinding.consecutiveLayout.setOnPermanentStickyChangeListener { stickyViewList ->
-            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.flSearchContainer)) {
                 StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
-                mBinding.searchContainerFrame.setBackgroundColor(Color.WHITE)
-                mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                mBinding.flSearchContainer.setBackgroundColor(Color.WHITE)
+                mBinding.clSearchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = 6.dp
                 }
-                mBinding.searchContainer.setBackgroundResource(R.drawable.rect_18_f7f8f8)
+                mBinding.clSearchContainer.setBackgroundResource(R.drawable.rect_18_f7f8f8)
             } else {
-                mBinding.searchContainerFrame.setBackgroundColor(Color.TRANSPARENT)
-                mBinding.searchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
+                mBinding.flSearchContainer.setBackgroundColor(Color.TRANSPARENT)
+                mBinding.clSearchContainer.updateLayoutParams<ViewGroup.MarginLayoutParams> {
                     bottomMargin = 0
                 }
-                mBinding.searchContainer.setBackgroundResource(R.drawable.rect_18_white)
+                mBinding.clSearchContainer.setBackgroundResource(R.drawable.rect_18_white)
                 StatusBarUtil.setStatusBarColor(activity, Color.TRANSPARENT, 0)
             }
 
-            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.contentLayout)) {
-                mBinding.contentLayout.setBackgroundColor(Color.WHITE)
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.llLayout)) {
+                mBinding.llLayout.setBackgroundColor(Color.WHITE)
             } else {
-                mBinding.contentLayout.setBackgroundColor(Color.TRANSPARENT)
+                mBinding.llLayout.setBackgroundColor(Color.TRANSPARENT)
             }
         }
-        mBinding.searchLayout.setOnClickListener {
+        mBinding.clSearch.setOnClickListener {
             val map = LinkedHashMap<String, String>()
             map["click"] = "搜索框"
             // The page event is recorded under XNUserPostListFragment's name, not this class's
@@ -184,10 +184,10 @@ class ZhiPinPostListMainFragment :
             )
             SearchJobActivity.startWithSearchHot(
                 mContext,
-                mBinding.searchTip.curTip.toString()
+                mBinding.tipSearch.curTip.toString()
             )
         }
-        mBinding.cityLayout.setOnClickListener {
+        mBinding.clCity.setOnClickListener {
             val map = LinkedHashMap<String, String>()
             JobApi.recordPageEvent(
                 mContext,
@@ -201,7 +201,7 @@ class ZhiPinPostListMainFragment :
             intent.putExtra("pCityId", cityId)
             startActivityForResult(intent, 4)
         }
-        mBinding.xnTopActivityLayout.setOnClickListener {
+        mBinding.rlXnTopActivity.setOnClickListener {
             // A click does nothing unless the top-right slot holds at least one bean. Only the
             // first bean is opened.
             if (AdCache.topSiteAd != null && AdCache.topSiteAd.advertisementsBeanList != null && AdCache.topSiteAd.advertisementsBeanList.size > 0) {
@@ -294,7 +294,7 @@ class ZhiPinPostListMainFragment :
                 hideFloatWindowAd()
             }
         })
-        mBinding.jobListScreenFrame.setOnClickListener {
+        mBinding.flJobListScreen.setOnClickListener {
             ZhiPinSearchMoreScreenDialog.showDialog(mContext, null) { bean ->
                 SearchJobActivity.startWithHistoryBean(mContext, bean as ZhiPinSearchHistoryBean)
             }
@@ -304,7 +304,7 @@ class ZhiPinPostListMainFragment :
             initTabLayout()
         }
 
-        mBinding.headBottomLayout.clickWithTrigger {
+        mBinding.clHeadBottom.clickWithTrigger {
             // A click does nothing until setSideslipAdvertising has found a head ad.
             headTopAd?.let {
                 AdClickHandler.onAdClick(
@@ -425,10 +425,10 @@ class ZhiPinPostListMainFragment :
             // Visibility is reset to the normal list state before branching. The empty and failure
             // branches below then hide the list again.
             closeLoadDialog()
-            mBinding.reloadFrame.visibility = View.GONE
-            mBinding.tabEmptyLayout.visibility = View.GONE
+            mBinding.flReload.visibility = View.GONE
+            mBinding.llTabEmpty.visibility = View.GONE
             mBinding.viewPager.visibility = View.VISIBLE
-            mBinding.contentLayout.visibility = View.VISIBLE
+            mBinding.llLayout.visibility = View.VISIBLE
             if (entity.isSucc) {
                 if (entity.jobClassifyTabList?.isNotEmpty() == true) {
                     // The first tab's jobListId is stored in UserPrefs.unusedCounter whenever the
@@ -457,17 +457,17 @@ class ZhiPinPostListMainFragment :
                     mBinding.viewPager.offscreenPageLimit = jobClassifyTabList.size
 
                     // 先清除 Tab
-                    mBinding.tabLayout.removeAllTabs()
+                    mBinding.tablayout.removeAllTabs()
                     // initTabLayout runs again on refresh, login, logout and city change. Clearing
                     // first keeps selection listeners from stacking up on the reused TabLayout.
-                    mBinding.tabLayout.clearOnTabSelectedListeners()
-                    mBinding.tabLayout.addOnTabSelectedListener(
+                    mBinding.tablayout.clearOnTabSelectedListeners()
+                    mBinding.tablayout.addOnTabSelectedListener(
                         tabSelectedListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
                     )
 
                     // Tab 与 ViewPager 关联
                     TabLayoutMediator(
-                        mBinding.tabLayout,
+                        mBinding.tablayout,
                         mBinding.viewPager.viewPager2,
                         TabLayoutMediator.TabConfigurationStrategy { tab, position ->
                             //Tab样式自定义
@@ -488,7 +488,7 @@ class ZhiPinPostListMainFragment :
                                 // Clicking a tab scrolls the view pager into place below the
                                 // stacked tab bar, search frame and status bar. That is why their
                                 // three heights are added together as the offset.
-                                mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, mBinding.tabLayout.measuredHeight + mBinding.searchContainerFrame.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
+                                mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, mBinding.tablayout.measuredHeight + mBinding.flSearchContainer.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
                             }
                         }
                     ).attach()
@@ -498,16 +498,16 @@ class ZhiPinPostListMainFragment :
                 } else {
                     // With no tabs, load-more is turned off and only the empty layout is shown.
                     mBinding.smartRefreshLayout.setEnableLoadMore(false)
-                    mBinding.reloadFrame.visibility = View.GONE
-                    mBinding.tabEmptyLayout.visibility = View.VISIBLE
+                    mBinding.flReload.visibility = View.GONE
+                    mBinding.llTabEmpty.visibility = View.VISIBLE
                     mBinding.viewPager.visibility = View.GONE
-                    mBinding.contentLayout.visibility = View.GONE
+                    mBinding.llLayout.visibility = View.GONE
                 }
             } else {
-                mBinding.reloadFrame.visibility = View.VISIBLE
-                mBinding.tabEmptyLayout.visibility = View.GONE
+                mBinding.flReload.visibility = View.VISIBLE
+                mBinding.llTabEmpty.visibility = View.GONE
                 mBinding.viewPager.visibility = View.GONE
-                mBinding.contentLayout.visibility = View.GONE
+                mBinding.llLayout.visibility = View.GONE
                 mBinding.smartRefreshLayout.setEnableLoadMore(false)
             }
         }
@@ -527,7 +527,7 @@ class ZhiPinPostListMainFragment :
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun loginEventBus(loginEvent: LoginEvent) {
-        mBinding.consecutiveLayout.scrollToChild(mBinding.topView)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         // Login and logout both reload ads and tabs. Any other type only calls tLJJddtdL on
         // topView.
         if (loginEvent.type == LoginEvent.TYPE_LOGIN) {
@@ -558,7 +558,7 @@ class ZhiPinPostListMainFragment :
     @Throws(Exception::class)
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun hotStartUpEventBus(event: HotStartEvent?) {
-        mBinding.registerTask.start()
+        mBinding.registerTaskView.start()
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
@@ -567,7 +567,7 @@ class ZhiPinPostListMainFragment :
         val selectedCityId = event.cityId
         // The scroll reset and isCitySelectInit happen before the same-city check. Picking the
         // current city again still returns to the top but skips the reload.
-        mBinding.consecutiveLayout.scrollToChild(mBinding.topView)
+        mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         mEngine?.getTangramEngine()
             ?.let { (it.contentView as RecyclerView).scrollToPosition(0) }
         XNUserPostListFragment.isCitySelectInit = true
@@ -611,7 +611,7 @@ class ZhiPinPostListMainFragment :
                         val bean = lj.hotWordList[i]
                         list.add(bean.hotWord)
                     }
-                    mBinding.searchTip.setTipList(list)
+                    mBinding.tipSearch.setTipList(list)
                 }
             } else {
                 ToastUtils2.show(lj.appErrDesc)
@@ -622,11 +622,11 @@ class ZhiPinPostListMainFragment :
     private fun setWindowAD() {
         // The old engine's adapter is detached before a new engine is created on the same list.
         if (mEngine != null) {
-            mBinding.windowAdList.adapter = null
+            mBinding.rlWindowAd.adapter = null
         }
         mEngine = MyTangramEngine.createWithDiary(mContext,
             "fragment_post_list",
-            mBinding.windowAdList,
+            mBinding.rlWindowAd,
             ZhiPinPostListMainFragment::class.java.simpleName)
         mEngine?.initEngine(false)
         mEngine?.isUseRemoteTemplate = false
@@ -635,12 +635,12 @@ class ZhiPinPostListMainFragment :
         mEngine?.setDataRefresh()
         // After 100ms the adapter is told to redraw. The checks on _binding skip this if the view
         // has been destroyed in the meantime.
-        mBinding.windowAdList.postDelayed(object : Runnable {
+        mBinding.rlWindowAd.postDelayed(object : Runnable {
             override fun run() {
                 if (_binding != null) {
-                    if (_binding!!.windowAdList != null) {
-                        if (_binding!!.windowAdList.adapter != null) {
-                            _binding!!.windowAdList.adapter?.notifyDataSetChanged()
+                    if (_binding!!.rlWindowAd != null) {
+                        if (_binding!!.rlWindowAd.adapter != null) {
+                            _binding!!.rlWindowAd.adapter?.notifyDataSetChanged()
                         }
                     }
                 }
@@ -708,8 +708,8 @@ class ZhiPinPostListMainFragment :
      * 设置侧滑广告
      */
     private fun setSideslipAdvertising() {
-        mBinding.headBottomLayout.visibility = View.GONE
-        mBinding.adList.visibility = View.GONE
+        mBinding.clHeadBottom.visibility = View.GONE
+        mBinding.rvAd.visibility = View.GONE
         AdCache.adResponse?.adPositionList?.apply {
             for (entity in this) {
                 if (entity.adStyle == AdStyle.HOME_BTN_AD.code) {
@@ -717,13 +717,13 @@ class ZhiPinPostListMainFragment :
                     // a null bean leaves headTopAd null and the loop moves on.
                     headTopAd = entity.advertisementsBeanList?.get(0)
                     val headTopAd = headTopAd ?: continue
-                    mBinding.headBottomLayout.visibility = View.VISIBLE
-                    mBinding.adTopTitle.text = headTopAd.adName
-                    GlideUtil.loadImage(headTopAd.adImage, mBinding.adTopLogo)
-                    mBinding.adTopMore.text = headTopAd.pictureWord
+                    mBinding.clHeadBottom.visibility = View.VISIBLE
+                    mBinding.tvAdTopTitle.text = headTopAd.adName
+                    GlideUtil.loadImage(headTopAd.adImage, mBinding.ivAdTopLogo)
+                    mBinding.tvAdTopMore.text = headTopAd.pictureWord
                 } else if (entity.adStyle == AdStyle.HOME_AD.code) {
                     if (entity.releaseModule != 2) {
-                        mBinding.adList.visibility = View.VISIBLE
+                        mBinding.rvAd.visibility = View.VISIBLE
                         mADAdpater.setNewInstance(entity.advertisementsBeanList?.toMutableList() ?: mutableListOf())
                     }
                 }
@@ -731,10 +731,10 @@ class ZhiPinPostListMainFragment :
         }
         // The region block is hidden only when both the head ad and the side-scrolling list are
         // hidden.
-        if (mBinding.headBottomLayout.visibility == View.GONE && mBinding.adList.visibility == View.GONE) {
-            mBinding.regionLayout.visibility = View.GONE
+        if (mBinding.clHeadBottom.visibility == View.GONE && mBinding.rvAd.visibility == View.GONE) {
+            mBinding.llRegion.visibility = View.GONE
         } else {
-            mBinding.regionLayout.visibility = View.VISIBLE
+            mBinding.llRegion.visibility = View.VISIBLE
         }
     }
 
@@ -742,8 +742,8 @@ class ZhiPinPostListMainFragment :
      * 设置特色入口
      */
     private fun setSpecialEntrance() {
-        mBinding.specialEntranceScroll.visibility = View.VISIBLE
-        mBinding.specialEntranceContainer.removeAllViews()
+        mBinding.hslSpecialEntrance.visibility = View.VISIBLE
+        mBinding.llSpecialEntrance.removeAllViews()
         val screenWidth = AppUtils3.getAppScreenWidth()
         val imageTextWidth = 44.dp //itemWidth
         // 五个条目之间四段间距的宽度
@@ -755,13 +755,13 @@ class ZhiPinPostListMainFragment :
                 if (entity.container_type.equals("container-fiveColumn")) {
                     //added start padding space
                     Space(mContext).apply {
-                        mBinding.specialEntranceContainer.addView(this)
+                        mBinding.llSpecialEntrance.addView(this)
                         updateLayoutParams<ViewGroup.MarginLayoutParams> { width = 16.dp }
                     }
 
                     entity.advertisementsBeanList.forEachIndexed { index, bean ->
                         ZhipinSpecialImageTextView(mContext).apply {
-                            mBinding.specialEntranceContainer.addView(this)
+                            mBinding.llSpecialEntrance.addView(this)
                             // count covers items from every "container-fiveColumn" position, not
                             // just one, and decides whether the section and the progress bar show.
                             count++
@@ -772,7 +772,7 @@ class ZhiPinPostListMainFragment :
 
                             if (index != entity.advertisementsBeanList.lastIndex) {
                                 Space(mContext).apply {
-                                    mBinding.specialEntranceContainer.addView(this)
+                                    mBinding.llSpecialEntrance.addView(this)
                                     updateLayoutParams<ViewGroup.MarginLayoutParams> { width = itemSpaceWidth }
                                 }
                             }
@@ -797,32 +797,32 @@ class ZhiPinPostListMainFragment :
                     }
                     //added end padding space
                     Space(mContext).apply {
-                        mBinding.specialEntranceContainer.addView(this)
+                        mBinding.llSpecialEntrance.addView(this)
                         updateLayoutParams<ViewGroup.MarginLayoutParams> { width = 16.dp }
                     }
                 }
             }
         }
         if (count == 0) {
-            mBinding.specialEntranceLayout.visibility = View.GONE
+            mBinding.clSpecialEntrance.visibility = View.GONE
         } else {
-            mBinding.specialEntranceLayout.visibility = View.VISIBLE
+            mBinding.clSpecialEntrance.visibility = View.VISIBLE
         }
         // The progress bar only appears for 5 or more items. Its max is the full row width and its
         // progress is the visible width, so the bar shows how far the row has scrolled. For
         // example, a 600px row in a 360px scroll view starts at 60% and reaches 100% at the end.
         // The values are set in post() because widths are only known after layout.
         if (count < 5) {
-            mBinding.loadingProgress.visibility = View.GONE
+            mBinding.progressLoadingTv.visibility = View.GONE
         } else {
-            mBinding.loadingProgress.visibility = View.VISIBLE
-            mBinding.specialEntranceContainer.post {
-                mBinding.loadingProgress.max = mBinding.specialEntranceContainer.measuredWidth
-                mBinding.loadingProgress.progress = mBinding.specialEntranceScroll.measuredWidth
+            mBinding.progressLoadingTv.visibility = View.VISIBLE
+            mBinding.llSpecialEntrance.post {
+                mBinding.progressLoadingTv.max = mBinding.llSpecialEntrance.measuredWidth
+                mBinding.progressLoadingTv.progress = mBinding.hslSpecialEntrance.measuredWidth
             }
         }
-        mBinding.specialEntranceScroll.setOnScrollChangedListenerExt { scrollX, scrollY, oldx, oldy ->
-            mBinding.loadingProgress.progress = scrollX + mBinding.specialEntranceScroll.measuredWidth
+        mBinding.hslSpecialEntrance.setOnScrollChangedListenerExt { scrollX, scrollY, oldx, oldy ->
+            mBinding.progressLoadingTv.progress = scrollX + mBinding.hslSpecialEntrance.measuredWidth
         }
     }
 
@@ -845,7 +845,7 @@ class ZhiPinPostListMainFragment :
     private fun setSelLocation() {
         val userCityNm = UserPrefs.getUserIndexCityNm(mContext)
         if (StringUtils.isNotEmpty(userCityNm)) {
-            mBinding.cityName.text = userCityNm
+            mBinding.tvCityName.text = userCityNm
         }
     }
 
@@ -874,11 +874,11 @@ class ZhiPinPostListMainFragment :
             )
 
             if (!TextUtils.isEmpty(ad.adImage)) {
-                GlideUtil.loadImage(ad.adImage, mBinding.xnTopActivityIcon)
+                GlideUtil.loadImage(ad.adImage, mBinding.ivXnTopActivity)
             }
-            mBinding.xnTopActivityIcon.visibility = View.VISIBLE
+            mBinding.ivXnTopActivity.visibility = View.VISIBLE
         } else {
-            mBinding.xnTopActivityIcon.visibility = View.INVISIBLE
+            mBinding.ivXnTopActivity.visibility = View.INVISIBLE
         }
         // The float ad is bound only while its tag is null. A non-null tag keeps it hidden even
         // when an ad is cached.
@@ -916,7 +916,7 @@ class ZhiPinPostListMainFragment :
             mBinding.bell.vibrate()
             // Same colour rule as the sticky listener: white when dttttLtLJt reports
             // searchContainerFrame, otherwise transparent.
-            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.searchContainerFrame)) {
+            if (mBinding.consecutiveLayout.theChildIsStick(mBinding.flSearchContainer)) {
                 StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
             } else {
                 StatusBarUtil.setStatusBarColor(activity, Color.TRANSPARENT, 0)

@@ -91,15 +91,15 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
         mPresenter = LuckDrawPresenter(this)
         // Pull-to-refresh is disabled, but the listener stays wired so onRefresh can still be
         // called.
-        binding?.refreshLayout?.setEnableRefresh(false)
-        binding?.refreshLayout?.setOnRefreshListener(this)
-        binding?.refreshLayout?.setOnLoadMoreListener(this)
-        binding?.scrollerLayout?.setOnVerticalScrollChangeListener(this)
+        binding?.smartRefreshLayout?.setEnableRefresh(false)
+        binding?.smartRefreshLayout?.setOnRefreshListener(this)
+        binding?.smartRefreshLayout?.setOnLoadMoreListener(this)
+        binding?.scrollLayout?.setOnVerticalScrollChangeListener(this)
 
         binding?.titleBar?.setOnBarEndTextClickListener {
             startActivity(Intent(this, LuckDrawHistoryActivity::class.java))
         }
-        binding?.tvLuckyStar?.setOnClickListener {
+        binding?.tvMore?.setOnClickListener {
             startActivity(Intent(this, LuckyStarActivity::class.java))
         }
 
@@ -274,7 +274,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
                 data,
                 ListConstants.PAGE_SIZE,
                 mLuckDrawAdapter,
-                binding?.refreshLayout
+                binding?.smartRefreshLayout
             )
         }
 
@@ -294,7 +294,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
     override fun getLuckyDataSuccess(data: LuckyEntity?) {
         data?.let {
             if (it.openLuckyMoney) {
-                binding?.llFortune?.visibility = View.VISIBLE
+                binding?.layoutBottom?.visibility = View.VISIBLE
                 binding?.ivGifFortune?.visibility = View.VISIBLE
                 Glide.with(this)
                     .asGif()
@@ -304,7 +304,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
 
                 // The GIF plays for 2500 ms and is then swapped for the static fortune image. The
                 // callback reads binding when it fires, not when it was posted.
-                binding?.llFortune?.postDelayed(Runnable {
+                binding?.layoutBottom?.postDelayed(Runnable {
                     binding?.ivGifFortune?.visibility = View.GONE
                     binding?.ivFortune?.visibility = View.VISIBLE
                     // Only number values in 50.0..99.9 show an image. Values such as 100.0, 89.95

@@ -46,9 +46,9 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
     override fun initView() {
         super.initView()
         mPresenter = LuckDrawHistoryPresenter(this)
-        binding?.refreshLayout?.setOnRefreshListener(this)
-        binding?.refreshLayout?.setOnLoadMoreListener(this)
-        binding?.historyList?.layoutManager = LinearLayoutManager(this)
+        binding?.smartRefreshLayout?.setOnRefreshListener(this)
+        binding?.smartRefreshLayout?.setOnLoadMoreListener(this)
+        binding?.recyclerView?.layoutManager = LinearLayoutManager(this)
         mLuckDrawAdapter = LuckDrawAdapter()
         mLuckDrawAdapter!!.setOnItemClickListener { _, _, position ->
             val bean = mLuckDrawAdapter?.data?.get(position)
@@ -58,8 +58,8 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
             page = 1
             mPresenter!!.getLuckDrawActivityList(mContext, 1)
         }
-        binding?.historyList?.adapter = mLuckDrawAdapter
-        binding?.historyList?.addItemDecoration(DividerItemDecoration(NetworkUtils.dipToPxApp(12f)))
+        binding?.recyclerView?.adapter = mLuckDrawAdapter
+        binding?.recyclerView?.addItemDecoration(DividerItemDecoration(NetworkUtils.dipToPxApp(12f)))
     }
 
     override fun initEvent() {
@@ -130,7 +130,7 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
                 list,
                 ListConstants.PAGE_SIZE,
                 mLuckDrawAdapter,
-                if (binding != null) binding!!.refreshLayout else null
+                if (binding != null) binding!!.smartRefreshLayout else null
             )
         }
     }

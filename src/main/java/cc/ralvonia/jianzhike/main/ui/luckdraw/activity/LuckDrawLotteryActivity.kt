@@ -32,7 +32,7 @@ class LuckDrawLotteryActivity :
                 .show()
         }
         binding?.lotteryList?.adapter = mAdapter
-        binding?.numberText?.text = "已有" + intent.getIntExtra("number", 0) + "人参与"
+        binding?.tvNumber?.text = "已有" + intent.getIntExtra("number", 0) + "人参与"
     }
 
     override fun initEvent() {

@@ -76,30 +76,30 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                 pageList = data?.list!!
             }
 
-            RecyclerListHelper.handlePageData(mRefreshState, pageList, 100, mLuckyStarAdapter, binding?.refreshLayout)
+            RecyclerListHelper.handlePageData(mRefreshState, pageList, 100, mLuckyStarAdapter, binding?.smartRefreshLayout)
             // Refresh is turned off again after every load, matching the setting in initView.
-            binding?.refreshLayout?.setEnableRefresh(false)
+            binding?.smartRefreshLayout?.setEnableRefresh(false)
 
             //把当前相应的用户显示出来
             mLuckyStarTopAdapter?.data?.forEachIndexed { index, entity ->
                 if (entity.accountId.toString().equals(UserPrefs.userId)){
-                    binding?.countText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
-                    binding?.nameText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
-                    binding?.amountText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvNum?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvName?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvAmt?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
                     // Money is divided by 100 before formatting, e.g. 1234 gives 12.34 followed by
                     // 元.
-                    binding?.amountText?.text = AppUtils3.formatTwoDecimals(1.0*entity.money/100)+"元"
+                    binding?.tvAmt?.text = AppUtils3.formatTwoDecimals(1.0*entity.money/100)+"元"
                     // After the swap, index 0 holds rank 2 and index 1 holds rank 1, so the rank
                     // passed to getNum is swapped back here; index 2 stays rank 3.
                     when(index){
                         0 ->{
-                            binding?.countText?.text = getNum(2).toString()
+                            binding?.tvNum?.text = getNum(2).toString()
                         }
                         1 ->{
-                            binding?.countText?.text = getNum(1).toString()
+                            binding?.tvNum?.text = getNum(1).toString()
                         }
                         else ->{
-                            binding?.countText?.text = getNum(index+1).toString()
+                            binding?.tvNum?.text = getNum(index+1).toString()
                         }
                     }
                 }
@@ -109,15 +109,15 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
             // highlight and rank text to rank 100 at most.
             mLuckyStarAdapter?.data?.forEachIndexed { index, it ->
                 if (index<=96&&it.accountId.toString().equals(UserPrefs.userId)){
-                    binding?.countText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
-                    binding?.nameText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
-                    binding?.amountText?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
-                    binding?.countText?.text = getNum(index+4).toString()
+                    binding?.tvNum?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvName?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvAmt?.setTextColor(ContextCompat.getColor(mContext,R.color.color_ff8533))
+                    binding?.tvNum?.text = getNum(index+4).toString()
                 }
                 // The amount is shown for the current user at any index, even past the rank limit
                 // above.
                 if (it.accountId.toString().equals(UserPrefs.userId)){
-                    binding?.amountText?.text = AppUtils3.formatTwoDecimals(1.0*it.money/100)+"元"
+                    binding?.tvAmt?.text = AppUtils3.formatTwoDecimals(1.0*it.money/100)+"元"
                 }
 
             }
@@ -134,9 +134,9 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
         GlideUtil.loadImage(
             UserPrefs.getUserPhotoUrl(
                 this@LuckyStarActivity
-            ) , binding?.avatarImage
+            ) , binding?.ivAvatar
         )
-        binding?.nameText?.text = UserPrefs.getUserName(this@LuckyStarActivity)
+        binding?.tvName?.text = UserPrefs.getUserName(this@LuckyStarActivity)
 
     }
 
@@ -149,21 +149,21 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
         super.initView()
         // The presenter must exist before initData requests the first page.
         mPresenter = LuckyStarPresenter(this)
-        binding?.refreshLayout?.setEnableRefresh(false)
-        binding?.refreshLayout?.setEnableLoadMore(false)
-        binding?.refreshLayout?.setOnRefreshListener(this)
-        binding?.refreshLayout?.setOnLoadMoreListener(this)
+        binding?.smartRefreshLayout?.setEnableRefresh(false)
+        binding?.smartRefreshLayout?.setEnableLoadMore(false)
+        binding?.smartRefreshLayout?.setOnRefreshListener(this)
+        binding?.smartRefreshLayout?.setOnLoadMoreListener(this)
         binding?.scrollLayout?.setOnVerticalScrollChangeListener(this)
-        binding?.luckyStarTopList?.layoutManager = GridLayoutManager(this, 3)
+        binding?.rvLuckyStarTop?.layoutManager = GridLayoutManager(this, 3)
         mLuckyStarTopAdapter = LuckyStarTopAdapter()
-        binding?.luckyStarTopList?.adapter = mLuckyStarTopAdapter
+        binding?.rvLuckyStarTop?.adapter = mLuckyStarTopAdapter
 
-        binding?.luckyStarList?.layoutManager = LinearLayoutManager(this)
+        binding?.rvLuckyStar?.layoutManager = LinearLayoutManager(this)
         mLuckyStarAdapter = LuckyStarAdapter()
-        binding?.luckyStarList?.adapter = mLuckyStarAdapter
+        binding?.rvLuckyStar?.adapter = mLuckyStarAdapter
         // The bottom layout is shown only to users who are not logged in.
         if (!LoginChecker.isLogin(this)) {
-            binding?.bottomLayout?.visibility = View.VISIBLE
+            binding?.layoutBottom?.visibility = View.VISIBLE
         }
     }
 
