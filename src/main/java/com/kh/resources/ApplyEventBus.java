@@ -54,6 +54,13 @@ public class ApplyEventBus {
         bus.unregister(subscriber);
     }
 
+    /** Registers the subscriber unless it is registered already. */
+    public void registerSafely(Object subscriber) {
+        if (!bus.isRegistered(subscriber)) {
+            bus.register(subscriber);
+        }
+    }
+
     public boolean isRegistered(Object subscriber) {
         return bus.isRegistered(subscriber);
     }

@@ -1,10 +1,9 @@
 package com.kh.resources;
 
-import androidx.annotation.NonNull;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 /**
  * 列表下拉刷新.
  */
-public interface BaseLayoutCallback {
-    void onRefresh(@NonNull RefreshLayout refreshLayout);
+public interface BaseLayoutCallback extends OnRefreshListener {
 }

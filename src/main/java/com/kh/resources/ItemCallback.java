@@ -1,10 +1,9 @@
 package com.kh.resources;
 
-import androidx.annotation.NonNull;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * 列表上拉加载更多.
  */
-public interface ItemCallback {
-    void onLoadMore(@NonNull RefreshLayout refreshLayout);
+public interface ItemCallback extends OnLoadMoreListener {
 }

@@ -101,7 +101,7 @@ import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ListConstants;
 import com.kh.resources.PushReminderDialog;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SevenDaySignDialog;
@@ -2092,7 +2092,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // pageNum is increased before loading. cashBenefitsList and the tail count from earlier
         // pages stay, so spacing continues across the boundary.
         refreshType = 2;
@@ -2105,7 +2105,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
      * would not finish the refresh indicator.
      */
     @Override
-    public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         resetListState();
 
         refreshType = 1;

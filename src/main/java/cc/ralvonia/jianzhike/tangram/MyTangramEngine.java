@@ -72,7 +72,7 @@ import com.kh.resources.FileUtils;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.LifecycleDispatcher;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.kh.resources.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.SimpleClickListener;
 import com.kh.resources.SpecialEntryEntity;
 import com.kh.resources.StringUtils;

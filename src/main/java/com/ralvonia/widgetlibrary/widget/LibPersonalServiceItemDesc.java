@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ralvonia.widgetlibrary.R;
-import com.kh.resources.PersonalServiceItem;
+import cc.ralvonia.jianzhike.ui.common.entity.KeyValue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,7 +39,7 @@ public class LibPersonalServiceItemDesc extends LinearLayout {
      * Rows are reused and never removed. With 3 rows and 2 items, the third row is hidden. With 5
      * items, 2 rows are inflated.
      */
-    public void setData(List<PersonalServiceItem> datas) {
+    public void setData(List<KeyValue> datas) {
         if (itemViews == null) {
             itemViews = new ArrayList<View>();
         }

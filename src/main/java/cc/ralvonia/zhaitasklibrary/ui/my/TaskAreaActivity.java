@@ -36,7 +36,7 @@ import com.kh.resources.TaskSortPopup;
 import com.kh.resources.ZhaiTaskFacade;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.EventDispatcher;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.BaseLayoutCallback;
@@ -90,14 +90,14 @@ public class TaskAreaActivity extends BaseMvpActivity {
     public void initEvent() {
         refreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 loadClassifyList();
             }
         });
 
         refreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Finishing at once keeps the load-more footer from spinning when no page can
                 // handle it: before the first load, or while the current page is detached.
                 if (fragments == null || fragments.size() == 0) {

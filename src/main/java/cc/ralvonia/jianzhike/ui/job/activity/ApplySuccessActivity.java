@@ -113,7 +113,7 @@ import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.RefreshFooter;
 import com.kh.resources.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.kh.resources.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
 import com.blankj.utilcode.util.BarUtils;

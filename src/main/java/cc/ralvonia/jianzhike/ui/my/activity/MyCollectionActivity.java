@@ -36,7 +36,7 @@ import com.kh.resources.JobItemProvider;
 import com.kh.resources.JobListResult;
 import com.kh.resources.ListConstants;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.SwitchTabEvent;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         super.initEvent();
         smartRefreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(RefreshContainer refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadMode = 1;
                 page = 1;
                 mPresenter.loadCollections(mContext, page);
@@ -126,7 +126,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         // preload is in progress.
         smartRefreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!adapter.isPreloading()) {
                     smartRefreshLayout.finishLoadMore(200);
                 }

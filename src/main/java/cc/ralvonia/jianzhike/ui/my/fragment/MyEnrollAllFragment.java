@@ -43,7 +43,7 @@ import com.kh.resources.ItemVisibleListener;
 import com.kh.resources.ContactActions;
 import com.kh.resources.PopupDialogBuilder;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ListConstants;
 import com.kh.resources.RefreshEnrollAllEvent;
@@ -270,7 +270,7 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         super.initEvent();
         smartRefreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(RefreshContainer refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 mRefreshState = 1;
                 currPage = 1;
                 refresh();
@@ -278,7 +278,7 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         });
         smartRefreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 mRefreshState = 2;
                 // The page is raised before the request and is not rolled back here if it fails.
                 currPage++;

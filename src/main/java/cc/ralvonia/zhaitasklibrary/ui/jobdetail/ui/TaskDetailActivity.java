@@ -68,9 +68,9 @@ import com.kh.resources.ChangePenetrateAlphaEvent;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskStatus;
 import com.kh.resources.TaskModuleHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.TaskListLoader;
-import com.kh.resources.ItemClickListener;
+import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.EventBusManager;
 import com.kh.resources.ResUtil;
 import com.kh.resources.EventSubscribe;
@@ -567,7 +567,7 @@ public class TaskDetailActivity
             smartRefreshLayout.setOnLoadMoreListener(new LoadMoreListener()
             {
                 @Override
-                public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // loadType 2 is handed to TaskListLoader.setListData when the page arrives.
                     // The page index is raised before the request so it asks for the next page; it
                     // starts at 1.
@@ -622,7 +622,7 @@ public class TaskDetailActivity
                 }
             }
         });
-        adapter.setOnItemClickListener(new ItemClickListener()
+        adapter.setOnItemClickListener(new ItemClickCallback2()
         {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
