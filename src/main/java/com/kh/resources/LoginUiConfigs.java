@@ -327,7 +327,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -548,7 +548,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();
@@ -872,7 +872,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -1051,7 +1051,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();
@@ -1371,7 +1371,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -1542,7 +1542,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();
@@ -1827,7 +1827,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -1996,7 +1996,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();
@@ -2293,7 +2293,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -2462,7 +2462,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();
@@ -2681,7 +2681,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -3104,7 +3104,7 @@ public class LoginUiConfigs {
                 if (cb != null && !cb.isChecked()) {
                     //显示提示弹窗
                     AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                    alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                    alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                         @Override
                         public void onAgree() {
                             alertDialog.dismiss();
@@ -3272,7 +3272,7 @@ public class LoginUiConfigs {
                         if (cb != null && !cb.isChecked()) {
                             //显示提示弹窗
                             AgreementLoginDialog alertDialog = AgreementLoginDialog.newInstance(currentActivity, false);
-                            alertDialog.setOnDialogClickListener(new OnDialogClickListener() {
+                            alertDialog.setOnDialogClickListener(new AgreementDialogListener() {
                                 @Override
                                 public void onAgree() {
                                     alertDialog.dismiss();

@@ -53,7 +53,7 @@ public class UserPrefs2 {
     private static final String appSecretKey = "YOUR_SECRET_KEY";
 
     public static String getJobBannerAd(Context mContext) {
-        if (StringUtils3.isEmpty(jobBannerAd)) {
+        if (StringUtils.isEmpty(jobBannerAd)) {
             // Only an empty cache triggers a read, so a stored "" is re-read on every call. Once a
             // non-empty value is cached, it stays until the setter replaces it, even if the
             // preferences change by another path.
@@ -70,7 +70,7 @@ public class UserPrefs2 {
     }
 
     public static String getJobApplySuccBannerAd(Context mContext) {
-        if (StringUtils3.isEmpty(jobApplySuccBannerAd)) {
+        if (StringUtils.isEmpty(jobApplySuccBannerAd)) {
             jobApplySuccBannerAd = getString2(mContext, "JobApplySuccBannerAd");
         }
         return jobApplySuccBannerAd;
@@ -82,7 +82,7 @@ public class UserPrefs2 {
     }
 
     public static String getImToken(Context mContext) {
-        if (StringUtils3.isEmpty(imTokenCache)) {
+        if (StringUtils.isEmpty(imTokenCache)) {
             imTokenCache = getString2(mContext, "im_token");
         }
         return imTokenCache;
@@ -99,7 +99,7 @@ public class UserPrefs2 {
 
     public static String getImUuid(Context mContext) {
         String uuid = getString2(mContext, "im_uuid");
-        if (StringUtils3.isEmpty(uuid)) {
+        if (StringUtils.isEmpty(uuid)) {
             // This fallback is returned but never written back, so the key stays unset.
             uuid = "ralvonia";
         }
@@ -272,7 +272,7 @@ public class UserPrefs2 {
     }
 
     public static boolean isUserOpenWeiXin(Context mContext) {
-        if (StringUtils3.isEmpty(userOpenWeiXinCache)) {
+        if (StringUtils.isEmpty(userOpenWeiXinCache)) {
             userOpenWeiXinCache = getString2(mContext, "isUserOpenWeiXin");
         }
         // "false" is non-empty, so after the first read both outcomes stay cached. Only a missing
@@ -290,7 +290,7 @@ public class UserPrefs2 {
     }
 
     public static boolean isPersonalService(Context mContext) {
-        if (StringUtils3.isEmpty(personalServiceCache)) {
+        if (StringUtils.isEmpty(personalServiceCache)) {
             personalServiceCache = getString2(mContext, "IsPersonalService");
         }
         return "true".equals(personalServiceCache);
@@ -321,14 +321,14 @@ public class UserPrefs2 {
     }
 
     public static String getClientToken(Context mContext) {
-        if (StringUtils3.isEmpty(clientTokenCache)) {
+        if (StringUtils.isEmpty(clientTokenCache)) {
             clientTokenCache = getString2(mContext, "Client_Token");
         }
         return clientTokenCache;
     }
 
     public static String getAlipayUserTrueName(Context mContext) {
-        if (StringUtils3.isEmpty(alipayUserTrueName)) {
+        if (StringUtils.isEmpty(alipayUserTrueName)) {
             alipayUserTrueName = getString2(mContext, "alipay_user_true_name");
         }
         return alipayUserTrueName;
@@ -378,7 +378,7 @@ public class UserPrefs2 {
     public static boolean isGrabSingle(Context mContext) {
         String single = getString2(mContext, "Grab_Single");
         // A missing key is treated as false, the same as a stored "false".
-        if (StringUtils3.isEmpty(single)) {
+        if (StringUtils.isEmpty(single)) {
             return false;
         }
         return "true".equals(single);
@@ -524,7 +524,7 @@ public class UserPrefs2 {
         // With nothing stored, the result is Integer.parseInt("222") = 222.
         if (DimenUtil3.isEmpty(cityId)) {
             cityId = getUserIndexCityId(mContext);
-            if(StringUtils3.isEmpty(cityId)){
+            if(StringUtils.isEmpty(cityId)){
                 cityId = defaultCityId;
             }
         }
@@ -539,7 +539,7 @@ public class UserPrefs2 {
     }
 
     public static String getUserLastCityId(Context mContext) {
-        if (StringUtils3.isEmpty(userLastCityId)) {
+        if (StringUtils.isEmpty(userLastCityId)) {
             userLastCityId = getString2(mContext, "UserLastCityId");
         }
         return userLastCityId;
@@ -611,7 +611,7 @@ public class UserPrefs2 {
 
     public static String getUserCityCode(Context mContext) {
         String cityCode = getString2(mContext, "UserCityCode");
-        if (StringUtils3.isEmpty(cityCode)) {
+        if (StringUtils.isEmpty(cityCode)) {
             // The fallback code is returned but not saved, so getString2 on this key still gives
             // "".
             cityCode = "0591";
@@ -690,7 +690,7 @@ public class UserPrefs2 {
     }
 
     public static String getUserIndexCityId(Context mContext) {
-        if (StringUtils3.isEmpty(userIndexCityId)) {
+        if (StringUtils.isEmpty(userIndexCityId)) {
             userIndexCityId = getString2(mContext, "UserIndexCityId");
         }
         return userIndexCityId;
@@ -746,7 +746,7 @@ public class UserPrefs2 {
     public static String getDataVer(Context mContext) {
         // The public accessToken field caches the "dataVer" value here. setAccessToken and
         // getAccessToken use the "Access_Token" key and never touch this field.
-        if (StringUtils3.isNotEmpty(accessToken))
+        if (StringUtils.isNotEmpty(accessToken))
             return accessToken;
         accessToken = getString2(mContext, "dataVer");
         if (DimenUtil3.isEmpty(accessToken))
@@ -860,7 +860,7 @@ public class UserPrefs2 {
     }
 
     public static String getLoginType(Context mContext) {
-        if (StringUtils3.isEmpty(loginTypeCache)) {
+        if (StringUtils.isEmpty(loginTypeCache)) {
             loginTypeCache = getString2(mContext, "LoginType");
         }
         return loginTypeCache;
@@ -893,7 +893,7 @@ public class UserPrefs2 {
 
     public static String loadDeviceId(Context pContext) {
         // A cached non-empty value is returned without calling the facade again.
-        if (StringUtils3.isNotEmpty(deviceIdValue)) {
+        if (StringUtils.isNotEmpty(deviceIdValue)) {
             return deviceIdValue;
         }
         try {

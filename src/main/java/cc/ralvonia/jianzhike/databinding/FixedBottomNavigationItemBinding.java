@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 
 import cc.ralvonia.jianzhike.R;
 
-import com.ashokvarma.bottomnavigation.BadgeTextView;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
@@ -24,7 +23,7 @@ public final class FixedBottomNavigationItemBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final BadgeTextView badge;
+  public final TextView badge;
 
   @NonNull
   public final FrameLayout container;
@@ -39,7 +38,7 @@ public final class FixedBottomNavigationItemBinding implements ViewBinding {
   public final TextView title;
 
   private FixedBottomNavigationItemBinding(@NonNull FrameLayout rootView,
-      @NonNull BadgeTextView badge, @NonNull FrameLayout container, @NonNull SVGAImageView icon,
+      @NonNull TextView badge, @NonNull FrameLayout container, @NonNull SVGAImageView icon,
       @NonNull FrameLayout iconContainer, @NonNull TextView title) {
     this.rootView = rootView;
     this.badge = badge;
@@ -78,7 +77,7 @@ public final class FixedBottomNavigationItemBinding implements ViewBinding {
     // and is the only one reported.
     missingId: {
       id = R.id.fixed_bottom_navigation_badge;
-      BadgeTextView badge = (BadgeTextView) rootView.findViewById(id);
+      TextView badge = rootView.findViewById(id);
       if (badge == null) {
         break missingId;
       }

@@ -86,7 +86,7 @@ public class QrCodeDialog extends DialogFragment implements View.OnClickListener
         dialog.setCanceledOnTouchOutside(false);
         Map<String, Object> params = new HashMap<>();
         params.put("type", "显示_开启微信通知");
-        EventReporter.report(MyApplication.getContext(), params, 12,
+        EventReporter.reportPageEvent(MyApplication.getContext(), params, 12,
                 QrCodeDialog.class.getSimpleName());
         return mView;
     }
@@ -119,7 +119,7 @@ public class QrCodeDialog extends DialogFragment implements View.OnClickListener
             case R.id.img_close: {
                 Map<String, Object> params = new HashMap<>();
                 params.put("type", "关闭_开启微信通知");
-                EventReporter.report(MyApplication.getContext(), params, 12,
+                EventReporter.reportPageEvent(MyApplication.getContext(), params, 12,
                         QrCodeDialog.class.getSimpleName());
                 // State-loss tolerant dismiss, so closing after the host has saved state does not
                 // throw.

@@ -68,10 +68,10 @@ public class ApiService {
                 String lastChainId = UserPrefs.getString(context, "chainId");
                 if(StringUtils.isNotEmpty(lastChainId)){
                     if (!lastChainId.equals(chainId)) {
-                        UserPrefs.putString(context, "chainId", chainId);
+                        UserPrefs.putStringValue(context, "chainId", chainId);
                     }
                 }else{
-                    UserPrefs.putString(context, "chainId", chainId);
+                    UserPrefs.putStringValue(context, "chainId", chainId);
                 }
 
                 if(TextUtils.isEmpty(chainId)){

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import com.kh.resources.ActionCallback2;
 import com.kh.resources.LineTopCallbacks;
 
 import cc.ralvonia.jianzhike.databinding.LineTopBinding;
@@ -55,6 +56,12 @@ public class LineTop extends RelativeLayout {
 
     public void setLOrRClick(LineTopCallbacks.OnLeftOrRightClickListener listener) {
         this.listener = listener;
+    }
+
+    /** Shows or hides the close icon beside the back button; a tap hands null to the callback. */
+    public void setLeftImg2Visible(boolean visible, ActionCallback2 callback) {
+        binding.ivLeftClose.setVisibility(visible ? VISIBLE : GONE);
+        binding.ivLeftClose.setOnClickListener(v -> callback.callback(null));
     }
 
     public View getLeftButton() {

@@ -1003,7 +1003,7 @@ public class UWebActivity extends BaseActivity {
     @RequiresApi(api = Build.VERSION_CODES.LOLLIPOP)
     public void onDestroy() {
         AppUtils3.logText("自己被销毁...");
-        saveHandler.removeCallbacksAndMessages();
+        saveHandler.removeCallbacksAndMessages(null);
         if (trackDuration) {
             pageStayDuration = (int) Math.ceil((System.currentTimeMillis() - startTimeMillis) / 1000D);
 

@@ -23,7 +23,7 @@ import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiCallback;
 import com.kh.resources.LoginResponse;
-import com.kh.resources.AppConfig;
+import com.kh.resources.AppConfig5;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.EventSubscribe;
 import com.qiyukf.unicorn.api.Unicorn;
@@ -82,7 +82,7 @@ public class AliPayLoginFragment extends BaseFragment {
                                 if (!oEntity.is_empty_mobile) {
                                     onZhimaLoginSuccess(mContext, oEntity);
                                 } else {
-                                    AppConfig languageConfig = AppConfigHolder.appConfig;
+                                    AppConfig5 languageConfig = AppConfigHolder.appConfig;
                                     if (languageConfig != null) {
                                         languageConfig.ali_empower_login = 0;
                                         languageConfig.netease_click_login = 0;
