@@ -25,7 +25,8 @@ public enum AdType {
     SDK_PANGOLIN(17),
     SDK_PANGOLIN_GROMORE(18),
     SDK_YQ(19),
-    SDK_BXM(20);
+    SDK_BXM(20),
+    SDK_ZJ(21);
 
     private final int code;
 

@@ -10,6 +10,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
+import cc.ralvonia.integrallibrary.activity.IntegralActivity;
 import cc.ralvonia.integrallibrary.entity.BaseEntity;
 import cc.ralvonia.integrallibrary.entity.CashBenefitsDetailEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
@@ -29,6 +30,7 @@ import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.util.PermissionTipManager;
 import cc.ralvonia.jianzhike.util.WeChatUtils;
+import cc.ralvonia.jianzhike.weixin.WXEntryActivity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -63,7 +65,7 @@ public class IntegralBridge implements IntegralApi {
 
             @Override
             public void onSkipped() {
-                ServiceLocator.getInstance().getAdCallback().onSkip();
+                ServiceLocator.getInstance().getAdCallback().onRewardDismissed();
             }
 
             @Override
@@ -98,7 +100,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openIntegralPage(Context context) {
-        IntegralPageLauncher.launch((AppCompatActivity) context);
+        IntegralActivity.startIntegralActivityDefault(context);
     }
 
     @Override
@@ -129,7 +131,7 @@ public class IntegralBridge implements IntegralApi {
     public void openBaseInfo(Context context, ResumeInfoV200 entity, String taskId) {
         // The library's ResumeInfoV200 is turned into the app's ResumeEntity by writing it to JSON
         // and parsing that back, since the two are separate classes.
-        BaseInfoActivity.launchWithTask(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeDetail.class), false, true, taskId);
+        BaseInfoActivity.launchWithTask(context, JsonUtils.fromJson(JsonUtils.toJson(entity), ResumeDetail.class), false, true, taskId);
     }
 
     @Override
@@ -185,21 +187,21 @@ public class IntegralBridge implements IntegralApi {
         String contact;
         int type;
         String showName = "";
-        if (StringChecks.hasText(item.wechat_public)) {
+        if (NetworkUtils.isNotBlank(item.wechat_public)) {
             contact = item.wechat_public;
             type = 1;
-        } else if (StringChecks.hasText(item.wechat_number)) {
+        } else if (NetworkUtils.isNotBlank(item.wechat_number)) {
             contact = item.wechat_number;
             type = 2;
-        } else if (StringChecks.hasText(item.qq_group)) {
+        } else if (NetworkUtils.isNotBlank(item.qq_group)) {
             contact = item.qq_group;
             type = 3;
-        } else if (StringChecks.hasText(item.qq_number)) {
+        } else if (NetworkUtils.isNotBlank(item.qq_number)) {
             contact = item.qq_number;
             type = 4;
-        } else if (StringChecks.hasText(item.contact_phone_num) || StringChecks.hasText(item.spare_phone_number)) {
+        } else if (NetworkUtils.isNotBlank(item.contact_phone_num) || NetworkUtils.isNotBlank(item.spare_phone_number)) {
             // The main contact phone is used ahead of the spare number when both are present.
-            contact = StringChecks.hasText(item.contact_phone_num)
+            contact = NetworkUtils.isNotBlank(item.contact_phone_num)
                     ? item.contact_phone_num
                     : item.spare_phone_number;
             type = 5;
@@ -228,7 +230,7 @@ public class IntegralBridge implements IntegralApi {
         // type.
         CsjAdLoader.showInterstitialAd(
                 (AppCompatActivity) context,
-                JsonConverter.fromJson(JsonConverter.toJson(entity), AdvertisementsBeanListEntity.class),
+                JsonUtils.fromJson(JsonUtils.toJson(entity), AdvertisementsBeanListEntity.class),
                 frameLayout,
                 new CsjAdLoader.CsjAdListener() {
                     @Override
@@ -262,7 +264,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void applyJob2(Context context, FragmentManager manager, int jobId) {
-        JobApplyManager.getInstance().applyJob(context, manager, jobId, false, false);
+        JobApplyHelper.getInstance().applyJob(context, manager, jobId, false, false);
     }
 
     @Override
@@ -300,7 +302,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openAddIntention(Context context, ResumeInfoV200 entity, String taskId) {
-        AddIntentionActivity.launch(context, JsonConverter.fromJson(JsonConverter.toJson(entity), ResumeDetail.class), false, true, taskId);
+        AddIntentionActivity.launch(context, JsonUtils.fromJson(JsonUtils.toJson(entity), ResumeDetail.class), false, true, taskId);
     }
 
     @Override
@@ -328,7 +330,7 @@ public class IntegralBridge implements IntegralApi {
 
     @Override
     public void openMyPage(Context context) {
-        WeChatRegistrar.register(context, MyApplication.wxApi);
+        WXEntryActivity.sendLoginRequest(context, MyApplication.wxApi);
     }
 
     @Override
@@ -351,7 +353,7 @@ public class IntegralBridge implements IntegralApi {
     public void showRewardVideo(Context context, String videoId, Map map, int sdkType) {
         // sdkType picks the ad SDK. Values that are neither SDK_ZJ nor SDK_PANGOLIN_GROMORE fall
         // through to the ZjAdManager path in showVideoAd.
-        switch (AdSdkType.valueOf(Integer.valueOf(sdkType))) {
+        switch (AdType.valueOf(Integer.valueOf(sdkType))) {
             case SDK_ZJ:
                 showZjVideoAd(context, videoId, map);
                 return;
@@ -367,7 +369,7 @@ public class IntegralBridge implements IntegralApi {
     @Override
     public void openAdvertisement(Context context, cc.ralvonia.integrallibrary.entity.AdvertisementsBeanListEntity entity, int source) {
         AdClickHandler.onAdClick(context, new UiHandler(),
-                JsonConverter.fromJson(JsonConverter.toJson(entity), AdvertisementsBeanListEntity.class),
+                JsonUtils.fromJson(JsonUtils.toJson(entity), AdvertisementsBeanListEntity.class),
                 0, source, entity.positionName);
     }
 
@@ -448,7 +450,7 @@ public class IntegralBridge implements IntegralApi {
     private void showPangolinVideoAd(Context context, String videoId, Map<String, String> map) {
         // Unlike showVideoAd, loading here only reports onStart. No separate play call is made
         // from this callback.
-        AdHelper.loadRewardVideo((AppCompatActivity) context, videoId, map, new AdHelper.RewardCallback() {
+        AdHelper.loadRewardAd((AppCompatActivity) context, videoId, map, new AdHelper.RewardCallback() {
             @Override
             public void onVideoComplete() {
                 ServiceLocator.getInstance().getAdCallback().onComplete();
@@ -456,7 +458,7 @@ public class IntegralBridge implements IntegralApi {
 
             @Override
             public void onSkipped() {
-                ServiceLocator.getInstance().getAdCallback().onSkip();
+                ServiceLocator.getInstance().getAdCallback().onRewardDismissed();
             }
 
             @Override

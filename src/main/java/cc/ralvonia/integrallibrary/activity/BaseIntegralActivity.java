@@ -79,7 +79,7 @@ import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ExitRewardDialog;
-import com.kh.resources.ExposeCallback;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.GuideBuilder;
 import com.kh.resources.GuideController;
 import com.kh.resources.GuideManager;
@@ -405,7 +405,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public void itemExpose(RecyclerView recyclerView) {
         try {
             ItemExposeHelper helper = new ItemExposeHelper();
-            helper.expose(recyclerView, new ExposeCallback() {
+            helper.attach(recyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean exposed, int position) {
                     // Each position is reported once, the first time it becomes visible. Positions

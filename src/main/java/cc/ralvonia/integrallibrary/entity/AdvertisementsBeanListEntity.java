@@ -14,4 +14,5 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String adSynopsis;
     public String adImage;
     public int rank;
+    public String positionName;
 }

@@ -44,7 +44,7 @@ import cc.ralvonia.integrallibrary.event.TaskFinishEvent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.ContactActions;
 import com.kh.resources.TaskActionDialog;
-import com.kh.resources.ExposureTracker;
+import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusHelper;
@@ -375,8 +375,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             return;
         }
 
-        ExposureTracker exposureTracker = new ExposureTracker();
-        exposureTracker.track(recycleView, localVisibleRect,
+        new ItemExposeHelper().attach(recycleView,
                 (isVisible, i) -> recordExposure(visibleTasks, simpleName, isVisible, i));
     }
 

@@ -32,10 +32,10 @@ import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.BaseLayoutCallback;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.ExposeHelper;
+import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.HotRecommendPresenter;
 import com.kh.resources.ItemCallback;
-import com.kh.resources.ItemExposeListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.JobListView;
@@ -472,8 +472,8 @@ public class HotRecommendActivity extends BaseMvpActivity<HotRecommendPresenter>
     }
 
     private void itemExpose(RecyclerView recyclerView) {
-        ExposeHelper exposeHelper = new ExposeHelper();
-        exposeHelper.setOnItemExposeListener(recyclerView, new ItemExposeListener() {
+        ItemExposeHelper exposeHelper = new ItemExposeHelper();
+        exposeHelper.attach(recyclerView, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean visible, int position) {
                 // Linear scan of already-reported positions. The item is fetched before the

@@ -29,7 +29,7 @@ import com.kh.resources.CollectionContract;
 import com.kh.resources.CollectionPresenter;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemExposeHelper;
-import com.kh.resources.ItemExposeListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.ItemLongClickListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
@@ -220,7 +220,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
     private void itemExpose(RecyclerView recyclerView) {
         try {
             ItemExposeHelper iteExposeDataHelper = new ItemExposeHelper();
-            iteExposeDataHelper.attach(recyclerView, new ItemExposeListener() {
+            iteExposeDataHelper.attach(recyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean isVisible, int position) {
                     // Linear scan of exposedPositions. flag is true when this position was already

@@ -38,8 +38,8 @@ import com.kh.resources.RefreshNoContactEvent;
 import com.kh.resources.MyEnrollPresenter;
 import com.kh.resources.SwitchHomeTabEvent;
 import com.kh.resources.ClearRedPointEvent;
-import com.kh.resources.ExposeHelper;
-import com.kh.resources.ItemVisibleListener;
+import com.kh.resources.ItemExposeHelper;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.ContactActions;
 import com.kh.resources.PopupDialogBuilder;
 import com.kh.resources.RecyclerListHelper;
@@ -171,8 +171,8 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         // Each visible position is added once. The list lives as long as this listener and is
         // never cleared on refresh.
         List<Integer> exposeList = new ArrayList<>();
-        ExposeHelper exposeHelper = new ExposeHelper();
-        exposeHelper.attach(rlEnroll, new ItemVisibleListener() {
+        ItemExposeHelper exposeHelper = new ItemExposeHelper();
+        exposeHelper.attach(rlEnroll, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean isShowing, int pos) {
                 boolean exposeItem = false;
