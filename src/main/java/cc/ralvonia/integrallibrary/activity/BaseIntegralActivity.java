@@ -535,7 +535,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 public void onOpen() {
                     newUserEnvelopeOpened = true;
                     pendingWithdrawalJump = true;
-                    // Both flags are set before the login check, so onLoginCompleted can resume
+                    // Both flags are set before the login check, so onRefreshed can resume
                     // the envelope video after login.
                     if (!checkLogin()) {
                         return;
@@ -563,7 +563,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     // type used later.
                     isNewUserEnvelopeReward = newUserRewardEntity.getNewUserRewardMon() == 0;
                     // When the user is not logged in, the doubled choice is kept in
-                    // newUserRewardVideoPending. onLoginSuccess and onLoginCompleted then act on
+                    // newUserRewardVideoPending. onLoginSuccess and onRefreshed then act on
                     // it.
                     if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         newUserRewardVideoPending = doubled;
@@ -982,7 +982,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralApi().openSupplementTask(context);
+                        ServiceLocator.getInstance().getIntegralApi().openAuthentication(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(context);
@@ -1001,10 +1001,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralApi().openTaskSeven(context);
+                        ServiceLocator.getInstance().getIntegralApi().openIntegralHome(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralApi().openTaskEight(context);
+                        ServiceLocator.getInstance().getIntegralApi().openBindWeChatNotice(context);
                         break;
                     default:
                         break;
@@ -1511,7 +1511,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onTaskListLoaded(List<IntegralDayTaskDetailEntity> list) {
+    public void onDayTaskDetailsLoaded(List<IntegralDayTaskDetailEntity> list) {
         updateCashPanel(integralEntity);
         if (ServiceLocator.getInstance().getIntegralApi().isLogin(context) && list != null && list.size() != 0) {
             List<Map<String, Object>> rewardTasks = new ArrayList<>();
@@ -1624,7 +1624,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                     .post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()).intValue(),
                                             entity.getTaskTypeChild(), 4));
                             ServiceLocator.getInstance().getIntegralApi()
-                                    .showApplySuccess(context, getSupportFragmentManager(), entity.jobId);
+                                    .applyJob2(context, getSupportFragmentManager(), entity.jobId);
                         } else {
                             // The decline branch repeats the onClose handling of startVideoAd:
                             // expand first, then the withdrawal jump, then the coin animation.
@@ -1744,7 +1744,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onResume() {
         super.onResume();
-        ServiceLocator.getInstance().getIntegralApi().syncOnResume(this);
+        ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         bindWechatOpenId();
     }
 
@@ -1782,7 +1782,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveTaskReward(RefreshDayTaskEvent event) {
-        // This flag switches the next onTaskListLoaded to the restricted reward rules.
+        // This flag switches the next onDayTaskDetailsLoaded to the restricted reward rules.
         dayTaskRewardPending = true;
         if (integralEntity != null && integralEntity.getTaskTabList() != null && integralEntity.getTaskTabList().size() != 0) {
             String pageType = "";
@@ -1911,7 +1911,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoginCompleted() {
+    public void onRefreshed() {
         // The envelope video comes first, then a pending doubled reward video. Otherwise the
         // sign-in dialog is deferred until the coin animation plays after reload.
         showNewbieReward = true;

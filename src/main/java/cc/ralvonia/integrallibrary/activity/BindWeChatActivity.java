@@ -178,10 +178,10 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
 
         if (withdrawalType == 4) {
             btnClickParam.put("click", "验证手机号并重新绑定微信");
-            ServiceLocator.getInstance().getIntegralApi().authorizeWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().openMyPage(context);
         } else {
             btnClickParam.put("click", "验证手机号并重新绑定支付宝");
-            ServiceLocator.getInstance().getIntegralApi().authorizeAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().openZhiMaAuth(context);
         }
 
         EventReporter.reportPageEvent(context, btnClickParam, 6, "BindWeChatActivity");

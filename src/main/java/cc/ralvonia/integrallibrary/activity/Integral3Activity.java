@@ -58,6 +58,7 @@ import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralPresenter;
 import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.kh.resources.IntegralApi;
 import com.kh.resources.PermissionHelper;
 import com.scwang.smart.refresh.layout.api.RefreshFooter;
 import com.scwang.smart.refresh.layout.api.RefreshHeader;
@@ -249,8 +250,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
 
     @Override
     public void showStarCoinGuide() {
-        // This page shows no star coin guide; the method only clears guideShown.
-        guideShown=false;
+        // This page shows no star coin guide; the method only clears property.
+        property=false;
     }
 
     /**
@@ -315,7 +316,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     public void requestLocationPermission() {
         ServiceLocator.getInstance().
                 getIntegralApi().
-                requestPermissions(mContext, locationPermissions, true, new PermissionHelper.Callback() {
+                requestPermissions(mContext, locationPermissions, true, new IntegralApi.PermissionResultCallback() {
                     @Override
                     public void hasPermission() {
                         startLocationAfterPermission(Integral3Activity.this);
@@ -336,8 +337,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     public boolean introduceShowing;
 
     @Override
-    public  void onTaskType6Click(IntegralDayTaskDetailEntity task){
-        super.onTaskType6Click(task);
+    public  void onTalentTaskClick(IntegralDayTaskDetailEntity task){
+        super.onTalentTaskClick(task);
         introduceView.hide();
     }
     @Override
@@ -495,10 +496,10 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // still runs for every task.
         if (task.getTaskTypeChild() == 6){
             introduceShowing = true;
-            introduceView.setTaskEntity(task)
-                    .setIconBitmap(bitmap)
-                    .setPosition(finalIndex)
-                    .showAt(v);
+            introduceView.bindEntity(task)
+                    .setSnapshot(bitmap)
+                    .setScrollOffset(finalIndex)
+                    .setAnchorView(v).show();
         }
 
         onDayTaskClick(task);
@@ -554,8 +555,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
     }
 
     @Override
-    public void onWaterfallLoaded(JobListEntity jobListEntity, CashBenefitsEntity cashBenefitsEntity, IntegralDayTaskEntity integralDayTaskEntity) {
-        super.onWaterfallLoaded(jobListEntity, cashBenefitsEntity, integralDayTaskEntity);
+    public void updateCashBenefitsFromMap(JobListEntity jobListEntity, CashBenefitsEntity cashBenefitsEntity, IntegralDayTaskEntity integralDayTaskEntity) {
+        super.updateCashBenefitsFromMap(jobListEntity, cashBenefitsEntity, integralDayTaskEntity);
         integral3RoadView.setTaskList(integralDayTaskEntity.getTaskList());
     }
 

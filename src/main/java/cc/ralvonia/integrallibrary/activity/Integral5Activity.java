@@ -127,8 +127,8 @@ public class Integral5Activity extends Integral3Activity {
     }
 
     @Override
-    public void onTaskType6Click(IntegralDayTaskDetailEntity task) {
-        super.onTaskType6Click(task);
+    public void onTalentTaskClick(IntegralDayTaskDetailEntity task) {
+        super.onTalentTaskClick(task);
         // The introduce view is hidden after the base class handles the click.
         introduceView.hide();
     }
@@ -180,8 +180,8 @@ public class Integral5Activity extends Integral3Activity {
         ivCashGif.setImageResource(R.drawable.integral_cash_button);
         // The pivot is set at the bottom centre of the 135×80dp layout before measurement. Later
         // cycles reset it from the measured size.
-        cashGifLayout.setPivotX(NetworkUtils.dipToPx(activityContext, 135f) / 2);
-        cashGifLayout.setPivotY(NetworkUtils.dipToPx(activityContext, 80f));
+        cashGifLayout.setPivotX(NetworkUtils.dipToPx(context, 135f) / 2);
+        cashGifLayout.setPivotY(NetworkUtils.dipToPx(context, 80f));
         Glide.with(this).asGif()
                 .load(R.drawable.integral_cash_button)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)
@@ -242,11 +242,11 @@ public class Integral5Activity extends Integral3Activity {
                 params.put("moneyActivityItemId", clickedItem.getMoneyActivityItemId());
                 params.put("taskSort", clickedCashPosition + 1);
                 params.put("taskClassify", TaskClassify.CASH_TASK.getCode());
-                EventReporter.report(activityContext, params, 6, activityContext.getClass().getSimpleName());
+                EventReporter.report(context, params, 6, context.getClass().getSimpleName());
                 // With this cleared, the next refreshTaskViews only updates the badge and margins
                 // of the current bubbles. The bubbles are not re-picked when the user returns.
                 refreshTaskList = false;
-                taskJumper.jump(activityContext, String.valueOf(IntegralTaskType.MONEY_ACTIVITY.getCode()), "", String.valueOf(clickedItem.getMoneyActivityItemId()), "");
+                presenter.claimReward(context, String.valueOf(IntegralTaskType.MONEY_ACTIVITY.getCode()), "", String.valueOf(clickedItem.getMoneyActivityItemId()), "");
                 return;
             }
         }
@@ -453,7 +453,7 @@ public class Integral5Activity extends Integral3Activity {
                 .load(isCoin ? R.drawable.integral_5_coin : R.drawable.integral_5_cash)
                 .into(ivGif);
         // After the given time, the GIF hides and the sign-in guide flow continues.
-        handler.runDelayed(this::handleSignInGuide, time);
+        delayHandler.runDelayed(this::handleSignInGuide, time);
     }
 
     @Override
@@ -520,34 +520,34 @@ public class Integral5Activity extends Integral3Activity {
         cashParams.put("taskClassify", TaskClassify.CASH_TASK.getCode());
         if (clickedEntity.getStatus() == 2) {
             ToastUtils2.show("您已领取过这笔现金");
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         } else if (clickedEntity.getStatus() == 3) {
             ToastUtils2.show("派送时间未到，请稍等片刻~");
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         } else if (clickedEntity.getStatus() == 4) {
             ToastUtils2.show("需要领完上一笔现金后才可领取噢~");
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         }
         // With no ads left, the claim page opens directly, and on return the bubbles only get
         // their state refreshed.
         if (clickedEntity.getAdvertisSurplusNum() == 0) {//点完广告
             cashParams.put("click", "领现金_立即领取");
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             refreshTaskList = false;
-            taskJumper.jump(activityContext, String.valueOf(IntegralTaskType.MONEY_ACTIVITY.getCode()), "", String.valueOf(clickedEntity.getMoneyActivityItemId()), "");
+            presenter.claimReward(context, String.valueOf(IntegralTaskType.MONEY_ACTIVITY.getCode()), "", String.valueOf(clickedEntity.getMoneyActivityItemId()), "");
             return;
         }
 
         // When only one browse is needed, the video plays directly. Otherwise the dialog runs
         // first and then starts the video on finish.
         if (clickedEntity.getBrowseAdvertisNum() == 1) {//只需要点浏览广告
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             playCashVideo(clickedEntity);
         } else {
-            EventReporter.report(activityContext, cashParams, 6, activityContext.getClass().getSimpleName());
+            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
             CashVideoDialog cashVideoDialog = new CashVideoDialog(this, clickedEntity, 0);
             cashVideoDialog.setOnFinishListener(this::onCashBrowseFinished);
             cashVideoDialog.show();
@@ -558,7 +558,7 @@ public class Integral5Activity extends Integral3Activity {
     public void toScrollWaterFall(View view) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("click", "浏览赚");
-        EventReporter.report(activityContext, params, 6, activityContext.getClass().getSimpleName());
+        EventReporter.report(context, params, 6, context.getClass().getSimpleName());
         consecutiveLayout.scrollToChildWithOffset(findViewById(R.id.layout_water_fall_desc), NetworkUtils.dipToPxApp(56f));
     }
 
@@ -582,7 +582,7 @@ public class Integral5Activity extends Integral3Activity {
 
     private void showTaskIntroduce(IntegralDayTaskDetailEntity task) {
         introduceView.setBlurOverlayColor(R.color.color_b3000000);
-        introduceView.showIntroduce(task);
+        introduceView.bindEntity(task).show();
         onDayTaskClick(task);
     }
 
@@ -593,7 +593,7 @@ public class Integral5Activity extends Integral3Activity {
             int signInDay = integralEntity.getIntegralAccount().getSignInDayNum();
             // The star-coin guide shows once. Clearing signInVideoPending keeps it from showing
             // again.
-            if (newUserEnvelopesOpen && signInDay == 1 && guideShown && signInVideoPending) {
+            if (showNewbieReward && signInDay == 1 && property && signInVideoPending) {
                 signInVideoPending = false;
                 showStarCoinGuide();
             }

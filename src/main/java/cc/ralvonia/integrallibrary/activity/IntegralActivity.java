@@ -1169,7 +1169,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // Reading the permission here keeps the switch in step after a visit to the system
         // settings.
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
-        ServiceLocator.getInstance().getIntegralApi().refreshLoginState(this);
+        ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         // The reload is held back while loginPending is set. onRequestFinished, onRefreshed,
         // onCancelled, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
         if (!loginPending) {
@@ -1251,7 +1251,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onIntegralGameEvent(IntegralGameEvent event) {
-        introduceView.setEntity(event.getEntity()).render();
+        introduceView.bindEntity(event.getEntity()).show();
     }
 
     /**

@@ -154,9 +154,9 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                 animStartCoin.setImageViewSizeWithAnim(IntegralAnimatorView.AnimSize.NONE, IntegralAnimatorView.AnimSize.SMALL);
                 // 此时顶部区域要显示倒计时
                 animStartCoin.setBottomText("");
-                // Posting to rootView runs the timer setup after the current message, not inside
+                // Posting to the page queue runs the timer setup after the current message, not inside
                 // the size animation call.
-                rootView.post(new Runnable() {
+                post(new Runnable() {
                     @Override
                     public void run() {
                         long now = TimeUtils.getNowMills();
@@ -317,8 +317,8 @@ public class NewIntegralActivity extends BaseIntegralActivity {
     }
 
     @Override
-    public void releaseResources() {
-        super.releaseResources();
+    public void onDestroy() {
+        super.onDestroy();
         // tickHandler is nulled here. stopTimers and later callers must check it for null.
         if (tickHandler != null) {
             tickHandler.removeCallbacksAndMessages(null);
@@ -458,20 +458,20 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                     // These flags are set before the reward video starts. The carousel is
                     // restarted and the finger guide hidden, so the page is back to normal once
                     // the video closes.
-                    newUserVideoRewarded = false;
-                    pendingCloseReward = true;
+                    expandRewardDismissed = false;
+                    expandVideoPending = true;
                     timerPaused = false;
                     stopTimers();
                     animStartCoin.hideFinger();
                     startTipTimer();
-                    startRewardVideo(false, false, "",
+                    startVideoAd(false, false, "",
                             integralEntity.getExpandIntegral().getExpandIntegralSdkId(),
                             IntegralTaskType.EXPAND_INTEGRAL.getCode(),
                             "", "", true,
                             integralEntity.getExpandIntegral().getExpandIntegralNum(),
                             integralEntity.getExpandIntegral().getExpandIntegralMultiple(),
                             integralEntity.getExpandIntegral().getExpandNum() == 3,
-                            integralEntity.getExpandIntegral().getExpandIntegralSdkType());
+                            integralEntity.getExpandIntegral().getExpandIntegralSdkType(), null);
                 } else {
                     // 其他阶段，点击星币后立即播放动画
                     // 阶段1和阶段2不刷新任务列表
@@ -548,9 +548,9 @@ public class NewIntegralActivity extends BaseIntegralActivity {
     }
 
     @Override
-    public void onTaskType6Click(IntegralDayTaskDetailEntity taskDetail) {
-        super.onTaskType6Click(taskDetail);
-        introduceView.bind(taskDetail).show();
+    public void onTalentTaskClick(IntegralDayTaskDetailEntity taskDetail) {
+        super.onTalentTaskClick(taskDetail);
+        introduceView.bindEntity(taskDetail).show();
     }
 
     @OnClick(R2.id.tv_login)

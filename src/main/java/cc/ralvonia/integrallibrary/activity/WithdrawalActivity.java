@@ -154,7 +154,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     public void initView() {
         super.initView();
         mBasePresenter = new WithdrawPresenter(this);
-        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
+        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().hasIntegralAd() ? View.VISIBLE : View.GONE);
         appBackBar.setRtxtColor(ColorUtils.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
         appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
@@ -228,9 +228,9 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
         if (bindingType == wechatBindingType && !wechatBound) {
-            ServiceLocator.getInstance().getIntegralApi().bindWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().openMyPage(context);
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ServiceLocator.getInstance().getIntegralApi().bindAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().openZhiMaAuth(context);
         } else {
             Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", bindingType).navigation();
         }
@@ -274,13 +274,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
-                Integral3Activity.start2(context, "");
+                Integral3Activity.start(context, "");
             }
         } else if (KeyValueStore.getInt(context, "presentStyle") == 5) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
-                Integral5Activity.start2(context, "");
+                Integral5Activity.start(context, "");
             }
         } else {
             IntegralActivity.startIntegralActivityWithScroll(context, 1);
@@ -703,7 +703,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     6, WithdrawalActivity.class.getSimpleName());
 
             if (exclusiveWithdrawals.get(i).getType() == 0 && exclusiveWithdrawals.get(i).getIsWithdraw() == 0) {
-                if (!ServiceLocator.getInstance().getIntegralApi().isEnabled()) {
+                if (!ServiceLocator.getInstance().getIntegralApi().isWeChatMiniProgramJump()) {
                     mBasePresenter.requestLogin(presenterContext(WithdrawalActivity.this));
                 }
             } else if ((exclusiveWithdrawals.get(i).getType() == 1 || exclusiveWithdrawals.get(i).getType() == 2)

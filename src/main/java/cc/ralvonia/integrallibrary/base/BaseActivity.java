@@ -147,6 +147,14 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
 
     }
 
+    /** Told when the server no longer accepts the session; pages that care override it. */
+    public void onSessionInvalid() {
+    }
+
+    /** Told when a page's request has been sent; pages that show progress override it. */
+    public void onRequestStarted() {
+    }
+
     public void closeAnimation() {
         animationEnabled = false;
     }

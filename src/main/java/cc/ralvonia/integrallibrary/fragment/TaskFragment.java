@@ -232,7 +232,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         ServiceLocator.getInstance().getIntegralApi().openAddIntention(context, resumeInfo, task.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserTaskPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openAuthentication(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(getActivity());
@@ -246,10 +246,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserActivityPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openIntegralHome(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserGuidePage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openBindWeChatNotice(context);
                         break;
                 }
             } else {

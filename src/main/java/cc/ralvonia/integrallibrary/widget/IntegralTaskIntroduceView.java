@@ -297,11 +297,7 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
     public void onClick(View v) {
         // Both buttons hide the view and release the scroll lock before reporting and notifying
         // the listener.
-        setVisibility(GONE);
-        // 释放锁定
-        scrollView.setCanScroll(true);
-        blurView.setVisibility(GONE);
-        contentLayout.setVisibility(View.GONE);
+        hide();
 
         //点击上报
         Map map = new HashMap();
@@ -316,6 +312,15 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
         if (v.getId() == R.id.tv_cancel && clickListener != null) {
             clickListener.onCancel();
         }
+    }
+
+    // 关闭并释放锁定
+    public void hide() {
+        setVisibility(GONE);
+        // 释放锁定
+        scrollView.setCanScroll(true);
+        blurView.setVisibility(GONE);
+        contentLayout.setVisibility(View.GONE);
     }
 
     public void setBlurOverlayColor(int resId) {

@@ -158,11 +158,11 @@ public class MJMyFragment extends XiaoNiuMyFragment {
             case SETTING://设置
                 if (mEntity == null) {
                     // -1 is passed when there is no resume entity to read is_public from.
-                    SettingsActivity.start3(mContext, -1);
+                    SettingsActivity.start(mContext, -1);
                     return;
                 }
                 clickRage.put("click", "设置");
-                SettingsActivity.start3(mContext, mEntity.is_public);
+                SettingsActivity.start(mContext, mEntity.is_public);
                 break;
             case SERVICE://在线客服
                 clickRage.put("click", "在线客服");

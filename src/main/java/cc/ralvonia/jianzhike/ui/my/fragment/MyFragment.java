@@ -434,7 +434,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 } else {
                     map.put("click", "完善基本信息");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                    BaseInfoActivity.launchRegister(mContext, mEntity, false);
+                    BaseInfoActivity.launchBaseInfo(mContext, mEntity, false);
                 }
                 break;
             case R.id.tv_verify_status:
@@ -463,7 +463,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 if (mEntity == null) return;
                 map.put("click", "点击[基本信息]");
                 JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                BaseInfoActivity.launchRegister(mContext, mEntity, false);
+                BaseInfoActivity.launchBaseInfo(mContext, mEntity, false);
                 break;
             case R.id.layout_intention:
             case R.id.layout_intention_2:
@@ -533,12 +533,12 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
             case R.id.layout_settings:
                 // Without a loaded resume, settings opens with -1 and no click event is reported.
                 if (mEntity == null) {
-                    SettingsActivity.start3(mContext, -1);
+                    SettingsActivity.start(mContext, -1);
                     return;
                 }
                 map.put("click", "设置");
                 JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                SettingsActivity.start3(mContext, mEntity.is_public);
+                SettingsActivity.start(mContext, mEntity.is_public);
                 break;
             case R.id.layout_ent:
                 map.put("click", "切换身份");
