@@ -134,8 +134,8 @@ public class Integral5Activity extends Integral3Activity {
     }
 
     @Override
-    public void onWaterfallLoaded(JobListEntity jobListEntity, CashBenefitsEntity cashBenefitsEntity, IntegralDayTaskEntity dayTaskEntity) {
-        super.onWaterfallLoaded(jobListEntity, cashBenefitsEntity, dayTaskEntity);
+    public void updateCashBenefitsFromMap(JobListEntity jobListEntity, CashBenefitsEntity cashBenefitsEntity, IntegralDayTaskEntity dayTaskEntity) {
+        super.updateCashBenefitsFromMap(jobListEntity, cashBenefitsEntity, dayTaskEntity);
         // dayTaskEntity must be non-null, and its tasks replace the stored list.
         onTaskListUpdated(dayTaskEntity.getTaskList());
     }
@@ -242,7 +242,7 @@ public class Integral5Activity extends Integral3Activity {
                 params.put("moneyActivityItemId", clickedItem.getMoneyActivityItemId());
                 params.put("taskSort", clickedCashPosition + 1);
                 params.put("taskClassify", TaskClassify.CASH_TASK.getCode());
-                EventReporter.report(context, params, 6, context.getClass().getSimpleName());
+                EventReporter.reportPageEvent(context, params, 6, context.getClass().getSimpleName());
                 // With this cleared, the next refreshTaskViews only updates the badge and margins
                 // of the current bubbles. The bubbles are not re-picked when the user returns.
                 refreshTaskList = false;
@@ -265,7 +265,7 @@ public class Integral5Activity extends Integral3Activity {
         SpanUtils.with(tvCashReward)
                 .append("领现金").setBold().appendLine()
                 .append(NetworkUtils.formatMoney(integralEntity.getIntegralMoneyActivityList().get(availableReward).getMoneyNum() / 100d) + "元").setFontSize(13, true)
-                .setAlign(Layout.Alignment.ALIGN_CENTER).create();
+                .setHorizontalAlign(Layout.Alignment.ALIGN_CENTER).create();
 
         // With 0 or 1 received, the finger shows for logged-in users and the bubbles keep their
         // 40dp margins. With 2 or more received, the leftmost bubble gets the earn-cash badge.
@@ -520,22 +520,22 @@ public class Integral5Activity extends Integral3Activity {
         cashParams.put("taskClassify", TaskClassify.CASH_TASK.getCode());
         if (clickedEntity.getStatus() == 2) {
             ToastUtils2.show("您已领取过这笔现金");
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         } else if (clickedEntity.getStatus() == 3) {
             ToastUtils2.show("派送时间未到，请稍等片刻~");
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         } else if (clickedEntity.getStatus() == 4) {
             ToastUtils2.show("需要领完上一笔现金后才可领取噢~");
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;
         }
         // With no ads left, the claim page opens directly, and on return the bubbles only get
         // their state refreshed.
         if (clickedEntity.getAdvertisSurplusNum() == 0) {//点完广告
             cashParams.put("click", "领现金_立即领取");
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             refreshTaskList = false;
             presenter.claimReward(context, String.valueOf(IntegralTaskType.MONEY_ACTIVITY.getCode()), "", String.valueOf(clickedEntity.getMoneyActivityItemId()), "");
             return;
@@ -544,10 +544,10 @@ public class Integral5Activity extends Integral3Activity {
         // When only one browse is needed, the video plays directly. Otherwise the dialog runs
         // first and then starts the video on finish.
         if (clickedEntity.getBrowseAdvertisNum() == 1) {//只需要点浏览广告
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             playCashVideo(clickedEntity);
         } else {
-            EventReporter.report(context, cashParams, 6, context.getClass().getSimpleName());
+            EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             CashVideoDialog cashVideoDialog = new CashVideoDialog(this, clickedEntity, 0);
             cashVideoDialog.setOnFinishListener(this::onCashBrowseFinished);
             cashVideoDialog.show();
@@ -558,7 +558,7 @@ public class Integral5Activity extends Integral3Activity {
     public void toScrollWaterFall(View view) {
         HashMap<String, Object> params = new HashMap<>();
         params.put("click", "浏览赚");
-        EventReporter.report(context, params, 6, context.getClass().getSimpleName());
+        EventReporter.reportPageEvent(context, params, 6, context.getClass().getSimpleName());
         consecutiveLayout.scrollToChildWithOffset(findViewById(R.id.layout_water_fall_desc), NetworkUtils.dipToPxApp(56f));
     }
 

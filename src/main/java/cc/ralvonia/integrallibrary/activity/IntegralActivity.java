@@ -305,7 +305,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     @Override
     public void initView() {
         super.initView();
-        statusBar.setLightMode(false);
+        StatusBarUtil.setDarkMode(this);
         // If the extra is missing, scrollType falls back to -1; the start helpers always supply
         // both extras.
         scrollType = getIntent().getIntExtra("scrollType", -1);
@@ -370,7 +370,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 if (pagerAdapter != null && vpContent != null) {
                     TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
                     if (item != null) {
-                        item.trackExposure();
+                        item.reportExposure();
                     }
                 }
             }
@@ -1889,7 +1889,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         if (pagerAdapter != null) {
             TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
             if (item != null) {
-                item.loadNextPage(2);
+                item.loadMoreData(2);
             } else if (smartRefreshLayout != null) {
                 smartRefreshLayout.finishLoadMore(true);
             }

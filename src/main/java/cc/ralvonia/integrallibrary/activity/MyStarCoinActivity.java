@@ -153,8 +153,8 @@ public class MyStarCoinActivity extends BaseMvpActivity<MyStarCoinPresenter> imp
         vpContent.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
             public void onPageSelected(int position) {
-                // Page 0 is the star coin detail list.
-                detailPresenter.setDetailVisible(position == 0);
+                // Swiping back works only on page 0, the star coin detail list.
+                setSwipeBackEnable(position == 0);
             }
         });
         // This rebuilds tabs from the adapter titles, so custom tab views must be set after it.

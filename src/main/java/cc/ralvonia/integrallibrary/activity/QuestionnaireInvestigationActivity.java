@@ -90,7 +90,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
     Intent intent = getIntent();
     // This is null when the page is started without the "taskId" extra. launch() always sets it.
     taskId = intent.getStringExtra("taskId");
-    setTaskId(taskId);
+    setIntegralId(taskId);
     // The presenter is created here because both initData and the submit handler call it.
     mPresenter = new QuestionnairePresenter(this);
     recyclerView.setLayoutManager(new LinearLayoutManager(this));
@@ -182,7 +182,7 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
     if (entity.getQuesItem() != null && entity.getQuesItem().size() != 0) {
       QuestionnaireInvestigationAdapter adapter =
           new QuestionnaireInvestigationAdapter(this, entity.getQuesItem());
-      adapter.setAnswerListener(new QuestionnaireInvestigationAdapter.AnswerListener() {
+      adapter.setListener(new QuestionnaireInvestigationAdapter.AnswerListener() {
         @Override public void onAnswersChanged(List<Map<String, String>> selectList) {
           setSelectedAnswers(selectList);
         }

@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.AdCloseDialog;
-import com.kh.resources.AdLoadCallback;
+import com.kh.resources.AdCallback;
 import com.kh.resources.AdvertDialog;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.KeyValueStore;
@@ -215,6 +215,11 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         }
 
         applyRedEnvelopeMode(redEnvelopeWithdrawal);
+    }
+
+    /** In red-envelope mode swiping back is off, so leaving always goes through onBackRequested. */
+    private void applyRedEnvelopeMode(boolean redEnvelope) {
+        setSwipeBackEnable(!redEnvelope);
     }
 
     /**
@@ -670,12 +675,12 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
             typeAdapter.setSelectedPosition(i);
             bindingType = typeEntity.getId();
-            if (!typeEntity.isBind()) {
+            if (!typeEntity.isBound()) {
                 tvBindDesc.setText(typeEntity.getId() == 4 ? "提现至微信:尚未绑定" : "提现至支付宝:尚未绑定");
                 tvBind.setText("绑定账号");
             } else {
-                tvBindDesc.setText(typeEntity.getId() == 4 ? "已绑定微信：" + typeEntity.getName() :
-                        "已绑定支付宝：" + typeEntity.getName());
+                tvBindDesc.setText(typeEntity.getId() == 4 ? "已绑定微信：" + typeEntity.getNickName() :
+                        "已绑定支付宝：" + typeEntity.getNickName());
                 tvBind.setText("重新绑定");
             }
         }
@@ -694,7 +699,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
             withdrawRestrictId = exclusiveEntity.getWithdrawRestrictId();
             exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
             // A count of 0 means no withdrawals left today for this item.
-            int withdrawNum = exclusiveAdapter.getData().get(i).getWithdrawNum();
+            int withdrawNum = exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
 
             Map map = new HashMap<>();
             map.put("click", exclusiveWithdrawals.get(i).getType() == 0 ? "专属提现公众号提现" : "专属提现活动提现");
@@ -817,13 +822,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
      * follows.
      */
     private void loadRewardAd(int withdrawRestrictId, int remaining, int count) {
-        ServiceLocator.getInstance().loadAd(new AdLoadCallback() {
+        ServiceLocator.getInstance().setAdCallback(new AdCallback() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onLoad() {
+            public void onLoaded() {
             }
 
             @Override

@@ -62,14 +62,14 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
         presenter = new WithdrawalPresenter(this);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.addItemDecoration(new LinearSpacingDecoration(ColorUtils.getColor(R.color.bg_gray_e5), NetworkUtils.dipToPxApp(0.5f), NetworkUtils.dipToPxApp(16f), 0));
-        adapter = new WithdrawalRecordAdapter(dataList, requestContext);
+        adapter = new WithdrawalRecordAdapter(dataList, mContext);
         recyclerView.setAdapter(adapter);
     }
 
     @Override
     public void initData() {
         super.initData();
-        presenter.loadData(requestContext, pageNum);
+        presenter.loadData(mContext, pageNum);
     }
 
     @Override
@@ -80,7 +80,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
             public void onRefresh(RefreshLayout refreshlayout) {
                 loadType = 1;
                 pageNum = 1;
-                presenter.loadData(requestContext, pageNum);
+                presenter.loadData(mContext, pageNum);
             }
         });
 
@@ -90,7 +90,7 @@ public class WithdrawalRecordActivity extends BaseMvpActivity<WithdrawalPresente
                 loadType = 2;
                 // The page advances before the request, so the first load-more asks for page 2.
                 pageNum++;
-                presenter.loadData(requestContext, pageNum);
+                presenter.loadData(mContext, pageNum);
             }
         });
     }

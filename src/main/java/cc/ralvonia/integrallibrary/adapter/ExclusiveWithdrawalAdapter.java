@@ -53,10 +53,10 @@ public class ExclusiveWithdrawalAdapter extends BaseQuickAdapter<ExclusiveWithdr
             if (item.getIsWithdraw() == 0) {
                 holder.setText(R.id.tv_status, "今日未提");
             } else {
-                if (item.getWithdrawNum() == 0) {
+                if (item.getEveryDayWithdrawNum() == 0) {
                     holder.setText(R.id.tv_status, "今日已提");
                 } else {
-                    holder.setText(R.id.tv_status, "今日剩" + item.getWithdrawNum() + "次");
+                    holder.setText(R.id.tv_status, "今日剩" + item.getEveryDayWithdrawNum() + "次");
                 }
             }
         }

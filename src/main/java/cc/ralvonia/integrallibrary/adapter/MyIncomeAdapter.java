@@ -35,7 +35,7 @@ public class MyIncomeAdapter extends BaseQuickAdapter<TradeItem,BaseViewHolder> 
     public void convert(@NotNull BaseViewHolder baseViewHolder, TradeItem tradeItem) {
         baseViewHolder.setText(R.id.tv_title,tradeItem.money_detail_title);
         baseViewHolder.setText(R.id.tv_status,tradeItem.text_tips);
-        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatDate(tradeItem.create_time,"yyyy-MM-dd HH:mm:ss"));
+        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatTime(tradeItem.create_time,"yyyy-MM-dd HH:mm:ss"));
         // A negative amount already carries its minus sign, so only zero and positive amounts get
         // a "+" prefix.
         if (tradeItem.actual_amount < 0) {

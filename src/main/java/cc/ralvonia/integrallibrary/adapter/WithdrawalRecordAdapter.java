@@ -27,7 +27,7 @@ public class WithdrawalRecordAdapter extends BaseQuickAdapter<WithdrawalRecordEn
     @Override
     public void convert(@NotNull BaseViewHolder baseViewHolder, WithdrawalRecordEntity.ListEntity item) {
         baseViewHolder.setText(R.id.tv_title, item.getMoneyDetailTitle());
-        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatDate(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
+        baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatTime(item.getCreateTime(), "yyyy-MM-dd HH:mm:ss"));
         // The amount is divided by 100 before formatting, so 1999 gives formatPrice(19.99) + "元".
         baseViewHolder.setText(R.id.tv_money, NetworkUtils.formatMoney(item.getActualAmount() / 100.0) + "元");
         MoneyDetailType detailType = MoneyDetailType.valueOf(item.getMoneyDetailType());

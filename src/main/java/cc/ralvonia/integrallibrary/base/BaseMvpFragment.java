@@ -7,10 +7,14 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.lifecycle.Lifecycle;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import com.kh.resources.AutoDisposeBinder;
+import com.kh.resources.AutoDisposeObservable;
+import com.kh.resources.LifecycleEvents;
 import com.kh.resources.UiHandler;
 
 /**
@@ -47,6 +51,11 @@ public abstract class BaseMvpFragment<P> extends BaseFragment {
             ((ViewGroup) rootView.getParent()).removeView(rootView);
         }
         return rootView;
+    }
+
+    /** Requests bound through this are disposed when the fragment is destroyed. */
+    public <T> AutoDisposeObservable<T> bindAutoDispose() {
+        return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(this, Lifecycle.Event.ON_DESTROY));
     }
 
     @Override

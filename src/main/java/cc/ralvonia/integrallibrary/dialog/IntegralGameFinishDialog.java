@@ -71,7 +71,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         closeView.setVisibility(View.VISIBLE);
         // With style 5, the content layout loops between 0.8 and 1.0 scale through
         // playScaleAnimation. Otherwise it pulses as described below.
-        if (KeyValueStore.getInt(getContext(), "presentStyle") == IntegralStyle.INTEGRAL_STYLE_5.getCode()) {
+        if (String.valueOf(KeyValueStore.getInt(getContext(), "presentStyle")).equals(IntegralStyle.INTEGRAL_STYLE_5.getCode())) {
             playScaleAnimation(animatorSet,findViewById(R.id.rl_content),findViewById(R.id.svg_finger));
         } else {
             animatorSet = new AnimatorSet();

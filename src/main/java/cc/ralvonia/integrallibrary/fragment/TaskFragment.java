@@ -265,9 +265,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         // A child type 2 task with jump type 2 opens the quick-apply list instead
                         // of the normal job list.
                         if (task.getTaskTypeChild() == 2 && task.getApplyJobJumpType() == 2) {
-                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, task.getTaskJumpTabId(), task, task.getJob_detail_programme_type());
+                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, Integer.parseInt(task.getTaskJumpTabId()), task, task.getJob_detail_programme_type());
                         } else {
-                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, task.getTaskJumpTabId(), timer,
+                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.parseInt(task.getTaskJumpTabId()), timer,
                                     Integer.valueOf(task.getTaskId()), task.getTaskTypeChild(), task);
                         }
                         break;
@@ -591,7 +591,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             isTaskRequesting = false;
             // With no applied job, the job list opens with no browsing time so the user can apply
             // first.
-            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, currentTask.getTaskJumpTabId(), 0,
+            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.parseInt(currentTask.getTaskJumpTabId()), 0,
                     Integer.valueOf(currentTask.getTaskId()), currentTask.getTaskTypeChild(), currentTask);
         }
     }

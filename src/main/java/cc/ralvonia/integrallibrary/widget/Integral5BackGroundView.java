@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.albevan.nim.uikit.ralvonia.common.widget.LoopScrollView;
+
 import cc.ralvonia.integrallibrary.R;
 
 /**
