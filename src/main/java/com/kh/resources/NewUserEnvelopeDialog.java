@@ -9,6 +9,9 @@ public class NewUserEnvelopeDialog extends SimpleDialog {
 
     public interface OnOpenListener {
         void onOpen();
+
+        /** The envelope was closed without opening it. */
+        void onCancel();
     }
 
     private OnOpenListener listener;
@@ -21,6 +24,11 @@ public class NewUserEnvelopeDialog extends SimpleDialog {
             dismiss();
             if (listener != null) {
                 listener.onOpen();
+            }
+        });
+        setOnCancelListener(d -> {
+            if (listener != null) {
+                listener.onCancel();
             }
         });
     }

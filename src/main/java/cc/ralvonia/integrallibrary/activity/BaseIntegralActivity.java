@@ -86,6 +86,7 @@ import com.kh.resources.GuideManager;
 import com.kh.resources.HighlightOptions;
 import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ImageConfig;
+import com.kh.resources.ImageLoader;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;
@@ -1944,7 +1945,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             // The adapter is created only once. Later carousel lists update marqueeList, which
             // feeds the exit dialog.
             if (marqueeAdapter == null) {
-                marqueeAdapter = new MarqueeAdapter(withdrawaUserEntity.getCarouselList());
+                marqueeAdapter = new MarqueeAdapter(context, withdrawaUserEntity.getCarouselList());
                 xMarqueeView.setAdapter(marqueeAdapter);
             }
         }

@@ -84,7 +84,7 @@ public class LuckDrawLotteryDialog extends CenterPopupView {
         // request errors, leaving the count and list as they were.
         try{
 
-            ApiHostConfig.runAsync(context, new AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(context, new AsyncTaskCallback() {
                 @Override
                 public void onPreExecute() throws Exception {
 

@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,8 @@ import cc.ralvonia.jianzhike.databinding.DialogMyWalletWithdrawPwdBinding;
 
 /**
  * The withdraw password dialog, from dialog_my_wallet_withdraw_pwd: shows the amount and takes a
- * six-digit password; the sixth digit hands amount and password to the listener.
+ * six-digit password; the sixth digit hands amount and password to the listener, which closes the
+ * dialog once the password is accepted or calls showPasswordError.
  */
 public class MyWalletWithdrawPWdDialog extends DialogFragment {
 
@@ -31,6 +33,7 @@ public class MyWalletWithdrawPWdDialog extends DialogFragment {
     private static final int PASSWORD_LENGTH = 6;
     private OnPasswordCompleteListener completeListener;
     private OnForgetPasswordListener forgetListener;
+    private DialogMyWalletWithdrawPwdBinding binding;
 
     public static MyWalletWithdrawPWdDialog newInstance(String money) {
         MyWalletWithdrawPWdDialog dialog = new MyWalletWithdrawPWdDialog();
@@ -52,7 +55,7 @@ public class MyWalletWithdrawPWdDialog extends DialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
-        DialogMyWalletWithdrawPwdBinding binding = DialogMyWalletWithdrawPwdBinding.inflate(inflater, container, false);
+        binding = DialogMyWalletWithdrawPwdBinding.inflate(inflater, container, false);
         String money = getArguments() == null ? "" : getArguments().getString(ARG_MONEY, "");
         binding.moneyText.setText(money);
         binding.closeImage.setOnClickListener(v -> dismiss());
@@ -77,10 +80,17 @@ public class MyWalletWithdrawPWdDialog extends DialogFragment {
                     if (completeListener != null) {
                         completeListener.onPasswordComplete(money, s.toString());
                     }
-                    dismiss();
                 }
             }
         });
         return binding.getRoot();
+    }
+
+    /** The password was refused: the digits are cleared for another try. */
+    public void showPasswordError() {
+        if (binding != null) {
+            binding.passwordEditText.setText("");
+        }
+        Toast.makeText(requireContext(), "密码错误，请重新输入", Toast.LENGTH_SHORT).show();
     }
 }

@@ -102,7 +102,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
         rlEnroll.setAdapter(enrollAdapter);
 
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText3("你暂时还没报名职位~")
+                .setText("你暂时还没报名职位~")
                 .setImageResId(R.drawable.bg_placeholder)
                 .setTextSize(13.0F)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.color_333333))
@@ -231,7 +231,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
                         break;
                     case R.id.v_im:
                         // With IM disabled, nothing happens, not even the page event.
-                        if (!AppConfig2.isImEnabled(mContext)) {
+                        if (!AppConfig2.isImEnabled()) {
                             return;
                         }
                         data.put("click", "聊一聊_我的报名");

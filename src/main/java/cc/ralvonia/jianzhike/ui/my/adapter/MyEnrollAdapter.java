@@ -287,7 +287,7 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
             }
         }
         // IM visibility depends only on the app config, not on the contact method found.
-        if (AppConfig.isImEnabled()) {
+        if (AppConfig2.isImEnabled()) {
             helper.setVisible(R.id.ll_im, true);
             helper.setVisible(R.id.v_im, true);
         } else {

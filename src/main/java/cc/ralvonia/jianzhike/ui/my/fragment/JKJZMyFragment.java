@@ -252,7 +252,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
         if (!hidden) {
             if (LoginChecker.isLogin(mContext)) {
                 mPresenter.getResume(mContext);
-                mPresenter.getXnData(mContext);
+                mPresenter.queryAccountMoney(mContext);
             }
         }
     }
@@ -262,7 +262,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
         super.onResume();
         if (isGetResumeData && LoginChecker.isLogin(mContext)) {
             mPresenter.getResume(mContext);
-            mPresenter.getXnData(mContext);
+            mPresenter.queryAccountMoney(mContext);
         }
         isGetResumeData = true;
     }

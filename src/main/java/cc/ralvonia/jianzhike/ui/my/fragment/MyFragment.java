@@ -596,10 +596,10 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                         startActivity(intent);
                     } catch (Exception ignored) {
                         ignored.printStackTrace();
-                        AppUtils3.openWebPage(mContext, AppConfigHolder.appConfig.wap_url_list.guide_youpin_intro_download_url, "");
+                        AppUtils3.openWebPageWithParam(mContext, AppConfigHolder.appConfig.wap_url_list.guide_youpin_intro_download_url, "");
                     }
                 } else {
-                    AppUtils3.openWebPage(mContext, AppConfigHolder.appConfig.wap_url_list.guide_youpin_intro_download_url, "");
+                    AppUtils3.openWebPageWithParam(mContext, AppConfigHolder.appConfig.wap_url_list.guide_youpin_intro_download_url, "");
                 }
 
             } else {

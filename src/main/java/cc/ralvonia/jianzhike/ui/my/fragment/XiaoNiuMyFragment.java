@@ -121,7 +121,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
                     LoginChecker.jumpToLogin(handler, mContext);
                 } else {
                     //谁看过我
-                    mPresenter.openWhoSawMe(mContext);
+                    mPresenter.readResumeViewLog(mContext);
                 }
                 map.put("click", "谁看过我");
                 // The page name is MyFragment's, not this class's, so these clicks are reported
@@ -169,7 +169,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
         // nothing.
         if (!hidden && LoginChecker.isLogin(mContext)) {
             mPresenter.getResume(mContext);
-            mPresenter.loadApplyStatus(mContext);
+            mPresenter.queryAccountMoney(mContext);
         }
     }
 
@@ -179,7 +179,7 @@ public class XiaoNiuMyFragment extends MyFragment implements View.OnClickListene
         // Skipped on the first resume. Every later resume with a logged-in user reloads both.
         if (isGetResumeData && LoginChecker.isLogin(mContext)) {
             mPresenter.getResume(mContext);
-            mPresenter.loadApplyStatus(mContext);
+            mPresenter.queryAccountMoney(mContext);
         }
         isGetResumeData = true;
     }
