@@ -101,6 +101,10 @@ public class ImageConfig {
             return setImageLoader(loader);
         }
 
+        public Builder transformer(ImageLoader loader) {
+            return setImageLoader(loader);
+        }
+
         public ImageConfig build() {
             return config;
         }

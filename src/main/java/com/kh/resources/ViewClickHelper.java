@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.functions.Consumer;
 /** Click binding that drops repeated taps (ViewClickUtils's, under the names some screens call). */
 public class ViewClickHelper {
 
-    public static void bindClick(View view, Consumer consumer) {
+    public static void bindClick(View view, Consumer<Object> consumer) {
         ViewClickUtils.bindClick(view, consumer);
     }
 
-    public static void setOnClick(View view, Consumer consumer) {
+    public static void setOnClick(View view, Consumer<Object> consumer) {
         ViewClickUtils.bindClick(view, consumer);
     }
 }
