@@ -62,6 +62,7 @@ import com.kh.resources.AdPosition;
 import com.kh.resources.KeyValueStore;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.AdCache;
+import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.PageParams;
 import com.kh.resources.NetworkUtils;
@@ -751,8 +752,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         if (taskList == null || advertisementListBeans == null) {
             return;
         }
-        if (AdCache.positionMap == null) {
-            AdCache.positionMap = new HashMap<>();
+        if (AdCache.positionCache == null) {
+            AdCache.positionCache = new HashMap<>();
         }
         for (AdvertisementListEntity ad : advertisementListBeans) {
             int existCount = 0;
@@ -779,7 +780,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                     }
                 }
                 insertAdEntries(listInterval, taskItem, taskList, taskId);
-                AdCache.tabStateMap.put(String.valueOf(taskId), false);
+                AdCache.streamFlags.put(String.valueOf(taskId), false);
             }
         }
     }
@@ -787,12 +788,12 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     private void insertAdEntries(List<Integer> intervalArr, CashBenefitsDetailEntity ctx,
                                  List<CashBenefitsDetailEntity> cbJobs, String taskId) {
         if (intervalArr.size() > 0) {
-            if (null == AdCache.positionMap) {
-                AdCache.positionMap = new HashMap<>();
+            if (null == AdCache.positionCache) {
+                AdCache.positionCache = new HashMap<>();
             }
             List<Integer> mapVal = new ArrayList<>();
-            if (!AdCache.tabStateMap.containsKey(String.valueOf(taskId))) {
-                AdCache.positionMap.put(String.valueOf(taskId), mapVal);
+            if (!AdCache.streamFlags.containsKey(String.valueOf(taskId))) {
+                AdCache.positionCache.put(String.valueOf(taskId), mapVal);
             }
             int itemPos = -1;
             for (int i = 0; i < intervalArr.size(); i++) {
@@ -809,7 +810,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                     if (itemPos > cbJobs.size()) {
                         break;
                     }
-                    if (!AdCache.tabStateMap.containsKey(String.valueOf(taskId))) {
+                    if (!AdCache.streamFlags.containsKey(String.valueOf(taskId))) {
                         mapVal.add(itemPos);
                     }
                     // Positions from 31 up are still recorded in mapVal but no row is inserted
@@ -838,8 +839,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         List<AdvertisementListEntity> taskAdvertise = new ArrayList<>();
 
-        if (null != AdCache.adList && 0 != AdCache.adList.size()) {
-            for (AdvertisementListEntity advertisement : AdCache.adList) {
+        if (null != IntegralManager.advertisementList && 0 != IntegralManager.advertisementList.size()) {
+            for (AdvertisementListEntity advertisement : IntegralManager.advertisementList) {
                 // An ad is merged only if it is a TASK_INFO style ad whose tab id equals this
                 // fragment's taskId.
                 if (advertisement.adStyle == AdPosition.TASK_INFO.getCode() && StringUtils2.isNotEmpty(advertisement.taskClassifyTabId) && advertisement.taskClassifyTabId.equals(taskId)) {
