@@ -305,7 +305,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     @Override
     public void initView() {
         super.initView();
-        statusBar.setLightMode(false);
+        StatusBarUtil.setDarkMode(this);
         // If the extra is missing, scrollType falls back to -1; the start helpers always supply
         // both extras.
         scrollType = getIntent().getIntExtra("scrollType", -1);
@@ -370,7 +370,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 if (pagerAdapter != null && vpContent != null) {
                     TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
                     if (item != null) {
-                        item.trackExposure();
+                        item.reportExposure();
                     }
                 }
             }
@@ -1169,7 +1169,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // Reading the permission here keeps the switch in step after a visit to the system
         // settings.
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
-        ServiceLocator.getInstance().getIntegralApi().refreshLoginState(this);
+        ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         // The reload is held back while loginPending is set. onRequestFinished, onRefreshed,
         // onCancelled, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
         if (!loginPending) {
@@ -1251,7 +1251,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
      */
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onIntegralGameEvent(IntegralGameEvent event) {
-        introduceView.setEntity(event.getEntity()).render();
+        introduceView.bindEntity(event.getEntity()).show();
     }
 
     /**
@@ -1889,7 +1889,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         if (pagerAdapter != null) {
             TaskFragment item = (TaskFragment) pagerAdapter.getItem(vpContent.getCurrentItem());
             if (item != null) {
-                item.loadNextPage(2);
+                item.loadMoreData(2);
             } else if (smartRefreshLayout != null) {
                 smartRefreshLayout.finishLoadMore(true);
             }

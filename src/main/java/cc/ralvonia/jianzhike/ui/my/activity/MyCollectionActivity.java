@@ -29,7 +29,7 @@ import com.kh.resources.CollectionContract;
 import com.kh.resources.CollectionPresenter;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemExposeHelper;
-import com.kh.resources.ItemExposeListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.ItemLongClickListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
@@ -166,7 +166,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         rlCollection.setAdapter(adapter);
 
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText3("你还没有收藏职位~")
+                .setText("你还没有收藏职位~")
                 .setImageResId(R.drawable.bg_collection_empty_result)
                 .setTextSize(13)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))
@@ -220,7 +220,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
     private void itemExpose(RecyclerView recyclerView) {
         try {
             ItemExposeHelper iteExposeDataHelper = new ItemExposeHelper();
-            iteExposeDataHelper.attach(recyclerView, new ItemExposeListener() {
+            iteExposeDataHelper.attach(recyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean isVisible, int position) {
                     // Linear scan of exposedPositions. flag is true when this position was already
