@@ -498,7 +498,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 NetworkUtils.hideKeyboardForced(mContext);
                 BirthPickerHelper.showDatePicker(this, "开始年月", new OnDateSelectListener() {
                     @Override
-                    public void onDateSelected(Date date, View v) {
+                    public void onDateSelect(Date date, View v) {
                         tvStartDate.setText(formatMonth(date));
                         tvStartDate.setTag(date.getTime());
                         refreshSaveButtonState();
@@ -510,7 +510,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
                 NetworkUtils.hideKeyboardForced(mContext);
                 BirthPickerHelper.showOptionPicker(mContext, "结束年月", yearOptions, monthOptions, new OptionSelectListener() {
                     @Override
-                    public void onOptionSelected(int options1, int options2, int options3, View v) {
+                    public void onOptionsSelect(int options1, int options2, int options3, View v) {
                         String year = yearOptions.get(options1);
 
                         String month = monthOptions.get(options1).get(options2);

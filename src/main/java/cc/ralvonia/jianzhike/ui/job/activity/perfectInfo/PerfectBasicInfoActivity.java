@@ -1304,7 +1304,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     private void showEducationPicker(final List<EducationItem> educationList) {
         PickerHelper.showOptionsPicker(PerfectBasicInfoActivity.this, "最高学历", educationList, new OptionSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes into the same list shown in the picker. The item id goes into
                 // the tag for submission, and the name goes into the visible text.
                 EducationItem educationItem = educationList.get(options1);

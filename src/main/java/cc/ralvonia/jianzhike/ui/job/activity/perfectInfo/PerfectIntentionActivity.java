@@ -297,7 +297,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
             case R.id.layout_type:
                 PickerUtils.showOptionsPicker(this, "求职类型", jobTypeList, new OptionSelectListener() {
                     @Override
-                    public void onOptionSelected(int options1, int option2, int option3, View v) {
+                    public void onOptionsSelect(int options1, int option2, int option3, View v) {
                         typeView.setEditText(jobTypeList.get(options1).getTitle());
                         int jobType = jobTypeList.get(options1).getId();
                         typeView.setTag(jobType);
@@ -377,7 +377,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                         }
                     }, new OptionSelectListener() {
                         @Override
-                        public void onOptionSelected(int options1, int option2, int option3, View v) {
+                        public void onOptionsSelect(int options1, int option2, int option3, View v) {
                             salaryView.setEditText(String.format("%s-%s", daySalaryList.get(options1), daySalaryMaxList.get(option2)));
                             salaryView.setTag(R.id.tag_1, daySalaryList.get(options1));
                             salaryView.setTag(R.id.tag_2, daySalaryMaxList.get(option2));
@@ -423,7 +423,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
             }
         }, new OptionSelectListener() {
             @Override
-            public void onOptionSelected(int options1, int option2, int option3, View v) {
+            public void onOptionsSelect(int options1, int option2, int option3, View v) {
                 String minString = monthSalaryMinList.get(options1);
                 String maxString = monthSalaryMaxList.get(option2);
                 salaryView.setEditText(minString + "-" + maxString);
@@ -439,7 +439,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
     private void showDateDialog() {
         PickerUtils.showOptionsPicker(this, "工作时间", dateTypeList, new OptionSelectListener() {
             @Override
-            public void onOptionSelected(int options1, int option2, int option3, View v) {
+            public void onOptionsSelect(int options1, int option2, int option3, View v) {
                 dateView.setEditText(dateTypeList.get(options1).getTitle());
                 // The tag holds the date type code that is sent as expectWorkTimeType.
                 dateView.setTag(dateTypeList.get(options1).getId());
@@ -462,7 +462,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
             }
         }, new OptionSelectListener() {
             @Override
-            public void onOptionSelected(int options1, int option2, int option3, View v) {
+            public void onOptionsSelect(int options1, int option2, int option3, View v) {
                 timeView.setEditText(workStartList.get(options1) + "-" + workEndList.get(option2));
                 // Start and end are kept as "HH:00" strings and sent as they are.
                 timeView.setTag(R.id.tag_1, workStartList.get(options1));

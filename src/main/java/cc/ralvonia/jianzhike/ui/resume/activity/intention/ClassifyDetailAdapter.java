@@ -29,7 +29,7 @@ public class ClassifyDetailAdapter
     }
 
     @Override
-    public RvHolder createViewHolder(View root, int viewType)
+    public RvHolder onCreateViewHolder(View root, int viewType)
     {
         return new ClassifyHolder(root, viewType, mListener);
     }
@@ -45,7 +45,7 @@ public class ClassifyDetailAdapter
     {
         // The 0/1 mapping from isTitle is repeated in getLayoutId, the holder constructor and
         // bind. A new type needs all four kept in step.
-        return mData.get(position).isTitle() ? 0 : 1;
+        return mList.get(position).isTitle() ? 0 : 1;
     }
 
     public class ClassifyHolder

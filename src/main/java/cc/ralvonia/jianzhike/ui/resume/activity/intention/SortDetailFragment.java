@@ -205,7 +205,7 @@ public class SortDetailFragment
         }
         ((IntentionSelActivity) getActivity()).refreshSelectedFlow(selectedItems);
         adapter.notifyDataSetChanged();
-        headerDecoration.setData(items);
+        headerDecoration.setList(items);
     }
 
     @Override
