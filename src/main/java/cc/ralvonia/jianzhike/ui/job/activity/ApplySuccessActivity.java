@@ -107,13 +107,13 @@ import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.LoginChecker;
-import com.kh.resources.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.ProviderItemChildClickListener;
-import com.kh.resources.RefreshFooter;
-import com.kh.resources.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.kh.resources.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
 import com.blankj.utilcode.util.BarUtils;
@@ -1776,7 +1776,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 if (type == 1) {
                     BaseActivity.launch(contextForLaunch(ApplySuccessActivity.this), AddExperienceActivity.class);
                 } else if (type == 2) {
-                    AddIntentionActivity.start(contextForSupplement(ApplySuccessActivity.this), null, false);
+                    AddIntentionActivity.launchWithoutIntegral(contextForSupplement(ApplySuccessActivity.this), null, false);
                 }
             }
         });

@@ -1210,7 +1210,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     private void jumpApplySuccessActivity(QuickApplyJobResultListEntity entity) {
         // The success page reports back through finishIfTrue, so this page closes only when it
         // returns true.
-        ApplySuccessActivity.startWithQuickResult(mContext, job, entity, bellDialogApplyJob, o -> finishIfTrue(o));
+        ApplySuccessActivity.routeApplyResult(mContext, job, entity, bellDialogApplyJob, o -> finishIfTrue(o));
     }
 
     @Override
@@ -1371,4 +1371,28 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     public void refreshMet() {
     }
 
+    // Reached by the check and prompt tasks beside this class.
+    static StationV2 getJob(PerfectBasicInfoActivity activity) {
+        return activity.job;
+    }
+
+    static Context getNavContext(PerfectBasicInfoActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getOtherContext(PerfectBasicInfoActivity activity) {
+        return activity.mContext;
+    }
+
+    static Object syncRequestFor(PerfectBasicInfoActivity activity, String url, JSONObject params, Class<?> entityClass) {
+        return activity.executeReq(url, params, entityClass);
+    }
+
+    static void sendResumeForActivity(PerfectBasicInfoActivity activity, int jobId, long[] stuWorkTime) {
+        activity.sendResumeMet(jobId, stuWorkTime);
+    }
+
+    static void postPreSendFor(PerfectBasicInfoActivity activity, int jobId) {
+        activity.post(new PerfectBasicInfoActivity$ApplyConfirmRunnable(activity, jobId));
+    }
 }

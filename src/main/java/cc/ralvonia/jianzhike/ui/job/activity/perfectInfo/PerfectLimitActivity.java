@@ -190,7 +190,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         }
     }
     private void jumpApplySuccessActivity(QuickApplyJobResultListEntity data) {
-        ApplySuccessActivity.startWithCallbackFlag(mContext, job, data, isBellDialogApplyJob, flag -> finishIfSuccess(flag));
+        ApplySuccessActivity.routeApplyResult(mContext, job, data, isBellDialogApplyJob, flag -> finishIfSuccess(flag));
     }
 
 
@@ -212,17 +212,17 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     /**
      * 弹出补填资料弹窗
      */
-    public static void showLimitDialog(Context context, ApplyCheckEntity data, StationV2 jobData, List<Long> workTimes,
+    public static void showPerfectLimitDialogSimple(Context context, ApplyCheckEntity data, StationV2 jobData, List<Long> workTimes,
             boolean isShowCalendar, String startTime, String endTime, long workdays, boolean isFromScanCode) {
         // Same as the bell variant, with the bell flag off.
-        showLimitDialogWithBell(context, data, jobData, workTimes, isShowCalendar, startTime, endTime, workdays,
+        showPerfectLimitDialogNoCallback(context, data, jobData, workTimes, isShowCalendar, startTime, endTime, workdays,
                 isFromScanCode, false);
     }
 
     /**
      * 弹出补填资料弹窗，可指定是否来自铃铛弹窗报名
      */
-    public static void showLimitDialogWithBell(Context context, ApplyCheckEntity data, StationV2 jobData,
+    public static void showPerfectLimitDialogNoCallback(Context context, ApplyCheckEntity data, StationV2 jobData,
             List<Long> workTimes, boolean isShowCalendar, String startTime, String endTime, long workdays,
             boolean isFromScanCode, boolean isBellDialogApplyJob) {
         // The context must be an AppCompatActivity, or the cast throws ClassCastException. The
@@ -237,7 +237,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     /**
      * 弹出补填资料弹窗，并把弹窗结果转交给回调
      */
-    public static void showLimitDialogWithCallback(Context context, ApplyCheckEntity data, StationV2 jobData,
+    public static void showPerfectLimitDialog(Context context, ApplyCheckEntity data, StationV2 jobData,
             List<Long> workTimes, boolean isShowCalendar, String startTime, String endTime, long workdays,
             boolean isFromScanCode, boolean isBellDialogApplyJob, DialogCallbacks.EditInfoCallback listener) {
         DialogPerfectLimit.Companion.showDialog((AppCompatActivity) context, data, jobData, workTimes, isShowCalendar,
@@ -1426,5 +1426,30 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         } else {
             StatusBarUtil.INSTANCE.setColor(this, ContextCompat.getColor(this, R.color.colorPrimary), 0);
         }
+    }
+
+    // Reached by the check and prompt tasks beside this class.
+    static StationV2 getApplyJobDetail(PerfectLimitActivity activity) {
+        return activity.job;
+    }
+
+    static Context getDialogContext(PerfectLimitActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getContextForProgress(PerfectLimitActivity activity) {
+        return activity.mContext;
+    }
+
+    static Object requestApi(PerfectLimitActivity activity, String url, JSONObject params, Class<?> entityClass) {
+        return activity.executeReq(url, params, entityClass);
+    }
+
+    static void callSendResume(PerfectLimitActivity activity, int jobId, long[] stuWorkTimes) {
+        activity.sendResumeMet(jobId, stuWorkTimes);
+    }
+
+    static void postPreSendData(PerfectLimitActivity activity, int jobId) {
+        activity.postCompleteInfoDialog(jobId);
     }
 }
