@@ -70,17 +70,17 @@ public class DateUtils {
         return dates;
     }
 
-    /** The year as Date counts it (years since 1900), as CalendarView takes it. */
+    /** The year, as CalendarView.setCalendarYearMonth takes it. */
     public static int getYear(long millis) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(millis);
-        return c.get(Calendar.YEAR) - 1900;
+        return c.get(Calendar.YEAR);
     }
 
-    /** The month, 0-based, as CalendarView takes it. */
+    /** The month, from 1, as CalendarView.setCalendarYearMonth takes it. */
     public static int getMonth(long millis) {
         Calendar c = Calendar.getInstance();
         c.setTimeInMillis(millis);
-        return c.get(Calendar.MONTH);
+        return c.get(Calendar.MONTH) + 1;
     }
 }

@@ -73,7 +73,7 @@ public class ResumeDetail extends BaseEntity {
     }
 
     public static class SubscribeJobInfo implements Serializable {
-        public int subscribe_city_id;
+        public String subscribe_city_id;
         public String subscribe_city_name;
         public ArrayList<IdName> subscribe_job_classify_arr;
         public ArrayList<IdName> subscribe_address_area_arr;

@@ -243,7 +243,7 @@ public class DatePickerDialog extends Dialog implements View.OnClickListener {
 			int year = DateUtils.getYear(work_time_start);
 			int month = DateUtils.getMonth(work_time_start);
 			isOneShow = false;
-			calendar.setYearMonth(year, month);
+			calendar.setCalendarYearMonth(year, month);
 		}
 		super.show();
 	}

@@ -1543,8 +1543,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         } else {
             spareName = "";
         }
-        ContactActions.showContactDialog(station, this, handler, getSupportFragmentManager(), type, contact, spareName,
-                isShowDialog, 2, new ContactActions.OnContactClickListener() {
+        ContactActions.postContactTask(station, this, handler, getSupportFragmentManager(), type, contact, spareName,
+                isShowDialog, 2, new ContactActions.ContactClickListener() {
                     @Override
                     public void onClick() {
                         // showBellOnClick is true only when this comes from the contact button,

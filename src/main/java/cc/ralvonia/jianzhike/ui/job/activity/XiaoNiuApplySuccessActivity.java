@@ -55,8 +55,8 @@ public class XiaoNiuApplySuccessActivity extends ApplySuccessActivity {
     }
 
     @Override
-    public void setupTimerAndContact() {
-        super.setupTimerAndContact();
+    public void showContactInfo() {
+        super.showContactInfo();
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class RightBean implements Serializable {
 
     private String name;
-    private int id;
+    public int id;
     private boolean sel;
     private boolean title;
     private String titleName;

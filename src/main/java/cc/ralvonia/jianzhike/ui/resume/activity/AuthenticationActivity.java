@@ -172,7 +172,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
 
     @Override
     public void finish() {
-        AppUtils3.hideKeyboard(mContext);
+        AppUtils3.hideKeyboardForced(mContext);
         // The keyboard is hidden on both paths, including when the dialog keeps the page open.
         if(unsave){
             showExitConfirmDialog();
@@ -338,7 +338,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
 
             @Override
             public void onEndBtnDefaultConfirmClick() {
-                AppUtils3.hideKeyboard(mContext);
+                AppUtils3.hideKeyboardForced(mContext);
                 // Calls the base finish directly so the overridden finish does not show this
                 // dialog again.
                 AuthenticationActivity.super.finish();

@@ -653,7 +653,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
     }
 
     private void openBirthPicker() {
-        AppUtils3.hideKeyboard(mContext);
+        AppUtils3.hideKeyboardForced(mContext);
         BirthPickerHelper.showBirthPicker(mContext, new DateSelectListener.DateSelectCallback() {
             @Override
             public void onSelect(String date) {
@@ -833,7 +833,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             case R.id.layout_city:
                 map.put("click", "编辑简历_所在城市");
                 JobApi.recordPageEvent(mContext, map, String.valueOf(6), BaseInfoActivity.class.getSimpleName());
-                ProvinceCityActivity.launchForResult(this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
+                ProvinceCityActivity.launch2(this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
                 break;
             case R.id.layout_contact:
                 map.put("click", "编辑简历_联系方式");
@@ -1079,7 +1079,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
                 return;
             }
         }
-        AppUtils3.hideKeyboard(mContext);
+        AppUtils3.hideKeyboardForced(mContext);
         showLoadDialog("保存中...");
         startThread(new ThreadTask() {
             @Override
@@ -1224,15 +1224,15 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         context.startActivity(intent);
     }
 
-    public static void launchBaseInfo(Context context, ResumeDetail data, boolean isFromRegister) {
-        launchForTask(context, data, isFromRegister, false, "");
+    public static void launchRegister(Context context, ResumeDetail data, boolean isFromRegister) {
+        launchWithTask(context, data, isFromRegister, false, "");
     }
 
-    public static void launchForTask(Context context, ResumeDetail data, boolean isFromRegister, boolean isFromIntegral, String taskId) {
+    public static void launchWithTask(Context context, ResumeDetail data, boolean isFromRegister, boolean isFromIntegral, String taskId) {
         startBaseInfo(context, data, isFromRegister, isFromIntegral, taskId, false);
     }
 
-    public static void launchWithZhiMa(Context mContext, ResumeDetail data, boolean isRegiser, boolean isFromZhiMa) {
+    public static void start(Context mContext, ResumeDetail data, boolean isRegiser, boolean isFromZhiMa) {
         BaseInfoActivity.startBaseInfo(mContext, data, isRegiser, false, "", isFromZhiMa);
     }
 

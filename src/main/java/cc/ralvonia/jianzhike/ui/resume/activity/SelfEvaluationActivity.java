@@ -20,7 +20,7 @@ import cc.ralvonia.jianzhike.dialog.CommonDialog;
 import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener;
 
 import com.blankj.utilcode.util.SpanUtils;
-import com.kh.resources.AppConfig;
+import com.kh.resources.AppConfig2;
 import com.kh.resources.ResumeUpdateEvent;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.NetworkUtils;
@@ -126,7 +126,7 @@ public class SelfEvaluationActivity
 
     private void updateTipCount(int count)
     {
-        if (AppConfig.isFeatureEnabled())
+        if (AppConfig2.isFeatureEnabled())
         {
             SpanUtils.with(tvTip)
                 .append(String.valueOf(count))
