@@ -642,14 +642,14 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             }
             // Search context is attached only when the apply came from a search with a non-empty
             // searchId.
-            if (StringUtils.isNotEmpty(SearchJobActivity.searchId)) {
-                eventMap.put("searchId", SearchJobActivity.searchId);
-                eventMap.put("taskSort", SearchJobActivity.taskSort);
-                eventMap.put("rankingListContent", SearchJobActivity.rankingListContent);
+            if (StringUtils.isNotEmpty(SearchJobActivity.currentSearchId)) {
+                eventMap.put("searchId", SearchJobActivity.currentSearchId);
+                eventMap.put("taskSort", SearchJobActivity.searchTypeFlag);
+                eventMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 eventMap.put("rankingListId", SearchJobActivity.rankingListId);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("content", SearchJobActivity.searchContent);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("content", SearchJobActivity.searchKeyword);
                 eventMap.put("searchResultCount", SearchJobActivity.searchResultCount);
             }
             putRankListParams(eventMap);
@@ -682,14 +682,14 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             } else {
                 eventMap.put("jobId", 0);
             }
-            if (StringUtils.isNotEmpty(SearchJobActivity.searchId)) {
-                eventMap.put("searchId", SearchJobActivity.searchId);
-                eventMap.put("taskSort", SearchJobActivity.taskSort);
-                eventMap.put("rankingListContent", SearchJobActivity.rankingListContent);
+            if (StringUtils.isNotEmpty(SearchJobActivity.currentSearchId)) {
+                eventMap.put("searchId", SearchJobActivity.currentSearchId);
+                eventMap.put("taskSort", SearchJobActivity.searchTypeFlag);
+                eventMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 eventMap.put("rankingListId", SearchJobActivity.rankingListId);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("content", SearchJobActivity.searchContent);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("content", SearchJobActivity.searchKeyword);
                 eventMap.put("searchResultCount", SearchJobActivity.searchResultCount);
             }
             putRankListParams(eventMap);
@@ -1516,7 +1516,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                 public void onHide() {
                                 }
                             });
-                    UserPrefs.putString(mContext, "firstOpenWxTips", "1");
+                    UserPrefs.putStringValue(mContext, "firstOpenWxTips", "1");
                     return;
                 }
                 type = 2;
