@@ -850,7 +850,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                         Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
                         map.put("mSourceData", sourceData);
                     }
-                    JobApi.trackEvent(mContext, map, String.valueOf(6), PerfectBasicInfoActivity.class.getSimpleName());
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), PerfectBasicInfoActivity.class.getSimpleName());
                     // The job is marked applied and given the chat fields before the event is
                     // posted, so listeners read the updated values.
                     job.student_applay_status = ApplyStatus.HasApply.getCode();
@@ -898,7 +898,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                             @Override
                                             public void myRun() throws InterruptedException {
-                                                JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                             }
                                         });
                                     }
@@ -1009,7 +1009,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
                                         map.put("mSourceData", sourceData);
                                     }
-                                    JobApi.trackEvent(mContext, map, String.valueOf(6), PerfectLimitActivity.class.getSimpleName());
+                                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), PerfectLimitActivity.class.getSimpleName());
                                     job.apply_status = 1;
                                     job.wechat_code_url = entity.wechat_code_url;
                                     job.wechat_display_type = entity.wechat_display_type;
@@ -1053,7 +1053,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                             ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                                                 @Override
                                                                 public void myRun() throws InterruptedException {
-                                                                    JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                                    JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                                                 }
                                                             });
                                                         }
@@ -1113,7 +1113,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
             Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
             map.put("mSourceData", sourceData);
         }
-        JobApi.trackEvent(mContext, map, String.valueOf(6), "PerfectBasicInfoActivity");
+        JobApi.recordPageEvent(mContext, map, String.valueOf(6), "PerfectBasicInfoActivity");
 
         handler.postRunnable(new Runnable() {
             @Override
@@ -1160,7 +1160,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                             @Override
                                             public void myRun() throws InterruptedException {
-                                                JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                             }
                                         });
                                     }
