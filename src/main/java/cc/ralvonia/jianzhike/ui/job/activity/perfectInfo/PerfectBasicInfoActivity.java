@@ -850,7 +850,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                         Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
                         map.put("mSourceData", sourceData);
                     }
-                    JobApi.trackEvent(mContext, map, String.valueOf(6), PerfectBasicInfoActivity.class.getSimpleName());
+                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), PerfectBasicInfoActivity.class.getSimpleName());
                     // The job is marked applied and given the chat fields before the event is
                     // posted, so listeners read the updated values.
                     job.student_applay_status = ApplyStatus.HasApply.getCode();
@@ -898,7 +898,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                             @Override
                                             public void myRun() throws InterruptedException {
-                                                JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                             }
                                         });
                                     }
@@ -1009,7 +1009,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
                                         map.put("mSourceData", sourceData);
                                     }
-                                    JobApi.trackEvent(mContext, map, String.valueOf(6), PerfectLimitActivity.class.getSimpleName());
+                                    JobApi.recordPageEvent(mContext, map, String.valueOf(6), PerfectLimitActivity.class.getSimpleName());
                                     job.apply_status = 1;
                                     job.wechat_code_url = entity.wechat_code_url;
                                     job.wechat_display_type = entity.wechat_display_type;
@@ -1053,7 +1053,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                             ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                                                 @Override
                                                                 public void myRun() throws InterruptedException {
-                                                                    JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                                    JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                                                 }
                                                             });
                                                         }
@@ -1113,7 +1113,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
             Map<String, Object> sourceData = JSON.parseObject(JSON.toJSONString(jobDiaryEntity), Map.class);
             map.put("mSourceData", sourceData);
         }
-        JobApi.trackEvent(mContext, map, String.valueOf(6), "PerfectBasicInfoActivity");
+        JobApi.recordPageEvent(mContext, map, String.valueOf(6), "PerfectBasicInfoActivity");
 
         handler.postRunnable(new Runnable() {
             @Override
@@ -1160,7 +1160,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         ApplyDialogUtil.runWithDialog(mContext, new ThreadTask() {
                                             @Override
                                             public void myRun() throws InterruptedException {
-                                                JobApi.loadApplyJobInfo(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
+                                                JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), job.job_id);
                                             }
                                         });
                                     }
@@ -1210,7 +1210,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     private void jumpApplySuccessActivity(QuickApplyJobResultListEntity entity) {
         // The success page reports back through finishIfTrue, so this page closes only when it
         // returns true.
-        ApplySuccessActivity.startWithQuickResult(mContext, job, entity, bellDialogApplyJob, o -> finishIfTrue(o));
+        ApplySuccessActivity.routeApplyResult(mContext, job, entity, bellDialogApplyJob, o -> finishIfTrue(o));
     }
 
     @Override
@@ -1304,7 +1304,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     private void showEducationPicker(final List<EducationItem> educationList) {
         PickerHelper.showOptionsPicker(PerfectBasicInfoActivity.this, "最高学历", educationList, new OptionSelectListener() {
             @Override
-            public void onOptionSelect(int options1, int option2, int options3, View v) {
+            public void onOptionsSelect(int options1, int option2, int options3, View v) {
                 // options1 indexes into the same list shown in the picker. The item id goes into
                 // the tag for submission, and the name goes into the visible text.
                 EducationItem educationItem = educationList.get(options1);
@@ -1371,4 +1371,28 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     public void refreshMet() {
     }
 
+    // Reached by the check and prompt tasks beside this class.
+    static StationV2 getJob(PerfectBasicInfoActivity activity) {
+        return activity.job;
+    }
+
+    static Context getNavContext(PerfectBasicInfoActivity activity) {
+        return activity.mContext;
+    }
+
+    static Context getOtherContext(PerfectBasicInfoActivity activity) {
+        return activity.mContext;
+    }
+
+    static Object syncRequestFor(PerfectBasicInfoActivity activity, String url, JSONObject params, Class<?> entityClass) {
+        return activity.executeReq(url, params, entityClass);
+    }
+
+    static void sendResumeForActivity(PerfectBasicInfoActivity activity, int jobId, long[] stuWorkTime) {
+        activity.sendResumeMet(jobId, stuWorkTime);
+    }
+
+    static void postPreSendFor(PerfectBasicInfoActivity activity, int jobId) {
+        activity.post(new PerfectBasicInfoActivity$ApplyConfirmRunnable(activity, jobId));
+    }
 }
