@@ -296,8 +296,8 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
      */
     private List<StationV2> loadCachedJobs(Context context) {
         String json = CacheUtils.getString(context, "IndexJobListCacheKey");
-        if (BlankChecker.isNotBlank(json)) {
-            JobListEntity entity = (JobListEntity) new JsonConverter<>().fromJson(json, JobListEntity.class);
+        if (!StringUtils2.isBlank(json)) {
+            JobListEntity entity = (JobListEntity) new JsonParser<>().fromJson(json, JobListEntity.class);
             if (entity != null) {
                 return entity.self_job_list;
             }
@@ -353,18 +353,18 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
      */
     public void fetchJobList(Context context, final int currPage, final int tabId, JSONObject mainParam, final boolean isInit, boolean isReadCache, final boolean isScrollTop) {
         boolean isFirstPage = currPage == 1;
-        Observable adObservable;
+        Observable<ListAdertisementsEntity> adObservable;
         if (isFirstPage) {
             adObservable = this.mModel.getAdList(context, tabId);
         } else {
             // Later pages skip the ad request. A result with an error code still gives zip the one
             // item it needs from every source before it emits.
-            BaseEntity listAdertisementsEntity = new ListAdertisementsEntity();
+            ListAdertisementsEntity listAdertisementsEntity = new ListAdertisementsEntity();
             listAdertisementsEntity.setAppErrCode(-1);
             listAdertisementsEntity.setAppErrDesc("发生错误");
             adObservable = Observable.just(listAdertisementsEntity);
         }
-        Observable interestAdObservable = this.mModel.getInterestAdList(context, tabId);
+        Observable<ListAdertisementsEntity> interestAdObservable = this.mModel.getInterestAdList(context, tabId);
         (Observable.zip(this.mModel.getJobList(context, mainParam), adObservable, interestAdObservable, new Function3<JobListEntity, ListAdertisementsEntity, ListAdertisementsEntity, Map<String, Object>>() {
             @Override
             public Map<String, Object> apply(JobListEntity jobListEntity, ListAdertisementsEntity listAdertisementsEntity, ListAdertisementsEntity interestAdertisementsEntity) throws Throwable {

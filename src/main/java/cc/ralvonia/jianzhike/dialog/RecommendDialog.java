@@ -37,8 +37,8 @@ import com.bumptech.glide.Glide;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
-import com.kh.resources.ActivityStackHelper;
-import com.kh.resources.StringHelper;
+import com.blankj.utilcode.util.ActivityUtils;
+import com.kh.resources.StringUtils;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.JobApplyHelper;
 import com.kh.resources.InterestTagEntity;
@@ -234,7 +234,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
                 }
                 break;
             case R.id.tv_click_content:
-                if (StringHelper.isNotEmpty(getClickTitle())) {
+                if (StringUtils.isNotEmpty(getClickTitle())) {
                     map.put("click",getClickTitle());
                 } else {
                     map.put("click","任务专区");
@@ -260,7 +260,7 @@ public class RecommendDialog extends BaseDialog implements View.OnClickListener 
 
                                 case 2:
                                     // 到首页
-                                    ActivityStackHelper.returnToActivity(MainAppActivityNew.class,false);
+                                    ActivityUtils.finishToActivity(MainAppActivityNew.class,false);
                                     ApplyEventBus.getDefault().post(new SwitchTabEvent(1));
                                     break;
 

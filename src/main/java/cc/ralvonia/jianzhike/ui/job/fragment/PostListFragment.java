@@ -73,21 +73,21 @@ import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.SettlementType;
 import com.kh.resources.SortType;
-import com.kh.resources.StatisticsUtil;
-import com.kh.resources.StringHelper;
+import com.kh.resources.JobApi;
+import com.kh.resources.StringUtils;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.UserInfoPrefs;
-import com.kh.resources.c00;
-import com.kh.resources.ez;
-import com.kh.resources.jo;
-import com.kh.resources.ko;
-import com.kh.resources.mo;
-import com.kh.resources.oo;
-import com.kh.resources.vc0;
-import com.kh.resources.vo;
-import com.kh.resources.wo;
-import com.kh.resources.xo;
+import com.kh.resources.JsonParser;
+import com.kh.resources.DownloadCallback;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
+import com.kh.resources.EventSubscribe;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
@@ -429,7 +429,7 @@ public class PostListFragment extends BaseLazyFragment {
     private void downloadTemplate(String url, final String fileName, final int version) {
         String dir = String.valueOf(mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS));
         String separator = File.separator;
-        ApiService.downloadFile(url, dir + separator + "TemplateData" + separator + fileName, new ez() {
+        ApiService.downloadFile(url, dir + separator + "TemplateData" + separator + fileName, new DownloadCallback() {
             @Override
             public void onError(String msg) {
                 Logger2.debug("下载失败：" + msg);
@@ -696,7 +696,7 @@ public class PostListFragment extends BaseLazyFragment {
         String longitude = UserInfoPrefs.getLongitude(mContext);
         // Coordinates are sent only when both values are stored. parseDouble throws on non-numeric
         // text, which ends the request.
-        if (StringHelper.isNotEmpty(latitude) && StringHelper.isNotEmpty(longitude)) {
+        if (StringUtils.isNotEmpty(latitude) && StringUtils.isNotEmpty(longitude)) {
             filterJson.put("coord_latitude", Double.parseDouble(latitude));
             filterJson.put("coord_longitude", Double.parseDouble(longitude));
         }
@@ -994,7 +994,7 @@ public class PostListFragment extends BaseLazyFragment {
 
                 Map<String, String> map = new HashMap<>();
                 map.put("click", (mType == TYPE_ONLINE ? "岗位筛选（线上）" : "岗位筛选（线下）") + "地区" + selAreaData.getTitle());
-                StatisticsUtil.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
 
                 // Each filter change reloads page 1 with the full condition set built from all
                 // four selections.
@@ -1022,7 +1022,7 @@ public class PostListFragment extends BaseLazyFragment {
 
                 Map<String, String> map = new HashMap<>();
                 map.put("click", (mType == TYPE_ONLINE ? "岗位筛选（线上）" : "岗位筛选（线下）") + "结算方式" + selSettData.getTitle());
-                StatisticsUtil.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
 
                 getMainData(false, false, false);
 
@@ -1052,7 +1052,7 @@ public class PostListFragment extends BaseLazyFragment {
 
                 Map<String, String> map = new HashMap<>();
                 map.put("click", (mType == TYPE_ONLINE ? "岗位筛选（线上）" : "岗位筛选（线下）") + "排序方式" + selSortData.getTitle());
-                StatisticsUtil.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
+                JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
 
                 getMainData(false, false, false);
 
@@ -1080,60 +1080,60 @@ public class PostListFragment extends BaseLazyFragment {
         super.initEvent();
         // Any header or footer movement hides the float ad. Footer movement also runs preload, so
         // pulling past the end can fetch the next page.
-        refreshPost.setOnMultiListener(new wo() {
+        refreshPost.setOnMultiListener(new OnMultiListener() {
             @Override
-            public void onHeaderMoving(ko header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
+            public void onHeaderMoving(RefreshHeader header, boolean isDragging, float percent, int offset, int headerHeight, int extendHeight) {
                 hideFloatWindowAd();
             }
 
             @Override
-            public void onHeaderReleased(ko header, int headerHeight, int extendHeight) {
+            public void onHeaderReleased(RefreshHeader header, int headerHeight, int extendHeight) {
 
             }
 
             @Override
-            public void onHeaderStartAnimator(ko header, int headerHeight, int extendHeight) {
+            public void onHeaderStartAnimator(RefreshHeader header, int headerHeight, int extendHeight) {
 
             }
 
             @Override
-            public void onHeaderFinish(ko header, boolean success) {
+            public void onHeaderFinish(RefreshHeader header, boolean success) {
 
             }
 
             @Override
-            public void onFooterMoving(jo footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight) {
+            public void onFooterMoving(RefreshFooter footer, boolean isDragging, float percent, int offset, int footerHeight, int extendHeight) {
                 hideFloatWindowAd();
                 preload();
             }
 
             @Override
-            public void onFooterReleased(jo footer, int footerHeight, int extendHeight) {
+            public void onFooterReleased(RefreshFooter footer, int footerHeight, int extendHeight) {
 
             }
 
             @Override
-            public void onFooterStartAnimator(jo footer, int footerHeight, int extendHeight) {
+            public void onFooterStartAnimator(RefreshFooter footer, int footerHeight, int extendHeight) {
                 hideFloatWindowAd();
             }
 
             @Override
-            public void onFooterFinish(jo footer, boolean success) {
+            public void onFooterFinish(RefreshFooter footer, boolean success) {
 
             }
 
             @Override
-            public void onStateChanged(@NonNull mo refreshLayout, @NonNull oo oldState, @NonNull oo newState) {
+            public void onStateChanged(@NonNull RefreshLayout refreshLayout, @NonNull RefreshState oldState, @NonNull RefreshState newState) {
                 hideFloatWindowAd();
             }
 
             @Override
-            public void onRefresh(@NonNull mo refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
 
             }
 
             @Override
-            public void onLoadMore(@NonNull mo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
 
             }
         });
@@ -1171,9 +1171,9 @@ public class PostListFragment extends BaseLazyFragment {
         if (refreshPost != null) {
             refreshPost.setEnableFooterFollowWhenNoMoreData(true);
             refreshPost.setEnableLoadMore(true);
-            refreshPost.setOnRefreshListener(new xo() {
+            refreshPost.setOnRefreshListener(new OnRefreshListener() {
                 @Override
-                public void onRefresh(@NonNull mo refreshLayout) {
+                public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                     isRefresh = true;
                     // 先拉取广告数据再获取列表数据
                     if (mType == TYPE_ONLINE) {
@@ -1185,9 +1185,9 @@ public class PostListFragment extends BaseLazyFragment {
             });
             // Pages are fetched by preload, not by this callback. Outside a preload the footer
             // animation is simply ended.
-            refreshPost.setOnLoadMoreListener(new vo() {
+            refreshPost.setOnLoadMoreListener(new OnLoadMoreListener() {
                 @Override
-                public void onLoadMore(@NonNull mo refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // 未在预加载时直接结束加载更多
                     if (!isPreloading) {
                         refreshPost.finishLoadMore();
@@ -1377,7 +1377,7 @@ public class PostListFragment extends BaseLazyFragment {
                                         public void onClickListener(final int position, final RightBean item) {
                                             Map<String, String> map = new HashMap<>();
                                             map.put("click", (mType == TYPE_ONLINE ? "岗位筛选（线上）" : "岗位筛选（线下）") + "职位类型" + item.getTitleName() + item.getName());
-                                            StatisticsUtil.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
+                                            JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostListFragment.class.getSimpleName());
 
                                             // Only one class item is marked selected at a time.
                                             // The previous one is cleared before the new one is
@@ -1586,7 +1586,7 @@ public class PostListFragment extends BaseLazyFragment {
     private void setSelLocation() {
         String selLocation = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext);
 
-        if (StringHelper.isNotEmpty(selLocation)) {
+        if (StringUtils.isNotEmpty(selLocation)) {
         }
     }
 
@@ -1690,7 +1690,7 @@ public class PostListFragment extends BaseLazyFragment {
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyEvent event) {
         if (!mIsLoaded) {
             return;
@@ -1702,7 +1702,7 @@ public class PostListFragment extends BaseLazyFragment {
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void dropDownMenuEvent(DropDownMenuEvent event) {
         if (!mIsLoaded) {
             return;
@@ -1717,7 +1717,7 @@ public class PostListFragment extends BaseLazyFragment {
     }
 
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void ChangeBackgroud(ChangeBackgroundEvent event) {
         if (!mIsLoaded) {
             return;
@@ -1752,7 +1752,7 @@ public class PostListFragment extends BaseLazyFragment {
 
         // This returns null when nothing is cached or the parse gives null.
         if (AppUtils3.isNotEmpty(cache)) {
-            JobListEntity mData = new c00<JobListEntity>().dLtLLLLJtJ(cache, JobListEntity.class);
+            JobListEntity mData = new JsonParser<JobListEntity>().fromJson(cache, JobListEntity.class);
             if (mData != null) {
                 result = mData.self_job_list;
             }
@@ -1837,7 +1837,7 @@ public class PostListFragment extends BaseLazyFragment {
     /**
      * 切换城市，刷新数据
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void selectCityEvent(SelectCityEvent event) {
         if (!mIsLoaded) {
             return;
@@ -1874,7 +1874,7 @@ public class PostListFragment extends BaseLazyFragment {
         UserInfoPrefs.setUserIndexCityId(mContext, pCityId + "");
         UserInfoPrefs.setUserIndexCityNm(mContext, pCityNm);
         cityId = pCityId;
-        StringHelper.isNotEmpty(pCityNm);
+        StringUtils.isNotEmpty(pCityNm);
         setCityId();
         searchPopAreaDatas = null;
         selAreaData = null;

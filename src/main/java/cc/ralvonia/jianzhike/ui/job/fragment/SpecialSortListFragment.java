@@ -32,12 +32,12 @@ import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ToastUtil2;
-import com.kh.resources.mo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.ListConstants;
-import com.kh.resources.vc0;
-import com.kh.resources.vo;
-import com.kh.resources.xo;
+import com.kh.resources.EventSubscribe;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -140,9 +140,9 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 .setTextSize(13.0F)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))
                 .build();
-        refreshLayout.setOnRefreshListener(new xo() {
+        refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void onRefresh(@NonNull mo refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // A short page turns load-more off, so each pull-to-refresh must turn it back on
                 // before reloading page 1.
                 refreshLayout.setEnableLoadMore(true);
@@ -161,9 +161,9 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 getNextData();
             }
         });
-        refreshLayout.setOnLoadMoreListener(new vo() {
+        refreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull mo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // The load-more gesture fetches nothing itself. It only ends the spinner after 200
                 // ms when no preload is in flight.
                 if (!adapter.isPreloading()) {
@@ -506,7 +506,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
         });
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void loginEventBus(LoginEvent loginEvent) {
         // refreshLayout is null until the view is created, so a login before that triggers no
         // refresh.

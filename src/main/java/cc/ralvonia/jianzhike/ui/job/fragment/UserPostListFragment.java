@@ -50,7 +50,7 @@ import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.UserPostEvent;
 import com.kh.resources.PostListPresenter;
-import com.kh.resources.lc0;
+import com.kh.resources.ApplyEventBus;
 import com.kh.resources.AppConfig5;
 import com.kh.resources.EventSubscribe;
 
@@ -260,7 +260,7 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
             noNetwork.setVisibility(View.VISIBLE);
             vpContent.setVisibility(View.GONE);
         } else {
-            lc0.tJtLJ().tJLJJdJJ(new UserDataRefreshEvent(true));
+            ApplyEventBus.getDefault().post(new UserDataRefreshEvent(true));
             initView();
             getInterestTagDialog();
         }
@@ -361,7 +361,7 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
                         // event makes this fragment run initData again.
                         MyApplication.getInstance().createSdkInitTasks().init();
                         closeLoadDialog();
-                        lc0.tJtLJ().tJLJJdJJ(new MainRefreshEvent());
+                        ApplyEventBus.getDefault().post(new MainRefreshEvent());
                     }
                 });
             }
@@ -375,7 +375,7 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
 
     @Override
     public void getGlobalClientDataSucc(AppConfig5 entity) {
-        lc0.tJtLJ().tJLJJdJJ(new UserDataRefreshEvent(true));
+        ApplyEventBus.getDefault().post(new UserDataRefreshEvent(true));
         initView();
     }
 

@@ -13,8 +13,8 @@ import com.kh.resources.JobApi;
 import com.kh.resources.ListConstants;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ThreadTask;
-import com.kh.resources.mo;
-import com.kh.resources.vo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -137,9 +137,9 @@ public class XNSelectedFragment extends MainFragment {
         super.initData();
         // Load-more stays off until a full first page arrives.
         refreshMain.setEnableLoadMore(false);
-        refreshMain.setOnLoadMoreListener(new vo() {
+        refreshMain.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull mo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Without a job source, page is not advanced, so a later reload still starts at 1.
                 if(StringUtils.isNotEmpty(jobSource)){
                     page++;

@@ -26,9 +26,9 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.AdType;
 import com.kh.resources.AppConfigHolder;
-import com.kh.resources.tJLJdtJdt;
+import com.chad.library.adapter.base.module.LoadMoreModule;
 import com.kh.resources.RecommendTitleProvider;
-import com.kh.resources.tJdtdtJddL;
+import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.JobRankAdProvider;
 import com.kh.resources.JobItemProvider3;
 import com.kh.resources.ListConstants;
@@ -45,7 +45,7 @@ import org.jetbrains.annotations.Nullable;
  * whose view type matches renders it. A preload callback fires when binding reaches a fixed
  * distance from the end.
  */
-public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implements tJLJdtJdt {
+public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implements LoadMoreModule {
 
     public static final int TYPE_DEFAULT = 0; // 默认类型
     public static final int TYPE_AD = 1; // 广告
@@ -321,8 +321,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         preloading = false;
     }
 
-    @Override
-    public void setOnItemClickListener(@Nullable tJdtdtJddL listener) {
+    public void setOnItemClickListener(@Nullable ItemClickCallback2 listener) {
         // Replaces any child ids the provider already registered with exactly these three.
         itemProvider.getChildClickViewIds().clear();
         itemProvider.addChildClickViewIds(R.id.tv_start, R.id.tv_center, R.id.tv_end);
