@@ -47,11 +47,21 @@ public class AppConfig5 extends BaseEntity {
         return home_page_style;
     }
 
-    /** Names of the home list tabs. */
+    /** Names of the home list tabs, and the job-list title with its icon. */
     public static class HomePageStyle implements java.io.Serializable {
         public String single_list_name;
         public String on_line_tab_name;
         public String off_line_tab_name;
+        public String title;
+        public String title_icon_url;
+
+        public String getTitle() {
+            return title;
+        }
+
+        public String getTitle_icon_url() {
+            return title_icon_url;
+        }
     }
 
     /** Web pages the app opens. */

@@ -21,9 +21,9 @@ public class DropDownMenuEvent {
         return menuPosition;
     }
 
-    /** The menu cell's position in its list. */
-    public int getTopPosition() {
-        return cell == null ? 0 : cell.pos;
+    /** The menu cell, which the list scrolls to the top. */
+    public BaseCell getTopPosition() {
+        return cell;
     }
 
     public int getType() {

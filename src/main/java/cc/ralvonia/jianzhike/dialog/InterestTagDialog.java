@@ -104,7 +104,7 @@ public class InterestTagDialog extends Dialog {
             // adSort is the zero-based position in the grid.
             extentions.put("adSort", position);
             // Tracking runs only after a search was started, never on the login path.
-            JobApi.trackEvent(context, extentions, String.valueOf(6), "XNUserPostListFragment");
+            JobApi.recordPageEvent(context, extentions, String.valueOf(6), "XNUserPostListFragment");
         }
     };
 }

@@ -195,7 +195,7 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                     ToastUtil2.show(mContext, e.getMessage(), handler);
                 } finally {
                     updateAdapter();
-                    refreshLayout.finishRefresh(handler);
+                    refreshLayout.finishLoadNow(handler);
                 }
             }
         }).start();

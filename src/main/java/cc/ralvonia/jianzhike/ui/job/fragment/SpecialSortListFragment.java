@@ -239,7 +239,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 params.put("job_query_id", mEntryId);
 
                 JobListEntity jobListEntity = null;
-                // A sort id of "0" takes the first page from AppConfigHolder.cachedJobList with no
+                // A sort id of "0" takes the first page from AppConfigHolder.jobListEntity with no
                 // request; any other value, including a null id from missing arguments, queries
                 // the server with the label type and sort id.
                 if (!"0".equals(mSortId)) {
@@ -247,7 +247,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                     params.put("job_list_query_type_id", mSortId);
                     jobListEntity = executeReq("shijianke_queryJobQueryList", params, JobListEntity.class);
                 } else {
-                    jobListEntity = AppConfigHolder.cachedJobList;
+                    jobListEntity = AppConfigHolder.jobListEntity;
                 }
 
                 // Stops the refresh spinner before the success check, so it stops on failed

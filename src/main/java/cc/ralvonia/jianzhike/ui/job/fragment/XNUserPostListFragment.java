@@ -731,7 +731,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 ViewPagerFragmentStateAdapter fragmentStateAdapter = (ViewPagerFragmentStateAdapter) viewPagerPost.getAdapter();
                 if (fragmentStateAdapter != null) {
                     XNPostListFragment xnPostListFragment = (XNPostListFragment) fragmentStateAdapter.createFragment(viewPagerPost.getCurrentItem());
-                    if (xnPostListFragment.getJobListAdapter() == null || !xnPostListFragment.getJobListAdapter().isLoading()) {
+                    if (xnPostListFragment.getJobListAdapter() == null || !xnPostListFragment.getJobListAdapter().isPreloading()) {
                         refreshPost.finishLoadMore(200);
                     }
                 } else {
@@ -1072,7 +1072,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                     } else {
                         refreshPost.setEnableLoadMore(true);
                     }
-                    if (event.shouldRealign()) {
+                    if (event.isRefresh()) {
                         if (consecutiveLayout.theChildIsStick(llJobList))//如果置顶状态
                         {
                             consecutiveLayout.smoothScrollToChildWithOffset(viewPagerPost, llJobList.getMeasuredHeight() + topTitleHeight);

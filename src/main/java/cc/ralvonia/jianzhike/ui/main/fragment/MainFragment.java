@@ -204,7 +204,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                 // The count and the show time are saved before the dialog is shown, so the ad
                 // counts as shown as soon as this point is reached.
                 UserPrefs.putInt(mContext, String.valueOf(advertisementsBeanListEntity.id), ++i[0]);
-                UserPrefs.putLong(mContext, "curDialogTime" + advertisementsBeanListEntity.id, System.currentTimeMillis());
+                UserPrefs.putLongValue(mContext, "curDialogTime" + advertisementsBeanListEntity.id, System.currentTimeMillis());
                 dialog.show(getChildFragmentManager(), "dialog_image_ad");
                 // The close handler measures exposure from this field. The field is shared, so it
                 // always holds the start time of the latest popup.

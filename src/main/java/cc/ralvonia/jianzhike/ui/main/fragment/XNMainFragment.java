@@ -70,7 +70,7 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
             public void onClick(View v) {
                 Map<String, String> params = new HashMap<>();
                 params.put("click", "搜索框");
-                JobApi.trackEvent(mContext, params, String.valueOf(6), "XNMainFragment");
+                JobApi.recordPageEvent(mContext, params, String.valueOf(6), "XNMainFragment");
                 BaseActivity.launch(mContext, SearchJobActivity.class);
             }
         });

@@ -35,7 +35,7 @@ public class XNSelectedFragment extends MainFragment {
             public void myRun() throws InterruptedException {
                 // Runs on the worker thread from startThread; page is read when the request is
                 // sent, so a load-more that increments it first asks for the next page.
-                JobListEntity entity = JobApi.queryJobList(jobSource, mContext, handler,page);
+                JobListEntity entity = JobApi.queryJobQueryList(jobSource, mContext, handler,page);
 
                 // The refresh and load-more spinners are stopped before the result is examined, so
                 // they stop on success, failure and empty results alike.
@@ -78,7 +78,7 @@ public class XNSelectedFragment extends MainFragment {
 
                 // Rebuilt from AdCache on every load, so ads never pile up across reloads.
                 advertisements.clear();
-                AdvertisementListEntity advertisementListEntity = AdCache.cachedAdList;
+                AdvertisementListEntity advertisementListEntity = AdCache.cardInfoEntity;
                 if (advertisementListEntity != null) {
                     List<AdvertisementsBeanListEntity> list = advertisementListEntity.advertisementsBeanList;
                     if (list != null) {
@@ -119,10 +119,10 @@ public class XNSelectedFragment extends MainFragment {
     public void onLoadFinished(boolean changeCity) {
         tangramEngine.setDataRefresh();
         // If the cache holds no entry, the previous jobSource is kept.
-        if (AdCache.cachedAdEntity != null
-                && AdCache.cachedAdEntity.advertisementsBeanList != null
-                && AdCache.cachedAdEntity.advertisementsBeanList.size() > 0) {
-            jobSource = AdCache.cachedAdEntity.advertisementsBeanList.get(0).jobSourceValue;
+        if (AdCache.cardInfoEntity != null
+                && AdCache.cardInfoEntity.advertisementsBeanList != null
+                && AdCache.cardInfoEntity.advertisementsBeanList.size() > 0) {
+            jobSource = AdCache.cardInfoEntity.advertisementsBeanList.get(0).jobSourceValue;
         }
         // A city change or reload always restarts from the first page.
         page = 1;

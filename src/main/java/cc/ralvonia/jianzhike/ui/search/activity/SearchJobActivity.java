@@ -337,7 +337,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
                 {
                 }.getType();
                 JsonParser<List<String>> parser = new JsonParser<>();
-                selList = parser.parse(jsonStr, type);
+                selList = parser.fromJsonWithType(jsonStr, type);
             } catch (Exception e)
             {
                 e.printStackTrace();
