@@ -625,7 +625,7 @@ public class PostListFragment extends BaseLazyFragment {
     }
 
     private synchronized void chgView() {
-        handler.runOnMain(new Runnable() {
+        handler.runOnUi(new Runnable() {
 
             @Override
             public void run() {

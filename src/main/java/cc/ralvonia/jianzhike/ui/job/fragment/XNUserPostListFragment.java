@@ -501,7 +501,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         noNetWork();
         // Without global config the no-network view is shown. Otherwise user data refresh is
         // broadcast and the initial ad load starts, which leads to loadData.
-        if (AppConfigHolder.appConfig5 == null) {
+        if (AppConfigHolder.appConfig == null) {
             noNetwork.setVisibility(View.VISIBLE);
             refreshPost.setVisibility(View.GONE);
         } else {
@@ -514,7 +514,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
      * @Description: 无网络
      */
     private void noNetWork() {
-        if (AppConfigHolder.appConfig5 == null || noNetwork.isNoNetwork()) {
+        if (AppConfigHolder.appConfig == null || noNetwork.isNoNetwork()) {
             refreshPost.setVisibility(View.GONE);
             noNetwork.setVisibility(View.VISIBLE);
         } else {
@@ -889,7 +889,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
     @Override
     public void queryJobClassifyTabListSuccess(XNJobClassifyTabEntity data) {
-        if (AppConfigHolder.appConfig5 == null || AppConfigHolder.appConfig5.getHome_page_style() == null) {
+        if (AppConfigHolder.appConfig == null || AppConfigHolder.appConfig.getHome_page_style() == null) {
             llXnJobListTitle.setVisibility(View.VISIBLE);
             llXnJobListTitle2.setVisibility(View.GONE);
             ivXnJobListImg.setBackgroundResource(R.drawable.ic_xn_job_list_img);
@@ -901,12 +901,12 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 llXnJobListTitle.setVisibility(View.GONE);
                 llXnJobListTitle2.setVisibility(View.VISIBLE);
                 ivXn2TopImg.setVisibility(View.VISIBLE);
-                setJobListTitle(AppConfigHolder.appConfig5.getHome_page_style(), ivXn2TopImg, tvXn2BottomText);
+                setJobListTitle(AppConfigHolder.appConfig.getHome_page_style(), ivXn2TopImg, tvXn2BottomText);
             } else {
                 llXnJobListTitle.setVisibility(View.VISIBLE);
                 llXnJobListTitle2.setVisibility(View.GONE);
                 ivXnJobListImg.setVisibility(View.VISIBLE);
-                setJobListTitle(AppConfigHolder.appConfig5.getHome_page_style(), ivXnJobListImg, tvXnJobListTitle);
+                setJobListTitle(AppConfigHolder.appConfig.getHome_page_style(), ivXnJobListImg, tvXnJobListTitle);
             }
         }
         flReload.setVisibility(View.GONE);

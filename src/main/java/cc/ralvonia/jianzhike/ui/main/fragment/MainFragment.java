@@ -152,7 +152,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
      * 显示弹窗广告（精选页）
      */
     private void showPopupAds() {
-        AdvertisementListEntity popupEntity = AdCache.popupAdEntity;
+        AdvertisementListEntity popupEntity = AdCache.indexPopup;
         // A missing or empty popup list shows nothing.
         if (popupEntity == null || popupEntity.advertisementsBeanList.size() <= 0) {
             return;

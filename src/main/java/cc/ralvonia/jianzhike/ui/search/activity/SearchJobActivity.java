@@ -1004,7 +1004,7 @@ public class SearchJobActivity extends BaseMvpActivity<SearchJobPresenter> imple
         // both cases.
         if(!isAutoSearch)edtSearch.requestFocus();
         // 控制搜索edittext输入焦点
-        handler.postDelayedSafe(new Runnable() {
+        handler.postDelayedSafely(new Runnable() {
             @Override
             public void run()
             {
