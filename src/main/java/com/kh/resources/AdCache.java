@@ -5,9 +5,11 @@ import android.view.View;
 
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity;
 
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -59,4 +61,49 @@ public class AdCache {
     public static Map<String, Boolean> streamFlags = new HashMap<>();
     /** 兴趣推荐广告 */
     public static List<AdvertisementsBeanListEntity> recommendAds;
+
+    /** 首页广告位列表（MainFragment 拉取），列表模板按它填充 */
+    public static ListAdertisementsEntity listEntity;
+    public static ListAdertisementsEntity listEntity2;
+    public static ListAdertisementsEntity listEntity3;
+    public static AdvertisementListEntity cardInfoEntity;
+    /** 兴趣标签广告位与列表头部广告位 */
+    public static AdvertisementListEntity interestTagAd;
+    public static AdvertisementListEntity headerAd;
+
+    /** 线上、线下列表的信息流广告位（PostListFragment 写入） */
+    public static AdvertisementListEntity onlineAdEntity;
+    public static AdvertisementListEntity offlineAdEntity;
+    public static List<AdvertisementListEntity> onlineStreamAds;
+    public static List<AdvertisementListEntity> offlineStreamAds;
+    /** 信息流广告插入的位置；标记为 true 时记录第一次插入的位置 */
+    public static List<Integer> onlineAdPositions = new ArrayList<>();
+    public static List<Integer> offlineAdPositions = new ArrayList<>();
+    public static boolean onlineIntervalEnabled = true;
+    public static boolean offlineIntervalEnabled = true;
+    public static Map<Integer, List<Integer>> adPositionGroups = new HashMap<>();
+    /** 按 tab id（字符串）记录的信息流广告位置，以及已记录过的 tab */
+    public static Map<String, List<Integer>> tabAdPositions = new HashMap<>();
+    public static Map<String, Boolean> tabAdFlagMap = new HashMap<>();
+    /** 已加载的穿山甲模板广告：0 线上 1 线下；按 tab id */
+    public static Map<Integer, List<TTNativeExpressAd>> expressAdCache = new HashMap<>();
+    public static Map<Integer, List<TTNativeExpressAd>> csjAdsByTab = new HashMap<>();
+
+    /** 模板各区块的广告位，按建区顺序（区块序号从 1 开始） */
+    public static List<AdvertisementListEntity> buttonAds;
+    public static List<AdvertisementListEntity> leftTwoRightOneAds;
+    public static List<AdvertisementListEntity> onePlusFourAds;
+    public static List<AdvertisementListEntity> onePlusFourAdsB;
+    public static List<AdvertisementListEntity> onePlusFourAdsC;
+
+    /** Takes the interest-tag position out of the home page's position list. */
+    public static void setAdPositionList(List<AdvertisementListEntity> list) {
+        interestTagAd = null;
+        if (list == null) return;
+        for (AdvertisementListEntity entity : list) {
+            if (entity.adStyle == AdStyle.INTEREST_TAG.getCode()) {
+                interestTagAd = entity;
+            }
+        }
+    }
 }

@@ -190,7 +190,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
         } else if (adEntity.adType == AdType.SDK_BXM.getCode()) {
             // Casting to Activity requires the provider's context to be an Activity. The dislike
             // callback relies on the same cast.
-            BxmAdBinder.bindExpressAd((Activity) context, flAdContainer, adEntity, null);
+            BxmAdLoader.loadAd((Activity) context, flAdContainer, adEntity, null);
         }
 
         // The anonymous listener needs an effectively final copy of adEntity.

@@ -113,4 +113,75 @@ public class AppConfigHolder {
     public static Map<String, String> getUploadToken() {
         return getHeaders();
     }
+
+    // Build-flavour switches of the list and item styles: this build is none of these flavours
+    // (as in AppConfig2).
+
+    public static boolean isCompactMode() {
+        return false;
+    }
+
+    public static boolean isVariantA() {
+        return false;
+    }
+
+    public static boolean isVariantB() {
+        return false;
+    }
+
+    public static boolean isStyleOne() {
+        return false;
+    }
+
+    public static boolean isStyleTwo() {
+        return false;
+    }
+
+    public static boolean isGrayLineStyle() {
+        return false;
+    }
+
+    public static boolean isCardStyle() {
+        return false;
+    }
+
+    public static boolean isTabAdEnabled() {
+        return false;
+    }
+
+    public static boolean isWideIndentStyle() {
+        return false;
+    }
+
+    public static boolean isNarrowIndentStyle() {
+        return false;
+    }
+
+    public static boolean isNoDividerStyle() {
+        return false;
+    }
+
+    public static boolean isNewStyle() {
+        return false;
+    }
+
+    public static boolean useJobItemStyle2() {
+        return false;
+    }
+
+    public static boolean useJobItemStyle3() {
+        return false;
+    }
+
+    public static boolean useLoginButtonStyle() {
+        return false;
+    }
+
+    public static boolean isZhiPinEnabled() {
+        return false;
+    }
+
+    public static boolean isFeatureEnabled() {
+        return false;
+    }
 }

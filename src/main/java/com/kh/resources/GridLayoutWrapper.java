@@ -5,6 +5,8 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.RangeGridLayoutHelper;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
+import com.tmall.wireless.tangram.structure.card.GridCard;
 
 import java.util.ArrayList;
 
@@ -12,12 +14,12 @@ import java.util.ArrayList;
  * Wraps another layout processor and binds grid layout params
  **/
 
-public class GridLayoutWrapper extends LayoutProcessor {
+public class GridLayoutWrapper extends Card {
 
     @NonNull
-    private LayoutProcessor wrapped;
+    private Card wrapped;
 
-    public GridLayoutWrapper(@NonNull LayoutProcessor wrapped) {
+    public GridLayoutWrapper(@NonNull Card wrapped) {
         this.wrapped = wrapped;
 
         // Take over the cells of the wrapped processor
@@ -41,28 +43,27 @@ public class GridLayoutWrapper extends LayoutProcessor {
 
         setParams(wrapped.getParams());
         setCells(baseDatas);
-        addChildren(wrapped.children);
+        for (Card child : wrapped.getChildren().values()) addChildCard(child);
     }
 
-    @Override
     public boolean isSticky() {
-        return this.wrapped.isSticky();
+        return this.wrapped instanceof StickyLayoutBuilder;
     }
 
     @Nullable
     @Override
-    public LayoutHelper configureHelper(@Nullable LayoutHelper helper) {
+    public LayoutHelper convertLayoutHelper(@Nullable LayoutHelper helper) {
         // The wrapped processor builds the helper. The wrapper only adds the item count and, for
         // grids, the span lookup.
-        LayoutHelper  helper1 =   wrapped.configureHelper(helper);
+        LayoutHelper  helper1 =   wrapped.convertLayoutHelper(helper);
         if (helper1 != null) {
-            helper1.setItemCount(cells.size());
+            helper1.setItemCount(mCells.size());
 
             if (helper1 instanceof RangeGridLayoutHelper) {
                 RangeGridLayoutHelper gridLayoutHelper = (RangeGridLayoutHelper) helper1;
 
                 // Span sizes come from this wrapper's cells and the helper's own span count.
-                gridLayoutHelper.setSpanSizeLookup(new GridSpanLookups.DataSpanSizeLookup(cells, gridLayoutHelper.getSpanCount()));
+                gridLayoutHelper.setSpanSizeLookup(new GridCard.CellSpanSizeLookup(mCells, gridLayoutHelper.getSpanCount()));
             }
         }
 

@@ -13,6 +13,10 @@ public class JsonParser<T> {
         return (T) GSON.fromJson(json, cls);
     }
 
+    public T fromJson(String json, Type type) {
+        return GSON.fromJson(json, type);
+    }
+
     public T parse(String json, Class<?> cls) {
         return fromJson(json, cls);
     }

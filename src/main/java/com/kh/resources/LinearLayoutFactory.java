@@ -4,18 +4,21 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper;
-import com.alibaba.fastjson.JSONObject;
+import com.tmall.wireless.tangram.dataparser.concrete.Card;
+import com.tmall.wireless.tangram.dataparser.concrete.Style;
+
+import org.json.JSONObject;
 
 /**
  * @description: Linear Layout helper
  **/
-public class LinearLayoutFactory extends LayoutProcessor {
+public class LinearLayoutFactory extends Card {
 
     private static final String DIVIDE_HEIGHT_KEY = "divideHeight";
 
     @Override
     @Nullable
-    public LayoutHelper configureHelper(@Nullable LayoutHelper helper) {
+    public LayoutHelper convertLayoutHelper(@Nullable LayoutHelper helper) {
 
         LinearLayoutHelper layoutHelper;
 
@@ -37,14 +40,14 @@ public class LinearLayoutFactory extends LayoutProcessor {
                 layoutHelper.setAspectRatio(style.aspectRatio);
 
             JSONObject extras = style.extras;
-            if (extras != null && extras.containsKey(DIVIDE_HEIGHT_KEY)) {
+            if (extras != null && extras.has(DIVIDE_HEIGHT_KEY)) {
 
                 // 0 is passed as the default size.
-                layoutHelper.setDividerHeight(LayoutConfig.parseSize(style.extras.getString(DIVIDE_HEIGHT_KEY), 0));
+                layoutHelper.setDividerHeight(Style.parseSize(style.extras.optString(DIVIDE_HEIGHT_KEY), 0));
             }
         }
 
-        layoutHelper.setItemCount(cells.size());
+        layoutHelper.setItemCount(mCells.size());
         // Index 3 goes to left, 0 to top, 1 to right and 2 to bottom. For example, margin
         // {1,2,3,4} gives left 4, top 1, right 2, bottom 3.
         layoutHelper.setMargin(style.margin[3], style.margin[0],style.margin[1], style.margin[2]);

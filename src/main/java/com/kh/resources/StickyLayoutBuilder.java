@@ -4,12 +4,14 @@ import androidx.annotation.Nullable;
 
 import com.alibaba.android.vlayout.LayoutHelper;
 import com.alibaba.android.vlayout.layout.StickyLayoutHelper;
+import com.tmall.wireless.tangram.dataparser.concrete.Style;
+import com.tmall.wireless.tangram.structure.card.OneItemCard;
 
-public class StickyLayoutBuilder extends LayoutProcessor {
+public class StickyLayoutBuilder extends OneItemCard {
 
     @Override
     @Nullable
-    public LayoutHelper buildLayoutHelper(@Nullable LayoutHelper helper) {
+    public LayoutHelper convertLayoutHelper(@Nullable LayoutHelper helper) {
         final StickyLayoutHelper layoutHelper;
         // An existing sticky helper is reused with its state. Otherwise a new one is created.
         if (helper instanceof StickyLayoutHelper) {
@@ -23,21 +25,21 @@ public class StickyLayoutBuilder extends LayoutProcessor {
         }
 
         // A NaN aspect ratio means it is unset, so the helper keeps its own value.
-        if (config != null && !Float.isNaN(config.aspectRatio)) {
-            layoutHelper.setAspectRatio(config.aspectRatio);
+        if (style != null && !Float.isNaN(style.aspectRatio)) {
+            layoutHelper.setAspectRatio(style.aspectRatio);
         }
 
-        if (config instanceof StickyConfig) {
-            layoutHelper.setOffset(((StickyConfig) config).offset);
-            layoutHelper.setStickyStart(((StickyConfig) config).stickyStart);
-            // The config arrays run top, right, bottom, left. They are reordered here into the
+        if (style instanceof StickyConfig) {
+            layoutHelper.setOffset(((StickyConfig) style).offset);
+            layoutHelper.setStickyStart(((StickyConfig) style).stickyStart);
+            // The style arrays run top, right, bottom, left. They are reordered here into the
             // helper's left, top, right, bottom arguments.
-            layoutHelper.setMargin(config.margin[3], config.margin[0],
-                    config.margin[1], config.margin[2]);
-            layoutHelper.setPadding(config.padding[3], config.padding[0],
-                    config.padding[1], config.padding[2]);
+            layoutHelper.setMargin(style.margin[3], style.margin[0],
+                    style.margin[1], style.margin[2]);
+            layoutHelper.setPadding(style.padding[3], style.padding[0],
+                    style.padding[1], style.padding[2]);
         } else {
-            // A non-sticky config only sticks to the start. Its offset, margin and padding are not
+            // A non-sticky style only sticks to the start. Its offset, margin and padding are not
             // applied.
             layoutHelper.setStickyStart(true);
         }
@@ -46,7 +48,7 @@ public class StickyLayoutBuilder extends LayoutProcessor {
     }
 
 
-    public static class StickyConfig extends LayoutConfig {
+    public static class StickyConfig extends Style {
         public boolean stickyStart;
         public int offset = 0;
 

@@ -451,7 +451,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
     }
 
     /**
-     * pType 1 takes AdCache.onlineAds and any other value takes offlineAds. Each group's
+     * pType 1 takes AdCache.onlineStreamAds and any other value takes offlineStreamAds. Each group's
      * listInterval is a comma-separated list of integers, and a non-numeric entry makes
      * Integer.valueOf throw NumberFormatException.
      */
@@ -459,7 +459,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         int count = 0;
         List<Integer> adInterget = new ArrayList<>();
         if (pType == 1) {
-            List<AdvertisementListEntity> tmp = AdCache.onlineAds;
+            List<AdvertisementListEntity> tmp = AdCache.onlineStreamAds;
             if (tmp != null) {
                 // count becomes the index just after the last ad already in data, which includes
                 // ads placed by earlier groups in this loop. Example: a previous ad at index 4
@@ -474,7 +474,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                     StationV2 bean = new StationV2();
                     mAdvertisementBean.isOnline = true;
                     bean.advertisementListEntity = mAdvertisementBean;
-                    if (AdCache.onlineAds != null) {
+                    if (AdCache.onlineStreamAds != null) {
                         if (!StringUtils.isEmpty(mAdvertisementBean.listInterval)) {
                             String[] str = mAdvertisementBean.listInterval.split(",");
                             for (int i1 = 0; i1 < str.length; i1++) {
@@ -498,7 +498,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                 }
             }
         } else {
-            List<AdvertisementListEntity> tmp = AdCache.offlineAds;
+            List<AdvertisementListEntity> tmp = AdCache.offlineStreamAds;
             if (tmp != null) {
                 for (AdvertisementListEntity mAdvertisementBean : tmp) {
                     for (int i = 0; i < data.size(); i++) {
@@ -510,7 +510,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                     StationV2 bean = new StationV2();
                     mAdvertisementBean.isOnline = false;
                     bean.advertisementListEntity = mAdvertisementBean;
-                    if (AdCache.offlineAds != null) {
+                    if (AdCache.offlineStreamAds != null) {
                         if (!StringUtils.isEmpty(mAdvertisementBean.listInterval)) {
                             String[] str = mAdvertisementBean.listInterval.split(",");
                             for (int i1 = 0; i1 < str.length; i1++) {
@@ -1379,15 +1379,15 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         // Types 4 and 5 reuse listEntity1. Any other type leaves entity null.
         ListAdertisementsEntity entity = null;
         if (type == 1) {
-            entity = AdCache.listEntity1;
+            entity = AdCache.listEntity;
         } else if (type == 2) {
             entity = AdCache.listEntity2;
         } else if (type == 3) {
             entity = AdCache.listEntity3;
         } else if (type == 4) {
-            entity = AdCache.listEntity1;
+            entity = AdCache.listEntity;
         } else if (type == 5) {
-            entity = AdCache.listEntity1;
+            entity = AdCache.listEntity;
         }
 
         // With JSON_UTIL_NAME this reads the asset "local_json_util.json". If the asset is missing

@@ -125,10 +125,10 @@ public class ButtonFourPicView extends LinearLayout implements ITangramViewLifeC
         ivFour.setImageDrawable(null);
         // The cached list replaces entities only when the cache has data. Otherwise the list from
         // the previous bind is used, which is empty on the first bind.
-        if (AdCache.advertisementLists != null && AdCache.advertisementLists.size() > 0){
-            // "pos" counts from 1, so pos 1 reads advertisementLists.get(0) and pos 3 reads
+        if (AdCache.buttonAds != null && AdCache.buttonAds.size() > 0){
+            // "pos" counts from 1, so pos 1 reads buttonAds.get(0) and pos 3 reads
             // get(2).
-            entities = AdCache.advertisementLists.get(position - 1).advertisementsBeanList;
+            entities = AdCache.buttonAds.get(position - 1).advertisementsBeanList;
         }
         if (entities.size() > 0){
             for (int i = 0; i < entities.size() ; i++) {

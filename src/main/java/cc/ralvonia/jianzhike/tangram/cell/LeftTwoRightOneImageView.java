@@ -105,8 +105,8 @@ public class LeftTwoRightOneImageView extends LinearLayout implements ITangramVi
         ivLeftTop.setImageDrawable(null);
         ivLeftBottom.setImageDrawable(null);
         // When the cache is null or empty, entities keeps its earlier value.
-        if (AdCache.leftTwoRightOneList != null && AdCache.leftTwoRightOneList.size() > 0) {
-            entities = AdCache.leftTwoRightOneList.get(position-1).advertisementsBeanList;
+        if (AdCache.leftTwoRightOneAds != null && AdCache.leftTwoRightOneAds.size() > 0) {
+            entities = AdCache.leftTwoRightOneAds.get(position-1).advertisementsBeanList;
         }
         if (entities.size() > 0) {
             for (int i = 0; i < entities.size(); i++) {

@@ -32,7 +32,7 @@ public class OnePlusFourImageView extends LinearLayout implements ITangramViewLi
     private ImageView ivRightBottom;
     private int position;
     /**
-     * Picks the cache list: 1, 4 and 5 share onePlusFourList, while 2 and 3 have their own lists.
+     * Picks the cache list: 1, 4 and 5 share onePlusFourAds, while 2 and 3 have their own lists.
      * Any other value leaves entities as it was.
      */
     private int curType;
@@ -117,18 +117,18 @@ public class OnePlusFourImageView extends LinearLayout implements ITangramViewLi
             case 4:
             case 5:
                 // When the chosen cache list is null or empty, entities keeps its earlier value.
-                if (AdCache.onePlusFourList != null && AdCache.onePlusFourList.size() > 0) {
-                    entities = AdCache.onePlusFourList.get(position-1).advertisementsBeanList;
+                if (AdCache.onePlusFourAds != null && AdCache.onePlusFourAds.size() > 0) {
+                    entities = AdCache.onePlusFourAds.get(position-1).advertisementsBeanList;
                 }
                 break;
             case 2:
-                if (AdCache.onePlusFourTypeTwoList != null && AdCache.onePlusFourTypeTwoList.size() > 0) {
-                    entities = AdCache.onePlusFourTypeTwoList.get(position-1).advertisementsBeanList;
+                if (AdCache.onePlusFourAdsB != null && AdCache.onePlusFourAdsB.size() > 0) {
+                    entities = AdCache.onePlusFourAdsB.get(position-1).advertisementsBeanList;
                 }
                 break;
             case 3:
-                if (AdCache.onePlusFourTypeThreeList != null && AdCache.onePlusFourTypeThreeList.size() > 0) {
-                    entities = AdCache.onePlusFourTypeThreeList.get(position-1).advertisementsBeanList;
+                if (AdCache.onePlusFourAdsC != null && AdCache.onePlusFourAdsC.size() > 0) {
+                    entities = AdCache.onePlusFourAdsC.get(position-1).advertisementsBeanList;
                 }
                 break;
         }

@@ -53,13 +53,13 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
 
     @Override
     public void postBindView(BaseCell cell) {
-        // total counts the "container-OneRowNPic" entries in AdCache.adList, and order keeps the
+        // total counts the "container-OneRowNPic" entries in AdCache.listEntity, and order keeps the
         // id of the first one.
         int total = 0;
         int order = 0;
-        if (AdCache.adList != null && AdCache.adList != null &&
-                AdCache.adList.adPositionList.size() > 0) {
-            for (AdvertisementListEntity entity : AdCache.adList.adPositionList) {
+        if (AdCache.listEntity != null && AdCache.listEntity != null &&
+                AdCache.listEntity.adPositionList.size() > 0) {
+            for (AdvertisementListEntity entity : AdCache.listEntity.adPositionList) {
                 if (entity.container_type.equals("container-OneRowNPic")) {
                     total++;
                     // remember the id of the first container of this type

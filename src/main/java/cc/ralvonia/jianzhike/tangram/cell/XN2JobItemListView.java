@@ -181,7 +181,7 @@ public class XN2JobItemListView extends XNJobItemListView {
             showContactEnt(jobData, false);
         }
 
-        if (AppConfigHolder.appConfig5 != null && "0".equals(AppConfigHolder.appConfig5.job_list_apply)) {
+        if (AppConfigHolder.appConfig != null && "0".equals(AppConfigHolder.appConfig.job_list_apply)) {
             llApply.setVisibility(View.INVISIBLE);
             showContactEnt(jobData, false);
         }

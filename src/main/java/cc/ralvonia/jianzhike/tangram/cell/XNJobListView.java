@@ -668,8 +668,8 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
 
         if (clonelistInterval.size() > 0) {
             //创建存放每个tabId里广告位置的map
-            if (AdCache.tabAdIndexMap == null) {
-                AdCache.tabAdIndexMap = new HashMap<>();
+            if (AdCache.tabAdPositions == null) {
+                AdCache.tabAdPositions = new HashMap<>();
             }
             List<Integer> adindex = new ArrayList<>();
             // The index list is stored in AdCache before it is filled, and it is filled by
@@ -677,7 +677,7 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
             // only the first stream-ad pass for a tab records its positions.
             if (sj.advertisementListEntity.adStyle == AdPosition.POSITION_STREAM.getCode()) {
                 if (!AdCache.tabAdFlagMap.containsKey(String.valueOf(pProJobClassifyId))) {
-                    AdCache.tabAdIndexMap.put(String.valueOf(pProJobClassifyId), adindex);
+                    AdCache.tabAdPositions.put(String.valueOf(pProJobClassifyId), adindex);
                 }
             }
 
@@ -800,8 +800,8 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
                                 List<Integer> clonelistInterval = new ArrayList<>();
                                 if (jobInfoList[0] != null && adList != null) {
                                     if (pCurPage == 1) {
-                                        if (AdCache.tabAdIndexMap == null) {
-                                            AdCache.tabAdIndexMap = new HashMap<>();
+                                        if (AdCache.tabAdPositions == null) {
+                                            AdCache.tabAdPositions = new HashMap<>();
                                         }
 
                                         // indexPos persists across the ads in adList. Before each
