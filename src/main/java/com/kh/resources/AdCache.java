@@ -62,19 +62,28 @@ public class AdCache {
     /** 兴趣推荐广告 */
     public static List<AdvertisementsBeanListEntity> recommendAds;
 
-    /** 首页广告位列表（MainFragment 拉取），列表模板按它填充 */
+    /** 各列表页拉取的广告位列表，列表模板按页面类型取用（见 MyTangramEngine.resetForType）：
+     * 首页（类型 3）、线上 / 线下列表（类型 1 / 2）、XN 列表（类型 4）与两种首页列表（类型 5） */
     public static ListAdertisementsEntity listEntity;
-    public static ListAdertisementsEntity listEntity2;
-    public static ListAdertisementsEntity listEntity3;
+    public static ListAdertisementsEntity onlineAdEntity;
+    public static ListAdertisementsEntity offlineAdEntity;
+    public static ListAdertisementsEntity adsData;
+    public static ListAdertisementsEntity adListEntity;
+    public static ListAdertisementsEntity adResponse;
     public static AdvertisementListEntity cardInfoEntity;
     /** 兴趣标签广告位与列表头部广告位 */
     public static AdvertisementListEntity interestTagAd;
     public static AdvertisementListEntity headerAd;
+    /** 加 V、顶部、悬浮窗广告位 */
+    public static AdvertisementListEntity addVAd;
+    public static AdvertisementListEntity topSiteAd;
+    public static AdvertisementListEntity floatWindowAd;
 
-    /** 线上、线下列表的信息流广告位（PostListFragment 写入） */
-    public static AdvertisementListEntity onlineAdEntity;
-    public static AdvertisementListEntity offlineAdEntity;
-    public static List<AdvertisementListEntity> onlineStreamAds;
+    /** 线上列表的信息流广告位：各线上列表页只清空后重填这一份（不另建），模板插入广告时读它 */
+    public static List<AdvertisementListEntity> onlineStreamAds = new ArrayList<>();
+    public static List<AdvertisementListEntity> streamAds = onlineStreamAds;
+    public static List<AdvertisementListEntity> positionStreamAds = onlineStreamAds;
+    /** 线下列表的信息流广告位 */
     public static List<AdvertisementListEntity> offlineStreamAds;
     /** 信息流广告插入的位置；标记为 true 时记录第一次插入的位置 */
     public static List<Integer> onlineAdPositions = new ArrayList<>();

@@ -36,7 +36,7 @@ public class GridLayoutWrapper extends Card {
         hasMore = wrapped.hasMore;
         page = wrapped.page;
         load = wrapped.load;
-        loadType = wrapped.loadType;
+        loading = wrapped.loading;
         style   =   wrapped.style;
         loaded   =   wrapped.loaded;
         loadParams   =   wrapped.loadParams;

@@ -470,9 +470,9 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
             // Status mode has only two options, so the start option is hidden.
             helper.setGone(R.id.tv_start, true);
             helper.setText(R.id.tv_center, "随时到岗");
-            helper.getView(R.id.tv_center).setTag(R.id.tag_1, JobSeekingStatus.AnyTime.getCode());
+            helper.getView(R.id.tv_center).setTag(R.id.tag_1, JobStatus.AnyTime.getCode());
             helper.setText(R.id.tv_end, "在职考虑机会");
-            helper.getView(R.id.tv_end).setTag(R.id.tag_1, JobSeekingStatus.Consider.getCode());
+            helper.getView(R.id.tv_end).setTag(R.id.tag_1, JobStatus.Consider.getCode());
         } else {
             helper.setGone(R.id.rl_top, true);
         }
@@ -661,8 +661,8 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         //记录点击的岗位id
         AppConfig2.sCurrentJobId = applyJobData.job_id;
         // The job id above is recorded even when login is required and the method returns early.
-        if (LoginHelper.needLogin(mContext)) {
-            LoginHelper.toLogin(mHandler, mContext);
+        if (LoginChecker.needLogin(mContext)) {
+            LoginChecker.toLogin(mHandler, mContext);
             return;
         }
         // The branches are checked in order. An applied job still waiting for confirmation only
@@ -1006,5 +1006,63 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         }
 
         JobApi.recordPageEvent(mContext, params, String.valueOf(6), currentPagerName);
+    }
+
+    // The apply flow's steps run in helper tasks outside this class; they reach its state and
+    // steps through these.
+    public static Context getHostContext(JobItemProvider provider) {
+        return provider.mContext;
+    }
+
+    public static BaseViewHolder getLastHelper(JobItemProvider provider) {
+        return provider.mLastHelper;
+    }
+
+    public static int getPosition(JobItemProvider provider) {
+        return provider.mPosition;
+    }
+
+    public static int getFromPage(JobItemProvider provider) {
+        return provider.mFromPage;
+    }
+
+    public static int getScanJobTime(JobItemProvider provider) {
+        return provider.mScanJobTime;
+    }
+
+    public static int getTaskId(JobItemProvider provider) {
+        return provider.mTaskId;
+    }
+
+    public static int getTaskChildId(JobItemProvider provider) {
+        return provider.mTaskChildId;
+    }
+
+    public static void callOpenPerfectWork(JobItemProvider provider) {
+        provider.openPerfectWork();
+    }
+
+    public static void callOpenPerfectWork2(JobItemProvider provider, StationV2 data) {
+        provider.openPerfectWork2(data);
+    }
+
+    public static void callGetPreSendData(JobItemProvider provider, StationV2 applyJobData, long[] stu_work_time) {
+        provider.getPreSendData(applyJobData, stu_work_time);
+    }
+
+    public static void callSendResumeMet(JobItemProvider provider, StationV2 applyJobData, long[] stu_work_time) {
+        provider.sendResumeMet(applyJobData, stu_work_time);
+    }
+
+    public static void callUserCanSend(JobItemProvider provider, StationV2 applyJobData, ApplyCheckEntity entity, List<Long> dateList) {
+        provider.UserCanSend(applyJobData, entity, dateList);
+    }
+
+    public static void sendUserResumeFor(JobItemProvider provider, StationV2 applyJobData, List<Long> dateList, boolean pIsAccurateJob) {
+        provider.sendUserResume(applyJobData, dateList, pIsAccurateJob);
+    }
+
+    public static void callShowContactEnt(JobItemProvider provider, BaseViewHolder helper, StationV2 pData, boolean isVisible) {
+        provider.showContactEnt(helper, pData, isVisible);
     }
 }

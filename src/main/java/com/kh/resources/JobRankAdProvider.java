@@ -127,7 +127,7 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
                             return;
                         }
 
-                        Map<String, String> param = new HashMap<>();
+                        Map<String, Object> param = new HashMap<>();
                         param.put("click", "查看排行榜_广告位点击");
                         param.put("sourcePageName", "首页");
                         param.put("jobRankListId", jobRankInfoList.rankListId);

@@ -6,4 +6,13 @@ public class StyleConfig {
     public static boolean isThemeStyle() {
         return false;
     }
+
+    /** List divider and card switches of other flavours: off in this build. */
+    public static boolean isThickDivider() {
+        return false;
+    }
+
+    public static boolean isRoundedCardStyle() {
+        return false;
+    }
 }

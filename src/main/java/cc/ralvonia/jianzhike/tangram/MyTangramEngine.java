@@ -1295,7 +1295,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                                 // Entries are removed from the tail so the remaining indexes do
                                 // not shift. For length 3 that removes 2, 1 and then 0. The shared
                                 // template is emptied in place, so it holds only the empty cell
-                                // until setListType rebuilds it.
+                                // until resetForType rebuilds it.
                                 for (int i = 0; i < length; i++) {
                                     array2.remove(length - i - 1);
                                 }
@@ -1348,7 +1348,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
      * "template" array in place from numbered slots of the json_util asset. The counters reset
      * here number the container sections in build order.
      */
-    public void setListType(int type) {
+    public void resetForType(int type) {
         onePlusFourCount = 0;
         buttonCellCount = 0;
         leftTwoRightOneCount = 0;
@@ -1376,18 +1376,19 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         if (AdCache.onePlusFourAdsC != null && type == 3) {
             AdCache.onePlusFourAdsC.clear();
         }
-        // Types 4 and 5 reuse listEntity1. Any other type leaves entity null.
+        // Each list page stores its ad positions under its own name. Any other type leaves entity
+        // null.
         ListAdertisementsEntity entity = null;
         if (type == 1) {
-            entity = AdCache.listEntity;
+            entity = AdCache.onlineAdEntity;
         } else if (type == 2) {
-            entity = AdCache.listEntity2;
+            entity = AdCache.offlineAdEntity;
         } else if (type == 3) {
-            entity = AdCache.listEntity3;
+            entity = AdCache.listEntity;
         } else if (type == 4) {
-            entity = AdCache.listEntity;
+            entity = AdCache.adsData;
         } else if (type == 5) {
-            entity = AdCache.listEntity;
+            entity = AdCache.adListEntity != null ? AdCache.adListEntity : AdCache.adResponse;
         }
 
         // With JSON_UTIL_NAME this reads the asset "local_json_util.json". If the asset is missing

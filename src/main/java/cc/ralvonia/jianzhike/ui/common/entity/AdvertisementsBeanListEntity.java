@@ -1,6 +1,11 @@
 package cc.ralvonia.jianzhike.ui.common.entity;
 
+import cc.ralvonia.zhaitasklibrary.entity.HomeTaskEntity;
+
+import com.kh.resources.InterestTagEntity;
+
 import java.io.Serializable;
+import java.util.List;
 
 /**
  * 广告位下的一条广告.
@@ -33,4 +38,58 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int displayPatten;
     public int isDisplayJobClassify;
     public int titleRedirectType;
+    /** 兴趣标签广告：是否在列表里插入标签、标签列表 */
+    public boolean showInterestTag;
+    public List<InterestTagEntity> labelList;
+    /** 兴趣推荐弹窗：上、下两块是否显示，下块的岗位与任务 */
+    public boolean showTopContent;
+    public boolean showBottomContent;
+    public List<StationV2> jobList;
+    public List<HomeTaskEntity> taskList;
+    /** 信息流卡片样式的内容 */
+    public AdCardStreamInfo adCardStreamInfo;
+    /** 排行榜广告的各个榜单 */
+    public List<AdJobRankInfoList> adJobRankInfoList;
+
+    public boolean isShowInterestTag() {
+        return showInterestTag;
+    }
+
+    public List<InterestTagEntity> getLabelList() {
+        return labelList;
+    }
+
+    public boolean isShowTopContent() {
+        return showTopContent;
+    }
+
+    public boolean isShowBottomContent() {
+        return showBottomContent;
+    }
+
+    public List<StationV2> getJobList() {
+        return jobList;
+    }
+
+    public List<HomeTaskEntity> getTaskList() {
+        return taskList;
+    }
+
+    public static class AdCardStreamInfo implements Serializable {
+        public String profileUrl;
+        public String title;
+        public String uploader;
+        public String viewsNum;
+    }
+
+    public static class AdJobRankInfoList implements Serializable {
+        public int rankListId;
+        public String rankListName;
+        public List<JobList> jobList;
+
+        public static class JobList implements Serializable {
+            public String jobTitle;
+            public String salaryStr;
+        }
+    }
 }
