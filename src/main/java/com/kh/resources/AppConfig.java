@@ -32,4 +32,14 @@ public final class AppConfig {
     public static final String wechatAppId = "YOUR_WECHAT_APP_ID";
     public static final String channelName = "xxjz-vivo";
     public static final String privacyPolicyPath = "/wap/privacyPolicyXxjz";
+
+    /** 本包用默认主题（见 AppConfig2 的品牌开关） */
+    public static boolean isDefaultTheme() {
+        return true;
+    }
+
+    /** “N次浏览”的写法属于其他品牌的样式 */
+    public static boolean isScanCountSuffixStyle() {
+        return false;
+    }
 }

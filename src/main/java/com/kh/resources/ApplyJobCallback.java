@@ -4,6 +4,7 @@ import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.job.entity.QuickApplyJobResultListEntity;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 
+import com.albevan.nim.uikit.ralvonia.common.event.CheatGuideEvent;
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ public class ApplyJobCallback implements ApiCallback<ApiResponse<QuickApplyJobRe
                     if (successIds.size() > 0) {
                         // Posts the account id of the last result entry, only when at least one
                         // job succeeded.
-                        ApplyEventBus.getInstance().post(new AccountEvent(response.getContent().getApply_result_list().get(response.getContent().getApply_result_list().size() - 1).getEnt_account_id() + ""));
+                        ApplyEventBus.getInstance().post(new CheatGuideEvent(response.getContent().getApply_result_list().get(response.getContent().getApply_result_list().size() - 1).getEnt_account_id() + ""));
                     }
                     // 复制本次提交的全部岗位 id
                     List<Integer> list1 = new ArrayList<>(applyJobRequest.jobIds);

@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public class ApplyJobTask implements Runnable {
     public final JobItemProvider provider;
-    public final StationV2 station;
+    public final StationV2 data;
     public final long[] stuWorkTime;
 
     /**
@@ -27,7 +27,7 @@ public class ApplyJobTask implements Runnable {
      */
     public ApplyJobTask(JobItemProvider provider, StationV2 station, long[] stuWorkTime) {
         this.provider = provider;
-        this.station = station;
+        this.data = station;
         this.stuWorkTime = stuWorkTime;
     }
 
@@ -39,7 +39,7 @@ public class ApplyJobTask implements Runnable {
 
             ProgressDialogShow.showLoadDialog(JobItemProvider.getHostContext(provider), false, "投递中...");
             JSONObject jsonObject = new JSONObject();
-            jsonObject.put("job_id", station.job_id);
+            jsonObject.put("job_id", data.job_id);
             // stu_work_time is sent only when work times are given; a null or empty array leaves
             // the key out. The joined text is wrapped in brackets and parsed, so joinLongArray
             // must yield a comma-separated list.
@@ -61,8 +61,8 @@ public class ApplyJobTask implements Runnable {
                 // before the error is handled on the UI thread.
                 Map<String, Object> map = new HashMap<>();
                 map.put("apply", "报名失败");
-                map.put("jobId", station.job_id);
-                map.put("jobSort", station.jobSort);
+                map.put("jobId", data.job_id);
+                map.put("jobSort", data.jobSort);
                 map.put("searchId", SearchJobActivity.currentSearchId);
                 map.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 map.put("rankingListId", SearchJobActivity.rankingListId);

@@ -25,6 +25,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.QuickApplyJobResultListEntity;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 
+import com.albevan.nim.uikit.ralvonia.common.event.CheatGuideEvent;
 import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
@@ -90,8 +91,8 @@ public class FailApplyRetainDialog {
      */
     private JSONObject buildLocationParams(Context context) throws JSONException {
         JSONObject queryCondition = new JSONObject();
-        String lat = LocationUtil.getLatitude(context);
-        String lon = LocationUtil.getLongitude(context);
+        String lat = UserPrefs.getLatitude(context);
+        String lon = UserPrefs.getLongitude(context);
         // Coordinates are sent only when both are non-empty; otherwise query_condition goes out as
         // an empty object.
         if(StringUtils.isNotEmpty(lat) && StringUtils.isNotEmpty(lon)) {
@@ -199,7 +200,7 @@ public class FailApplyRetainDialog {
                                             // (result count - 1): with three results this reads
                                             // stations.get(2), so stations must hold at least as
                                             // many entries as the result list.
-                                            ApplyEventBus.getInstance().post(new AccountEvent(stations.get(response.getContent().getApply_result_list().size() - 1).enterprise_info.account_id + ""));
+                                            ApplyEventBus.getInstance().post(new CheatGuideEvent(stations.get(response.getContent().getApply_result_list().size() - 1).enterprise_info.account_id + ""));
                                         } else {
                                             map.put("apply", "报名失败");
                                         }
@@ -523,7 +524,7 @@ public class FailApplyRetainDialog {
         BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
         // The peek height is 80% of the screen, for example 1600 px on a 2000 px screen, and the
         // sheet opens fully expanded.
-        int peekHeight = (int) (DeviceUtils.getScreenHeight(context) * 0.8);
+        int peekHeight = (int) (NetworkUtils.getScreenHeight(context) * 0.8);
         behavior.setPeekHeight(peekHeight);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
@@ -602,7 +603,7 @@ public class FailApplyRetainDialog {
         BottomSheetBehavior<FrameLayout> behavior = bottomSheetDialog.getBehavior();
         // 600 dp is converted to pixels, for example 1800 px at density 3; unlike the single-job
         // sheet, no expanded state is forced.
-        behavior.setPeekHeight(DeviceUtils.dipToPx(context, 600.0F));
+        behavior.setPeekHeight(NetworkUtils.dipToPx(context, 600.0F));
     }
 
     public void bindDialogActions(final ApplyResultCallback applyCallback,

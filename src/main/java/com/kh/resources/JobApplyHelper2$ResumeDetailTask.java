@@ -30,19 +30,19 @@ public class JobApplyHelper2$ResumeDetailTask implements Runnable {
         } else {
             helper.handler.postRunnable(new JobApplyHelper2$ResumeDetailTask$ShowSendingDialogTask(this));
         }
-        REntity<ResumeDetail> getResumeDetailREntity = JobApi.getResumeDetail(helper.mContext, helper.handler);
+        REntity getResumeDetailREntity = JobApi.getResumeDetail(helper.mContext, helper.handler);
         if (!getResumeDetailREntity.isSucc) {
             ToastUtil2.showErrorToast(helper.mContext, getResumeDetailREntity.err, helper.handler);
             ProgressDialogShow.dismissDialog(helper.handler);
             return;
         }
-        ResumeDetail resumeDetail = getResumeDetailREntity.oData;
+        ResumeDetail resumeDetail = (ResumeDetail) getResumeDetailREntity.oData;
         // Only accurate jobs query the applicable dates. For other jobs accurateWorkTimes stays
         // null.
         boolean isAccurate = AccurateJobFlag.Yes == AccurateJobFlag.valueOf(data.is_accurate_job);
         List<Long> accurateWorkTimes = null;
         if (isAccurate) {
-            REntity<List<Long>> queryJobCanApplyDateREntity = JobApi.queryJobCanApplyDate(
+            REntity queryJobCanApplyDateREntity = JobApi.queryJobCanApplyDate(
                     helper.mContext, helper.handler, data.job_id, resumeDetail.resume_id);
             // If this request or the resume request fails, the loading dialog is closed and the
             // flow stops with a toast.
@@ -51,7 +51,7 @@ public class JobApplyHelper2$ResumeDetailTask implements Runnable {
                 ToastUtil2.showToast(helper.mContext, queryJobCanApplyDateREntity.err, helper.handler);
                 return;
             }
-            accurateWorkTimes = queryJobCanApplyDateREntity.oData;
+            accurateWorkTimes = (List<Long>) queryJobCanApplyDateREntity.oData;
         }
 
         // Hands off through the main thread. sendUserResume then continues on a new worker thread.

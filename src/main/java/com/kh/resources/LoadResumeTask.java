@@ -26,28 +26,28 @@ public class LoadResumeTask implements Runnable {
         }
 
         //1.获取简历id
-        REntity<ResumeDetail> resumeEntity = JobApi.getResumeDetail(JobItemProvider.getHostContext(provider), provider.mHandler);
+        REntity resumeEntity = JobApi.getResumeDetail(JobItemProvider.getHostContext(provider), provider.mHandler);
         // Each failure closes the dialog, shows the error and stops without posting anything.
         if (!resumeEntity.isSucc) {
             ToastUtil2.showErrorToast(JobItemProvider.getHostContext(provider), resumeEntity.err, provider.mHandler);
             ProgressDialogShow.dismissDialog(provider.mHandler);
             return;
         }
-        ResumeDetail resumeDetail = resumeEntity.oData;
+        ResumeDetail resumeDetail = (ResumeDetail) resumeEntity.oData;
         //2.判断是否为精准岗
         boolean isAccurateJob = (AccurateJobFlag.valueOf(station.is_accurate_job) == AccurateJobFlag.Yes);
         List workTimes = null;
         // Only accurate jobs need the applicable dates, and that query needs the resume id from
         // step 1.
         if (isAccurateJob) {
-            REntity<List<WorkTimeEntity>> jResumeEntity =
+            REntity jResumeEntity =
                     JobApi.queryJobCanApplyDate(JobItemProvider.getHostContext(provider), provider.mHandler, station.job_id, resumeDetail.resume_id);
             if (!jResumeEntity.isSucc) {
                 ProgressDialogShow.dismissDialog(provider.mHandler);
                 ToastUtil2.showToast(JobItemProvider.getHostContext(provider), jResumeEntity.err, provider.mHandler);
                 return;
             }
-            workTimes = jResumeEntity.oData;
+            workTimes = (List) jResumeEntity.oData;
         }
 
         // workTimes stays null for other jobs.

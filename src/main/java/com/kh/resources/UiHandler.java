@@ -84,6 +84,10 @@ public class UiHandler extends Handler {
         return runDelayed(r, delayMillis);
     }
 
+    public boolean postTaskDelayed(Runnable r, long delayMillis) {
+        return runDelayed(r, delayMillis);
+    }
+
     public boolean postDelay(Runnable r, long delayMillis) {
         return runDelayed(r, delayMillis);
     }

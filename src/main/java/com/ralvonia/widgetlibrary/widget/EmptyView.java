@@ -144,7 +144,7 @@ public class EmptyView extends LinearLayout {
             return this;
         }
 
-        public EmptyViewBuilder setText(String text) {
+        public EmptyViewBuilder setText3(String text) {
             this.text = text;
             return this;
         }

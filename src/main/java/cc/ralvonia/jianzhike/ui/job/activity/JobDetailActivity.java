@@ -85,9 +85,11 @@ import com.ralvonia.widgetlibrary.widget.XNJobListSmartRefreshLayout;
 import com.kh.resources.AcademicCertificate;
 import com.kh.resources.AdCache;
 import com.kh.resources.AdClickHandler;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppConfig;
+import com.kh.resources.AppConfig2;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.ApplyDialogUtil;
@@ -108,7 +110,6 @@ import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SettlementType;
 import com.kh.resources.StringUtils;
-import com.kh.resources.TaskExecutor;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
@@ -405,7 +406,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
      */
     public static void queryJobProgrammeType(final Context pContext, final int pJobId, final String pJobUuid, final JobTypeCallback pCallback) {
         try {
-            TaskExecutor.execute(pContext, new AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(pContext, new AsyncTaskCallback() {
                 @Override
                 public void doInBackground() throws Exception {
                     JSONObject jsonObject = new JSONObject();
@@ -501,7 +502,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 // The diary entity is serialised to JSON and parsed back into a plain Map for the
                 // event payload.
                 mValues.put("mSourceData",
-                        (Map) JSON.parseObject(JSON.toJSONString(AppConfig.jobDiaryEntity), Map.class));
+                        (Map) JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 JobApi.recordPageEvent(mContext, mValues, String.valueOf(6),
                         JobDetailActivity.class.getSimpleName());
                 finish();
@@ -685,9 +686,9 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     mValues.put("jobId", mData.parttime_job.job_id);
                     // The job id is stored globally before launching, so the ranking page's events
                     // can read sourceMainId.
-                    AppConfig.sourceMainId = mData.parttime_job.job_id;
+                    AppConfig2.sourceMainId = mData.parttime_job.job_id;
                 }
-                AppConfig.jobDiaryEntity.sourcePageName = "岗位详情页";
+                AppConfig2.mSourceData.sourcePageName = "岗位详情页";
                 JobApi.recordPageEvent(mContext, mValues, String.valueOf(6),
                         JobDetailActivity.class.getSimpleName());
                 JobRankActivity.Companion.launch(mContext, pRankingList.getRanking_id(), pRankingList.getRanking_name());
@@ -1296,7 +1297,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
      */
     private void enrollFromDetail() {
         toEnroll();
-        JobDiaryEntity diaryEntity = AppConfig.jobDiaryEntity;
+        JobDiaryEntity diaryEntity = AppConfig2.mSourceData;
         if (diaryEntity != null) {
             diaryEntity.registrationMethod = "详情页报名";
         }
@@ -1313,7 +1314,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             mValues.put("content", SearchJobActivity.searchKeyword);
             mValues.put("searchResultCount", SearchJobActivity.searchResultCount);
         }
-        JobDiaryEntity sourceEntity = AppConfig.jobDiaryEntity;
+        JobDiaryEntity sourceEntity = AppConfig2.mSourceData;
         if (sourceEntity != null) {
             mValues.put("mSourceData", (Map) JSON.parseObject(JSON.toJSONString(sourceEntity), Map.class));
         }
@@ -1322,7 +1323,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             mValues.put("studentApplayStatus", mData.parttime_job.student_applay_status);
         }
         JobApi.recordPageEvent(mContext, mValues, String.valueOf(6), getClass().getSimpleName());
-        AppConfig.applyEntrance = AppConfig.detailEntrance;
+        AppConfig2.applySource = AppConfig2.SOURCE_DETAIL;
     }
 
     /**
@@ -1330,7 +1331,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
      * is sent to log in or when chat is not allowed.
      */
     private void chatWithEmployer() {
-        Map sourceDataMap = JSON.parseObject(JSON.toJSONString(AppConfig.jobDiaryEntity), Map.class);
+        Map sourceDataMap = JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class);
         if (LoginChecker.isNotLogin(mContext)) {
             LoginChecker.toLogin(handler, mContext);
             return;
@@ -1345,7 +1346,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 mValues.put("content", SearchJobActivity.searchKeyword);
                 mValues.put("searchResultCount", SearchJobActivity.searchResultCount);
             }
-            if (!AppConfig.canChat(mContext)) {
+            if (!AppConfig2.checkCanChat(mContext)) {
                 return;
             }
             // A student who has already applied opens the chat directly. Otherwise the
@@ -1360,7 +1361,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 StationV2 parttimeJob = mData.parttime_job;
                 ImBridge.applyAndOpenChat(this, parttimeJob.job_id, parttimeJob.isOnlineJob(),
                         String.valueOf(mData.parttime_job.enterprise_info.account_id), true, bindAutoDispose(),
-                        bindAutoDispose(), AppConfig.jobDiaryEntity.applySourceType, SearchJobActivity.currentSearchId,
+                        bindAutoDispose(), AppConfig2.mSourceData.applySourceType, SearchJobActivity.currentSearchId,
                         SearchJobActivity.searchKeyword, SearchJobActivity.searchSource);
             }
             mValues.put("mSourceData", sourceDataMap);
@@ -1503,7 +1504,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     })
     public void onViewClicked(View v) {
         // The source data is snapshotted once per click, whichever view was tapped.
-        Map<String, Object> mSourceData = JSON.parseObject(JSON.toJSONString(AppConfig.jobDiaryEntity), Map.class);
+        Map<String, Object> mSourceData = JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class);
 
         switch (v.getId()) {
             case R.id.rl_ent://雇主
@@ -1572,9 +1573,9 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                     mValues.put("studentApplayStatus", 1);
                 } else {
                     isAddVApply = true;
-                    AppConfig.jobDiaryEntity.registrationMethod = "详情页报名";
-                    if (StringUtils.isEmpty(AppConfig.jobDiaryEntity.applySourceType)) {
-                        AppConfig.jobDiaryEntity.applySourceType = "IM" + "报名";
+                    AppConfig2.mSourceData.registrationMethod = "详情页报名";
+                    if (StringUtils.isEmpty(AppConfig2.mSourceData.applySourceType)) {
+                        AppConfig2.mSourceData.applySourceType = "IM" + "报名";
                     }
                     getOnButtonStyleWidgetClickListener().onApplyClick();
                     mValues.put("studentApplayStatus", 0);
@@ -1671,21 +1672,21 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // A task-list launch always overwrites applySourceType, creating the shared diary entity
         // if there is none.
         if (isTaskList) {
-            JobDiaryEntity diaryEntity = AppConfig.jobDiaryEntity;
+            JobDiaryEntity diaryEntity = AppConfig2.mSourceData;
             if (diaryEntity == null) {
                 diaryEntity = new JobDiaryEntity();
                 diaryEntity.applySourceType = "任务信息流";
-                AppConfig.jobDiaryEntity = diaryEntity;
+                AppConfig2.mSourceData = diaryEntity;
             } else {
                 diaryEntity.applySourceType = "任务信息流";
             }
         }
-        // AppConfig.jobDiaryEntity is dereferenced without a null check here. Outside the
+        // AppConfig2.mSourceData is dereferenced without a null check here. Outside the
         // task-list path it must already exist. The IM defaults are applied only when
         // applySourceType is empty.
-        if (StringUtils.isEmpty(AppConfig.jobDiaryEntity.applySourceType)) {
-            AppConfig.jobDiaryEntity.applySourceType = "IM" + "报名";
-            AppConfig.jobDiaryEntity.registrationMethod = "详情页报名";
+        if (StringUtils.isEmpty(AppConfig2.mSourceData.applySourceType)) {
+            AppConfig2.mSourceData.applySourceType = "IM" + "报名";
+            AppConfig2.mSourceData.registrationMethod = "详情页报名";
         }
     }
 
@@ -1726,8 +1727,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 Map<String, Object> mValues = new HashMap<>();
                 // Tab 0 is reported as "同类推荐" even though its title reads "精选".
                 mValues.put("click", tab.getPosition() == 0 ? "同类推荐" : "好评度最高");
-                mValues.put("sourceMainId", AppConfig.sourceMainId);
-                mValues.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig.jobDiaryEntity), Map.class));
+                mValues.put("sourceMainId", AppConfig2.sourceMainId);
+                mValues.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 JobApi.recordPageEvent(mContext, mValues, String.valueOf(6), "XN2JobDetailActivity");
             }
 
@@ -1799,7 +1800,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             }
         }
         mValues.put("mSourceData",
-                JSON.parseObject(JSON.toJSONString(AppConfig.jobDiaryEntity), Map.class));
+                JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
         JobApi.recordPageEvent(mContext, mValues, String.valueOf(6), getClass().getSimpleName());
     }
 

@@ -55,7 +55,7 @@ import com.kh.resources.MapUtil;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.UserPrefs;
-import com.kh.resources.StringUtil;
+import com.kh.resources.StringUtils;
 import com.kh.resources.ToastUtil2;
 
 import java.io.Serializable;
@@ -144,7 +144,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
             regeocodeLocation(startPoint);  //先反编码
 
         } else {
-            if (StringUtil.isNotEmpty(addressArg)) {
+            if (StringUtils.isNotEmpty(addressArg)) {
                 geocodeAddressName(addressArg);
             }
         }
@@ -184,7 +184,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
         startPlaceView.setOnClickListener(this);
 
         startAddress = UserPrefs.getMAddress(mContext);
-        if (StringUtil.isNotEmpty(startAddress)) {
+        if (StringUtils.isNotEmpty(startAddress)) {
             startPlaceView.setText(startAddress);
             // This runs after endAddressView has been filled from addressArg, so both fields are
             // in place when the check decides whether to search. If addressArg is empty, the check

@@ -342,7 +342,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
     }
 
     @Override
-    public void bindTags() {
+    public void refreshWelfare() {
         // The tags are cleared first so that repeated binding does not add duplicates.
         flowJobTag.removeAllViews();
         if (mData == null) return;
@@ -417,7 +417,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
     }
 
     @Override
-    public void bindWorkDateRange() {
+    public void bindWorkDate() {
         String startTime = AppUtils3.formatTime(mData.parttime_job.working_time_start_date, "yyyy.MM.dd");
         String endTime = AppUtils3.formatTime(mData.parttime_job.working_time_end_date, "yyyy.MM.dd");
         layoutWorkDate.setText(startTime + " 至 " + endTime);

@@ -32,7 +32,7 @@ import com.kh.resources.RecyclerListHelper;
 import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LocalStore;
 import com.kh.resources.OnItemExposeListener;
-import com.kh.resources.OnProviderItemChildClickListener;
+import com.kh.resources.ProviderItemChildClickListener;
 import com.kh.resources.ListConstants;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.StringUtils;
@@ -69,7 +69,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
 
     public int currPage = 1;
     private XNJobListSmartRefreshLayout mSmartRefreshLayout;
-    private OnProviderItemChildClickListener onProviderItemChildClickListener;
+    private ProviderItemChildClickListener onProviderItemChildClickListener;
 
     /**
      * Coordinates are sent only when both latitude and longitude are stored. A stored value that
@@ -280,7 +280,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
         adapter = new JobListAdapter(getActivity(), fromPage);
         // The outer listener is read at click time, so it can be set after initView. While it is
         // null, clicks are ignored.
-        adapter.setOnProviderItemChildClickListener2(new OnProviderItemChildClickListener() {
+        adapter.setOnProviderItemChildClickListener2(new ProviderItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (onProviderItemChildClickListener != null) {
@@ -310,7 +310,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
         return R.layout.fragment_job_detail_tab;
     }
 
-    public void setOnProviderItemChildClickListener(OnProviderItemChildClickListener onProviderItemChildClickListener) {
+    public void setOnProviderItemChildClickListener(ProviderItemChildClickListener onProviderItemChildClickListener) {
         this.onProviderItemChildClickListener = onProviderItemChildClickListener;
     }
 
