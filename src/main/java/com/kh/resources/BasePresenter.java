@@ -10,4 +10,9 @@ public class BasePresenter<M, V> {
     public BasePresenter(V view) {
         this.mView = view;
     }
+
+    /** The view is going away: drop it so that late callbacks cannot reach it. */
+    public void onDestroy() {
+        mView = null;
+    }
 }

@@ -1,5 +1,9 @@
 package com.kh.resources;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+
 import java.util.EnumMap;
 import java.util.Map;
 
@@ -13,10 +17,10 @@ public final class ChatMessage {
     private final byte[] data;
     private final int bitLength;
     private final BarcodeFormat options;
-    private MessageAttachment[] attachments;
-    private Map<ExtensionKey, Object> extensions;
+    private ResultPoint[] attachments;
+    private Map<ResultMetadataType, Object> extensions;
 
-    public ChatMessage(String messageId, byte[] data, MessageAttachment[] attachments, BarcodeFormat options) {
+    public ChatMessage(String messageId, byte[] data, ResultPoint[] attachments, BarcodeFormat options) {
         this(messageId, data, attachments, options, System.currentTimeMillis());
     }
 
@@ -25,7 +29,7 @@ public final class ChatMessage {
         return timestamp;
     }
 
-    public void addExtensions(Map<ExtensionKey, Object> extensions) {
+    public void addExtensions(Map<ResultMetadataType, Object> extensions) {
         // A null map is ignored. The first non-null map is stored as given, not copied, so later
         // additions write into that same map.
         if (extensions == null) return;
@@ -53,14 +57,14 @@ public final class ChatMessage {
         return messageId;
     }
 
-    public void addAttachments(MessageAttachment[] attachments) {
+    public void addAttachments(ResultPoint[] attachments) {
         // With no attachments yet, the argument is adopted as is, even when it is null or empty.
         if (this.attachments == null) {
             this.attachments = attachments;
         } else if (attachments != null && attachments.length > 0) {
             // Keeps existing attachments first, then the new ones. For example, lengths 2 and 3
             // merge into an array of 5.
-            MessageAttachment[] merged = new MessageAttachment[this.attachments.length + attachments.length];
+            ResultPoint[] merged = new ResultPoint[this.attachments.length + attachments.length];
             System.arraycopy(this.attachments, 0, merged, 0, this.attachments.length);
             System.arraycopy(attachments, 0, merged, this.attachments.length, attachments.length);
             this.attachments = merged;
@@ -71,15 +75,15 @@ public final class ChatMessage {
         return bitLength;
     }
 
-    public MessageAttachment[] getAttachments() {
+    public ResultPoint[] getAttachments() {
         return attachments;
     }
 
-    public Map<ExtensionKey, Object> getExtensions() {
+    public Map<ResultMetadataType, Object> getExtensions() {
         return extensions;
     }
 
-    public ChatMessage(String messageId, byte[] data, MessageAttachment[] attachments, BarcodeFormat options, long timestamp) {
+    public ChatMessage(String messageId, byte[] data, ResultPoint[] attachments, BarcodeFormat options, long timestamp) {
         // Bit length is eight per byte: 3 bytes give 24, and null data gives 0.
         this(messageId, data, data == null ? 0 : (8 * data.length), attachments, options, timestamp);
     }
@@ -88,7 +92,7 @@ public final class ChatMessage {
         String messageId,
         byte[] data,
         int bitLength,
-        MessageAttachment[] attachments,
+        ResultPoint[] attachments,
         BarcodeFormat options,
         long timestamp) {
         this.messageId = messageId;
@@ -106,10 +110,10 @@ public final class ChatMessage {
         return messageId;
     }
 
-    public void putExtension(ExtensionKey key, Object value) {
+    public void putExtension(ResultMetadataType key, Object value) {
         if (extensions == null) {
             // Created on first use, so getExtensions returns null until something has been added.
-            extensions = new EnumMap<>(ExtensionKey.class);
+            extensions = new EnumMap<>(ResultMetadataType.class);
         }
         extensions.put(key, value);
     }

@@ -10,6 +10,8 @@ import androidx.lifecycle.Lifecycle;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
+import cc.ralvonia.jianzhike.base.BaseFragment;
+
 import com.kh.resources.AutoDisposeBindable;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.AutoDisposeBinder;

@@ -21,11 +21,10 @@ import cc.ralvonia.zhaitasklibrary.R;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
 import com.kh.resources.BasePopupWindow;
-import com.kh.resources.FileUriHelper;
 import com.kh.resources.LifecycleEvents;
 import com.kh.resources.OssUploadListener;
 import com.kh.resources.OssUploadHelper;
-import com.kh.resources.PictureSelectorHelper;
+import cc.ralvonia.jianzhike.util.PictureUtils;
 import com.kh.resources.ToastUtils2;
 import com.kh.resources.ZhaiTaskFacade;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -219,14 +218,14 @@ public class PopupCamera extends BasePopupWindow {
         }
 
         public void openAlbum() {
-            PictureSelectorHelper.openGallery(getActivity(), pickCallback);
+            PictureUtils.INSTANCE.openGallery(getActivity(), pickCallback);
         }
 
         public void openCamera() {
-            PictureSelectorHelper.openCamera(getActivity(), pickCallback);
+            PictureUtils.INSTANCE.takePhoto(getActivity(), pickCallback);
         }
 
-        private PictureSelectorHelper.OnPictureResultListener pickCallback = new PictureSelectorHelper.OnPictureResultListener() {
+        private PictureUtils.OnPictureListener pickCallback = new PictureUtils.OnPictureListener() {
             @Override
             public void onResult(ArrayList<LocalMedia> result) {
                 // Only the first picked item is uploaded. A null or empty result does nothing, and
@@ -238,9 +237,9 @@ public class PopupCamera extends BasePopupWindow {
                 // Use the compressed file only when compression ran and left a non-empty path.
                 // Otherwise use the original file.
                 if (localMedia.isCompressed() && localMedia.getCompressPath() != null && !localMedia.getCompressPath().isEmpty()) {
-                    uri = FileUriHelper.fromFile(new File(localMedia.getCompressPath()));
+                    uri = PictureUtils.INSTANCE.file2Uri(new File(localMedia.getCompressPath()));
                 } else {
-                    uri = FileUriHelper.fromFile(new File(localMedia.getRealPath()));
+                    uri = PictureUtils.INSTANCE.file2Uri(new File(localMedia.getRealPath()));
                 }
                 if (uri == null) {
                     return;

@@ -17,18 +17,18 @@ import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivit
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.kh.resources.AutoDisposeBinder;
 import com.kh.resources.AutoDisposeObservable;
-import com.kh.resources.BarcodeFormat;
-import com.kh.resources.DecodeResult;
-import com.kh.resources.DecodeResultPoint;
-import com.kh.resources.FormatException;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.Result;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.FormatException;
 import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import com.kh.resources.LifecycleEvents;
-import com.kh.resources.NotFoundException;
-import com.kh.resources.PixelLuminanceSource;
-import com.kh.resources.QrBinarizer;
-import com.kh.resources.QrBinaryBitmap;
-import com.kh.resources.QrNotFoundException;
-import com.kh.resources.QrReader;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.ChecksumException;
+import com.google.zxing.qrcode.QRCodeReader;
 import com.kh.resources.ZhaiTaskFacade;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -116,8 +116,8 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
         int[] pixels = new int[width * height];     // 通过位图存储转换RGB数据的
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 
-        PixelLuminanceSource source = new PixelLuminanceSource(width, height, pixels);
-        final QrBinaryBitmap bitmap1 = new QrBinaryBitmap(new QrBinarizer(source));
+        RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
+        final BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
         LifecycleOwner lifecycleOwner = null;
         if (context instanceof LifecycleOwner) {
             lifecycleOwner = (LifecycleOwner) context;
@@ -132,16 +132,16 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
         // Decodes on the io scheduler and handles the result on the main thread. Binding to
         // ON_DESTROY stops show() from running after the owner is destroyed.
         Observable.just(bitmap1)
-                .flatMap(new Function<QrBinaryBitmap, ObservableSource<DecodeResult>>() {
+                .flatMap(new Function<BinaryBitmap, ObservableSource<Result>>() {
                     @Override
-                    public ObservableSource<DecodeResult> apply(QrBinaryBitmap o) throws Throwable {
-                        QrReader reader = new QrReader();     //  二维码格式的阅读器
-                        DecodeResult result = null; // 用于接收解析好的结果
+                    public ObservableSource<Result> apply(BinaryBitmap o) throws Throwable {
+                        QRCodeReader reader = new QRCodeReader();     //  二维码格式的阅读器
+                        Result result = null; // 用于接收解析好的结果
                         try {
                             result = reader.decode(o);
                         } catch (NotFoundException e) {
                             e.printStackTrace();
-                        } catch (QrNotFoundException e) {
+                        } catch (ChecksumException e) {
                             e.printStackTrace();
                         } catch (FormatException e) {
                             e.printStackTrace();
@@ -149,16 +149,16 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
                         // The three not-found and format failures become a result with empty text,
                         // so the stream still emits. The sheet then shows without the scan option.
                         if (result == null)
-                            result = new DecodeResult("", new byte[0], new DecodeResultPoint[0], BarcodeFormat.QR_CODE);
+                            result = new Result("", new byte[0], new ResultPoint[0], BarcodeFormat.QR_CODE);
                         return Observable.just(result);
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(bindUntilDestroy(lifecycleOwner))
-                .subscribe(new Consumer<DecodeResult>() {
+                .subscribe(new Consumer<Result>() {
                     @Override
-                    public void accept(DecodeResult result) throws Throwable {
+                    public void accept(Result result) throws Throwable {
                         String resultString = result.getText();
                         if (!TextUtils.isEmpty(resultString)) {
                             if (resultString.toLowerCase().startsWith("http")) {

@@ -12,7 +12,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.kh.resources.CameraManager;
-import com.kh.resources.MessageAttachment;
+import com.google.zxing.ResultPoint;
 import com.kh.resources.R;
 
 import java.util.Collection;
@@ -64,8 +64,8 @@ public final class ViewfinderView extends View {
     private final int maskColor;
     private final int resultColor;
     private final int pointColor;
-    private Collection<MessageAttachment> possibleResultPoints;
-    private Collection<MessageAttachment> previousResultPoints;
+    private Collection<ResultPoint> possibleResultPoints;
+    private Collection<ResultPoint> previousResultPoints;
 
     public ViewfinderView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -80,7 +80,7 @@ public final class ViewfinderView extends View {
         // 获取结果显示的颜色
         resultColor = resources.getColor(R.color.result_view);
         pointColor = resources.getColor(R.color.possible_result_points);
-        possibleResultPoints = new HashSet<MessageAttachment>(5);
+        possibleResultPoints = new HashSet<ResultPoint>(5);
     }
 
     public void setResultBitmap(Bitmap barcode) {
@@ -88,7 +88,7 @@ public final class ViewfinderView extends View {
         invalidate();
     }
 
-    public void addPossibleResultPoint(MessageAttachment point) {
+    public void addPossibleResultPoint(ResultPoint point) {
         possibleResultPoints.add(point);
     }
 
@@ -158,16 +158,16 @@ public final class ViewfinderView extends View {
             // Points found since the last draw are drawn large, then kept as the previous set and
             // drawn small and half-transparent on the next draw. A fresh set collects new points.
             // With no new points the previous set is dropped, though it is still drawn this once.
-            Collection<MessageAttachment> currentPossible = possibleResultPoints;
-            Collection<MessageAttachment> currentLast = previousResultPoints;
+            Collection<ResultPoint> currentPossible = possibleResultPoints;
+            Collection<ResultPoint> currentLast = previousResultPoints;
             if (currentPossible.isEmpty()) {
                 previousResultPoints = null;
             } else {
-                possibleResultPoints = new HashSet<MessageAttachment>(5);
+                possibleResultPoints = new HashSet<ResultPoint>(5);
                 previousResultPoints = currentPossible;
                 paint.setAlpha(OPAQUE);
                 paint.setColor(pointColor);
-                for (MessageAttachment point : currentPossible) {
+                for (ResultPoint point : currentPossible) {
                     // Point coordinates are relative to the frame's top-left corner.
                     canvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(), 6.0f , paint);
                 }
@@ -177,7 +177,7 @@ public final class ViewfinderView extends View {
             if (currentLast != null) {
                 paint.setAlpha(OPAQUE / 2);
                 paint.setColor(pointColor);
-                for (MessageAttachment point : currentLast) {
+                for (ResultPoint point : currentLast) {
                     canvas.drawCircle(frame.left + point.getX(), frame.top + point.getY(), POINT_RADIUS_SMALL, paint);
                 }
             }

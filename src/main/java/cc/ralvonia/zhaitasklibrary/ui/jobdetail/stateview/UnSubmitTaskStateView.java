@@ -28,7 +28,7 @@ import com.kh.resources.ToastUtil2;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.ScrollPositionEvent;
 import com.kh.resources.ZhaiTaskFacade;
-import com.kh.resources.EventBusHolder;
+import com.kh.resources.EventBusHelper;
 
 import org.json.JSONArray;
 
@@ -143,7 +143,7 @@ public class UnSubmitTaskStateView extends UnCollectTaskStateView {
                     return;
                 }
                 ToastUtil2.show(activity, "请先按照任务材料提交");
-                EventBusHolder.getInstance().post(new ScrollPositionEvent(getScrollOffset()));
+                EventBusHelper.getInstance().post(new ScrollPositionEvent(getScrollOffset()));
             }
         });
 

@@ -21,7 +21,7 @@ import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivit
 
 import com.itheima.roundedimageview.RoundedImageView;
 import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
-import com.kh.resources.BitmapHolderDrawable;
+import android.graphics.drawable.BitmapDrawable;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.ArrayList;
@@ -127,8 +127,8 @@ public class TaskExampleImageView extends FrameLayout implements LifecycleOwner 
                 boolean isNeedProceed = imgClickListener != null ? imgClickListener.onImgClick(view, lifePhotoList, imgUrl) : true;
                 if (isNeedProceed) {
                     // This cast expects the drawable set by loadImage to be a
-                    // BitmapHolderDrawable.
-                    Bitmap bt = ((BitmapHolderDrawable) imageView.getDrawable()).getBitmap();
+                    // BitmapDrawable.
+                    Bitmap bt = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
                     ScanQRBottomDialog bpd = new ScanQRBottomDialog(activity, imgUrl);
                     bpd.decodeQrCode(activity, bt);
                 }

@@ -272,7 +272,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
 
                 if (taskStepEntity != null) {
                     ToastUtil2.show(activity, "复制成功");
-                    DimenUtil3.copyText(activity, taskStepEntity.getCopyText());
+                    NetworkUtils.copyToClipboard(activity, taskStepEntity.getCopyText());
                 }
             }
         });

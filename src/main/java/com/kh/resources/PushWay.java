@@ -1,0 +1,6 @@
+package com.kh.resources;
+
+/** How an IM push is to be shown. */
+public enum PushWay {
+    None, PushNotifications, NotificationToWeb
+}
