@@ -38,12 +38,12 @@ import com.kh.resources.RefreshNoContactEvent;
 import com.kh.resources.MyEnrollPresenter;
 import com.kh.resources.SwitchHomeTabEvent;
 import com.kh.resources.ClearRedPointEvent;
-import com.kh.resources.ExposeHelper;
-import com.kh.resources.ItemVisibleListener;
+import com.kh.resources.ItemExposeHelper;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.ContactActions;
 import com.kh.resources.PopupDialogBuilder;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.ListConstants;
 import com.kh.resources.RefreshEnrollAllEvent;
@@ -171,8 +171,8 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         // Each visible position is added once. The list lives as long as this listener and is
         // never cleared on refresh.
         List<Integer> exposeList = new ArrayList<>();
-        ExposeHelper exposeHelper = new ExposeHelper();
-        exposeHelper.attach(rlEnroll, new ItemVisibleListener() {
+        ItemExposeHelper exposeHelper = new ItemExposeHelper();
+        exposeHelper.attach(rlEnroll, new OnItemExposeListener() {
             @Override
             public void onItemViewVisible(boolean isShowing, int pos) {
                 boolean exposeItem = false;
@@ -270,7 +270,7 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         super.initEvent();
         smartRefreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(RefreshContainer refreshlayout) {
+            public void onRefresh(RefreshLayout refreshlayout) {
                 mRefreshState = 1;
                 currPage = 1;
                 refresh();
@@ -278,7 +278,7 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
         });
         smartRefreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(RefreshContainer refreshlayout) {
+            public void onLoadMore(RefreshLayout refreshlayout) {
                 mRefreshState = 2;
                 // The page is raised before the request and is not rolled back here if it fails.
                 currPage++;
