@@ -93,6 +93,26 @@ public class XPopup {
             return this;
         }
 
+        public Builder maxHeight(int maxHeight) {
+            popupInfo.maxHeight = maxHeight;
+            return this;
+        }
+
+        public Builder popupWidth(int width) {
+            popupInfo.popupWidth = width;
+            return this;
+        }
+
+        public Builder popupHeight(int height) {
+            popupInfo.popupHeight = height;
+            return this;
+        }
+
+        public Builder customAnimator(com.lxj.xpopup.animator.PopupAnimator animator) {
+            popupInfo.customAnimator = animator;
+            return this;
+        }
+
         public Builder setPopupCallback(XPopupCallback callback) {
             popupInfo.xPopupCallback = callback;
             return this;

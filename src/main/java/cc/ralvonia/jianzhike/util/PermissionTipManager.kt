@@ -7,7 +7,7 @@ import cc.ralvonia.jianzhike.main.dialog.PermissionTipDialog
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PermissionHelper
-import com.kh.resources.PopupCallback
+import com.lxj.xpopup.interfaces.SimpleCallback as PopupCallback
 import com.kh.resources.PopupHelper
 import com.kh.resources.NetworkUtils
 import com.blankj.utilcode.util.BarUtils

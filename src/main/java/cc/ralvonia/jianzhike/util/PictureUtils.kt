@@ -2,8 +2,8 @@ package cc.ralvonia.jianzhike.util
 
 import android.content.Context
 import android.net.Uri
-import com.kh.resources.FileUriUtils
-import com.kh.resources.ImageEngineProvider
+import com.blankj.utilcode.util.UriUtils
+import com.kh.resources.GlideImageEngineFactory
 import com.luck.picture.lib.basic.PictureSelector
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -30,7 +30,7 @@ object PictureUtils {
             .setSelectionMode(SelectModeConfig.SINGLE)//模式 单选SelectModeConfig.SINGLE 多选SelectModeConfig.MULTIPLE
             .setCropEngine(ImageCropEngine(context))//裁剪引擎
             .setMaxSelectNum(1)//最大图片选择数量
-            .setImageEngine(ImageEngineProvider.imageEngine())//图片加载引擎
+            .setImageEngine(GlideImageEngineFactory.createEngine())//图片加载引擎
             .isPreviewImage(false)//是否可预览图片
             .isMaxSelectEnabledMask(true)//设置最大选择数量时显示蒙层
             .isDirectReturnSingle(true) //单选时直接返回结果
@@ -75,7 +75,7 @@ object PictureUtils {
      * 文件路径转Uri
      */
     fun file2Uri(file: File): Uri?{
-        return FileUriUtils.toUri(file)
+        return UriUtils.file2Uri(file)
     }
 
     /**

@@ -2,7 +2,7 @@ package cc.ralvonia.jianzhike.util
 
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
-import com.kh.resources.BasePopupAnimator
+import com.lxj.xpopup.animator.PopupAnimator as BasePopupAnimator
 
 /**
  * 弹窗从顶部滑入、向顶部滑出的动画

@@ -7,7 +7,7 @@ import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
 import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.PopupHelper
 import com.kh.resources.NetworkUtils
-import com.kh.resources.SimplePopupListener
+import com.lxj.xpopup.interfaces.SimpleCallback as SimplePopupListener
 import com.blankj.utilcode.util.BarUtils
 import com.kh.resources.UiHandler
 import com.lxj.xpopup.core.BasePopupView

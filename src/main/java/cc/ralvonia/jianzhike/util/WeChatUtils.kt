@@ -5,7 +5,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.kh.resources.AppConfig5
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppUtils3
-import com.kh.resources.UrlUtils
+import com.blankj.utilcode.util.EncodeUtils
 import com.kh.resources.UserPrefs
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -57,7 +57,7 @@ object WeChatUtils {
                 openWeChatMiniProgram(
                     act,
                     AppConfigHolder.appConfig.app_jump_wechat_applet_id,
-                    "pages/webView/webView?url=" + UrlUtils.encode(url)
+                    "pages/webView/webView?url=" + EncodeUtils.urlEncode(url)
                 )
                 return true
             }

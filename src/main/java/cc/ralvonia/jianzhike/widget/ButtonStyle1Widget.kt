@@ -26,11 +26,11 @@ import com.kh.resources.HasBeenFilledStatus
 import com.kh.resources.JobCloseReason
 import com.kh.resources.JobStatus
 import com.kh.resources.LoginChecker
-import com.kh.resources.ResourceUtils
+import com.blankj.utilcode.util.ResourceUtils
 import com.kh.resources.StringUtils
-import com.kh.resources.TradeLoopFinishType
+import com.kh.resources.TradeFinishType as TradeLoopFinishType
 import com.kh.resources.TradeLoopStatus
-import com.kh.resources.ViewClickUtil
+import com.kh.resources.ViewClickHelper as ViewClickUtil
 
 /**
  * This is the bottom action bar with the IM, contact and apply buttons. Its whole state comes from

@@ -32,7 +32,7 @@ import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageViewConfig
 import com.kh.resources.AppConfig
 import com.kh.resources.AppHelper
 import com.kh.resources.ApplyStatus
-import com.kh.resources.ClickHelper
+import com.kh.resources.ViewClickHelper
 import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogHelper
 import com.kh.resources.NetworkUtils
@@ -122,13 +122,13 @@ class ButtonStyle3Widget @JvmOverloads constructor(
         mCountDownTime = millisUntilFinished
       }
     })
-    ClickHelper.clickWithTrigger(view.findViewById(R.id.tv_im)) {
+    ViewClickHelper.bindClick(view.findViewById(R.id.tv_im)) {
       if (mListener != null) mListener?.onIMClick()
     }
-    ClickHelper.clickWithTrigger(view.findViewById(R.id.btn_apply)) {
+    ViewClickHelper.bindClick(view.findViewById(R.id.btn_apply)) {
       if (mListener != null) mListener?.onApplyClick()
     }
-    ClickHelper.clickWithTrigger(view.findViewById(R.id.layout_buy_separately)) {
+    ViewClickHelper.bindClick(view.findViewById(R.id.layout_buy_separately)) {
       // A new dialog is built on every click. Its confirm action is routed to the same apply
       // callback as the main button.
       val dialog: CollageDialog = CollageDialog(context, object : CollageDialog.OnViewClickListener {

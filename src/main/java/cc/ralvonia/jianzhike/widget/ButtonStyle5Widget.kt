@@ -19,7 +19,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.NetworkUtils
-import com.kh.resources.ViewUtils
+import com.kh.resources.ViewClickHelper
 import com.kh.resources.ApplyStatus
 
 /**
@@ -41,17 +41,17 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
             mBinding.btnApply.layoutParams = layoutParams
             mBinding.btnApply.setBackgroundResource(R.drawable.bg_btn_login)
         }
-        ViewUtils.setClick(mBinding.tvIm) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.tvIm) {
             if (mListener != null) {
                 mListener!!.onIMClick()
             }
         }
-        ViewUtils.setClick(mBinding.tvCollect) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.tvCollect) {
             if (mListener != null) {
                 mListener!!.onCollectClick()
             }
         }
-        ViewUtils.setClick(mBinding.btnApply) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.btnApply) {
             if (mListener != null) {
                 mListener!!.onApplyClick()
             }

@@ -20,7 +20,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.NetworkUtils
 import com.kh.resources.NumberFormatUtils
-import com.kh.resources.ViewUtils
+import com.kh.resources.ViewClickHelper
 
 /**
  * Bottom bar with apply and contact buttons, a price, and a salary drawn with strike-through.
@@ -31,10 +31,10 @@ class ButtonStyle6Widget @JvmOverloads constructor(context: Context, attrs: Attr
     private var mData: StationV2? = null
     private fun initView(context: Context) {
 
-        ViewUtils.setClick(mBinding.tvApplyJob) {
+        ViewClickHelper.setOnClick(mBinding.tvApplyJob) {
             mListener?.onApplyClick()
         }
-        ViewUtils.setClick(mBinding.tvContact) {
+        ViewClickHelper.setOnClick(mBinding.tvContact) {
             mListener?.contactEnt()
         }
 

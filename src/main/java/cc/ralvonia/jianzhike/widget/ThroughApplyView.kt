@@ -16,7 +16,7 @@ import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.util.ApplySurplusNumManager
 import com.kh.resources.AppFlavor
-import com.kh.resources.ClickHelper
+import com.kh.resources.ViewClickHelper
 import com.kh.resources.NumberFormatUtils
 import com.kh.resources.TrackingHandler
 import com.yy.mobile.rollingtextview.RollingTextView
@@ -84,7 +84,7 @@ class ThroughApplyView : LinearLayout {
 
         // 报名按钮点击回调
         //点击，立即报名
-        ClickHelper.clickWithTrigger(tvApply) {
+        ViewClickHelper.bindClick(tvApply) {
             onListener?.onApply()
         }
     }

@@ -13,6 +13,11 @@ public class AttachPopupView extends BasePopupView {
         super(context);
     }
 
+    /** Whether the popup goes above its anchor; the stand-in places it by the offsets, so below. */
+    protected boolean isShowUpToTarget() {
+        return false;
+    }
+
     @Override
     protected int getContainerGravity() {
         return Gravity.TOP;

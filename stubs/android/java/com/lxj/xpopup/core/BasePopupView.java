@@ -1,6 +1,7 @@
 package com.lxj.xpopup.core;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.Gravity;
@@ -9,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
 /**
@@ -20,6 +22,8 @@ import android.widget.FrameLayout;
 public class BasePopupView extends FrameLayout {
 
     public PopupInfo popupInfo = new PopupInfo();
+    /** The window settings of the popup (XPopup hosts it in this dialog; here it only holds settings). */
+    public Dialog dialog;
     private boolean created;
     private boolean showing;
     private FrameLayout container;
@@ -39,15 +43,15 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected int getMaxHeight() {
-        return 0;
+        return popupInfo.maxHeight;
     }
 
     protected int getPopupWidth() {
-        return 0;
+        return popupInfo.popupWidth;
     }
 
     protected int getPopupHeight() {
-        return 0;
+        return popupInfo.popupHeight;
     }
 
     /** Where the container sits in the window. */
@@ -88,6 +92,19 @@ public class BasePopupView extends FrameLayout {
     }
 
     protected void onDismiss() {
+    }
+
+    /** Called once the popup is done with, after a dismiss when isDestroyOnDismiss is set. */
+    protected void onDestroy() {
+    }
+
+    /** Hides the soft keyboard when a field of the popup has it, then dismisses. */
+    public void dismissOrHideSoftInput() {
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.hideSoftInputFromWindow(getWindowToken(), 0);
+        }
+        dismiss();
     }
 
     /** Returns true when the back press is used up here. */
@@ -132,6 +149,7 @@ public class BasePopupView extends FrameLayout {
         }
         if (!created) {
             created = true;
+            dialog = new Dialog(activity);
             FrameLayout box = getContainer();
             LayoutParams lp = new LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT,
                     getContainerGravity());
@@ -142,6 +160,15 @@ public class BasePopupView extends FrameLayout {
             lp.topMargin = popupInfo.offsetY;
             addView(box, lp);
             addInnerContent();
+            if (getPopupWidth() > 0 || getPopupHeight() > 0) {
+                if (getPopupWidth() > 0) {
+                    lp.width = getPopupWidth();
+                }
+                if (getPopupHeight() > 0) {
+                    lp.height = getPopupHeight();
+                }
+                box.setLayoutParams(lp);
+            }
             int maxHeight = getMaxHeight();
             if (maxHeight > 0 && box.getChildCount() > 0) {
                 View content = box.getChildAt(0);
@@ -169,6 +196,11 @@ public class BasePopupView extends FrameLayout {
         if (popupInfo.isRequestFocus) {
             requestFocus();
         }
+        if (popupInfo.customAnimator != null && getPopupContentView() != null) {
+            popupInfo.customAnimator.targetView = getPopupContentView();
+            popupInfo.customAnimator.initAnimator();
+            popupInfo.customAnimator.animateShow();
+        }
         onShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow(this);
@@ -185,12 +217,18 @@ public class BasePopupView extends FrameLayout {
             popupInfo.xPopupCallback.beforeDismiss(this);
         }
         showing = false;
+        if (popupInfo.customAnimator != null && popupInfo.customAnimator.targetView != null) {
+            popupInfo.customAnimator.animateDismiss();
+        }
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
         onDismiss();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onDismiss(this);
+        }
+        if (popupInfo.isDestroyOnDismiss) {
+            onDestroy();
         }
     }
 

@@ -15,6 +15,10 @@ public class PopupInfo {
     public boolean enableDrag = true;
     public int maxWidth;
     public int minWidth;
+    public int maxHeight;
+    public int popupWidth;
+    public int popupHeight;
+    public com.lxj.xpopup.animator.PopupAnimator customAnimator;
     public int offsetX;
     public int offsetY;
     public View atView;

@@ -4,21 +4,31 @@ import com.lxj.xpopup.core.BasePopupView;
 
 /** Stand-in for XPopup's XPopupCallback (library not served): the popup's life-cycle events. */
 public interface XPopupCallback {
-    void onCreated(BasePopupView popupView);
+    default void onCreated(BasePopupView popupView) {
+    }
 
-    void beforeShow(BasePopupView popupView);
+    default void beforeShow(BasePopupView popupView) {
+    }
 
-    void onShow(BasePopupView popupView);
+    default void onShow(BasePopupView popupView) {
+    }
 
-    void onDismiss(BasePopupView popupView);
+    default void onDismiss(BasePopupView popupView) {
+    }
 
-    void beforeDismiss(BasePopupView popupView);
+    default void beforeDismiss(BasePopupView popupView) {
+    }
 
-    boolean onBackPressed(BasePopupView popupView);
+    default boolean onBackPressed(BasePopupView popupView) {
+        return false;
+    }
 
-    void onKeyBoardStateChanged(BasePopupView popupView, int height);
+    default void onKeyBoardStateChanged(BasePopupView popupView, int height) {
+    }
 
-    void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft);
+    default void onDrag(BasePopupView popupView, int value, float percent, boolean upOrLeft) {
+    }
 
-    void onClickOutside(BasePopupView popupView);
+    default void onClickOutside(BasePopupView popupView) {
+    }
 }

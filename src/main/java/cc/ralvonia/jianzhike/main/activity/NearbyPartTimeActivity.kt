@@ -26,7 +26,7 @@ import com.kh.resources.SelectCityEvent
 import com.kh.resources.ImHelper
 import com.kh.resources.LocationPermissionHelper
 import com.kh.resources.PermissionHelper
-import com.kh.resources.PopupCallback
+import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 import com.kh.resources.Router
 import com.kh.resources.UserPrefs
 import com.lxj.xpopup.core.BasePopupView

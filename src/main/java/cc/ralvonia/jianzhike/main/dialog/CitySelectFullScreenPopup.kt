@@ -26,7 +26,7 @@ import com.kh.resources.CityEntity
 import com.kh.resources.CityListItem
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.ToastUtil2
-import com.kh.resources.PopupCallback
+import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 import com.lxj.xpopup.XPopup
 import com.kh.resources.UiHandler
 import com.kh.resources.UserPrefs

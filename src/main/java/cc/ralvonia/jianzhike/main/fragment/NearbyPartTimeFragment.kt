@@ -30,7 +30,7 @@ import com.kh.resources.ImHelper
 import com.kh.resources.IntegralView
 import com.kh.resources.LocationPermissionHelper
 import com.kh.resources.PermissionHelper
-import com.kh.resources.PopupCallback
+import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 import com.kh.resources.UserPrefs
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.getDp
