@@ -9,6 +9,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckyEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -34,17 +35,17 @@ interface LuckDrawContract {
     }
 
     interface Model : BaseLoadCallback {
-        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getLuckyData(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckyData(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
         /**
          * id selects the coupon to exchange; context, callback and handler are all declared
          * nullable.
          */
-        fun exchangeCoupon(context: Context?, id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun exchangeCoupon(context: Context?, id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getLuckyStarList(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckyStarList(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

@@ -12,6 +12,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.RedEnvelopesEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -55,31 +56,31 @@ interface LuckDrawDetailContract {
     }
 
     interface Model : BaseLoadCallback {
-        fun getLuckDrawDetail(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckDrawDetail(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getRafflePrizeList(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getRafflePrizeList(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getLuckyData(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckyData(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun joinLuckDraw(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun joinLuckDraw(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getLuckyPoint(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckyPoint(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun helpCommit(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun helpCommit(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun openRedEnvelopes(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun openRedEnvelopes(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getIntegralAccount(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getIntegralAccount(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
         /**
          * Takes a position, not an id as LuckDrawContract.Model.exchangeCoupon does, so the two
          * cannot be swapped.
          */
-        fun exchangeCoupon(context: Context?, position: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun exchangeCoupon(context: Context?, position: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun openLuckPointRedEnvelopes(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun openLuckPointRedEnvelopes(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
-        fun getIntegralEnable(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getIntegralEnable(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

@@ -6,6 +6,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -26,7 +27,7 @@ interface LuckDrawHistoryContract {
     }
 
     interface Model : BaseLoadCallback {
-        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

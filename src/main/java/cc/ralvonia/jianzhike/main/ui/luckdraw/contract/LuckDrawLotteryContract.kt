@@ -6,6 +6,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.ListLotteryEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -20,7 +21,7 @@ interface LuckDrawLotteryContract {
          * page selects which page to load; the result arrives via getListDataSuccess and may be
          * null.
          */
-        fun getListData(context: Context?,page: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getListData(context: Context?,page: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

@@ -6,6 +6,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawRuleEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -20,7 +21,7 @@ interface LuckDrawRuleContract {
          * id picks the lottery whose rules are fetched; the result reaches getLuckDrawRuleSuccess
          * and may be null.
          */
-        fun getLuckDrawRule(context: Context?, id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckDrawRule(context: Context?, id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

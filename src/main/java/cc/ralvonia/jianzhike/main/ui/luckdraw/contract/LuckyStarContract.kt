@@ -6,6 +6,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.ListLuckyStarEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -19,7 +20,7 @@ interface LuckyStarContract {
         /**
          * Unlike LuckDrawContract.Model.getLuckyStarList, this request takes a page number.
          */
-        fun getLuckyStarList(context: Context?,page: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun getLuckyStarList(context: Context?,page: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }

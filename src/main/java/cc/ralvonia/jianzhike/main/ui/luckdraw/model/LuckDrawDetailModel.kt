@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawDetailContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ListConstants
 import org.json.JSONObject
 
@@ -20,7 +21,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun getLuckDrawDetail(context: Context?,
                                    id: Int,
                                    callback: ApiCallback<*>?,
-                                   observable: AutoDisposeObservable<*>?) {
+                                   observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         // Any exception, including one raised inside sendRequestWithCommonHeaders, is only printed
         // here and nothing is passed to callback from this method.
         try {
@@ -37,7 +38,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun getRafflePrizeList(context: Context?,
                                     raffleActivityId: Int,
                                     callback: ApiCallback<*>?,
-                                    observable: AutoDisposeObservable<*>?) {
+                                    observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("raffle_activity_id", raffleActivityId)
@@ -49,7 +50,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
 
     override fun getLuckyPoint(context: Context?,
                                callback: ApiCallback<*>?,
-                               observable: AutoDisposeObservable<*>?) {
+                               observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             // The body is sent empty; this service gets no parameters from the client.
@@ -62,7 +63,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun joinLuckDraw(context: Context?,
                               raffleActivityId: Int,
                               callback: ApiCallback<*>?,
-                              observable: AutoDisposeObservable<*>?) {
+                              observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("raffle_activity_id", raffleActivityId)
@@ -75,7 +76,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun helpCommit(context: Context?,
                             helpSettingId: Int,
                             callback: ApiCallback<*>?,
-                            observable: AutoDisposeObservable<*>?) {
+                            observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("help_setting_id", helpSettingId)
@@ -87,7 +88,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
 
     override fun getLuckyData(context: Context?,
                               callback: ApiCallback<*>?,
-                              observable: AutoDisposeObservable<*>?) {
+                              observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             // Same service and empty body as LuckDrawModel.getLuckyData, so keep the two in step.
@@ -99,7 +100,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
 
     override fun getIntegralAccount(context: Context?,
                                     callback: ApiCallback<*>?,
-                                    observable: AutoDisposeObservable<*>?) {
+                                    observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             val query = JSONObject()
@@ -119,7 +120,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun exchangeCoupon(context: Context?,
                                 type: Int,
                                 callback: ApiCallback<*>?,
-                                observable: AutoDisposeObservable<*>?) {
+                                observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("type", type)
@@ -132,7 +133,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
 
     override fun getIntegralEnable(context: Context?,
                                    callback: ApiCallback<*>?,
-                                   observable: AutoDisposeObservable<*>?) {
+                                   observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             ApiService.sendRequestWithCommonHeaders(context, "shijianke_querySimpleIntegralTaskService", body, callback, observable)
@@ -144,7 +145,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun openRedEnvelopes(context: Context?,
                                   ticketId: Int,
                                   callback: ApiCallback<*>?,
-                                  observable: AutoDisposeObservable<*>?) {
+                                  observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body=JSONObject()
             // ticketId is sent as given, with no check for zero or negative values.
@@ -158,7 +159,7 @@ class LuckDrawDetailModel : LuckDrawDetailContract.Model {
     override fun openLuckPointRedEnvelopes(context: Context?,
                                            type: Int,
                                            callback: ApiCallback<*>?,
-                                           observable: AutoDisposeObservable<*>?) {
+                                           observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body=JSONObject()
             body.put("type",type)

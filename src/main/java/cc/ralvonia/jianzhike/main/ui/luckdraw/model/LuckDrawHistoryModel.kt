@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawHistoryContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import org.json.JSONObject
 
 class LuckDrawHistoryModel : LuckDrawHistoryContract.Model {
@@ -19,7 +20,7 @@ class LuckDrawHistoryModel : LuckDrawHistoryContract.Model {
     override fun getLuckDrawActivityList(context: Context?,
                                          json: JSONObject?,
                                          callback: ApiCallback<*>?,
-                                         observable: AutoDisposeObservable<*>?) {
+                                         observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             ApiService.sendRequestWithCommonHeaders(context, "shijianke_getRaffleActivityListService", json, callback, observable)
         } catch (e: Exception) {

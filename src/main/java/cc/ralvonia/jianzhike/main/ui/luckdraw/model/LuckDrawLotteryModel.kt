@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawLotteryContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import org.json.JSONObject
 
 class LuckDrawLotteryModel : LuckDrawLotteryContract.Model {
@@ -15,7 +16,7 @@ class LuckDrawLotteryModel : LuckDrawLotteryContract.Model {
     override fun getListData(context: Context?,
                              raffleActivityId: Int,
                              callback: ApiCallback<*>?,
-                             observable: AutoDisposeObservable<*>?) {
+                             observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             // Only the activity id is sent, so the whole ticket list for that activity is

@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import org.json.JSONObject
 
 class LuckDrawModel : LuckDrawContract.Model {
@@ -14,7 +15,7 @@ class LuckDrawModel : LuckDrawContract.Model {
 
     override fun getLuckyStarList(context: Context?,
                                   callback: ApiCallback<*>?,
-                                  observable: AutoDisposeObservable<*>?) {
+                                  observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("type", 1)
@@ -32,7 +33,7 @@ class LuckDrawModel : LuckDrawContract.Model {
 
     override fun getLuckyData(context: Context?,
                               callback: ApiCallback<*>?,
-                              observable: AutoDisposeObservable<*>?) {
+                              observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             // Same service and empty body as LuckDrawDetailModel.getLuckyData.
@@ -45,7 +46,7 @@ class LuckDrawModel : LuckDrawContract.Model {
     override fun getLuckDrawActivityList(context: Context?,
                                          json: JSONObject?,
                                          callback: ApiCallback<*>?,
-                                         observable: AutoDisposeObservable<*>?) {
+                                         observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             // Same service as LuckDrawHistoryModel, and json is passed through unchanged.
             ApiService.sendRequestWithCommonHeaders(context, "shijianke_getRaffleActivityListService", json, callback, observable)
@@ -54,7 +55,7 @@ class LuckDrawModel : LuckDrawContract.Model {
         }
     }
 
-    override fun exchangeCoupon(context: Context?, type: Int, callback: ApiCallback<*>?, observable: AutoDisposeObservable<*>?) {
+    override fun exchangeCoupon(context: Context?, type: Int, callback: ApiCallback<*>?, observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             // type is sent as given.

@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckDrawRuleContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import org.json.JSONObject
 
 class LuckDrawRuleModel : LuckDrawRuleContract.Model {
@@ -16,7 +17,7 @@ class LuckDrawRuleModel : LuckDrawRuleContract.Model {
     override fun getLuckDrawRule(context: Context?,
                                  id: Int,
                                  callback: ApiCallback<*>?,
-                                 observable: AutoDisposeObservable<*>?) {
+                                 observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body=JSONObject()
             // The rule service takes the key "id", not "raffle_activity_id".

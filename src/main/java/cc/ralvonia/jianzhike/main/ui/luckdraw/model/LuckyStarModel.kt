@@ -5,6 +5,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.contract.LuckyStarContract
 import cc.ralvonia.jianzhike.service.ApiService
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import org.json.JSONObject
 
 class LuckyStarModel : LuckyStarContract.Model {
@@ -15,7 +16,7 @@ class LuckyStarModel : LuckyStarContract.Model {
     override fun getLuckyStarList(context: Context?,
                                   pageNum: Int,
                                   callback: ApiCallback<*>?,
-                                  observable: AutoDisposeObservable<*>?) {
+                                  observable: AutoDisposeObservable<AutoDisposeTarget>?) {
         try {
             val body = JSONObject()
             body.put("type", 1)
