@@ -41,7 +41,7 @@ class CSJSDKUtil private constructor() {
             AdSlot.Builder()
                 .setCodeId(adId)
                 .setSupportDeepLink(true)
-                .setExpressViewAcceptedSize(NetworkUtils.pxToDp(context, width), NetworkUtils.pxToDp(context, height))
+                .setExpressViewAcceptedSize(NetworkUtils.pxToDp(context, width.toFloat()).toFloat(), NetworkUtils.pxToDp(context, height.toFloat()).toFloat())
                 .setImageAcceptedSize(width, height)
                 .setAdLoadType(TTAdLoadType.PRELOAD)
                 .build(), object : TTAdNative.CSJSplashAdListener {

@@ -82,14 +82,14 @@ class PermissionTipManager private constructor(){
 
     fun showLocation(){
         // Skip the tip when these permissions are already granted.
-        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),arrayOf(locationPermissions))){
+        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),*locationPermissions)){
             return
         }
         show("位置权限使用说明","为了向您展示所在位置附近的岗位信息。")
     }
 
     fun showStorage(){
-        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),arrayOf(storagePermissions))){
+        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),*storagePermissions)){
             return
         }
         show("权限使用说明","相册/存储用于在更换头像、发送图片、文件消息等场景中读取和写入相册和文件内容。\n" +
@@ -97,7 +97,7 @@ class PermissionTipManager private constructor(){
     }
 
     fun showCamera(){
-        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),arrayOf(cameraPermissions))){
+        if (PermissionHelper.isGranted(ActivityUtils.getTopActivity(),*cameraPermissions)){
             return
         }
         show("相机/录音权限使用说明","用于拍照、录制视频等更换个人头像、消息沟通等场景。")

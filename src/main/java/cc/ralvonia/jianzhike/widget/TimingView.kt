@@ -149,10 +149,10 @@ class TimingView @JvmOverloads constructor(
             return
         }
         if (isShow) {
-            if (TimingViewManager.getInstance().isShow) {
+            if (TimingViewManager.instance.isShow()) {
                 startAnimation(mShowAction)
                 visibility = VISIBLE
-                TimingViewManager.getInstance().lastTime = System.currentTimeMillis()
+                TimingViewManager.instance.setLastTime(System.currentTimeMillis())
             }
         }
     }
@@ -175,7 +175,7 @@ class TimingView @JvmOverloads constructor(
         /**
          * 添加时间
          */
-        TimingViewManager.getInstance().lastTime = System.currentTimeMillis()
+        TimingViewManager.instance.setLastTime(System.currentTimeMillis())
         // The view shows after 30 s unless it was dismissed, detached or gated in onShow. Each
         // call queues another delayed show.
         mHandler?.postDelayed({

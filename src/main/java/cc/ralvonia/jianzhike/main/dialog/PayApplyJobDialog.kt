@@ -15,7 +15,6 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils3
-import com.kh.resources.AppUtils3
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.EventSubscribe
 import com.kh.resources.JobApi

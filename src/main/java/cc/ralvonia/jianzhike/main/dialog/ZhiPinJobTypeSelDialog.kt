@@ -56,7 +56,7 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
      * 加载数据
      */
     private fun initData() {
-        TaskExecutor.execute(mContext, object : AsyncTaskCallback() {
+        TaskExecutor.execute(mContext, object : AsyncTaskCallback {
             override fun doInBackground() {
                 ProgressDialogShow.showLoadDialog(mContext, false, "加载中...")
                 mData = ApiClient.request(mContext, UiHandler(Looper.getMainLooper()), "shijianke_getJobClassifyFirstSecondList", JSONObject(), JobClassifyListEntity::class.java) as JobClassifyListEntity?

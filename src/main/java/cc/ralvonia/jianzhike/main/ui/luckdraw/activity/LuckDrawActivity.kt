@@ -36,9 +36,9 @@ import com.kh.resources.ItemCallback
 import com.kh.resources.LoginChecker
 import com.kh.resources.LoginEvent
 import com.kh.resources.ListConstants
-import com.kh.resources.RefreshHelper
+import com.kh.resources.RecyclerListHelper
 import com.scwang.smart.refresh.layout.api.RefreshLayout
-import com.kh.resources.SpanTextHelper
+import com.kh.resources.RichTextBuilder as SpanTextHelper
 import org.greenrobot.eventbus.ThreadMode
 
 /***
@@ -256,7 +256,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
         StatusBarUtil.setColor(this, Color.parseColor("#F9402C"), 0)
     }
 
-    override fun getLuckDrawActivityListSuccess(data: MutableList<LuckDrawEntity>?) {
+    override fun getLuckDrawActivityListSuccess(data: List<LuckDrawEntity>?) {
         data?.let {
             // The empty view is set only when the first page is empty. A null list skips
             // updateList entirely.
@@ -269,7 +269,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
                 }
             }
             // PAGE_SIZE goes to the helper together with the page just received.
-            RefreshHelper.updateList(
+            RecyclerListHelper.applyListData(
                 mRefreshState,
                 data,
                 ListConstants.PAGE_SIZE,
@@ -287,7 +287,7 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
             // place.
             val mAdapter: BaseQuickAdapter<LuckyStarEntity, BaseViewHolder> = RankingAdapter()
             binding?.rvRanking?.adapter = mAdapter
-            mAdapter.setNewInstance(list)
+            mAdapter.setNewInstance(list.toMutableList())
         }
     }
 

@@ -14,7 +14,7 @@ import cc.ralvonia.jianzhike.ui.common.decoration.DividerItemDecoration
 import com.kh.resources.BaseLayoutCallback
 import com.kh.resources.NetworkUtils
 import com.kh.resources.ItemCallback
-import com.kh.resources.ListUpdater
+import com.kh.resources.RecyclerListHelper
 import com.kh.resources.ListConstants
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 
@@ -125,7 +125,7 @@ class LuckDrawHistoryActivity : BaseViewBindingActivity<ActivityLuckDrawHistoryB
                     mLuckDrawAdapter!!.setEmptyView(view)
                 }
             }
-            ListUpdater.updateList(
+            RecyclerListHelper.applyListData(
                 mRefreshState,
                 list,
                 ListConstants.PAGE_SIZE,

@@ -12,7 +12,7 @@ import com.kh.resources.RichTextSetter
 /**
  * Description: 活动规则
  */
-class LuckDrawRuleActivity : BaseViewBindingActivity<ActivityLuckDrawRuleBinding?, LuckDrawRulePresenter?>(), LuckDrawRuleContract.View {
+class LuckDrawRuleActivity : BaseViewBindingActivity<ActivityLuckDrawRuleBinding?, LuckDrawRulePresenter>(), LuckDrawRuleContract.View {
     override fun initView() {
         super.initView()
         mPresenter = LuckDrawRulePresenter(this)
@@ -47,11 +47,11 @@ class LuckDrawRuleActivity : BaseViewBindingActivity<ActivityLuckDrawRuleBinding
 
     override fun getLuckDrawRuleSuccess(entity: LuckDrawRuleEntity?) {
         if (entity != null) {
-            if (entity.raffleRule != null) {
-                if (entity.raffleRule?.ruleContent != null) {
+            if (entity.RaffleRule != null) {
+                if (entity.RaffleRule?.ruleContent != null) {
                     // Relative links in the rule HTML resolve against the app's assets folder.
                     // Nothing loads if any level of the entity is null.
-                    binding?.ruleWebView?.loadDataWithBaseURL("file:///android_asset/", RichTextSetter.formatHtml(entity.raffleRule?.ruleContent), "text/html", "utf-8", null)
+                    binding?.ruleWebView?.loadDataWithBaseURL("file:///android_asset/", RichTextSetter.formatHtml(entity.RaffleRule?.ruleContent), "text/html", "utf-8", null)
                 }
             }
         }

@@ -76,7 +76,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
                 pageList = data?.list!!
             }
 
-            RecyclerListHelper.handlePageData(mRefreshState, pageList, 100, mLuckyStarAdapter, binding?.smartRefreshLayout)
+            RecyclerListHelper.applyListData(mRefreshState, pageList, 100, mLuckyStarAdapter, binding?.smartRefreshLayout)
             // Refresh is turned off again after every load, matching the setting in initView.
             binding?.smartRefreshLayout?.setEnableRefresh(false)
 
@@ -193,15 +193,15 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
         // other offset gives a white bar with dark text.
         if (translationY == 0) {
             binding?.titleBar?.setTitleColor(Color.WHITE)
-            binding?.titleBar?.endTextColor = Color.WHITE
-            binding?.titleBar?.ivBarStart = R.drawable.ic_back_white
+            binding?.titleBar?.setEndTextColor(Color.WHITE)
+            binding?.titleBar?.setIvBarStart(R.drawable.ic_back_white)
             binding?.titleBar?.setBackgroundColor(Color.TRANSPARENT)
             StatusBarUtil.setDarkMode(this)
             StatusBarUtil.setColor(this, Color.parseColor("#F9402C"), 0)
         } else if (translationY in 1..height) {
             binding?.titleBar?.setTitleColor(ContextCompat.getColor(mContext, R.color.color_333333))
-            binding?.titleBar?.endTextColor = (ContextCompat.getColor(mContext, R.color.color_333333))
-            binding?.titleBar?.ivBarStart = R.drawable.ic_back
+            binding?.titleBar?.setEndTextColor(ContextCompat.getColor(mContext, R.color.color_333333))
+            binding?.titleBar?.setIvBarStart(R.drawable.ic_back)
             binding?.titleBar?.setBackgroundColor(Color.WHITE)
             StatusBarUtil.setLightMode(this)
             StatusBarUtil.setColor(
@@ -211,8 +211,8 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
             )
         } else {
             binding?.titleBar?.setTitleColor(ContextCompat.getColor(mContext, R.color.color_333333))
-            binding?.titleBar?.endTextColor = (ContextCompat.getColor(mContext, R.color.color_333333))
-            binding?.titleBar?.ivBarStart = R.drawable.ic_back
+            binding?.titleBar?.setEndTextColor(ContextCompat.getColor(mContext, R.color.color_333333))
+            binding?.titleBar?.setIvBarStart(R.drawable.ic_back)
             binding?.titleBar?.setBackgroundColor(Color.WHITE)
             StatusBarUtil.setLightMode(this)
             StatusBarUtil.setColor(

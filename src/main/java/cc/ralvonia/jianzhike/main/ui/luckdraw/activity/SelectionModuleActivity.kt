@@ -13,7 +13,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.JobListEntity
 import cc.ralvonia.jianzhike.ui.main.adapter.WaterFallJobListAdapter
 import com.kh.resources.JobApi
 import com.kh.resources.ListConstants
-import com.kh.resources.HighlightTextBuilder
+import com.kh.resources.RichTextBuilder as HighlightTextBuilder
 import com.kh.resources.SelectionModuleContract as ListContract
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.ThreadTask

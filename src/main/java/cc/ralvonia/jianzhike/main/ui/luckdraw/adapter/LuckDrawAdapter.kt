@@ -19,20 +19,20 @@ class LuckDrawAdapter : BaseQuickAdapter<LuckDrawEntity, BaseViewHolder>(R.layou
         val numText = String.format("%s人参加", item.formatNumber())
         holder.setText(R.id.tv_num, numText)
             .setText(R.id.tv_action, item.buttonText())
-            .setText(R.id.tv_time, if (item.isDrawPrize) "已开奖" else "")
-            .setTextColorRes(R.id.tv_action, item.colorResId)
-            .setBackgroundResource(R.id.tv_action, item.backgroundResId)
-            .setGone(R.id.tv_time, !item.isDrawPrize && item.countDownTime < 0L)
-        RichTextSetter.setRichText(context, holder.getView<TextView>(R.id.tv_content), item.prizeDesc)
+            .setText(R.id.tv_time, if (item.isDrawPrize()) "已开奖" else "")
+            .setTextColorRes(R.id.tv_action, item.getColorResId())
+            .setBackgroundResource(R.id.tv_action, item.getBackgroundResId())
+            .setGone(R.id.tv_time, !item.isDrawPrize() && item.getCountDownTime() < 0L)
+        RichTextSetter.set(context, holder.getView<TextView>(R.id.tv_content), item.prizeDesc)
         //开启倒计时
-        mCountDown = LuckDrawCountdown(item.countDownTime, 1000L,holder.getView<TextView>(R.id.tv_time)) {
+        mCountDown = LuckDrawCountdown(item.getCountDownTime(), 1000L,holder.getView<TextView>(R.id.tv_time)) {
             // Status 2 plus a rebind makes the row recompute its text, colours and visibility.
             item.status = 2
             notifyItemChanged(holder.layoutPosition)
         }
         countDownList.add(mCountDown!!)
         // The timer runs only for undrawn items with time left.
-        if (!item.isDrawPrize && item.countDownTime > 0) {
+        if (!item.isDrawPrize() && item.getCountDownTime() > 0) {
             mCountDown?.start()
         }
     }

@@ -19,9 +19,9 @@ import org.json.JSONObject
 interface LuckDrawHistoryContract {
 
     interface View : BaseCallback {
-        fun getLuckDrawActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+        fun getLuckDrawActivityListSuccess(list: List<LuckDrawEntity?>?)
 
-        fun getLuckDrawHistoryActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+        fun getLuckDrawHistoryActivityListSuccess(list: List<LuckDrawEntity?>?)
 
         fun getLuckDrawActivityListFail()
     }

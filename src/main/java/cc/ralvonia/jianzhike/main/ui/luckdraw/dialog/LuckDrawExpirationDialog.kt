@@ -59,7 +59,7 @@ class LuckDrawExpirationDialog(context: Context) : BaseBottomDialog(context) {
         val ticket = mEntity?.prizeTicket
         if (ticket != null) {
             try {
-                ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback() {
+                ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
                     override fun onPreExecute() {}
                     override fun doInBackground() {
                         val params = JSONObject()

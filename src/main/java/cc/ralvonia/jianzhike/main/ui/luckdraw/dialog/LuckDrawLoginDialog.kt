@@ -156,7 +156,7 @@ class LuckDrawLoginDialog : CenterPopupView {
     private fun exchangeCoupon() {
         try {
             val uiHandler = UiHandler()
-            ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(context, object : AsyncTaskCallback {
                 override fun onPreExecute() {
 
                 }

@@ -34,7 +34,7 @@ import com.blankj.utilcode.util.ColorUtils
 import com.lxj.xpopup.XPopup
 import com.kh.resources.ItemClickCallback2
 import com.kh.resources.Router
-import com.kh.resources.TextSpanBuilder
+import com.kh.resources.RichTextBuilder as TextSpanBuilder
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UiHandler
 import me.itangqi.waveloadingview.WaveLoadingView
@@ -188,7 +188,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
         if (mEntity == null) return
 
         try {
-            ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback {
                 override fun onPreExecute() {}
 
                 override fun doInBackground() {
@@ -229,7 +229,7 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
      */
     private fun openLuckRedEnvelopes() {
         try {
-            ApiHostConfig.runAsyncTask(this.context, object : AsyncTaskCallback() {
+            ApiHostConfig.runAsyncTask(this.context, object : AsyncTaskCallback {
                 override fun onPreExecute() {}
 
                 // This runs on the background task, so all view and toast work below is posted
