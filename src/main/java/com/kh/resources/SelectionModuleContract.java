@@ -7,5 +7,6 @@ public interface SelectionModuleContract {
     }
 
     interface Model extends BaseLoadCallback {
+        void onDestroy();
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.graphics.Bitmap
 import androidx.appcompat.app.AppCompatActivity
 import com.kh.resources.AppUtils3
-import com.kh.resources.AppUtils3
 import com.kh.resources.ToastUtil2
 import com.umeng.socialize.ShareAction
 import com.umeng.socialize.UMShareAPI

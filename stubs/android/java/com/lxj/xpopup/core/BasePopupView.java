@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.ContextWrapper;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
@@ -24,6 +26,8 @@ public class BasePopupView extends FrameLayout {
     public PopupInfo popupInfo = new PopupInfo();
     /** The window settings of the popup (XPopup hosts it in this dialog; here it only holds settings). */
     public Dialog dialog;
+    /** Posts the popup's work on the main thread; a popup may be handed its owner's handler. */
+    public Handler handler = new Handler(Looper.getMainLooper());
     private boolean created;
     private boolean showing;
     private FrameLayout container;

@@ -823,7 +823,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        AMapUtil.getInstance().onDestroy()
+        AMapUtil.instance.onDestroy()
     }
 
     private val onRouteSearchListener = object : AMapUtil.OnRouteSearchListener {

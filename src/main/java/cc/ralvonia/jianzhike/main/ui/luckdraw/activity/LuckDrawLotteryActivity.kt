@@ -59,7 +59,7 @@ class LuckDrawLotteryActivity :
                         if (UserPrefs.userId == entity.list?.get(i)?.accountId.toString()) 1 else 2
                     // Later matches overwrite num, so the last entry of the current user wins; num
                     // stays 0 if none match.
-                    if (UserPrefs.userId == entity.list?.get(i)?.getAccountId().toString()) {
+                    if (UserPrefs.userId == entity.list?.get(i)?.accountId.toString()) {
                         num = i
                     }
                 }

@@ -14,11 +14,11 @@ class LuckDrawHelpAdapter : BaseQuickAdapter<HelpSettingList, BaseViewHolder>(R.
         holder.setText(R.id.tv_title,item.mainTitle+"("+item.completeTime+"/"+item.limitTime+")")
             .setText(R.id.tv_content,item.secondTitle)
             .setTextColorRes(R.id.btn_action,
-                if (item.isComplete) R.color.color_999999
+                if (item.isComplete()) R.color.color_999999
                 else R.color.color_ff8533
             )
             .setBackgroundResource(R.id.btn_action,
-                if (item.isComplete) R.drawable.rect_4_f7f7f7
+                if (item.isComplete()) R.drawable.rect_4_f7f7f7
                 else R.drawable.sel_rect_4_gray_stroke_ff8533
             )
             .setImageResource(R.id.iv_logo, getResId(item.type))

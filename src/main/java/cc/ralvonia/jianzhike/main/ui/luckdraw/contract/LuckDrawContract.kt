@@ -21,6 +21,10 @@ import org.json.JSONObject
 interface LuckDrawContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getLuckDrawActivityListSuccess(list: List<LuckDrawEntity>?)
 
         fun getLuckyDataSuccess(entity: LuckyEntity?)
@@ -35,6 +39,8 @@ interface LuckDrawContract {
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
         fun getLuckyData(context: Context?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)

@@ -22,6 +22,10 @@ import com.kh.resources.BaseLoadCallback
 interface LuckDrawDetailContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getLuckDrawDetailSuccess(entity: LuckDrawDetailEntity?)
 
         fun getRafflePrizeListSuccess(entity: ListRafflePrizeEntity?)
@@ -56,6 +60,8 @@ interface LuckDrawDetailContract {
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         fun getLuckDrawDetail(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
 
         fun getRafflePrizeList(context: Context?,id: Int, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)

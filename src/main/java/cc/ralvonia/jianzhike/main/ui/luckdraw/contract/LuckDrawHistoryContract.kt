@@ -19,6 +19,10 @@ import org.json.JSONObject
 interface LuckDrawHistoryContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getLuckDrawActivityListSuccess(list: List<LuckDrawEntity?>?)
 
         fun getLuckDrawHistoryActivityListSuccess(list: List<LuckDrawEntity?>?)
@@ -27,6 +31,8 @@ interface LuckDrawHistoryContract {
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 

@@ -13,10 +13,16 @@ import com.kh.resources.BaseLoadCallback
 interface LuckDrawLotteryContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getListDataSuccess(entity: ListLotteryEntity?)
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         /**
          * page selects which page to load; the result arrives via getListDataSuccess and may be
          * null.

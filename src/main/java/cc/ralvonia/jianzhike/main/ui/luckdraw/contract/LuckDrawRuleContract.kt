@@ -13,10 +13,16 @@ import com.kh.resources.BaseLoadCallback
 interface LuckDrawRuleContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getLuckDrawRuleSuccess(entity: LuckDrawRuleEntity?)
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         /**
          * id picks the lottery whose rules are fetched; the result reaches getLuckDrawRuleSuccess
          * and may be null.

@@ -13,10 +13,16 @@ import com.kh.resources.BaseLoadCallback
 interface LuckyStarContract {
 
     interface View : BaseCallback {
+        fun showMsg(msg: String?)
+
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
         fun getLuckyStarListSuccess(entity: ListLuckyStarEntity?)
     }
 
     interface Model : BaseLoadCallback {
+        fun onDestroy()
+
         /**
          * Unlike LuckDrawContract.Model.getLuckyStarList, this request takes a page number.
          */

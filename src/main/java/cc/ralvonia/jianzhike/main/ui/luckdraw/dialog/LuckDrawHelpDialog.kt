@@ -73,7 +73,7 @@ class LuckDrawHelpDialog : BaseBottomDialog {
         recyclerView?.layoutManager = LinearLayoutManager(context)
         val adapter = LuckDrawHelpAdapter()
         adapter.setOnItemClickListener { _, _, i ->
-            if (adapter.data[i].isComplete) {
+            if (adapter.data[i].isComplete()) {
                 return@setOnItemClickListener
             }
             // helpId and integral are kept in fields because the later async steps read them, not
