@@ -44,7 +44,6 @@ import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
-import com.kh.resources.ApplyApiClient
 import com.kh.resources.ApplyDateEnum
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
@@ -56,6 +55,7 @@ import com.kh.resources.BitmapUtils
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
+import com.kh.resources.JobApi
 import com.kh.resources.ToastUtil2
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
@@ -402,7 +402,7 @@ class DialogPerfectLimit(
             uniqueId)
         async(Dispatchers.Main) {
             val response: ResumeStatusEntity = async(Dispatchers.IO) {
-                ApplyApiClient.zhiMaEntity(this@DialogPerfectLimit,
+                getZhiMaAuthDetail(
                     zhiMaParams)
             }.await()
             if (response.isSucc) {
@@ -539,7 +539,7 @@ class DialogPerfectLimit(
                     param.put("lifePhotoUrl", lifePhotos[0].life_photo)
                 }
                 val entity: BaseEntity = async(Dispatchers.IO) {
-                    ApplyApiClient.saveResume(this@DialogPerfectLimit, param)
+                    getSaveJobApplyLimit(param)
                 }.await()
                 if (entity.isSucc) {
                     if (null == getMJobData()) {
@@ -564,7 +564,7 @@ class DialogPerfectLimit(
     private fun getPreSendData(job_id: Int, long_dates: LongArray?) {
         async(Dispatchers.Main) {
             async(Dispatchers.IO) {
-                ApplyApiClient.checkPreSend(mContext,
+                getPreSendData(this,
                     job_id)
             }.await()
         }
@@ -573,9 +573,8 @@ class DialogPerfectLimit(
     fun sendResumeMet(job_id: Int, long_dates: LongArray?) {
         async(Dispatchers.Main) {
             async(Dispatchers.IO) {
-                ApplyApiClient.sendResume(this@DialogPerfectLimit,
-                    job_id,
-                    long_dates)
+                DialogPerfectLimitSendResumeMet(job_id,
+                    long_dates, this@DialogPerfectLimit).send(this)
             }.await()
         }
     }
@@ -686,7 +685,7 @@ class DialogPerfectLimit(
                     // When the image upload fails, life_photo stays empty, so the photo is never
                     // registered with uploadPhoto and never added to the list.
                     if (StringUtils.isNotEmpty(purpose.life_photo)) {
-                        val result: REntity = ApplyApiClient.uploadPhoto(getMContext(),
+                        val result: REntity = JobApi.uploadPhoto(getMContext(),
                             getMyHandler(),
                             1,
                             purpose.life_photo,
@@ -874,19 +873,19 @@ class DialogPerfectLimit(
         data["apply"] = "报名失败"
         data["jobId"] = mJobData.job_id
         data["errCode"] = oEntity.getAppErrCode()
-        data["searchId"] = SearchJobActivity.searchId
-        data["rankingListContent"] = SearchJobActivity.rankingListContent
+        data["searchId"] = SearchJobActivity.currentSearchId
+        data["rankingListContent"] = SearchJobActivity.lastSearchContent
         data["rankingListId"] = SearchJobActivity.rankingListId
         data["searchListType"] = SearchJobActivity.searchListType
         data["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        data["searchId"] = SearchJobActivity.searchId
-        data["rankingListContent"] = SearchJobActivity.rankingListContent
+        data["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        data["searchId"] = SearchJobActivity.currentSearchId
+        data["rankingListContent"] = SearchJobActivity.lastSearchContent
         data["rankingListId"] = SearchJobActivity.rankingListId
         data["searchListType"] = SearchJobActivity.searchListType
         data["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        data["content"] = SearchJobActivity.searchContent
+        data["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        data["content"] = SearchJobActivity.searchKeyword
         data["errDescribe"] = oEntity.getAppErrDesc()
         if (null != AppConfig2.mSourceData) {
             data["mSourceData"] = JSON.parseObject<Map<*, *>>(
@@ -895,7 +894,7 @@ class DialogPerfectLimit(
                 ), Map::class.java as Type
             )
         }
-        ApplyApiClient.recordPageEvent(mContext, data, "6", "PerfectLimitActivity")
+        JobApi.recordPageEvent(mContext, data, "6", "PerfectLimitActivity")
         // Jobs that jump to IM show the failure page and close. All other jobs fall back to quick
         // apply using the same error text.
         if (mJobData.isJumpIM) {
@@ -1017,7 +1016,7 @@ class DialogPerfectLimit(
                 e.printStackTrace()
             }
             val result: RechargePaidApplyEntity = async(Dispatchers.IO) {
-                ApplyApiClient.rechargePaidApplyEntity(this@DialogPerfectLimit, obj)
+                getRechargePaidApply(obj)
             }.await()
             closeLoadDialog()
             // A failed payment order goes to the same failure handling as a failed apply check.
@@ -1051,26 +1050,26 @@ class DialogPerfectLimit(
                                 }
                                 val data: MutableMap<String, Any?> = HashMap()
                                 data["apply"] = "报名成功"
-                                data["searchId"] = SearchJobActivity.searchId
-                                data["taskSort"] = SearchJobActivity.taskSort
+                                data["searchId"] = SearchJobActivity.currentSearchId
+                                data["taskSort"] = SearchJobActivity.searchTypeFlag
                                 data["rankingListContent"] =
-                                    SearchJobActivity.rankingListContent
+                                    SearchJobActivity.lastSearchContent
                                 data["rankingListId"] = SearchJobActivity.rankingListId
                                 data["searchListType"] = SearchJobActivity.searchListType
                                 data["rankingListIndex"] =
                                     SearchJobActivity.rankingListIndex
                                 data["sourceSearchKeyWords"] =
-                                    SearchJobActivity.sourceSearchKeyWords
-                                data["searchId"] = SearchJobActivity.searchId
+                                    SearchJobActivity.searchSource
+                                data["searchId"] = SearchJobActivity.currentSearchId
                                 data["rankingListContent"] =
-                                    SearchJobActivity.rankingListContent
+                                    SearchJobActivity.lastSearchContent
                                 data["rankingListId"] = SearchJobActivity.rankingListId
                                 data["searchListType"] = SearchJobActivity.searchListType
                                 data["rankingListIndex"] =
                                     SearchJobActivity.rankingListIndex
                                 data["sourceSearchKeyWords"] =
-                                    SearchJobActivity.sourceSearchKeyWords
-                                data["content"] = SearchJobActivity.searchContent
+                                    SearchJobActivity.searchSource
+                                data["content"] = SearchJobActivity.searchKeyword
                                 data["jobId"] = getMJobData().job_id
                                 if (null != AppConfig2.mSourceData) {
                                     data["mSourceData"] = JSON.parseObject<Map<*, *>>(
@@ -1079,7 +1078,7 @@ class DialogPerfectLimit(
                                         ), Map::class.java as Type
                                     )
                                 }
-                                ApplyApiClient.recordPageEvent(getMContext(),
+                                JobApi.recordPageEvent(getMContext(),
                                     data,
                                     "6",
                                     DialogPerfectLimit::class.java.getSimpleName())
@@ -1190,7 +1189,7 @@ class DialogPerfectLimit(
     fun getResumeDetailAndSendResume() {
         async(Dispatchers.Main) {
             val entity: REntity = async(Dispatchers.IO) {
-                ApplyApiClient.getResumeDetail(this@DialogPerfectLimit)
+                getResumeDetail()
             }.await()
             // On failure the form stays as it is, and the loading dialog is closed.
             if (!entity.isSucc) {

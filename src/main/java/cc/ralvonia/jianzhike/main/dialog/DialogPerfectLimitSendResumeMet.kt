@@ -8,6 +8,7 @@ import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity
 
 import com.alibaba.fastjson.JSON
 import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
@@ -57,7 +58,7 @@ class DialogPerfectLimitSendResumeMet(
         // fetchApplyResult throws, await rethrows it, so the dismiss and everything after it is
         // skipped.
         val applyJobData = scope.async(Dispatchers.IO) {
-            dialog.fetchApplyResult(jsonObject)
+            dialog.getCandidateApplyJob(jsonObject)
         }.await()
         // The loading dialog is dismissed before the result is checked, so it closes on both
         // success and failure.
@@ -68,22 +69,22 @@ class DialogPerfectLimitSendResumeMet(
         }
         val params: MutableMap<String, Any> = HashMap()
         params["apply"] = "报名成功"
-        params["searchId"] = SearchJobActivity.searchId
-        params["taskSort"] = SearchJobActivity.taskSort
-        params["rankingListContent"] = SearchJobActivity.rankingListContent
+        params["searchId"] = SearchJobActivity.currentSearchId
+        params["taskSort"] = SearchJobActivity.searchTypeFlag
+        params["rankingListContent"] = SearchJobActivity.lastSearchContent
         params["rankingListId"] = SearchJobActivity.rankingListId
         params["searchListType"] = SearchJobActivity.searchListType
         params["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        params["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        params["searchId"] = SearchJobActivity.searchId
-        params["rankingListContent"] = SearchJobActivity.rankingListContent
+        params["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        params["searchId"] = SearchJobActivity.currentSearchId
+        params["rankingListContent"] = SearchJobActivity.lastSearchContent
         params["rankingListId"] = SearchJobActivity.rankingListId
         params["searchListType"] = SearchJobActivity.searchListType
         params["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        params["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        params["content"] = SearchJobActivity.searchContent
+        params["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        params["content"] = SearchJobActivity.searchKeyword
         params["jobId"] = dialog.getMJobData().job_id
-        val sourceDiary = AppConfig.sourceDiary
+        val sourceDiary = AppConfig2.mSourceData
         if (sourceDiary != null) {
             // sourceDiary is round-tripped through fastjson so the event carries a plain Map of
             // its current fields rather than the object itself.
@@ -147,16 +148,16 @@ class DialogPerfectLimitSendResumeMet(
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig.sourceMode = AppConfig.SOURCE_RECOMMEND
+                    AppConfig2.currentApplySource = AppConfig2.recommendSource
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)
                     }
                     // If sourceDiary is null, the collected ids are dropped, but sourceMode has
                     // already been changed.
-                    if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
-                        AppConfig.sourceDiary.sourceRecommendIdList = idList
+                    if (AppConfig2.mSourceData != null) {
+                        AppConfig2.mSourceData.sourceMainId = dialog.getMJobData().job_id
+                        AppConfig2.mSourceData.sourceRecommendIdList = idList
                     }
                 }
                 // A true flag opens the result page and a false flag opens the fail page. Both
@@ -211,14 +212,14 @@ class DialogPerfectLimitSendResumeMet(
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig.sourceMode = AppConfig.SOURCE_RECOMMEND
+                    AppConfig2.currentApplySource = AppConfig2.recommendSource
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)
                     }
-                    if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
-                        AppConfig.sourceDiary.sourceRecommendIdList = idList
+                    if (AppConfig2.mSourceData != null) {
+                        AppConfig2.mSourceData.sourceMainId = dialog.getMJobData().job_id
+                        AppConfig2.mSourceData.sourceRecommendIdList = idList
                     }
                 }
                 if (responseErrorMsg) {

@@ -17,6 +17,7 @@ import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ApiClient
 import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
@@ -81,7 +82,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     // avatar rotation.
                     dismiss()
                     // Set before clickApplyDiary so the reported event carries "卡片报名".
-                    AppConfig.mSourceData.registrationMethod = "卡片报名"
+                    AppConfig2.mSourceData.registrationMethod = "卡片报名"
                     clickApplyDiary("报名_前置提醒弹窗确认报名")
                     JobApplyHelper.getHelper().applyJob(
                         context, (context as AppCompatActivity).supportFragmentManager, it.job_id, true
@@ -269,8 +270,8 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
     fun clickApplyDiary(clickName : String) {
         val sourceMap = LinkedHashMap<String, String>()
         sourceMap["click"] = clickName
-        sourceMap["applySourceType"] = AppConfig.mSourceData.applySourceType
-        sourceMap["registrationMethod"] = AppConfig.mSourceData.registrationMethod
+        sourceMap["applySourceType"] = AppConfig2.mSourceData.applySourceType
+        sourceMap["registrationMethod"] = AppConfig2.mSourceData.registrationMethod
         // jobId is reported only once the job data has loaded.
         mData?.let {
             sourceMap["jobId"] = "${it.job_id}"
@@ -286,7 +287,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         // Uses the constructor jobId because onCreate calls this before initData's request has
         // filled mData.
         sourceMap["jobId"] = "$jobId"
-        sourceMap["applySourceType"] = AppConfig.mSourceData.applySourceType
+        sourceMap["applySourceType"] = AppConfig2.mSourceData.applySourceType
         sourceMap["dialogSource"] = AppUtils.getCurActivityName(context)
         JobApi.recordPageEvent(context, sourceMap, "12", "弹窗_前置报名提醒")
     }
