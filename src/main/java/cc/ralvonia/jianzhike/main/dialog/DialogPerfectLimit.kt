@@ -41,6 +41,7 @@ import com.alibaba.fastjson.JSON
 import com.ralvonia.widgetlibrary.widget.CalendarView
 import com.kh.resources.ActivityCallbacks
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
@@ -56,6 +57,7 @@ import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.JobApi
+import com.kh.resources.TaskExecutor
 import com.kh.resources.ToastUtil2
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge
@@ -106,7 +108,7 @@ class DialogPerfectLimit(
 ) : BaseBottomPopupView(context), View.OnClickListener {
 
     // 弹窗内容
-    private var mContext: AppCompatActivity
+    private lateinit var mContext: AppCompatActivity
     private var mBinding: DialogPerfectLimitBinding
     private var mCallBack: DialogCallbacks.EditInfoCallback = callBack
 
@@ -163,7 +165,7 @@ class DialogPerfectLimit(
      * Capped at 70% of the screen height.
      */
     override fun getMaxHeight(): Int {
-        return (NetworkUtils.getScreenHeight() * .7).toInt()
+        return (NetworkUtils.getAppScreenHeight() * .7).toInt()
     }
 
     override fun addInnerContent() {
@@ -190,7 +192,7 @@ class DialogPerfectLimit(
                         }
                     }
                     , true)
-                mContext.startActivityForResult(
+                getMContext().startActivityForResult(
                     Intent(mContext, AuthenticationActivity::class.java),
                     46)
             }
@@ -213,7 +215,7 @@ class DialogPerfectLimit(
             R.id.layout_student_verify -> {
                 setActivityInterface(CertificateActivity::class.java,
                     object : ActivityCallbacks.ResultCallback {
-                        override fun onResult(data: Any?) {
+                        override fun callback(data: Any?) {
                             // Only a result of 2, the same type passed to launch below, marks the
                             // student card as added.
                             if (2 == (data as Int)) {
@@ -230,7 +232,7 @@ class DialogPerfectLimit(
             R.id.layout_health_verify -> {
                 setActivityInterface(CertificateActivity::class.java,
                     object : ActivityCallbacks.ResultCallback {
-                        override fun onResult(data: Any?) {
+                        override fun callback(data: Any?) {
                             // Only a result of 3, the same type passed to launch below, marks the
                             // health certificate as added.
                             if (3 == (data as Int)) {
@@ -335,7 +337,7 @@ class DialogPerfectLimit(
                 val intent = Intent(mContext, LifePhotosBrowseActivity::class.java)
                 intent.putExtra("imgs", ArrayList(tempLifePhotoEntities))
                 intent.putExtra("index", index)
-                mContext.startActivityForResult(intent, 80)
+                getMContext().startActivityForResult(intent, 80)
             }
         }
 
@@ -454,7 +456,7 @@ class DialogPerfectLimit(
      */
     fun <T> bindAutoDispose(): AutoDisposeObservable<T> {
         return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(
-                mContext, Lifecycle.Event.ON_DESTROY))
+                getMContext(), Lifecycle.Event.ON_DESTROY))
     }
 
     private fun initDatePicker() {
@@ -478,7 +480,7 @@ class DialogPerfectLimit(
             })
         mBinding.calendar.setOnCalendarDateChangedListener(
             object : CalendarView.OnCalendarDateChangedListener {
-                override fun onDateChange(year: Int, month: Int) {
+                override fun onCalendarDateChanged(year: Int, month: Int) {
                     mBinding.calendarCenterMonth.text = String.format("%s", month)
                     mBinding.calendarCenterYear.text = String.format(" / %s", year)
                 }
@@ -668,7 +670,7 @@ class DialogPerfectLimit(
         showLoadDialog("上传生活照中...")
         // Compression, upload and registration run off the main thread. Only the view updates are
         // posted back through myHandler.
-        NetworkUtils.runOnThread(object : ThreadTask() {
+        TaskExecutor.runTask(context, object : ThreadTask() {
             override fun myRun() {
                 try {
                     val purpose = LifePhotoEntity()
@@ -784,8 +786,8 @@ class DialogPerfectLimit(
             // display.
             PopupFactory.Builder(context)
                 .dismissOnTouchOutside(false)
-                .enableDrag(false).maxHeight((NetworkUtils.getDisplayHeight(context) * .7).toInt())
-                .popupWidth(NetworkUtils.getScreenWidth())
+                .enableDrag(false).maxHeight((NetworkUtils.getScreenHeight(context) * .7).toInt())
+                .popupWidth(NetworkUtils.getAppScreenWidth())
                 .dismissOnBackPressed(false)
                 .asCustom(
                     DialogPerfectLimit(
@@ -908,8 +910,8 @@ class DialogPerfectLimit(
             mJobData.job_id,
             false,
             oEntity.getAppErrDesc(),
-            bindAutoDispose<Any?>(),
-            bindAutoDispose<Any?>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
+            bindAutoDispose<AutoDisposeTarget>(),
+            bindAutoDispose<AutoDisposeTarget>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
             if (null != mApplyResultListEntity &&
                 null != mApplyResultListEntity.apply_result_list &&
                 mApplyResultListEntity.apply_result_list.size != 0) {
@@ -1120,8 +1122,8 @@ class DialogPerfectLimit(
                                         getMJobData().job_id,
                                         true,
                                         null,
-                                        bindAutoDispose<Any>(),
-                                        bindAutoDispose<Any>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
+                                        bindAutoDispose<AutoDisposeTarget>(),
+                                        bindAutoDispose<AutoDisposeTarget>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
                                         if (null != mApplyResultListEntity &&
                                             null != mApplyResultListEntity.apply_result_list &&
                                             mApplyResultListEntity.apply_result_list.size != 0
@@ -1238,7 +1240,7 @@ class DialogPerfectLimit(
     }
 
     fun getMContext(): AppCompatActivity {
-        return mContext
+        return mContext as AppCompatActivity
     }
 
     fun setMContext(mContext: AppCompatActivity) {

@@ -38,7 +38,7 @@ import org.json.JSONObject
 class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderId: Int, callBack: DialogCallbacks.EditInfoCallback) :
     BaseBottomPopupView(context) {
 
-    var mContext: AppCompatActivity
+    lateinit var mContext: AppCompatActivity
     var mData: StationV2
     lateinit var mCallBack: DialogCallbacks.EditInfoCallback
     var myHandler = UiHandler(Looper.getMainLooper())

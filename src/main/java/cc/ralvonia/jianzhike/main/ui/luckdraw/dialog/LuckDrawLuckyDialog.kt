@@ -41,7 +41,7 @@ import me.itangqi.waveloadingview.WaveLoadingView
 import org.json.JSONObject
 
 class LuckDrawLuckyDialog : BaseBottomDialog {
-    private var mContext: Context
+    private lateinit var mContext: Context
     private var mEntity: LuckDrawDetailEntity? = null
     private var mWaveLoadingView: WaveLoadingView? = null
     var onItemClickListener: ItemClickCallback2
