@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * 请求广告数据
  */
-suspend fun MJPostListMainFragment.fetchAdvertisements(params: JSONObject): ListAdertisementsEntity? {
+suspend fun MJPostListMainFragment.fetchAdvertisements(params: JSONObject): ListAdertisementsEntity {
     // The result is nullable, so callers must check it before reading any advertisement data.
     val apiName = "shijianke_getAdvertisementsService"
     return executeReq(apiName, params, ListAdertisementsEntity::class.java)

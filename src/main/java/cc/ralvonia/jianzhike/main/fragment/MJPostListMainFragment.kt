@@ -62,6 +62,7 @@ import com.kh.resources.StringUtils
 import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
+import com.kh.resources.NetworkUtils
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
@@ -70,6 +71,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.kh.resources.vc0
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
+import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode
@@ -124,7 +126,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
 
         override fun selectCity() {
-            JobApi.recordPageEvent(mContext, LinkedHashMap(), "6", XNUserPostListFragment::class.java.simpleName)
+            JobApi.recordPageEvent(mContext, LinkedHashMap<String, Any>(), "6", XNUserPostListFragment::class.java.simpleName)
             val intent = Intent(mContext, CitySelectActivity::class.java)
             intent.putExtra("isGetCity", true)
             intent.putExtra("isHideNoSel", true)
@@ -318,7 +320,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                 SearchJobActivity.startWithHistoryBean(mContext, it as ZhiPinSearchHistoryBean)
             }
         }
-        mBinding.layoutJobTabReload.tvReload.setOnClickListener {
+        mBinding.layoutJobTabReload.tvTabRefresh.setOnClickListener {
             showLoadDialog()
             initTabLayout()
         }
@@ -341,7 +343,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             ref.put("account_id", UserPrefs.getUserId(context))
             // The request runs on IO. The result is handled back on Main.
             val resultEntity = async(Dispatchers.IO) {
-                getAdvertisementsData(ref)
+                fetchAdvertisements(ref)
             }.await()
             // Called on success and failure alike, so pull-to-refresh always stops.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -427,7 +429,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
      */
     internal fun jobClassifyTabClickLogRecord(mContext: Context, tabId: Int) {
         // The click log is sent in the background and its result is ignored.
-        async(Dispatchers.Main) { async(Dispatchers.IO) { recordTabClickLog(tabId) }.await() }
+        async(Dispatchers.Main) { async(Dispatchers.IO) { logJobClassifyTabClick(tabId) }.await() }
     }
 
     /**
@@ -437,7 +439,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val params = JSONObject()
             val result = async(Dispatchers.IO) {
-                getJobClassifyData(params)
+                fetchJobClassifyTabs(params)
             }.await()
             // Views are reset to the list state first; the empty and failure branches then hide
             // what does not apply.
@@ -576,7 +578,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val refParams = JSONObject()
             val resultEntity = async(Dispatchers.IO) {
-                getCarouselSearchData(refParams)
+                fetchHotWords(refParams)
             }.await()
             if (resultEntity.isSucc) {
                 if (resultEntity.hotWordList != null) {
@@ -803,7 +805,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         // Width of each of the four gaps between five 44dp icons, after 24dp and 32dp of side
         // space. Example at density 3 on a 1080 px screen: (1080 - 72 - 96 - 660) / 4 = 63 px,
         // with the remainder truncated.
-        val itemSpaceWidth = (AppUtils3.getScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
+        val itemSpaceWidth = (NetworkUtils.getAppScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
         "itemSpaceWidth:$itemSpaceWidth"
         var entranceSize = 0
         AdCache.adListEntity?.adPositionList?.forEach {
@@ -829,9 +831,9 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                         }
                     }
                 }
-                val space = Space(mContext)
-                mBinding.llSpecialEntrance.addView(space)
-                space.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
+                val spaceEnd = Space(mContext)
+                mBinding.llSpecialEntrance.addView(spaceEnd)
+                spaceEnd.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
             }
         }
         if (entranceSize == 0) {

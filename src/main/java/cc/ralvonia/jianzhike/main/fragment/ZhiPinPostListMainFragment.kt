@@ -77,6 +77,8 @@ import unnamed.dp
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
+import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -141,7 +143,7 @@ class ZhiPinPostListMainFragment :
     override fun initListener() {
         mBinding.noNetwork.setOnRefreshClickListener {
             showLoadDialog("加载中")
-            ApplyDialogUtil.showApplyDialog(mContext, applyDialogCallback(this))
+            ApplyDialogUtil.showApplyDialog(mContext, InitListenerThreadTask(this))
         }
         mBinding.consecutiveLayout.setOnVerticalScrollChangeListener { _, scrollY, _, _ ->
             if (scrollY > 100) {
@@ -299,7 +301,7 @@ class ZhiPinPostListMainFragment :
                 SearchJobActivity.startWithHistoryBean(mContext, bean as ZhiPinSearchHistoryBean)
             }
         }
-        mBinding.jobTabReload.reloadButton.setOnClickListener {
+        mBinding.jobTabReload.tvTabRefresh.setOnClickListener {
             showLoadDialog()
             initTabLayout()
         }
@@ -329,7 +331,7 @@ class ZhiPinPostListMainFragment :
             params.put("account_id", UserPrefs.getUserId(context))
             // The request runs on the IO dispatcher and is awaited, so the response is applied to
             // views on the main thread.
-            val data = async(Dispatchers.IO) { loadAdvertisementData(this@ZhiPinPostListMainFragment,params) }.await()
+            val data = async(Dispatchers.IO) { getAdvertisementsData(Ref.ObjectRef<JSONObject>().apply { element = params }) }.await()
             val result = data as ListAdertisementsEntity
             // The refresh header is finished before the success check, so it also stops when the
             // request fails.
@@ -420,7 +422,7 @@ class ZhiPinPostListMainFragment :
     private fun initTabLayout() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val entity  = async(Dispatchers.IO){loadJobClassifyTabData(this@ZhiPinPostListMainFragment,params)}.await() as XNJobClassifyTabEntity
+            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().apply { element = params })}.await() as XNJobClassifyTabEntity
 
             // Visibility is reset to the normal list state before branching. The empty and failure
             // branches below then hide the list again.
@@ -462,7 +464,7 @@ class ZhiPinPostListMainFragment :
                     // first keeps selection listeners from stacking up on the reused TabLayout.
                     mBinding.tablayout.clearOnTabSelectedListeners()
                     mBinding.tablayout.addOnTabSelectedListener(
-                        tabSelectedListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
+                        InitTabLayoutTabListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
                     )
 
                     // Tab 与 ViewPager 关联
@@ -493,7 +495,7 @@ class ZhiPinPostListMainFragment :
                         }
                     ).attach()
 
-                    mBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback(this@ZhiPinPostListMainFragment))
+                    mBinding.viewPager.registerOnPageChangeCallback(InitTabLayoutPageListener(this@ZhiPinPostListMainFragment))
 
                 } else {
                     // With no tabs, load-more is turned off and only the empty layout is shown.
@@ -517,7 +519,7 @@ class ZhiPinPostListMainFragment :
     //记录点击量
     fun jobClassifyTabClickLogRecord(mContext: Context, tabId: Int) {
         async(Dispatchers.Main) {
-            logJobClassifyTabClick(tabId,this@ZhiPinPostListMainFragment)
+            runJobClassifyTabClickLog(this, tabId)
         }
     }
 
@@ -601,7 +603,7 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  lj = async(Dispatchers.IO){loadCarouselSearchData(this@ZhiPinPostListMainFragment,params)}.await()as HotWordListEntity
+            val  lj = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().apply { element = params })}.await()as HotWordListEntity
             if (lj.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.
