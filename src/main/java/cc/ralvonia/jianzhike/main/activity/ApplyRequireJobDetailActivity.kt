@@ -45,6 +45,7 @@ import com.google.android.material.tabs.TabLayout
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.ralvonia.utillibrary.StatusBarUtil
+import com.kh.resources.TouchSlideListener
 import com.kh.resources.AdCache
 import com.kh.resources.AdType
 import com.kh.resources.AppConfig2
@@ -111,19 +112,19 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         return (mContext as Activity).isFinishing
     }
 
-    override fun getLLScanTime(): LinearLayout {
+    override val LLScanTime: LinearLayout get() {
         return mBinding.llScanTime
     }
 
-    override fun getRlLuckDrawScan(): RelativeLayout {
+    override val RlLuckDrawScan: RelativeLayout get() {
         return mBinding.rlLuckdrawScan
     }
 
-    override fun getTvScanTime(): TextView {
+    override val tvScanTime: TextView get() {
         return mBinding.tvScanTime
     }
 
-    override fun getTvTaskScanTime(): TextView {
+    override val tvTaskScanTime: TextView get() {
         return mBinding.tvTaskScanTime
     }
 
@@ -157,7 +158,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         }
 
         // Sliding on the requirement view collapses it just as page scrolling does.
-        mBinding.jobRequirementView.setMTouchSlide {
+        mBinding.jobRequirementView.mTouchSlide = TouchSlideListener {
             reduceJobRequirement()
         }
         mBinding.llWarning.setOnClickListener {
@@ -182,9 +183,9 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         mBinding.jobRequirementView.setOnClickListener {
             // A tap expands only a collapsed view. The full warning container replaces the small
             // banner only when the view has a warning to show.
-            if (!mBinding.jobRequirementView.isExtend) {
+            if (!mBinding.jobRequirementView.isExtend()) {
                 mBinding.jobRequirementView.extend()
-                if (mBinding.jobRequirementView.isShowWaringView) {
+                if (mBinding.jobRequirementView.isShowWaringView()) {
                     mBinding.llWarningContainer.visibility = View.VISIBLE
                     mBinding.llWarning.visibility = View.GONE
                 } else {
@@ -743,7 +744,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
     }
 
     private fun reduceJobRequirement() {
-        if (mBinding.jobRequirementView.isExtend && !isRunningAnimator) {
+        if (mBinding.jobRequirementView.isExtend() && !isRunningAnimator) {
             // The flag blocks a second collapse while one is running. It is cleared only at the
             // animation's final frame.
             isRunningAnimator = true
@@ -861,11 +862,11 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
                 }
                 4 -> {
                     val buttonStyle = ButtonStyle4Widget(mContext)
-                    buttonStyle.setAlreadyAllowanceCountDown(isAlreadyAllowanceCountDown)
+                    buttonStyle.setAlreadyAllowanceCountDown(isAlreadyAllowanceCountDown())
                     buttonStyle.setData(mData!!, onButtonStyleWidgetClickListener)
                     mBinding.clBottom.addView(buttonStyle)
                     // The countdown flag is passed to only one rebuild of style 4.
-                    isAlreadyAllowanceCountDown = false
+                    setAlreadyAllowanceCountDown(false)
                 }
                 6 -> {
                     val buttonStyle = ButtonStyle6Widget(mContext)

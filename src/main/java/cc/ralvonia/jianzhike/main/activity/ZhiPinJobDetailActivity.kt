@@ -919,19 +919,19 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         mBinding.titleBar.rightSecondImageView.setImageResource(res)
     }
 
-    override fun getTvScanTime(): TextView {
+    override val tvScanTime: TextView get() {
         return mBinding.tvScanTime
     }
 
-    override fun getTvTaskScanTime(): TextView {
+    override val tvTaskScanTime: TextView get() {
         return mBinding.tvTaskScanTime
     }
 
-    override fun getLLScanTime(): LinearLayout {
+    override val LLScanTime: LinearLayout get() {
         return mBinding.llScanTime
     }
 
-    override fun getRlLuckDrawScan(): RelativeLayout {
+    override val RlLuckDrawScan: RelativeLayout get() {
         return mBinding.rlLuckdrawScan
     }
 
