@@ -15,13 +15,18 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 /**
  * Stand-in for XPopup's BasePopupView (library not served): a full-window layer added over the
  * activity's content, holding the popup's own layout in a container. It runs the life cycle
  * (onCreate once, beforeShow/onShow, beforeDismiss/onDismiss), dims the background, and closes on
  * a touch outside or on back when its settings allow.
  */
-public class BasePopupView extends FrameLayout {
+public class BasePopupView extends FrameLayout implements LifecycleOwner {
 
     public PopupInfo popupInfo = new PopupInfo();
     /** The window settings of the popup (XPopup hosts it in this dialog; here it only holds settings). */
@@ -31,10 +36,18 @@ public class BasePopupView extends FrameLayout {
     private boolean created;
     private boolean showing;
     private FrameLayout container;
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BasePopupView(Context context) {
         super(context);
         setFocusableInTouchMode(true);
+    }
+
+    /** Created once shown first, resumed while shown, destroyed with the popup. */
+    @NonNull
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 
     /** The layout of the popup's content; 0 for none. */
@@ -182,6 +195,7 @@ public class BasePopupView extends FrameLayout {
                 }
             }
             onCreate();
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             if (popupInfo.xPopupCallback != null) {
                 popupInfo.xPopupCallback.onCreated(this);
             }
@@ -205,6 +219,7 @@ public class BasePopupView extends FrameLayout {
             popupInfo.customAnimator.initAnimator();
             popupInfo.customAnimator.animateShow();
         }
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
         onShow();
         if (popupInfo.xPopupCallback != null) {
             popupInfo.xPopupCallback.onShow(this);
@@ -233,6 +248,9 @@ public class BasePopupView extends FrameLayout {
         }
         if (popupInfo.isDestroyOnDismiss) {
             onDestroy();
+            lifecycleRegistry.setCurrentState(Lifecycle.State.DESTROYED);
+        } else {
+            lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
         }
     }
 

@@ -160,6 +160,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                     State.IDLE -> {      //中间状态
                         mBinding.tabLayout.setBackgroundColor(Color.TRANSPARENT)
                     }
+                    else -> {}
                 }
             }
         })
@@ -465,11 +466,11 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         }
         setCustomTabView(tabTitleList, mBinding.tabLayout)
 
-        mBinding.widgetJobDesc.setData(data)
-        mBinding.widgetJobTime.setData(data)
-        mBinding.widgetJobExperience.setData(data)
-        mBinding.widgetJobEnvironment.setData(data)
-        mBinding.widgetJobEmployer.setData(data)
+        data?.let { mBinding.widgetJobDesc.setData(it) }
+        data?.let { mBinding.widgetJobTime.setData(it) }
+        data?.let { mBinding.widgetJobExperience.setData(it) }
+        data?.let { mBinding.widgetJobEnvironment.setData(it) }
+        data?.let { mBinding.widgetJobEmployer.setData(it) }
     }
 
     private fun updateTabTextView(tab: TabLayout.Tab, position: Int, isSelect: Boolean) {
@@ -548,7 +549,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
 
         // With state saving off, the pager does not restore its own state when the activity is
         // recreated.
-        mBinding.viewPager.saveEnabled = false
+        mBinding.viewPager.isSaveEnabled = false
         val applySuccessClassifyAdapter = ApplySuccessClassifyAdapter(
             supportFragmentManager,
             tabTitles,
@@ -661,7 +662,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
             finish()
         }
         mBinding.titleBar.setOnBarLastSecondImageViewClickListener {
-            getOnButtonStyleWidgetClickListener().onCollectClick()
+            onButtonStyleWidgetClickListener.onCollectClick()
         }
         mBinding.ivPlay.setOnClickListener {
             // Each type 2 entry is set up and started in list order.
@@ -887,7 +888,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         ) {
             return
         }
-        if (mBinding.widgetLocation.isLoadLocationSuccess()) {
+        if (mBinding.widgetLocation.isLoadLocationSuccess) {
             return
         }
         mData?.parttime_job?.let { data ->
@@ -895,7 +896,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                 return
             }
             AMapUtil
-                .getInstance()
+                .instance
                 .address(data.working_place)
                 .coordinates(data.map_coordinates)
                 .setOnRouteSearchListener(onRouteSearchListener)
@@ -1031,25 +1032,25 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         // says.
         if (ApplyStatus.HasApply === ApplyStatus.valueOf(data.student_applay_status)) {
             val buttonStyle1Widget = ButtonStyle1Widget(mContext)
-            buttonStyle1Widget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+            buttonStyle1Widget.setData(mData!!, onButtonStyleWidgetClickListener)
             mBinding.layoutBtnContent.addView(buttonStyle1Widget)
         } else {
             //App接收端：apply_button_type 字段值为1时，需要用1样式；为2时，需要用2样式；为3时，需要用3样式；为4时，需要用4样式；
             when (data.apply_button_type) {
                 1 -> {
                     val buttonStyle1Widget = ButtonStyle1Widget(mContext)
-                    buttonStyle1Widget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+                    buttonStyle1Widget.setData(mData!!, onButtonStyleWidgetClickListener)
                     mBinding.layoutBtnContent.addView(buttonStyle1Widget)
                 }
                 2 -> {
                     val jobDetailWidget = ButtonStyle2Widget(mContext)
-                    jobDetailWidget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+                    jobDetailWidget.setData(mData!!, onButtonStyleWidgetClickListener)
                     mBinding.layoutBtnContent.addView(jobDetailWidget)
                 }
                 3 -> {
                     val buttonStyle3Widget = ButtonStyle3Widget(mContext)
                     mBinding.layoutBtnContent.addView(buttonStyle3Widget)
-                    buttonStyle3Widget.setData(data, getOnButtonStyleWidgetClickListener())
+                    buttonStyle3Widget.setData(data, onButtonStyleWidgetClickListener)
                 }
                 4 -> {
                     val buttonStyle4Widget = ButtonStyle4Widget(mContext)
@@ -1057,14 +1058,14 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                     // The countdown flag is used for this one widget and then cleared, so a later
                     // rebuild does not reuse it.
                     buttonStyle4Widget.setAlreadyAllowanceCountDown(isAlreadyAllowanceCountDown())
-                    buttonStyle4Widget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+                    buttonStyle4Widget.setData(mData!!, onButtonStyleWidgetClickListener)
                     mBinding.layoutBtnContent.addView(buttonStyle4Widget)
                     setAlreadyAllowanceCountDown(false)
                 }
                 6 -> {
                     val buttonStyle6Widget = ButtonStyle6Widget(mContext)
                     mBinding.layoutBtnContent.addView(buttonStyle6Widget)
-                    buttonStyle6Widget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+                    buttonStyle6Widget.setData(mData!!, onButtonStyleWidgetClickListener)
                 }
 
                 else -> {
@@ -1076,12 +1077,12 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                         val buttonStyle5Widget = ButtonStyle5Widget(mContext)
                         buttonStyle5Widget.setData(
                             mData!!.parttime_job,
-                            getOnButtonStyleWidgetClickListener()
+                            onButtonStyleWidgetClickListener
                         )
                         mBinding.layoutBtnContent.addView(buttonStyle5Widget)
                     } else {
                         val buttonStyle1Widget = ButtonStyle1Widget(mContext)
-                        buttonStyle1Widget.setData(mData!!, getOnButtonStyleWidgetClickListener())
+                        buttonStyle1Widget.setData(mData!!, onButtonStyleWidgetClickListener)
                         mBinding.layoutBtnContent.addView(buttonStyle1Widget)
                     }
                 }

@@ -49,6 +49,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONArray
 import org.json.JSONObject
+import unnamed.getColorCompat
+import unnamed.getDp
 
 /**
  * Bottom sheet listing nearby part-time jobs, with three panels shown one at a time: the job list,
@@ -415,7 +417,7 @@ class NearbyPartTimeDialog(
             // falls back to the recommendation list.
             if (isSelf && !PermissionHelper.isGranted(
                     this@NearbyPartTimeDialog.mContext,
-                    permissions
+                    *permissions.toTypedArray()
                 )
             ) {
                 queryJobListFromSearchPage()
@@ -808,7 +810,7 @@ class NearbyPartTimeDialog(
             ToastUtils.showLong("当前所选项无岗位，已为您自动推荐")
             clearMarkersLiveDataPrivate.postValue(true)
             if (mJobCourseListEntity.isSucc()) {
-                val jobList = mJobCourseListEntity.getSelf_job_list() ?: arrayListOf()
+                val jobList = mJobCourseListEntity.self_job_list ?: arrayListOf()
                 jobEmptyListLiveDataPrivate.postValue(jobList)
                 // The adapter content is replaced rather than appended, and load-more is turned
                 // off below, so recommendations are a single page.
