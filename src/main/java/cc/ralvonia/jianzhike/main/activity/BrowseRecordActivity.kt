@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
+import cc.ralvonia.jianzhike.main.entity.JobCourseListEntity
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.databinding.ActivityBrowseRecordBinding
 import cc.ralvonia.jianzhike.db.entity.DBUtils

@@ -604,7 +604,7 @@ class JobThroughDialog(
         JobThroughEnrollManager.instance.applyJob(
           mContext as AppCompatActivity,
           (mContext as AppCompatActivity).supportFragmentManager,
-          mStationV2!!.job_id,
+          mStationV2!!.job_id.toLong(),
           true,
           false
         )

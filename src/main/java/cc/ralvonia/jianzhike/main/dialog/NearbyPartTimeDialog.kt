@@ -814,7 +814,7 @@ class NearbyPartTimeDialog(
                 jobEmptyListLiveDataPrivate.postValue(jobList)
                 // The adapter content is replaced rather than appended, and load-more is turned
                 // off below, so recommendations are a single page.
-                mAdapter.setNewInstance(jobList)
+                mAdapter.setNewInstance(jobList.toMutableList())
                 if (pageNum == 1) {
                     exposeList.clear()
                     itemExpose()
