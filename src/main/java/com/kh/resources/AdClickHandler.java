@@ -74,7 +74,7 @@ public class AdClickHandler {
             // example, "pages/job?id=3" becomes "pages/job?id=3&TDChannelId=xianxiajianzhiApp".
             req.path = path + "&TDChannelId=xianxiajianzhiApp";
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 
@@ -99,7 +99,7 @@ public class AdClickHandler {
                     // to run once LoginActivity reports back, and only then is login started, so
                     // the callback is in place before the login screen opens. The return skips the
                     // click record at the end, and the replayed action does not record either.
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         AppUtils3.openInBrowser(context, cell.optStringParam("ad_detail_url"));
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -109,7 +109,7 @@ public class AdClickHandler {
                 break;
             case APP_WEB:
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (StringUtils.isEmpty(cell.optStringParam("ad_detail_url"))) {
                             return;
                         }
@@ -179,7 +179,7 @@ public class AdClickHandler {
                 break;
             case Special: {
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (cell.optIntParam("ad_detail_id") < 1) {
                             return;
                         }
@@ -217,7 +217,7 @@ public class AdClickHandler {
             }
             case POST_LIST: {
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (cell.optIntParam("ad_detail_id") < 1) {
                             return;
                         }
@@ -263,7 +263,7 @@ public class AdClickHandler {
                 break;
             case WX_MINI_PROGRAM:
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         launchWeChatMiniProgram(context, cell.optStringParam("ad_detail_url"));
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -274,7 +274,7 @@ public class AdClickHandler {
                 break;
             case APP_Job:
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (cell.optIntParam("ad_detail_id") > 0) {
                             JobDetailActivity.openJobDetail(context, cell.optIntParam("ad_detail_id"));
                         }
@@ -289,7 +289,7 @@ public class AdClickHandler {
             // There is no id check here, so a missing ad_detail_id is passed on as "0".
             case EMPROYER_AD:
                 if (cell.optIntParam("need_Login") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         EntInfoActivity.openActivity(context, -1, cell.optIntParam("ad_detail_id") + "", false, false);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -324,7 +324,7 @@ public class AdClickHandler {
         IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID");
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
         req.userName = wechat_id;
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         api.sendReq(req);
     }
 
@@ -349,7 +349,7 @@ public class AdClickHandler {
         switch (adType) {
             case WEB:
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         AppUtils3.openInBrowser(context, entity.ad_detail_url);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -360,7 +360,7 @@ public class AdClickHandler {
                 break;
             case APP_WEB:
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (StringUtils.isEmpty(entity.ad_detail_url)) {
                             return;
                         }
@@ -425,7 +425,7 @@ public class AdClickHandler {
                 break;
             case Special: {
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (entity.ad_detail_id < 1) {
                             return;
                         }
@@ -462,7 +462,7 @@ public class AdClickHandler {
             }
             case POST_LIST: {
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (entity.ad_detail_id < 1) {
                             return;
                         }
@@ -507,7 +507,7 @@ public class AdClickHandler {
                 break;
             case WX_MINI_PROGRAM:
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         launchWeChatMiniProgram(context, entity.ad_detail_url);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -517,7 +517,7 @@ public class AdClickHandler {
                 break;
             case APP_Job:
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (entity.ad_detail_id > 0) {
                             JobDetailActivity.openJobDetail(context, entity.ad_detail_id);
                         }
@@ -532,7 +532,7 @@ public class AdClickHandler {
             // There is no id check here, so a zero ad_detail_id is passed on as "0".
             case EMPROYER_AD:
                 if (entity.need_Login == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         EntInfoActivity.openActivity(context, -1, entity.ad_detail_id + "", false, false);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -604,7 +604,7 @@ public class AdClickHandler {
         switch (adType) {
             case WEB:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         AppUtils3.openInBrowser(context, advertisementsBeanListEntity.adTypeValue);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -614,7 +614,7 @@ public class AdClickHandler {
                 break;
             case APP_WEB:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (StringUtils.isEmpty(advertisementsBeanListEntity.adTypeValue)) {
                             return;
                         }
@@ -679,7 +679,7 @@ public class AdClickHandler {
                 break;
             case Special: {
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (Integer.parseInt(advertisementsBeanListEntity.adTypeValue) < 1) {
                             return;
                         }
@@ -723,7 +723,7 @@ public class AdClickHandler {
             }
             case POST_LIST:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
 
                         if (advertisementsBeanListEntity.isDisplayJobClassify == 0) {
                             Intent intent = new Intent(context, UserJobSpecialActivity.class);
@@ -776,7 +776,7 @@ public class AdClickHandler {
                 break;
             case WX_MINI_PROGRAM:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         openWeChatMiniProgramById(context,advertisementsBeanListEntity.adTypeValue);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -788,7 +788,7 @@ public class AdClickHandler {
                 break;
             case APP_Job:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
 
                         if (Integer.parseInt(advertisementsBeanListEntity.adTypeValue) > 0) {
                             JobDiaryEntity jobDiary = new JobDiaryEntity();
@@ -826,7 +826,7 @@ public class AdClickHandler {
                 break;
             case EMPROYER_AD:
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         EntInfoActivity.openActivity(context, -1, Integer.parseInt(advertisementsBeanListEntity.adTypeValue) + "", false, false);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -976,7 +976,7 @@ public class AdClickHandler {
         switch (adType) {
             case WEB:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         AppUtils3.openInBrowser(context, cell.optStringParam("adTypeValue"));
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -986,7 +986,7 @@ public class AdClickHandler {
                 break;
             case APP_WEB:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         if (StringUtils.isEmpty(cell.optStringParam("adTypeValue"))) {
                             return;
                         }
@@ -1049,7 +1049,7 @@ public class AdClickHandler {
                 break;
             case Special: {
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         // Here adTypeValue is read as an int. ZB_TASK, INTEGRAL and the web cases
                         // read the same key as a string.
                         if (cell.optIntParam("adTypeValue") < 1) {
@@ -1094,7 +1094,7 @@ public class AdClickHandler {
             }
             case POST_LIST:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
 
                         if (cell.optIntParam("isDisplayJobClassify") == 0) {
                             Intent intent1 = new Intent(context, UserJobSpecialActivity.class);
@@ -1147,7 +1147,7 @@ public class AdClickHandler {
                 break;
             case WX_MINI_PROGRAM:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         openWeChatMiniProgramById(context,cell.optStringParam("adTypeValue"));
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
@@ -1157,7 +1157,7 @@ public class AdClickHandler {
                 break;
             case APP_Job:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
 
                         if (cell.optIntParam("adTypeValue") > 0) {
                             JobDiaryEntity jobDiary = new JobDiaryEntity();
@@ -1190,7 +1190,7 @@ public class AdClickHandler {
                 break;
             case EMPROYER_AD:
                 if (cell.optIntParam("needLogin") == 1 && LoginChecker.isNotLogin(context)) {
-                    PermissionHelper.registerActivityCallback(context, LoginActivity.class, (object) -> {
+                    ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
                         EntInfoActivity.openActivity(context, -1, cell.optIntParam("adTypeValue") + "", false, false);
                     }, true);
                     LoginChecker.checkLogin(uiHandler, context);
