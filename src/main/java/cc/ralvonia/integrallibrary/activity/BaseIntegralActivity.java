@@ -79,13 +79,14 @@ import com.kh.resources.EventDispatcher;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.ExitRewardDialog;
-import com.kh.resources.ExposeCallback;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.GuideBuilder;
 import com.kh.resources.GuideController;
 import com.kh.resources.GuideManager;
 import com.kh.resources.HighlightOptions;
 import com.kh.resources.HowToGetCashDialog;
 import com.kh.resources.ImageConfig;
+import com.kh.resources.ImageLoader;
 import com.kh.resources.IntegralCallbacks;
 import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralPresenter;
@@ -101,7 +102,7 @@ import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ListConstants;
 import com.kh.resources.PushReminderDialog;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.Router;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.SevenDaySignDialog;
@@ -405,7 +406,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public void itemExpose(RecyclerView recyclerView) {
         try {
             ItemExposeHelper helper = new ItemExposeHelper();
-            helper.expose(recyclerView, new ExposeCallback() {
+            helper.attach(recyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean exposed, int position) {
                     // Each position is reported once, the first time it becomes visible. Positions
@@ -535,7 +536,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 public void onOpen() {
                     newUserEnvelopeOpened = true;
                     pendingWithdrawalJump = true;
-                    // Both flags are set before the login check, so onLoginCompleted can resume
+                    // Both flags are set before the login check, so onRefreshed can resume
                     // the envelope video after login.
                     if (!checkLogin()) {
                         return;
@@ -563,7 +564,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     // type used later.
                     isNewUserEnvelopeReward = newUserRewardEntity.getNewUserRewardMon() == 0;
                     // When the user is not logged in, the doubled choice is kept in
-                    // newUserRewardVideoPending. onLoginSuccess and onLoginCompleted then act on
+                    // newUserRewardVideoPending. onLoginSuccess and onRefreshed then act on
                     // it.
                     if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         newUserRewardVideoPending = doubled;
@@ -982,7 +983,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         ServiceLocator.getInstance().getIntegralApi().openBaseInfo(context, resumeInfo, dayTaskDetailEntity.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralApi().openSupplementTask(context);
+                        ServiceLocator.getInstance().getIntegralApi().openAuthentication(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(context);
@@ -1001,10 +1002,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralApi().openTaskSeven(context);
+                        ServiceLocator.getInstance().getIntegralApi().openIntegralHome(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralApi().openTaskEight(context);
+                        ServiceLocator.getInstance().getIntegralApi().openBindWeChatNotice(context);
                         break;
                     default:
                         break;
@@ -1511,7 +1512,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onTaskListLoaded(List<IntegralDayTaskDetailEntity> list) {
+    public void onDayTaskDetailsLoaded(List<IntegralDayTaskDetailEntity> list) {
         updateCashPanel(integralEntity);
         if (ServiceLocator.getInstance().getIntegralApi().isLogin(context) && list != null && list.size() != 0) {
             List<Map<String, Object>> rewardTasks = new ArrayList<>();
@@ -1624,7 +1625,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                     .post(new RefreshIntegralTaskEvent(Integer.valueOf(entity.getTaskId()).intValue(),
                                             entity.getTaskTypeChild(), 4));
                             ServiceLocator.getInstance().getIntegralApi()
-                                    .showApplySuccess(context, getSupportFragmentManager(), entity.jobId);
+                                    .applyJob2(context, getSupportFragmentManager(), entity.jobId);
                         } else {
                             // The decline branch repeats the onClose handling of startVideoAd:
                             // expand first, then the withdrawal jump, then the coin animation.
@@ -1744,7 +1745,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     @Override
     public void onResume() {
         super.onResume();
-        ServiceLocator.getInstance().getIntegralApi().syncOnResume(this);
+        ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         bindWechatOpenId();
     }
 
@@ -1782,7 +1783,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void onReceiveTaskReward(RefreshDayTaskEvent event) {
-        // This flag switches the next onTaskListLoaded to the restricted reward rules.
+        // This flag switches the next onDayTaskDetailsLoaded to the restricted reward rules.
         dayTaskRewardPending = true;
         if (integralEntity != null && integralEntity.getTaskTabList() != null && integralEntity.getTaskTabList().size() != 0) {
             String pageType = "";
@@ -1911,7 +1912,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoginCompleted() {
+    public void onRefreshed() {
         // The envelope video comes first, then a pending doubled reward video. Otherwise the
         // sign-in dialog is deferred until the coin animation plays after reload.
         showNewbieReward = true;
@@ -1944,7 +1945,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             // The adapter is created only once. Later carousel lists update marqueeList, which
             // feeds the exit dialog.
             if (marqueeAdapter == null) {
-                marqueeAdapter = new MarqueeAdapter(withdrawaUserEntity.getCarouselList());
+                marqueeAdapter = new MarqueeAdapter(context, withdrawaUserEntity.getCarouselList());
                 xMarqueeView.setAdapter(marqueeAdapter);
             }
         }
@@ -2092,7 +2093,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         // pageNum is increased before loading. cashBenefitsList and the tail count from earlier
         // pages stay, so spacing continues across the boundary.
         refreshType = 2;
@@ -2105,7 +2106,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
      * would not finish the refresh indicator.
      */
     @Override
-    public void onRefresh(@NonNull RefreshContainer refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         resetListState();
 
         refreshType = 1;

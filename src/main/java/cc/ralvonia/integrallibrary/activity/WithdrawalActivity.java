@@ -37,7 +37,7 @@ import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.AdCloseDialog;
-import com.kh.resources.AdLoadCallback;
+import com.kh.resources.AdCallback;
 import com.kh.resources.AdvertDialog;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.KeyValueStore;
@@ -154,7 +154,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
     public void initView() {
         super.initView();
         mBasePresenter = new WithdrawPresenter(this);
-        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().isGetMoneyEnabled() ? View.VISIBLE : View.GONE);
+        tvGetMoney.setVisibility(ServiceLocator.getInstance().getIntegralApi().hasIntegralAd() ? View.VISIBLE : View.GONE);
         appBackBar.setRtxtColor(ColorUtils.getColor(R.color.color_black_333333));
         appBackBar.getRightTextView().setTextSize(2, 14);
         appBackBar.setOnBarEndTextClickListener(new AppBackBar.OnBarClickListener() {
@@ -217,6 +217,11 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         applyRedEnvelopeMode(redEnvelopeWithdrawal);
     }
 
+    /** In red-envelope mode swiping back is off, so leaving always goes through onBackRequested. */
+    private void applyRedEnvelopeMode(boolean redEnvelope) {
+        setSwipeBackEnable(!redEnvelope);
+    }
+
     /**
      * Starts the SDK login for the selected channel while it is unbound. Once bound, it opens the
      * rebinding page with the current binding type.
@@ -228,9 +233,9 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         EventReporter.reportPageEvent(context, map,
                 6, WithdrawalActivity.class.getSimpleName());
         if (bindingType == wechatBindingType && !wechatBound) {
-            ServiceLocator.getInstance().getIntegralApi().bindWeChat(context);
+            ServiceLocator.getInstance().getIntegralApi().openMyPage(context);
         } else if (bindingType == alipayBindingType && !alipayBound) {
-            ServiceLocator.getInstance().getIntegralApi().bindAlipay(context);
+            ServiceLocator.getInstance().getIntegralApi().openZhiMaAuth(context);
         } else {
             Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", bindingType).navigation();
         }
@@ -274,13 +279,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
-                Integral3Activity.start2(context, "");
+                Integral3Activity.start(context, "");
             }
         } else if (KeyValueStore.getInt(context, "presentStyle") == 5) {
             if (redEnvelopeWithdrawal) {
                 finish();
             } else {
-                Integral5Activity.start2(context, "");
+                Integral5Activity.start(context, "");
             }
         } else {
             IntegralActivity.startIntegralActivityWithScroll(context, 1);
@@ -670,12 +675,12 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
 
             typeAdapter.setSelectedPosition(i);
             bindingType = typeEntity.getId();
-            if (!typeEntity.isBind()) {
+            if (!typeEntity.isBound()) {
                 tvBindDesc.setText(typeEntity.getId() == 4 ? "提现至微信:尚未绑定" : "提现至支付宝:尚未绑定");
                 tvBind.setText("绑定账号");
             } else {
-                tvBindDesc.setText(typeEntity.getId() == 4 ? "已绑定微信：" + typeEntity.getName() :
-                        "已绑定支付宝：" + typeEntity.getName());
+                tvBindDesc.setText(typeEntity.getId() == 4 ? "已绑定微信：" + typeEntity.getNickName() :
+                        "已绑定支付宝：" + typeEntity.getNickName());
                 tvBind.setText("重新绑定");
             }
         }
@@ -694,7 +699,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
             withdrawRestrictId = exclusiveEntity.getWithdrawRestrictId();
             exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
             // A count of 0 means no withdrawals left today for this item.
-            int withdrawNum = exclusiveAdapter.getData().get(i).getWithdrawNum();
+            int withdrawNum = exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
 
             Map map = new HashMap<>();
             map.put("click", exclusiveWithdrawals.get(i).getType() == 0 ? "专属提现公众号提现" : "专属提现活动提现");
@@ -703,7 +708,7 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                     6, WithdrawalActivity.class.getSimpleName());
 
             if (exclusiveWithdrawals.get(i).getType() == 0 && exclusiveWithdrawals.get(i).getIsWithdraw() == 0) {
-                if (!ServiceLocator.getInstance().getIntegralApi().isEnabled()) {
+                if (!ServiceLocator.getInstance().getIntegralApi().isWeChatMiniProgramJump()) {
                     mBasePresenter.requestLogin(presenterContext(WithdrawalActivity.this));
                 }
             } else if ((exclusiveWithdrawals.get(i).getType() == 1 || exclusiveWithdrawals.get(i).getType() == 2)
@@ -817,13 +822,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
      * follows.
      */
     private void loadRewardAd(int withdrawRestrictId, int remaining, int count) {
-        ServiceLocator.getInstance().loadAd(new AdLoadCallback() {
+        ServiceLocator.getInstance().setAdCallback(new AdCallback() {
             @Override
             public void onStart() {
             }
 
             @Override
-            public void onLoad() {
+            public void onLoaded() {
             }
 
             @Override

@@ -29,14 +29,14 @@ import com.kh.resources.CollectionContract;
 import com.kh.resources.CollectionPresenter;
 import com.kh.resources.ItemCallback;
 import com.kh.resources.ItemExposeHelper;
-import com.kh.resources.ItemExposeListener;
+import com.kh.resources.OnItemExposeListener;
 import com.kh.resources.ItemLongClickListener;
 import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.JobListResult;
 import com.kh.resources.ListConstants;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.SwitchTabEvent;
 
 import java.util.ArrayList;
@@ -100,7 +100,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         super.initEvent();
         smartRefreshLayout.setOnRefreshListener(new BaseLayoutCallback() {
             @Override
-            public void onRefresh(RefreshContainer refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 loadMode = 1;
                 page = 1;
                 mPresenter.loadCollections(mContext, page);
@@ -126,7 +126,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         // preload is in progress.
         smartRefreshLayout.setOnLoadMoreListener(new ItemCallback() {
             @Override
-            public void onLoadMore(RefreshContainer refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 if (!adapter.isPreloading()) {
                     smartRefreshLayout.finishLoadMore(200);
                 }
@@ -166,7 +166,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         rlCollection.setAdapter(adapter);
 
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText3("你还没有收藏职位~")
+                .setText("你还没有收藏职位~")
                 .setImageResId(R.drawable.bg_collection_empty_result)
                 .setTextSize(13)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))
@@ -220,7 +220,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
     private void itemExpose(RecyclerView recyclerView) {
         try {
             ItemExposeHelper iteExposeDataHelper = new ItemExposeHelper();
-            iteExposeDataHelper.attach(recyclerView, new ItemExposeListener() {
+            iteExposeDataHelper.attach(recyclerView, new OnItemExposeListener() {
                 @Override
                 public void onItemViewVisible(boolean isVisible, int position) {
                     // Linear scan of exposedPositions. flag is true when this position was already

@@ -179,7 +179,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
                 } else {
                     map.put("click", "完善基本信息");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                    BaseInfoActivity.launchRegister(mContext, mEntity,false);
+                    BaseInfoActivity.launchBaseInfo(mContext, mEntity,false);
                 }
                 break;
             case R.id.ll_apply_record:
@@ -252,7 +252,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
         if (!hidden) {
             if (LoginChecker.isLogin(mContext)) {
                 mPresenter.getResume(mContext);
-                mPresenter.getXnData(mContext);
+                mPresenter.queryAccountMoney(mContext);
             }
         }
     }
@@ -262,7 +262,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
         super.onResume();
         if (isGetResumeData && LoginChecker.isLogin(mContext)) {
             mPresenter.getResume(mContext);
-            mPresenter.getXnData(mContext);
+            mPresenter.queryAccountMoney(mContext);
         }
         isGetResumeData = true;
     }
