@@ -79,6 +79,18 @@ public class AdCache {
     public static AdvertisementListEntity topSiteAd;
     public static AdvertisementListEntity floatWindowAd;
 
+    /** 岗位详情页：底部、软文、风险提示广告位，以及详情页推荐列表里的广告位 */
+    public static AdvertisementListEntity bottomAd;
+    public static AdvertisementListEntity softContentAd;
+    public static AdvertisementListEntity riskAd;
+    public static AdvertisementListEntity riskTipsAd;
+    public static AdvertisementListEntity listAdvertisement;
+    /** 报名成功页与宅任务页的广告位 */
+    public static AdvertisementListEntity adList;
+    public static AdvertisementListEntity adData;
+    /** 岗位列表加载后弹出兴趣推荐时记下的来源 */
+    public static final String JOB_LIST_AD = "岗位列表";
+
     /** 线上列表的信息流广告位：各线上列表页只清空后重填这一份（不另建），模板插入广告时读它 */
     public static List<AdvertisementListEntity> onlineStreamAds = new ArrayList<>();
     public static List<AdvertisementListEntity> streamAds = onlineStreamAds;

@@ -1,10 +1,20 @@
 package com.kh.resources;
 
+import android.Manifest;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+
+import androidx.core.content.ContextCompat;
+
 import cc.ralvonia.jianzhike.ui.common.entity.ProductExpandEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.EnterpriseInfoV2;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
@@ -183,5 +193,31 @@ public class AppConfigHolder {
 
     public static boolean isFeatureEnabled() {
         return false;
+    }
+
+    /** The location banner shows while the app may not read the location. */
+    public static boolean needLocationTips(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION)
+                != PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The integral sign-in guide pops up once a day; the first call of a day returns true. */
+    public static boolean canShowSignInDialog(Context context) {
+        return firstTimeToday(context, "sign_in_dialog_day");
+    }
+
+    /** The integral task guide pops up once a day; the first call of a day returns true. */
+    public static boolean canShowTaskDialog(Context context) {
+        return firstTimeToday(context, "task_dialog_day");
+    }
+
+    private static boolean firstTimeToday(Context context, String key) {
+        SharedPreferences prefs = context.getSharedPreferences("integral_dialog", Context.MODE_PRIVATE);
+        String today = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA).format(new Date(getServerTime()));
+        if (today.equals(prefs.getString(key, null))) {
+            return false;
+        }
+        prefs.edit().putString(key, today).apply();
+        return true;
     }
 }

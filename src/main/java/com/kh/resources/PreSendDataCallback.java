@@ -6,7 +6,7 @@ import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 import org.json.JSONObject;
 
 /** JobItemProvider2's precise-resume check before the apply request (as PreciseCheckTask). */
-public class PreSendDataCallback extends AsyncTaskCallback {
+public class PreSendDataCallback implements AsyncTaskCallback {
     public final JobItemProvider2 provider;
     public final StationV2 station;
 
