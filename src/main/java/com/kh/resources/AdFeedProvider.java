@@ -66,7 +66,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
             //控制分隔线样式
             LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
             llp.weight = -1;
-            llp.height = NetworkUtils.dip2px(context, 4);
+            llp.height = NetworkUtils.dipToPx(context, 4);
             llp.leftMargin = 0;
             bottomLine.setLayoutParams(llp);
             bottomLine.setBackgroundColor(ContextCompat.getColor(context, R.color.color_gray_f7f7f7));
@@ -75,7 +75,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
                 //控制分隔线样式
                 LinearLayout.LayoutParams llp = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
                 llp.weight = -1;
-                llp.height = NetworkUtils.dip2px(context, 4);
+                llp.height = NetworkUtils.dipToPx(context, 4);
                 bottomLine.setLayoutParams(llp);
             }
 
@@ -94,8 +94,8 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
             bottomLine.setLayoutParams(llp);
             int margin = 12;
             int marginTop8 = 8;
-            margin = NetworkUtils.dp2px(margin);
-            marginTop8 = NetworkUtils.dp2px(marginTop8);
+            margin = NetworkUtils.dipToPxApp(margin);
+            marginTop8 = NetworkUtils.dipToPxApp(marginTop8);
 
             ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) flAdContainer.getLayoutParams();
             boolean isFirst = false;
@@ -115,8 +115,8 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
             bottomLine.setLayoutParams(llp);
             int margin = 9;
             int marginTop8 = 8;
-            margin = NetworkUtils.dp2px(margin);
-            marginTop8 = NetworkUtils.dp2px(marginTop8);
+            margin = NetworkUtils.dipToPxApp(margin);
+            marginTop8 = NetworkUtils.dipToPxApp(marginTop8);
 
             ViewGroup.MarginLayoutParams layoutParam = (ViewGroup.MarginLayoutParams) flAdContainer.getLayoutParams();
             boolean isFirst = false;

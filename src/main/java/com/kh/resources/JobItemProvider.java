@@ -751,7 +751,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         if (entity != null && entity.result == 0) {
             ProgressDialogShow.dismissDialog(mHandler);
             setActivityInterface(PerfectLimitActivity.class, pActivityCallBackInterface, true);
-            PerfectLimitActivity.launch(mContext, entity, applyJobData, dateList, true, startTime, endDateTime, workDay, false);
+            PerfectLimitActivity.showPerfectLimitDialogSimple(mContext, entity, applyJobData, dateList, true, startTime, endDateTime, workDay, false);
         } else {
             NoLimitBM(startDateTime, endDateTime, startTime, applyJobData, dateList);
         }

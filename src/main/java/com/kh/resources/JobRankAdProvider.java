@@ -76,7 +76,7 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
         if (AppConfigHolder.isWideIndentStyle() || AppConfigHolder.isNarrowIndentStyle()) {
             LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
             params.weight = -1;
-            params.height = NetworkUtils.dip2px(getContext(), 4);
+            params.height = NetworkUtils.dipToPx(getContext(), 4);
             params.leftMargin = 0;
             bottomLine.setLayoutParams(params);
             bottomLine.setBackgroundColor(ContextCompat.getColor(getContext(), R.color.color_gray_f7f7f7));
@@ -85,7 +85,7 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
             if (AppConfig2.useThickDivider()) {
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) bottomLine.getLayoutParams();
                 params.weight = -1;
-                params.height = NetworkUtils.dip2px(getContext(), 4);
+                params.height = NetworkUtils.dipToPx(getContext(), 4);
                 bottomLine.setLayoutParams(params);
             }
             // Reached only when neither indent style is active.
@@ -96,13 +96,13 @@ public class JobRankAdProvider extends BaseItemProvider<StationV2> {
         LinearLayout ll_container = helper.getView(R.id.ll_container);
         // Left padding by style: 16dp wide, 8dp narrow, 12dp without a divider, 8dp otherwise.
         if (AppConfigHolder.isWideIndentStyle()) {
-            ll_container.setPadding(NetworkUtils.dp2px(16), 0, 0, 0);
+            ll_container.setPadding(NetworkUtils.dipToPxApp(16), 0, 0, 0);
         } else if (AppConfigHolder.isNarrowIndentStyle()) {
-            ll_container.setPadding(NetworkUtils.dp2px(8), 0, 0, 0);
+            ll_container.setPadding(NetworkUtils.dipToPxApp(8), 0, 0, 0);
         } else if (AppConfigHolder.isNoDividerStyle()) {
-            ll_container.setPadding(NetworkUtils.dp2px(12), 0, 0, 0);
+            ll_container.setPadding(NetworkUtils.dipToPxApp(12), 0, 0, 0);
         } else {
-            ll_container.setPadding(NetworkUtils.dp2px(8), 0, 0, 0);
+            ll_container.setPadding(NetworkUtils.dipToPxApp(8), 0, 0, 0);
         }
 
         final Context context = getContext();

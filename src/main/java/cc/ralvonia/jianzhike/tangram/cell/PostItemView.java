@@ -461,7 +461,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 				final boolean pIsAccurateJob = AccurateJobFlag.valueOf(data.is_accurate_job) == AccurateJobFlag.Yes;
 				List<Long> workTimes = null;
 				if (pIsAccurateJob) {
-					REntity entity2 = JobApi.getJobWorkTimes(mContext, handler, data.job_id, resumeDetail.resume_id);
+					REntity entity2 = JobApi.queryJobCanApplyDate(mContext, handler, data.job_id, resumeDetail.resume_id);
 					if (!entity2.isSucc) {
 						ProgressDialogShow.dismissDialog(handler);
 						ToastUtil2.showTip(mContext, entity2.err, handler);
@@ -677,7 +677,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							// with type 4 and still run quick apply.
 							if (dataStationV2.isJumpIM()) {
 								// 直接前往岗位沟通页
-								ImBridge.openChatForJob(mContext,
+								ImBridge.openEntChatForJob(mContext,
 										dataStationV2.job_id,
 										dataStationV2.isOnlineJob() ? 1 : 2,
 										dataStationV2.enterprise_info.account_id,
@@ -687,7 +687,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 
 								// 线上岗位，跳转IM发起聊天页面
 								if (dataStationV2.isOnlineJob()) {
-									ImBridge.openChatForJob(mContext, dataStationV2.job_id,
+									ImBridge.openEntChatForJob(mContext, dataStationV2.job_id,
 											4,
 											String.valueOf(dataStationV2.enterprise_info.account_id),
 											false,
@@ -1009,7 +1009,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 								JobApi.recordPageEvent(mContext, map, String.valueOf(6), PostItemView.class.getSimpleName());
 
 								FragmentManager fragmentManager = ((FragmentActivity) mContext).getSupportFragmentManager();
-								ContactActions.contactEmployer(mContext, handler, fragmentManager, mData.parttime_job, 6);
+								ContactActions.handleContactClick(mContext, handler, fragmentManager, mData.parttime_job, 6);
 							} catch (Exception e) {
 								ToastUtil2.showToast(mContext, e.getMessage(), handler);
 								ProgressDialogShow.dismissDialog(handler);

@@ -251,7 +251,7 @@ public class ShopwindowView extends LinearLayout implements ITangramViewLifeCycl
             MarginLayoutParams lp = (MarginLayoutParams) getLayoutParams();
             // Two rows of 68dp, which is 136dp, when items remain after filtering, and 0
             // otherwise.
-            lp.height = result.size() != 0 ? AppUtils3.dipToPx(68f * 2) : 0;
+            lp.height = result.size() != 0 ? AppUtils3.dipToPxApp(68f * 2) : 0;
             setLayoutParams(lp);
         }
     }
