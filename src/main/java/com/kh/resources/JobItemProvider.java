@@ -187,8 +187,8 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         // 记录点击的viewHolder
         mLastHelper = helper;
         mClickedItem = pData;
-        if (!lc0.tJtLJ().tddt(this)) {
-            lc0.tJtLJ().ddtLdJdtdt(this);
+        if (!ApplyEventBus.getDefault().isRegistered(this)) {
+            ApplyEventBus.getDefault().register(this);
         }
 
         JobDiaryEntity entity = new JobDiaryEntity();
@@ -577,7 +577,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         helper.setGone(R.id.tv_academic_certificate, TextUtils.isEmpty(certificateEnum.getDesc()));
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyEvent event) {//报名
         // Failed applies and a provider that is not attached to an adapter are ignored.
         if ((!event.isSuccess()) || this.getAdapter() == null) {
