@@ -107,13 +107,13 @@ import com.kh.resources.JobApi;
 import com.kh.resources.JobItemProvider;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.LoginChecker;
-import com.kh.resources.OnMultiListener;
+import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.ProviderItemChildClickListener;
-import com.kh.resources.RefreshFooter;
-import com.kh.resources.RefreshHeader;
+import com.scwang.smart.refresh.layout.api.RefreshFooter;
+import com.scwang.smart.refresh.layout.api.RefreshHeader;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.kh.resources.RefreshState;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.kh.resources.RichTextBuilder;
 import com.kh.resources.SafeHandler;
 import com.blankj.utilcode.util.BarUtils;
@@ -642,14 +642,14 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             }
             // Search context is attached only when the apply came from a search with a non-empty
             // searchId.
-            if (StringUtils.isNotEmpty(SearchJobActivity.searchId)) {
-                eventMap.put("searchId", SearchJobActivity.searchId);
-                eventMap.put("taskSort", SearchJobActivity.taskSort);
-                eventMap.put("rankingListContent", SearchJobActivity.rankingListContent);
+            if (StringUtils.isNotEmpty(SearchJobActivity.currentSearchId)) {
+                eventMap.put("searchId", SearchJobActivity.currentSearchId);
+                eventMap.put("taskSort", SearchJobActivity.searchTypeFlag);
+                eventMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 eventMap.put("rankingListId", SearchJobActivity.rankingListId);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("content", SearchJobActivity.searchContent);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("content", SearchJobActivity.searchKeyword);
                 eventMap.put("searchResultCount", SearchJobActivity.searchResultCount);
             }
             putRankListParams(eventMap);
@@ -682,14 +682,14 @@ public class ApplySuccessActivity extends BaseMvpActivity {
             } else {
                 eventMap.put("jobId", 0);
             }
-            if (StringUtils.isNotEmpty(SearchJobActivity.searchId)) {
-                eventMap.put("searchId", SearchJobActivity.searchId);
-                eventMap.put("taskSort", SearchJobActivity.taskSort);
-                eventMap.put("rankingListContent", SearchJobActivity.rankingListContent);
+            if (StringUtils.isNotEmpty(SearchJobActivity.currentSearchId)) {
+                eventMap.put("searchId", SearchJobActivity.currentSearchId);
+                eventMap.put("taskSort", SearchJobActivity.searchTypeFlag);
+                eventMap.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 eventMap.put("rankingListId", SearchJobActivity.rankingListId);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("sourceSearchKeyWords", SearchJobActivity.sourceSearchKeyWords);
-                eventMap.put("content", SearchJobActivity.searchContent);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("sourceSearchKeyWords", SearchJobActivity.searchSource);
+                eventMap.put("content", SearchJobActivity.searchKeyword);
                 eventMap.put("searchResultCount", SearchJobActivity.searchResultCount);
             }
             putRankListParams(eventMap);
@@ -1516,7 +1516,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                 public void onHide() {
                                 }
                             });
-                    UserPrefs.putString(mContext, "firstOpenWxTips", "1");
+                    UserPrefs.putStringValue(mContext, "firstOpenWxTips", "1");
                     return;
                 }
                 type = 2;
@@ -1543,8 +1543,8 @@ public class ApplySuccessActivity extends BaseMvpActivity {
         } else {
             spareName = "";
         }
-        ContactActions.showContactDialog(station, this, handler, getSupportFragmentManager(), type, contact, spareName,
-                isShowDialog, 2, new ContactActions.OnContactClickListener() {
+        ContactActions.postContactTask(station, this, handler, getSupportFragmentManager(), type, contact, spareName,
+                isShowDialog, 2, new ContactActions.ContactClickListener() {
                     @Override
                     public void onClick() {
                         // showBellOnClick is true only when this comes from the contact button,
@@ -1776,7 +1776,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 if (type == 1) {
                     BaseActivity.launch(contextForLaunch(ApplySuccessActivity.this), AddExperienceActivity.class);
                 } else if (type == 2) {
-                    AddIntentionActivity.start(contextForSupplement(ApplySuccessActivity.this), null, false);
+                    AddIntentionActivity.launchWithoutIntegral(contextForSupplement(ApplySuccessActivity.this), null, false);
                 }
             }
         });

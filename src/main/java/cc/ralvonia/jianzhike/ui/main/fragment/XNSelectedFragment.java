@@ -13,8 +13,8 @@ import com.kh.resources.JobApi;
 import com.kh.resources.ListConstants;
 import com.kh.resources.StringUtils;
 import com.kh.resources.ThreadTask;
-import com.kh.resources.mo;
-import com.kh.resources.vo;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,7 +35,7 @@ public class XNSelectedFragment extends MainFragment {
             public void myRun() throws InterruptedException {
                 // Runs on the worker thread from startThread; page is read when the request is
                 // sent, so a load-more that increments it first asks for the next page.
-                JobListEntity entity = JobApi.queryJobList(jobSource, mContext, handler,page);
+                JobListEntity entity = JobApi.queryJobQueryList(jobSource, mContext, handler,page);
 
                 // The refresh and load-more spinners are stopped before the result is examined, so
                 // they stop on success, failure and empty results alike.
@@ -78,7 +78,7 @@ public class XNSelectedFragment extends MainFragment {
 
                 // Rebuilt from AdCache on every load, so ads never pile up across reloads.
                 advertisements.clear();
-                AdvertisementListEntity advertisementListEntity = AdCache.cachedAdList;
+                AdvertisementListEntity advertisementListEntity = AdCache.cardInfoEntity;
                 if (advertisementListEntity != null) {
                     List<AdvertisementsBeanListEntity> list = advertisementListEntity.advertisementsBeanList;
                     if (list != null) {
@@ -119,10 +119,10 @@ public class XNSelectedFragment extends MainFragment {
     public void onLoadFinished(boolean changeCity) {
         tangramEngine.setDataRefresh();
         // If the cache holds no entry, the previous jobSource is kept.
-        if (AdCache.cachedAdEntity != null
-                && AdCache.cachedAdEntity.advertisementsBeanList != null
-                && AdCache.cachedAdEntity.advertisementsBeanList.size() > 0) {
-            jobSource = AdCache.cachedAdEntity.advertisementsBeanList.get(0).jobSourceValue;
+        if (AdCache.cardInfoEntity != null
+                && AdCache.cardInfoEntity.advertisementsBeanList != null
+                && AdCache.cardInfoEntity.advertisementsBeanList.size() > 0) {
+            jobSource = AdCache.cardInfoEntity.advertisementsBeanList.get(0).jobSourceValue;
         }
         // A city change or reload always restarts from the first page.
         page = 1;
@@ -137,9 +137,9 @@ public class XNSelectedFragment extends MainFragment {
         super.initData();
         // Load-more stays off until a full first page arrives.
         refreshMain.setEnableLoadMore(false);
-        refreshMain.setOnLoadMoreListener(new vo() {
+        refreshMain.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void onLoadMore(@NonNull mo refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 // Without a job source, page is not advanced, so a later reload still starts at 1.
                 if(StringUtils.isNotEmpty(jobSource)){
                     page++;
