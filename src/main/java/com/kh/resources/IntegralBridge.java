@@ -131,7 +131,7 @@ public class IntegralBridge implements IntegralApi {
     public void openBaseInfo(Context context, ResumeInfoV200 entity, String taskId) {
         // The library's ResumeInfoV200 is turned into the app's ResumeEntity by writing it to JSON
         // and parsing that back, since the two are separate classes.
-        BaseInfoActivity.launchForTask(context, JsonUtils.fromJson(JsonUtils.toJson(entity), ResumeDetail.class), false, true, taskId);
+        BaseInfoActivity.launchWithTask(context, JsonUtils.fromJson(JsonUtils.toJson(entity), ResumeDetail.class), false, true, taskId);
     }
 
     @Override

@@ -166,7 +166,7 @@ public class MyCollectionActivity extends BaseMvpActivity<CollectionPresenter> i
         rlCollection.setAdapter(adapter);
 
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText("你还没有收藏职位~")
+                .setText3("你还没有收藏职位~")
                 .setImageResId(R.drawable.bg_collection_empty_result)
                 .setTextSize(13)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))

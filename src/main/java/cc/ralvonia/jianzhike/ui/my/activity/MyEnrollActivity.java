@@ -102,7 +102,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
         rlEnroll.setAdapter(enrollAdapter);
 
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText("你暂时还没报名职位~")
+                .setText3("你暂时还没报名职位~")
                 .setImageResId(R.drawable.bg_placeholder)
                 .setTextSize(13.0F)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.color_333333))

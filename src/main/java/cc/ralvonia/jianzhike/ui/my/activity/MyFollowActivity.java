@@ -106,7 +106,7 @@ public class MyFollowActivity extends BaseMvpActivity<FollowPresenter> implement
         if (AppConfig2.isFollowStyleEnabled())
             smartRefreshLayout.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_F5F8FA));
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText("你还没有关注的雇主~")
+                .setText3("你还没有关注的雇主~")
                 .setImageResId(R.drawable.bg_follow_empty_result)
                 .setTextSize(13)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_black_333333))

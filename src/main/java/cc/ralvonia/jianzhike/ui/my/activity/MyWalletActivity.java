@@ -98,7 +98,7 @@ public class MyWalletActivity extends BaseMvpActivity<WalletPresenter> implement
         recordAdapter = new MyWalletRecordAdapter();
         rlRecord.setAdapter(recordAdapter);
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText("暂无交易记录")
+                .setText3("暂无交易记录")
                 .setTextSize(13)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.ysf_grey_666666))
                 .build();

@@ -179,7 +179,7 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
                 } else {
                     map.put("click", "完善基本信息");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                    BaseInfoActivity.launchBaseInfo(mContext, mEntity,false);
+                    BaseInfoActivity.launchRegister(mContext, mEntity,false);
                 }
                 break;
             case R.id.ll_apply_record:

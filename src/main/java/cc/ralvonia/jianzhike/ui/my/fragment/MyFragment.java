@@ -434,7 +434,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 } else {
                     map.put("click", "完善基本信息");
                     JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                    BaseInfoActivity.launchBaseInfo(mContext, mEntity, false);
+                    BaseInfoActivity.launchRegister(mContext, mEntity, false);
                 }
                 break;
             case R.id.tv_verify_status:
@@ -463,7 +463,7 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
                 if (mEntity == null) return;
                 map.put("click", "点击[基本信息]");
                 JobApi.recordPageEvent(mContext, map, String.valueOf(6), getClass().getSimpleName());
-                BaseInfoActivity.launchBaseInfo(mContext, mEntity, false);
+                BaseInfoActivity.launchRegister(mContext, mEntity, false);
                 break;
             case R.id.layout_intention:
             case R.id.layout_intention_2:
