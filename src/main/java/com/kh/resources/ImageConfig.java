@@ -65,7 +65,7 @@ public class ImageConfig {
             return this;
         }
 
-        public Builder borderWidth(float width) {
+        public Builder borderWidth(int width) {
             return setBorderWidth(width);
         }
 
@@ -74,7 +74,7 @@ public class ImageConfig {
             return this;
         }
 
-        public Builder radius(float radius) {
+        public Builder radius(int radius) {
             return setRadius(radius);
         }
 

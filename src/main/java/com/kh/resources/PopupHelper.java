@@ -83,6 +83,15 @@ public class PopupHelper {
             return this;
         }
 
+        /** XPopup's stand-in takes no height limits: the popup is as tall as its layout. */
+        public Builder popupHeight(int height) {
+            return this;
+        }
+
+        public Builder maxHeight(int height) {
+            return this;
+        }
+
         public Builder setMinWidth(int minWidth) {
             builder.minWidth(minWidth);
             return this;
