@@ -5,6 +5,8 @@ import java.util.concurrent.Future;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
+import javax.annotation.concurrent.ThreadSafe;
+
 /**
  * A {@code Future} that forwards every {@code Future} method to the
  * {@code Future} returned by {@link #delegate()}.

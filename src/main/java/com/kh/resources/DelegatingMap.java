@@ -1,7 +1,10 @@
 package com.kh.resources;
 
+import com.google.common.collect.ForwardingMap;
+
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Map.Entry;
 import java.util.Set;
 
 /**

@@ -1,5 +1,9 @@
 package com.kh.resources;
 
+import androidx.annotation.Nullable;
+
+import com.google.common.annotations.GwtCompatible;
+
 import java.util.Arrays;
 
 @GwtCompatible

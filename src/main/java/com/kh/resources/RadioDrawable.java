@@ -14,6 +14,9 @@ import android.os.SystemClock;
 import android.util.AttributeSet;
 
 import com.rey.material.R;
+import com.rey.material.util.ColorUtil;
+import com.rey.material.util.ThemeUtil;
+import com.rey.material.util.ViewUtil;
 
 /**
  * Radio-button glyph: an outer ring, plus a filled inner dot when checked. A change of checked
@@ -124,11 +127,11 @@ public class RadioDrawable extends Drawable implements Animatable {
         public Builder(Context context, AttributeSet attributeSet, int styleAttr, int styleId) {
 
             TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.RadioButtonDrawable, styleAttr, styleId);
-            setWidth(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_width, ResUtils.dpToPx(context, 32)));
-            setHeight(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_height, ResUtils.dpToPx(context, 32)));
-            setStrokeSize(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_strokeSize, ResUtils.dpToPx(context, 2)));
-            setRadius(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_radius, ResUtils.dpToPx(context, 10)));
-            setInnerRadius(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_innerRadius, ResUtils.dpToPx(context, 5)));
+            setWidth(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_width, ThemeUtil.dpToPx(context, 32)));
+            setHeight(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_height, ThemeUtil.dpToPx(context, 32)));
+            setStrokeSize(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_strokeSize, ThemeUtil.dpToPx(context, 2)));
+            setRadius(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_radius, ThemeUtil.dpToPx(context, 10)));
+            setInnerRadius(a.getDimensionPixelSize(R.styleable.RadioButtonDrawable_rbd_innerRadius, ThemeUtil.dpToPx(context, 5)));
             setColorStateList(a.getColorStateList(R.styleable.RadioButtonDrawable_rbd_strokeColor));
             setDuration(a.getInt(R.styleable.RadioButtonDrawable_rbd_animDuration, context.getResources().getInteger(android.R.integer.config_mediumAnimTime)));
             a.recycle();
@@ -139,8 +142,8 @@ public class RadioDrawable extends Drawable implements Animatable {
                 };
 
                 int[] colors = new int[]{
-                        ResUtils.colorControlNormal(context, Color.BLACK),
-                        ResUtils.colorControlActivated(context, Color.BLACK)
+                        ThemeUtil.colorControlNormal(context, Color.BLACK),
+                        ThemeUtil.colorControlActivated(context, Color.BLACK)
                 };
                 colorStateList = new ColorStateList(states, colors);
             }
@@ -187,7 +190,7 @@ public class RadioDrawable extends Drawable implements Animatable {
                 // spans 0..18, a disc of radius outerRadius. The colour blends from previousColor
                 // only in this phase.
                 float innerStroke = (outerRadius - value) * (1 - frac);
-                paint.setColor(ColorBlender.blend(previousColor, color, frac));
+                paint.setColor(ColorUtil.getMiddleColor(previousColor, color, frac));
                 paint.setStrokeWidth(outerStroke - innerStroke);
                 paint.setStyle(Paint.Style.STROKE);
                 canvas.drawCircle(cx, cy, (outerStroke + innerStroke) / 2f, paint);
@@ -233,7 +236,7 @@ public class RadioDrawable extends Drawable implements Animatable {
 
             if (progress < pos) {
                 float frac = progress / pos;
-                paint.setColor(ColorBlender.blend(previousColor, color, frac));
+                paint.setColor(ColorUtil.getMiddleColor(previousColor, color, frac));
                 paint.setStyle(Paint.Style.FILL);
                 canvas.drawCircle(cx, cy, innerRadius * (1 - frac) + frac * (outerRadius - strokeWidth), paint);
 
@@ -347,7 +350,7 @@ public class RadioDrawable extends Drawable implements Animatable {
     @Override
     public boolean onStateChange(int[] stateSet) {
         boolean showAnimation = false;
-        boolean checked = RippleAttacher.hasState(stateSet, android.R.attr.state_checked);
+        boolean checked = ViewUtil.hasState(stateSet, android.R.attr.state_checked);
 
         // A state set the list does not match keeps the current colour.
         int newColor = colorStates.getColorForState(stateSet, color);

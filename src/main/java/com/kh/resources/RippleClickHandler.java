@@ -8,6 +8,10 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.rey.material.drawable.RippleDrawable;
+import com.rey.material.drawable.ToolbarRippleDrawable;
+import com.rey.material.util.ViewUtil;
+
 /**
  * Defers each click by the background drawable's click delay and forwards touches to a ripple
  * background.
@@ -30,9 +34,9 @@ public final class RippleClickHandler implements View.OnClickListener {
 
     public boolean onRippleTouch(View v, MotionEvent event) {
         Drawable bkg = v.getBackground();
-        // Returns false when the background is not a RippleBackgroundDrawable, so the caller's own
+        // Returns false when the background is not a RippleDrawable, so the caller's own
         // touch handling proceeds.
-        return bkg != null && bkg instanceof RippleBackgroundDrawable && ((RippleBackgroundDrawable) bkg).onTouch(v, event);
+        return bkg != null && bkg instanceof RippleDrawable && ((RippleDrawable) bkg).onTouch(v, event);
     }
 
     @Override
@@ -40,10 +44,10 @@ public final class RippleClickHandler implements View.OnClickListener {
         long delay = 0L;
         Drawable bkg = inputView.getBackground();
         if (bkg != null) {
-            if (bkg instanceof RippleBackgroundDrawable) {
-                delay = ((RippleBackgroundDrawable) bkg).getClickDelay();
-            } else if (bkg instanceof ClickDelayDrawable) {
-                delay = ((ClickDelayDrawable) bkg).getClickDelay();
+            if (bkg instanceof RippleDrawable) {
+                delay = ((RippleDrawable) bkg).getClickDelayTime();
+            } else if (bkg instanceof ToolbarRippleDrawable) {
+                delay = ((ToolbarRippleDrawable) bkg).getClickDelayTime();
             }
         }
 
@@ -65,18 +69,18 @@ public final class RippleClickHandler implements View.OnClickListener {
         TypedArray a = context.obtainStyledAttributes(attrs, com.rey.material.R.styleable.RippleView, defStyleAttr, defStyleRes);
         int rippleStyle = a.getResourceId(com.rey.material.R.styleable.RippleView_rd_style, 0);
 
-        RippleBackgroundDrawable rd = null;
+        RippleDrawable rd = null;
         // An explicit rd_style wins over rd_enable. With neither set, the view's background is
         // left unchanged.
         if (rippleStyle != 0)
-            rd = new RippleBackgroundDrawable.Builder(context, rippleStyle).backgroundDrawable(getRippleBackground(view)).build();
+            rd = new RippleDrawable.Builder(context, rippleStyle).backgroundDrawable(getRippleBackground(view)).build();
         else if (a.getBoolean(com.rey.material.R.styleable.RippleView_rd_enable, false))
-            rd = new RippleBackgroundDrawable.Builder(context, attrs, defStyleAttr, defStyleRes).backgroundDrawable(getRippleBackground(view)).build();
+            rd = new RippleDrawable.Builder(context, attrs, defStyleAttr, defStyleRes).backgroundDrawable(getRippleBackground(view)).build();
         // The typed array is not read after this, so it is recycled before the background is
         // replaced.
         a.recycle();
 
-        if (rd != null) ViewBackgroundHelper.setBackground(view, rd);
+        if (rd != null) ViewUtil.setBackground(view, rd);
     }
 
     /**
@@ -84,10 +88,10 @@ public final class RippleClickHandler implements View.OnClickListener {
      */
     public static void clearRippleBackgrounds(View root) {
         Drawable background = root.getBackground();
-        if (background instanceof RippleBackgroundDrawable)
-            ((RippleBackgroundDrawable) background).cancel();
-        else if (background instanceof ClickDelayDrawable)
-            ((ClickDelayDrawable) background).cancel();
+        if (background instanceof RippleDrawable)
+            ((RippleDrawable) background).cancel();
+        else if (background instanceof ToolbarRippleDrawable)
+            ((ToolbarRippleDrawable) background).cancel();
 
         if (root instanceof ViewGroup) {
             ViewGroup parent = (ViewGroup) root;
@@ -104,8 +108,8 @@ public final class RippleClickHandler implements View.OnClickListener {
     private Drawable getRippleBackground(View v) {
         Drawable bkg = v.getBackground();
         if (bkg != null) {
-            if (bkg instanceof RippleBackgroundDrawable)
-                bkg = ((RippleBackgroundDrawable) bkg).getBackgroundDrawable();
+            if (bkg instanceof RippleDrawable)
+                bkg = ((RippleDrawable) bkg).getBackgroundDrawable();
 
             return bkg;
         }

@@ -1,6 +1,8 @@
 package com.kh.resources;
 
 import java.util.concurrent.Executor;
+
+import javax.annotation.concurrent.GuardedBy;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 

@@ -4,7 +4,7 @@ public class ServerUrls {
 
     public static String getBaseUrl() {
         // The environment check runs on every call, so the chosen base can change at runtime.
-        return ServerEnvironment.isTest() ? TEST_BASE_URL : PROD_BASE_URL;
+        return AppConfig2.isTest() ? TEST_BASE_URL : PROD_BASE_URL;
     }
 
     public static String getChatroomUrl() {

@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import org.jetbrains.annotations.TestOnly;
+
 import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;

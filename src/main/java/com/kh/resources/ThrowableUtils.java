@@ -1,5 +1,7 @@
 package com.kh.resources;
 
+import com.google.common.annotations.GwtCompatible;
+
 @GwtCompatible(emulated = true)
 public final class ThrowableUtils {
     private ThrowableUtils() {

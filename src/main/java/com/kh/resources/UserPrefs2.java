@@ -491,7 +491,7 @@ public class UserPrefs2 {
         userId = getString2(mContext, "User_Id");
         // With nothing stored, this returns "-1" and writes it into the public userId field, not
         // into the preferences.
-        if (DimenUtil3.isEmpty(userId))
+        if (StringUtils.isEmpty(userId))
             userId = "-1";
         return userId;
     }
@@ -522,7 +522,7 @@ public class UserPrefs2 {
         String cityId = getString2(mContext, "User_LocationCityId");
         // The fallback order is the stored location city, then the index city, then defaultCityId.
         // With nothing stored, the result is Integer.parseInt("222") = 222.
-        if (DimenUtil3.isEmpty(cityId)) {
+        if (StringUtils.isEmpty(cityId)) {
             cityId = getUserIndexCityId(mContext);
             if(StringUtils.isEmpty(cityId)){
                 cityId = defaultCityId;
@@ -552,7 +552,7 @@ public class UserPrefs2 {
     public static String getUserLocationCityName(Context mContext) {
         String cityName = getString2(mContext, "User_LocationCityName");
         // The fallback name is returned but not saved.
-        if (DimenUtil3.isEmpty(cityName))
+        if (StringUtils.isEmpty(cityName))
             cityName = defaultCityName;
         return cityName;
     }
@@ -749,7 +749,7 @@ public class UserPrefs2 {
         if (StringUtils.isNotEmpty(accessToken))
             return accessToken;
         accessToken = getString2(mContext, "dataVer");
-        if (DimenUtil3.isEmpty(accessToken))
+        if (StringUtils.isEmpty(accessToken))
             accessToken = "4";
         return accessToken;
     }

@@ -2,30 +2,33 @@ package com.kh.resources;
 
 import android.text.TextUtils;
 
+import com.tmall.wireless.vaf.expr.engine.data.Data;
+import com.tmall.wireless.vaf.expr.engine.executor.ArithExecutor;
+
 /**
  * Stores the logical negation of the operand into the result register
  **/
-public class ValidationExecutor  extends ExecutorBase {
+public class ValidationExecutor  extends ArithExecutor {
 
     private static final String EXECUTOR_TAG = "NotExecutor_TMTEST";
 
     @Override
-    public int validate(Object o) {
-        int result = super.validate(o);
+    public int execute(Object o) {
+        int result = super.execute(o);
         // When column is 0, one more byte follows that names the result register. Otherwise the
-        // previous resultRegister is reused.
-        byte column = codeReader.readByte();
-        MutableNumber number = readValue(column);
+        // previous mAriResultRegIndex is reused.
+        byte column = mCodeReader.readByte();
+        Data number = readData(column);
 
         if (column == 0)
-            resultRegister = codeReader.readByte();
+            mAriResultRegIndex = mCodeReader.readByte();
 
-        MutableNumber not = registerManager.getRegister(resultRegister);
+        Data not = mRegisterManger.get(mAriResultRegIndex);
         // If the operand or the register is null, the result from super is returned unchanged.
         if (number != null && not != null) {
             // Writes 1 for zero or empty and 0 otherwise. For example, int 5 gives 0, float 0.0
             // gives 1, and "" gives 1.
-            switch (number.type) {
+            switch (number.mType) {
                 case 1:
                     int result0 = number.getInt();
                     not.setInt(result0 != 0 ? 0 : 1);
@@ -40,7 +43,7 @@ public class ValidationExecutor  extends ExecutorBase {
                     break;
                 default:
 
-                    int result3 = number.type;
+                    int result3 = number.mType;
                     String invalidResult = "invalidate type:" + result3;
                     // An unknown type returns 2 and leaves the register untouched.
                     return 2;

@@ -1,5 +1,7 @@
 package com.kh.xxjz;
 
+import com.kh.resources.TypeMarker;
+
 import javax.annotation.ParametersAreNonnullByDefault;
 
 /**

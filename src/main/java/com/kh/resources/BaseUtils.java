@@ -1,0 +1,9 @@
+package com.kh.resources;
+
+/**
+ * Base of the static helper classes.
+ */
+public class BaseUtils {
+    protected BaseUtils() {
+    }
+}

@@ -1,0 +1,7 @@
+package com.kh.resources;
+
+/**
+ * Event: a click.
+ */
+public class ClickEvent {
+}

@@ -1,0 +1,8 @@
+package com.kh.resources;
+
+/**
+ * Makes counters.
+ */
+public interface CounterSupplier<T> {
+    T get();
+}

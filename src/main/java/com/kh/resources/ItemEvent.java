@@ -1,0 +1,7 @@
+package com.kh.resources;
+
+/**
+ * Event: an item is ready.
+ */
+public class ItemEvent {
+}

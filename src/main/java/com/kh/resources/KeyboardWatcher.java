@@ -1,0 +1,55 @@
+package com.kh.resources;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewTreeObserver;
+
+/**
+ * Watches an activity's visible frame and reports the soft keyboard's height while started.
+ */
+public class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener {
+    private Activity activity;
+    private KeyboardListener listener;
+    private boolean started;
+
+    public KeyboardWatcher(Activity activity) {
+        this.activity = activity;
+    }
+
+    public void setListener(KeyboardListener listener) {
+        this.listener = listener;
+    }
+
+    public void start() {
+        if (!started && activity != null) {
+            started = true;
+            activity.getWindow().getDecorView().getViewTreeObserver().addOnGlobalLayoutListener(this);
+        }
+    }
+
+    public void stop() {
+        if (started && activity != null) {
+            started = false;
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        }
+    }
+
+    public void release() {
+        stop();
+        listener = null;
+        activity = null;
+    }
+
+    @Override
+    public void onGlobalLayout() {
+        if (listener == null || activity == null) {
+            return;
+        }
+        View decor = activity.getWindow().getDecorView();
+        Rect visible = new Rect();
+        decor.getWindowVisibleDisplayFrame(visible);
+        int height = Math.max(0, decor.getRootView().getHeight() - visible.bottom);
+        listener.onKeyboardChanged(height, height > 0 ? 1 : 0);
+    }
+}
