@@ -1,5 +1,5 @@
 package com.kh.resources;
 
 /** A request run off the main thread with its before, after and error steps (AsyncTaskCallback under another name). */
-public abstract class RequestCallback extends AsyncTaskCallback {
+public interface RequestCallback extends AsyncTaskCallback {
 }

@@ -48,7 +48,7 @@ public class ZhiMaTransferActivity extends BaseActivity {
     @Override
     public void setStatusBar() {
         StatusBarUtil.INSTANCE.setLightMode(this);
-        StatusBarUtil.INSTANCE.setTranslucent(this);
+        StatusBarUtil.INSTANCE.setTransparentStatusBar(this);
         StatusBarUtil.INSTANCE.hideFakeStatusBar(this);
     }
 
@@ -136,7 +136,7 @@ public class ZhiMaTransferActivity extends BaseActivity {
                     requireInfoCheck("2", true);
                     break;
                 case 11:
-                    AddIntentionActivity.start(mContext, null, true);
+                    AddIntentionActivity.launchWithoutIntegral(mContext, null, true);
                     finish();
                     break;
                 default:
@@ -299,7 +299,7 @@ public class ZhiMaTransferActivity extends BaseActivity {
                 if (fields.trueName == 1 || fields.sex == 1 || fields.birthday == 1 ||
                         fields.cityId == 1 || fields.startWorkTime == 1 || fields.education == 1) {
 
-                    PerfectBasicInfoActivity.start(mContext, pEntity);
+                    PerfectBasicInfoActivity.startPerfectBasicInfo(mContext, pEntity, null, null, false, false, true);
                 }
             }
         }
