@@ -784,6 +784,10 @@ public class NetworkUtils {
         return (int) (dipValue * r.getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(float dipValue) {
+        return dipToPxApp(dipValue);
+    }
+
     public static String formatDurationDays(long time) {
         String detail = "";
         double days = new Double(time) / 1000 / 60 / 60 / 24;
@@ -957,6 +961,10 @@ public class NetworkUtils {
     public static int dipToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return dipToPx(context, dpValue);
     }
 
     public static String formatMoney(double val) {

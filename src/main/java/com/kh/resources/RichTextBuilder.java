@@ -66,6 +66,10 @@ public class RichTextBuilder {
         return setSizeSpan(size, start, spanStrBuilder.length());
     }
 
+    public RichTextBuilder appendWithTextSize(CharSequence text, int size) {
+        return appendSized(text, size);
+    }
+
     public RichTextBuilder appendImage(Context context, int drawableRes) {
         int start = spanStrBuilder.length();
         spanStrBuilder.append(' ');

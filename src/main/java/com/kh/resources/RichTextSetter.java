@@ -15,6 +15,12 @@ public class RichTextSetter {
         }
     }
 
+    public static void setText(TextView textView, CharSequence text) {
+        if (textView != null) {
+            textView.setText(text);
+        }
+    }
+
     public static void set(Context context, TextView textView, String html) {
         setHtml(textView, html);
     }

@@ -16,7 +16,7 @@ import com.ralvonia.widgetlibrary.widget.CalendarView;
 import com.ralvonia.widgetlibrary.widget.MyImageView;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.CallReturnCallbacks.DateCallback;
-import com.kh.resources.CallReturnCallbacks.SelectCallback;
+import com.kh.resources.DialogCallbacks.SelectCallback;
 import com.kh.resources.DateUtils;
 import com.kh.resources.StringUtils;
 
