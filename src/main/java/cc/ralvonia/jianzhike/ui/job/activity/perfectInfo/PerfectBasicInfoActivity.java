@@ -144,7 +144,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     /**
      * 启动接口
      */
-    public static void launchBasicInfo(Context context, BasicInfoCheckEntity encryResumeData) {
+    public static void start(Context context, BasicInfoCheckEntity encryResumeData) {
         // Each launcher delegates with defaults: no job, no work times, not scanned, not from the
         // bell dialog, not Zhima.
         launchWithScan(context, encryResumeData, null,null, false);
