@@ -67,7 +67,7 @@ public class JobMakeCallReturnDialog extends Dialog implements AdapterView.OnIte
         // dialog.
         this.dismiss();
         if (null != returnMet) {
-            returnMet.onReturn(mList.get(position));
+            returnMet.onCallReturn(mList.get(position));
         }
     }
 
