@@ -217,7 +217,7 @@ public abstract class JobApplyHelper2 {
             DatePickerDialog datePickerDialog = new DatePickerDialog(mContext, "请选择工作日期", true, true);
             datePickerDialog.setAllowSelDateMap(workTimeList);
             datePickerDialog.setStartOrEndTime(sGrabStartDate, sEndDate);
-            datePickerDialog.setMutiListener(new DialogCallbacks.SelectCallback() {
+            datePickerDialog.setMutiListener(new CallReturnCallbacks.SelectCallback() {
                 @Override
                 public void callback(Object pCallBackData) {
                     // A null or empty selection only shows a toast. Nothing is submitted.
