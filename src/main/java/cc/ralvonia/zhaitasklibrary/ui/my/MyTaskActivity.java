@@ -96,6 +96,10 @@ public class MyTaskActivity extends BaseMvpActivity {
 
 
     @Override
+    public void refreshMet() {
+    }
+
+    @Override
     public int provideContentViewId() {
         return R.layout.zhaitask_activity_my_task;
     }

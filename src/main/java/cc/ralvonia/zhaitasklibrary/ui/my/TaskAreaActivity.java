@@ -117,7 +117,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
             @Override
             public void onClick(View view) {
                 // The sort popup opens 300 ms after the tap rather than at once.
-                mHandler.postDelayed(showFilterRunnable, 300L);
+                taskQueue.postDelayed(showFilterRunnable, 300L);
                 Map params = new HashMap<>();
                 params.put("click", "任务筛选");
                 if (classifyBeans != null && classifyBeans.size() != 0) {
@@ -268,6 +268,10 @@ public class TaskAreaActivity extends BaseMvpActivity {
         // ms reports 15 000 ms; since this is onStop, time spent paused but still visible is
         // included.
         StatisticsReporter.reportPageTime(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - resumeTimeMillis, "TaskAreaActivity");
+    }
+
+    @Override
+    public void refreshMet() {
     }
 
     @Override

@@ -52,7 +52,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.TaskDetailFinishEvent;
 import com.kh.resources.CommonDialog;
-import com.kh.resources.PageRouter;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.SpanBuilder;
 import com.kh.resources.ToastDialogBuilder;
@@ -60,19 +60,19 @@ import com.ralvonia.utillibrary.StatusBarUtil;
 import com.kh.resources.HiddenBottomEvent;
 import com.kh.resources.StyleConfig;
 import com.kh.resources.TaskStateView;
-import com.kh.resources.ItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.kh.resources.RefreshTaskListEvent;
-import com.kh.resources.JobReadRecordUtil;
+import com.ixnotro.xianshijian.sqlite.ZhaiTaskJobReadRecordUtil;
 import com.kh.resources.BaseDialog;
-import com.kh.resources.ChangePenetrateAlphaEvent;
+import com.kh.resources.ScrollPositionEvent;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskStatus;
 import com.kh.resources.TaskModuleHelper;
 import com.kh.resources.RefreshContainer;
-import com.kh.resources.TaskListLoader;
+import com.kh.resources.RecyclerListHelper;
 import com.kh.resources.ItemClickListener;
 import com.kh.resources.EventBusManager;
-import com.kh.resources.ResUtil;
+import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.LoadMoreListener;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
@@ -142,6 +142,10 @@ public class TaskDetailActivity
     private int loadType = 0;
 
     @Override
+    public void refreshMet() {
+    }
+
+    @Override
     public int provideContentViewId() {
         return R.layout.zhaitask_activity_task_detail;
     }
@@ -151,7 +155,7 @@ public class TaskDetailActivity
         super.setStatusBar();
         if (StyleConfig.isThemeStyle()) {
             StatusBarUtil.initStatusBar(this);
-            StatusBarUtil.setColor(this, ResUtil.getColor(R.color.colorPrimary), 1);
+            StatusBarUtil.setColor(this, ColorUtils.getColor(R.color.colorPrimary), 1);
         }
     }
 
@@ -353,7 +357,7 @@ public class TaskDetailActivity
         // Records a read only when the launcher asked for it via startDetailWithRecord, and never
         // for an id below 1, such as the 0 that stands for a missing extra.
         if (isAddJobReadRecord && jobId >= 1) {
-            JobReadRecordUtil.addRecord(mContext, jobId);
+            ZhaiTaskJobReadRecordUtil.insertData(mContext, jobId);
         }
     }
 
@@ -537,8 +541,8 @@ public class TaskDetailActivity
         {
             @Override
             public void onChanged(ZhaiTaskListEntity homeTasksEntity) {
-                TaskListLoader.
-                        setListData(getLoadType(TaskDetailActivity.this),
+                RecyclerListHelper.
+                        applyListData(getLoadType(TaskDetailActivity.this),
                                 homeTasksEntity.getZhai_task_list(),
                                 getPageIndex(TaskDetailActivity.this),
                                 getTaskAdapter(TaskDetailActivity.this),
@@ -568,7 +572,7 @@ public class TaskDetailActivity
             {
                 @Override
                 public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
-                    // loadType 2 is handed to TaskListLoader.setListData when the page arrives.
+                    // loadType 2 is handed to RecyclerListHelper.applyListData when the page arrives.
                     // The page index is raised before the request so it asks for the next page; it
                     // starts at 1.
                     loadType = 2;
@@ -600,11 +604,11 @@ public class TaskDetailActivity
         {
             @Override
             public void onClick(View view) {
-                PageRouter.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
+                ARouter.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
             }
         });
 
-        adapter.setOnItemChildClickListener(new ItemChildClickListener()
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener()
         {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view,
@@ -701,9 +705,9 @@ public class TaskDetailActivity
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)
-    public void changeIcon(ChangePenetrateAlphaEvent changePenetrateAlphaEvent) {
+    public void changeIcon(ScrollPositionEvent changePenetrateAlphaEvent) {
         // Scrolls the page to the position carried by the event.
-        scrollView.scrollTo(0, changePenetrateAlphaEvent.getScrollY());
+        scrollView.scrollTo(0, changePenetrateAlphaEvent.offset);
     }
 
     /**

@@ -94,9 +94,9 @@ public class TaskUploadmageView extends FrameLayout implements LifecycleOwner {
                 boolean isNeedProceed = imgClickListener != null ? imgClickListener.onImgClick(v, null, null) : true;
                 if (isNeedProceed) {
                     PopupCamera popupCamera = new PopupCamera(activity);
-                    popupCamera.setOnCameraListener(new PopupCamera.OnCameraListener() {
+                    popupCamera.setListener(new PopupCamera.OnCameraListener() {
                         @Override
-                        public void onImageResult(String path) {
+                        public void onPicked(String path) {
                             // postValue may be called from any thread and is delivered on the main
                             // thread later. getImgUrl can return the previous value until then.
                             imgUrlLiveData.postValue(path);
