@@ -44,7 +44,7 @@ import cc.ralvonia.integrallibrary.event.TaskFinishEvent;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.kh.resources.ContactActions;
 import com.kh.resources.TaskActionDialog;
-import com.kh.resources.ExposureTracker;
+import com.kh.resources.ItemExposeHelper;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.EventBusHelper;
@@ -62,6 +62,7 @@ import com.kh.resources.AdPosition;
 import com.kh.resources.KeyValueStore;
 import com.kh.resources.PushReminderDialog;
 import com.kh.resources.AdCache;
+import com.kh.resources.IntegralManager;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.PageParams;
 import com.kh.resources.NetworkUtils;
@@ -232,7 +233,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         ServiceLocator.getInstance().getIntegralApi().openAddIntention(context, resumeInfo, task.getTaskId());
                         break;
                     case 3:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserTaskPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openAuthentication(context);
                         break;
                     case 4:
                         PushReminderDialog pushReminderDialog = new PushReminderDialog(getActivity());
@@ -246,10 +247,10 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         MyIncomeActivity.start(context);
                         break;
                     case 7:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserActivityPage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openIntegralHome(context);
                         break;
                     case 8:
-                        ServiceLocator.getInstance().getIntegralApi().openNewUserGuidePage(context);
+                        ServiceLocator.getInstance().getIntegralApi().openBindWeChatNotice(context);
                         break;
                 }
             } else {
@@ -265,9 +266,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                         // A child type 2 task with jump type 2 opens the quick-apply list instead
                         // of the normal job list.
                         if (task.getTaskTypeChild() == 2 && task.getApplyJobJumpType() == 2) {
-                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, task.getTaskJumpTabId(), task, task.getJob_detail_programme_type());
+                            ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, Integer.parseInt(task.getTaskJumpTabId()), task, task.getJob_detail_programme_type());
                         } else {
-                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, task.getTaskJumpTabId(), timer,
+                            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.parseInt(task.getTaskJumpTabId()), timer,
                                     Integer.valueOf(task.getTaskId()), task.getTaskTypeChild(), task);
                         }
                         break;
@@ -375,8 +376,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             return;
         }
 
-        ExposureTracker exposureTracker = new ExposureTracker();
-        exposureTracker.track(recycleView, localVisibleRect,
+        new ItemExposeHelper().attach(recycleView,
                 (isVisible, i) -> recordExposure(visibleTasks, simpleName, isVisible, i));
     }
 
@@ -592,7 +592,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
             isTaskRequesting = false;
             // With no applied job, the job list opens with no browsing time so the user can apply
             // first.
-            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, currentTask.getTaskJumpTabId(), 0,
+            ServiceLocator.getInstance().getIntegralApi().openHotRecommend(context, Integer.parseInt(currentTask.getTaskJumpTabId()), 0,
                     Integer.valueOf(currentTask.getTaskId()), currentTask.getTaskTypeChild(), currentTask);
         }
     }
@@ -752,8 +752,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         if (taskList == null || advertisementListBeans == null) {
             return;
         }
-        if (AdCache.positionMap == null) {
-            AdCache.positionMap = new HashMap<>();
+        if (AdCache.positionCache == null) {
+            AdCache.positionCache = new HashMap<>();
         }
         for (AdvertisementListEntity ad : advertisementListBeans) {
             int existCount = 0;
@@ -780,7 +780,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                     }
                 }
                 insertAdEntries(listInterval, taskItem, taskList, taskId);
-                AdCache.tabStateMap.put(String.valueOf(taskId), false);
+                AdCache.streamFlags.put(String.valueOf(taskId), false);
             }
         }
     }
@@ -788,12 +788,12 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     private void insertAdEntries(List<Integer> intervalArr, CashBenefitsDetailEntity ctx,
                                  List<CashBenefitsDetailEntity> cbJobs, String taskId) {
         if (intervalArr.size() > 0) {
-            if (null == AdCache.positionMap) {
-                AdCache.positionMap = new HashMap<>();
+            if (null == AdCache.positionCache) {
+                AdCache.positionCache = new HashMap<>();
             }
             List<Integer> mapVal = new ArrayList<>();
-            if (!AdCache.tabStateMap.containsKey(String.valueOf(taskId))) {
-                AdCache.positionMap.put(String.valueOf(taskId), mapVal);
+            if (!AdCache.streamFlags.containsKey(String.valueOf(taskId))) {
+                AdCache.positionCache.put(String.valueOf(taskId), mapVal);
             }
             int itemPos = -1;
             for (int i = 0; i < intervalArr.size(); i++) {
@@ -810,7 +810,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                     if (itemPos > cbJobs.size()) {
                         break;
                     }
-                    if (!AdCache.tabStateMap.containsKey(String.valueOf(taskId))) {
+                    if (!AdCache.streamFlags.containsKey(String.valueOf(taskId))) {
                         mapVal.add(itemPos);
                     }
                     // Positions from 31 up are still recorded in mapVal but no row is inserted
@@ -839,8 +839,8 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         List<AdvertisementListEntity> taskAdvertise = new ArrayList<>();
 
-        if (null != AdCache.adList && 0 != AdCache.adList.size()) {
-            for (AdvertisementListEntity advertisement : AdCache.adList) {
+        if (null != IntegralManager.advertisementList && 0 != IntegralManager.advertisementList.size()) {
+            for (AdvertisementListEntity advertisement : IntegralManager.advertisementList) {
                 // An ad is merged only if it is a TASK_INFO style ad whose tab id equals this
                 // fragment's taskId.
                 if (advertisement.adStyle == AdPosition.TASK_INFO.getCode() && StringUtils2.isNotEmpty(advertisement.taskClassifyTabId) && advertisement.taskClassifyTabId.equals(taskId)) {

@@ -68,9 +68,9 @@ import com.kh.resources.ScrollPositionEvent;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.TaskStatus;
 import com.kh.resources.TaskModuleHelper;
-import com.kh.resources.RefreshContainer;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.kh.resources.RecyclerListHelper;
-import com.kh.resources.ItemClickListener;
+import com.kh.resources.ItemClickCallback2;
 import com.kh.resources.EventBusManager;
 import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.EventSubscribe;
@@ -571,7 +571,7 @@ public class TaskDetailActivity
             smartRefreshLayout.setOnLoadMoreListener(new LoadMoreListener()
             {
                 @Override
-                public void onLoadMore(@NonNull RefreshContainer refreshLayout) {
+                public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                     // loadType 2 is handed to RecyclerListHelper.applyListData when the page arrives.
                     // The page index is raised before the request so it asks for the next page; it
                     // starts at 1.
@@ -626,7 +626,7 @@ public class TaskDetailActivity
                 }
             }
         });
-        adapter.setOnItemClickListener(new ItemClickListener()
+        adapter.setOnItemClickListener(new ItemClickCallback2()
         {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
