@@ -19,7 +19,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.NetworkUtils
-import com.kh.resources.ViewUtils
+import com.kh.resources.ViewClickHelper
 import com.kh.resources.ApplyStatus
 
 /**
@@ -41,17 +41,17 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
             mBinding.btnApply.layoutParams = layoutParams
             mBinding.btnApply.setBackgroundResource(R.drawable.bg_btn_login)
         }
-        ViewUtils.setClick(mBinding.imText) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.tvIm) {
             if (mListener != null) {
                 mListener!!.onIMClick()
             }
         }
-        ViewUtils.setClick(mBinding.collectText) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.tvCollect) {
             if (mListener != null) {
                 mListener!!.onCollectClick()
             }
         }
-        ViewUtils.setClick(mBinding.btnApply) { v: View? ->
+        ViewClickHelper.setOnClick(mBinding.btnApply) {
             if (mListener != null) {
                 mListener!!.onApplyClick()
             }
@@ -81,7 +81,7 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
     }
 
     fun setCollectDrawable(drawable: Drawable) {
-        mBinding.collectText.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
+        mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, drawable, null, null)
     }
 
     /**
@@ -97,11 +97,11 @@ class ButtonStyle5Widget @JvmOverloads constructor(context: Context,
     fun setData(stationV2: StationV2, listener: OnButtonStyleWidgetClickListener) {
         mListener = listener
         // The IM entry is shown only for direct-apply stations.
-        mBinding.imText.visibility = if (stationV2.isDirectApply) View.VISIBLE else View.GONE
+        mBinding.tvIm.visibility = if (stationV2.isDirectApply) View.VISIBLE else View.GONE
         // A student_collect_status of 1 shows the filled icon. Any other value shows the outline
         // icon.
         val tmpDrawable = ContextCompat.getDrawable(context, if (stationV2.student_collect_status == 1) R.drawable.ic_zhipin_collectioned else R.drawable.ic_zhipin_collection)
-        mBinding.collectText.setCompoundDrawablesWithIntrinsicBounds(null, tmpDrawable, null, null)
+        mBinding.tvCollect.setCompoundDrawablesWithIntrinsicBounds(null, tmpDrawable, null, null)
         setApplyJobBtn(mBinding.btnApply, stationV2, "立即报名")
     }
 
