@@ -97,15 +97,15 @@ public class AdCache {
     public static List<AdvertisementListEntity> positionStreamAds = onlineStreamAds;
     /** 线下列表的信息流广告位 */
     public static List<AdvertisementListEntity> offlineStreamAds;
-    /** 信息流广告插入的位置；标记为 true 时记录第一次插入的位置 */
-    public static List<Integer> onlineAdPositions = new ArrayList<>();
-    public static List<Integer> offlineAdPositions = new ArrayList<>();
+    /** 线上、线下列表信息流广告插入的位置（与 positions、allPositions 同一份）；标记为 true 时记录第一次插入的位置 */
+    public static List<Integer> onlineAdPositions = positions;
+    public static List<Integer> offlineAdPositions = allPositions;
     public static boolean onlineIntervalEnabled = true;
     public static boolean offlineIntervalEnabled = true;
     public static Map<Integer, List<Integer>> adPositionGroups = new HashMap<>();
-    /** 按 tab id（字符串）记录的信息流广告位置，以及已记录过的 tab */
-    public static Map<String, List<Integer>> tabAdPositions = new HashMap<>();
-    public static Map<String, Boolean> tabAdFlagMap = new HashMap<>();
+    /** 同一份按 tab 记录的信息流广告位置与已记录的 tab（模板列表写入，广告位读取） */
+    public static Map<String, List<Integer>> tabAdPositions = tabPositions;
+    public static Map<String, Boolean> tabAdFlagMap = streamFlags;
     /** 已加载的穿山甲模板广告：0 线上 1 线下；按 tab id */
     public static Map<Integer, List<TTNativeExpressAd>> expressAdCache = new HashMap<>();
     public static Map<Integer, List<TTNativeExpressAd>> csjAdsByTab = new HashMap<>();
