@@ -880,7 +880,7 @@ public class AdClickHandler {
         // Each recorded click sends two reports. recordAdBeanClick gets the ad id.
         // recordAdClickEvent gets the type, position id, name, rank, list position and caller
         // class name.
-        JobApi.recordAdBeanClick(advertisementsBeanListEntity.id, uiHandler, context);
+        JobApi.recordAdClickSimple(advertisementsBeanListEntity.id, uiHandler, context);
         JobApi.recordAdClickEvent(advertisementsBeanListEntity.adType, advertisementsBeanListEntity.id, advertisementsBeanListEntity.adPositionId, advertisementsBeanListEntity.adName, positionName, advertisementsBeanListEntity.rank, position, context, className);
     }
 
@@ -1238,7 +1238,7 @@ public class AdClickHandler {
         }
 
         // Only cases that reach break get here. Early returns skip both records.
-        JobApi.recordAdBeanClick(cell.optIntParam("id"), uiHandler, context);
+        JobApi.recordAdClickSimple(cell.optIntParam("id"), uiHandler, context);
         JobApi.recordAdClickEvent(cell.optIntParam("adType"), cell.optIntParam("id"), cell.optIntParam("adPositionId"), cell.optStringParam("adName"), positionName, cell.optIntParam("rank"), position, context, className);
     }
 }

@@ -619,7 +619,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 															ApplyDialogUtil.showApplySuccessDialog(mContext, new ThreadTask() {
 																@Override
 																public void myRun() throws InterruptedException {
-																	JobApi.refreshApplyStatus(mContext, new UiHandler(Looper.getMainLooper()), cell.optIntParam("job_id"));
+																	JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), cell.optIntParam("job_id"));
 																}
 															});
 														}
@@ -723,7 +723,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 														ApplyDialogUtil.showApplySuccessDialog(mContext, new ThreadTask() {
 															@Override
 															public void myRun() throws InterruptedException {
-																JobApi.refreshApplyStatus(mContext, new UiHandler(Looper.getMainLooper()), cell.optIntParam("job_id"));
+																JobApi.recordJobAccess(mContext, new UiHandler(Looper.getMainLooper()), cell.optIntParam("job_id"));
 															}
 														});
 													}
