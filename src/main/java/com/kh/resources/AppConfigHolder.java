@@ -220,4 +220,9 @@ public class AppConfigHolder {
         prefs.edit().putString(key, today).apply();
         return true;
     }
+
+    /** The global config has been loaded. */
+    public static boolean isReady() {
+        return appConfig != null;
+    }
 }

@@ -40,6 +40,12 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public int titleRedirectType;
     /** 兴趣标签广告：是否在列表里插入标签、标签列表 */
     public boolean showInterestTag;
+    /** 1 按 displayPatten 间隔插入，2 在第 infoDisplayAfter 条信息后插入一次 */
+    public int infoDisplayPatten;
+    public int infoDisplayAfter;
+    /** 软文广告的底色与字色 */
+    public String bottomColor;
+    public String fontColor;
     public List<InterestTagEntity> labelList;
     /** 兴趣推荐弹窗：上、下两块是否显示，下块的岗位与任务 */
     public boolean showTopContent;
