@@ -85,6 +85,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
     public static int FROM_OTHER = 4;
     public static int FROM_HOME_RECOMMEND = 7;
     public static int FROM_INTEGRAL_HOT = 8;
+    public static int APPLY_SUCC_PAGE = 9;
     public static int SOURCE_SEARCH = 5;
     public static int SOURCE_LIST = 6;
     private String mApplySourceType;

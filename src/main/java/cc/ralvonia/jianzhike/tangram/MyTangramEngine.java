@@ -1339,7 +1339,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
         this.useRemoteTemplate = useRemote;
     }
 
-    public boolean isRemoteTemplate() {
+    public boolean isUseRemoteTemplate() {
         return useRemoteTemplate;
     }
 
