@@ -33,7 +33,7 @@ public class TitleView extends FrameLayout implements ITangramViewLifeCycle {
 
     @Override
     public void postBindView(BaseCell cell) {
-        binding.tvTitle.setText(cell.optStringParam("title"));
+        binding.tvTitle.setText(cell.optStringParam("positionName"));
     }
 
     @Override
