@@ -25,6 +25,10 @@ public class RichTextSetter {
         setHtml(textView, html);
     }
 
+    public static void setRichText(Context context, TextView textView, String html) {
+        setHtml(textView, html);
+    }
+
     /** The fragment inside a page that fits the screen width, images included. */
     public static String formatHtml(String content) {
         return "<html><head><meta name=\"viewport\" content=\"width=device-width, initial-scale=1.0\">"
