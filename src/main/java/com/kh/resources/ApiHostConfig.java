@@ -667,4 +667,14 @@ public class ApiHostConfig {
         targets = context.getPackageManager().queryIntentActivities(intent, 0);
         return targets;
     }
+
+    /** The API server's address, as getServerBaseUrl gives it. */
+    public static String getApiHost() {
+        return getServerBaseUrl();
+    }
+
+    /** The API server's address, as getServerBaseUrl gives it. */
+    public static String getHost() {
+        return getServerBaseUrl();
+    }
 }

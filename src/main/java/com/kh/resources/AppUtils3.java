@@ -105,4 +105,9 @@ public class AppUtils3 extends NetworkUtils {
     public static void updateListView(UiHandler handler, ViewGroup listView) {
         sendCancelTouch(handler, listView);
     }
+
+    /** Copies the WeChat id, counts down in a toast and then opens WeChat (see showQrSaveToast). */
+    public static void jumpToWeChat(String wechatId) {
+        showQrSaveToast(wechatId);
+    }
 }

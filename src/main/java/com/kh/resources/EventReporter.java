@@ -236,5 +236,8 @@ public class EventReporter {
 
     }
 
-
+    /** A page event whose type comes as text, such as "10" for an exposure. */
+    public static void reportExposure(Context context, Map eventRef, String event, String pageId) {
+        reportPageEvent(context, eventRef, Integer.parseInt(event), pageId);
+    }
 }

@@ -1756,4 +1756,14 @@ public class JobApi {
 		// Calls initIm with isIm false, so no REFRESH_IM event is posted.
 		initIm(context, handler, false);
 	}
+
+	/** The dates a job can be applied for (queryJobCanApplyDate). */
+	public static REntity getJobWorkTimes(Context mContext, UiHandler handler, int job_id, long resume_id) {
+		return queryJobCanApplyDate(mContext, handler, job_id, resume_id);
+	}
+
+	/** Records a click on an ad (recordAdClickSimple). */
+	public static void recordAdBeanClick(int id, UiHandler handler, Context context) {
+		recordAdClickSimple(id, handler, context);
+	}
 }

@@ -210,4 +210,14 @@ public class LoginChecker {
         }
         return result;
     }
+
+    /** The chat type of messages sent to the logged-in user: Ent for an employer, else Person. */
+    public static MessageType getMyChatToType(Context context) {
+        return isEntLogin(context) ? MessageType.Ent : MessageType.Person;
+    }
+
+    /** getMyChatToType's code as the ToType column stores it. */
+    public static String getToType(Context context) {
+        return String.valueOf(getMyChatToType(context).getCode());
+    }
 }

@@ -788,6 +788,10 @@ public class NetworkUtils {
         return dipToPxApp(dipValue);
     }
 
+    public static int dipToPx(float dipValue) {
+        return dipToPxApp(dipValue);
+    }
+
     public static String formatDurationDays(long time) {
         String detail = "";
         double days = new Double(time) / 1000 / 60 / 60 / 24;
@@ -1559,5 +1563,14 @@ public class NetworkUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(comp);
         context.startActivity(intent);
+    }
+
+    /** Remembers the address a web page last loaded (see AdLogger). */
+    public static void recordUrl(String url) {
+        AdLogger.recordUrl(url);
+    }
+
+    public static boolean isEmpty(String str) {
+        return StringUtils.isEmpty(str);
     }
 }

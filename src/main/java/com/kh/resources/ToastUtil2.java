@@ -115,4 +115,8 @@ public class ToastUtil2 extends ToastUtils3 {
     public static void showToastOnHandler(Context context, String msg, Handler handler) {
         showToast(context, msg, handler);
     }
+
+    public static void showTip(Context context, String msg) {
+        show(context, msg);
+    }
 }

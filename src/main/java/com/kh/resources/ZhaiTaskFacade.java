@@ -399,4 +399,8 @@ public class ZhaiTaskFacade {
         }
         listener.openMessageCenter(context);
     }
+
+    public static Map<String, String> getHeaders() {
+        return getHeaders2();
+    }
 }
