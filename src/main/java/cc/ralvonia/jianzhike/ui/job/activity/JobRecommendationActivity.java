@@ -21,7 +21,7 @@ import com.kh.resources.LoadMoreListener;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.RefreshDataEvent;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
-import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.kh.resources.PageParamHelper;
 import com.kh.resources.StringUtils;
 import com.kh.resources.UserPrefs;
@@ -77,7 +77,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
 
         // adapter is created in initView, so it must already have run or the adapter call below
         // throws a NullPointerException.
-        smartRefreshLayout.setOnRefreshListener(new OnRefreshLoadMoreListener() {
+        smartRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshlayout) {
                 loadType = 1;

@@ -115,7 +115,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
             }
 
             warningCountdown--;
-            handler.postDelayedTask(countdownTask, 1000L);
+            handler.postTaskDelayed(countdownTask, 1000L);
         }
     };
 

@@ -252,7 +252,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
         });
         recyclerView.setAdapter(adapter);
         emptyView = new EmptyView.EmptyViewBuilder(mContext)
-                .setText("很抱歉，暂未找到相关职位")
+                .setText3("很抱歉，暂未找到相关职位")
                 .setImageResId(R.drawable.bg_search_empty_result)
                 .setTextSize(14.0F)
                 .setTextColor(ContextCompat.getColor(mContext, R.color.color_grey_999999))
