@@ -303,7 +303,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
     }
 
     @Override
-    public void setupTimerAndContact() {
+    public void showContactInfo() {
         tvAction.setBackgroundResource(0);
         if (AppConfig2.isImEnabled()) {
             llIm.setVisibility(View.VISIBLE);
