@@ -1,11 +1,18 @@
 package com.kh.resources;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.CompletableConverter;
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.FlowableConverter;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.ObservableConverter;
 
-/** Used with Observable.to(): the stream ends, unobserved, when its scope's source completes. */
-public class AutoDisposeObservable<T> implements ObservableConverter<T, Observable<T>> {
+/**
+ * Used with Observable.to(), Flowable.to() and Completable.to(): the stream ends, unobserved, when
+ * its scope's source completes.
+ */
+public class AutoDisposeObservable<T> implements ObservableConverter<T, Observable<T>>,
+        FlowableConverter<T, Flowable<T>>, CompletableConverter<DisposableHolder> {
     private final LegacyScopeProvider scope;
 
     public AutoDisposeObservable(LegacyScopeProvider scope) {
@@ -23,5 +30,19 @@ public class AutoDisposeObservable<T> implements ObservableConverter<T, Observab
             return upstream;
         }
         return upstream.takeUntil(Completable.defer(scope::source).toObservable());
+    }
+
+    @Override
+    public Flowable<T> apply(Flowable<T> upstream) {
+        if (scope == null) {
+            return upstream;
+        }
+        return upstream.takeUntil(Completable.defer(scope::source).toFlowable());
+    }
+
+    @Override
+    public DisposableHolder apply(Completable upstream) {
+        Completable bound = scope == null ? upstream : upstream.takeUntil(Completable.defer(scope::source));
+        return () -> bound.subscribe();
     }
 }

@@ -9,6 +9,8 @@ public class HomeTaskEntity extends AdTaskEntity implements MultiItemEntity {
     public long task_submit_dead_time;
     public long cur_server_time;
     public long stu_submit_left_time;
+    /** True when the left time is counted from the local clock instead of the server time. */
+    public boolean noUpdateTime;
     public int device_limit;
     public int item_type;
     public boolean isReadTask;

@@ -107,12 +107,12 @@ public class IMAddCommonWordActivity extends BaseMvpActivity<CommonWordPresenter
                     );
                     commonDialog.setOnDialogClickListener(new CommonDialog.OnDialogClickListener() {
                         @Override
-                        public void onConfirmClick(CommonDialog dialog) {
+                        public void onConfirm(CommonDialog dialog) {
                             finish();
                         }
 
                         @Override
-                        public void onCancelClick(CommonDialog dialog) {
+                        public void onCancel(CommonDialog dialog) {
                             dialog.dismiss();
                         }
                     });

@@ -31,7 +31,6 @@ import com.kh.resources.ImHelper;
 import com.yanzhenjie.recyclerview.OnItemMenuClickListener;
 import com.yanzhenjie.recyclerview.SwipeMenu;
 import com.yanzhenjie.recyclerview.SwipeMenuBridge;
-import com.kh.resources.AutoDispose;
 import com.yanzhenjie.recyclerview.SwipeMenuCreator;
 import com.kh.resources.UserPrefs3;
 import com.yanzhenjie.recyclerview.SwipeMenuItem;

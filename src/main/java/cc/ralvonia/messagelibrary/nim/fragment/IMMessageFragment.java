@@ -74,7 +74,7 @@ import com.albevan.nim.uikit.common.fragment.TFragment;
 import com.albevan.nim.uikit.common.ui.drop.DropFake;
 import com.albevan.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
 import com.albevan.nim.uikit.common.util.sys.TimeUtil;
-import cc.ralvonia.jianzhike.base.BaseMvpFragment;
+import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpFragment;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMMessagePageBannerAd;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMResumeInfoV200;
 import com.albevan.nim.uikit.ralvonia.common.event.CheatGuideEvent;
@@ -135,6 +135,11 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         return fragment;
     }
 
+
+    @Override
+    public int provideContentViewId() {
+        return R.layout.fragment_im_message;
+    }
 
     /**
      * Embeds the recent-contacts list in the fl_messages_fragment container.

@@ -26,7 +26,7 @@ import com.kh.resources.SystemNoticeContract;
 import com.kh.resources.CountFlowable;
 import com.kh.resources.SystemNoticePresenter;
 import com.kh.resources.Router;
-import cc.ralvonia.jianzhike.base.BaseMvpFragment;
+import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpFragment;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
 

@@ -29,7 +29,7 @@ import com.donkingliang.consecutivescroller.ConsecutiveViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.kh.resources.PlatformChecker;
 import com.kh.resources.TaskRefreshEvent;
-import com.kh.resources.StatisticsReporter;
+import com.kh.resources.EventReporter;
 import com.kh.resources.TaskSortType;
 import com.kh.resources.DimenUtil3;
 import com.kh.resources.TaskSortPopup;
@@ -125,7 +125,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     // classifyBeans order.
                     params.put("tabID", classifyBeans.get(tablayout.getSelectedTabPosition()).getZhaiTask_classfier_id());
                 }
-                StatisticsReporter.reportEvent(mContext, params, 6, "TaskAreaActivity");
+                EventReporter.reportPageEvent(mContext, params, 6, "TaskAreaActivity");
 
             }
         });
@@ -141,7 +141,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     MyTaskActivity.start(mContext, 0);
                     Map params = new HashMap<>();
                     params.put("click", "我的任务");
-                    StatisticsReporter.reportEvent(mContext, params, 6, "TaskAreaActivity");
+                    EventReporter.reportPageEvent(mContext, params, 6, "TaskAreaActivity");
                 }
             }
         });
@@ -258,7 +258,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
     public void onResume() {
         super.onResume();
         resumeTimeMillis = System.currentTimeMillis();
-        StatisticsReporter.reportPageTime(mContext, 4, resumeTimeMillis, 0L, "TaskAreaActivity");
+        EventReporter.reportStayTime(mContext, 4, resumeTimeMillis, 0L, "TaskAreaActivity");
     }
 
     @Override
@@ -267,7 +267,7 @@ public class TaskAreaActivity extends BaseMvpActivity {
         // Elapsed time runs from the last resume, e.g. resumed at 10 000 ms and stopped at 25 000
         // ms reports 15 000 ms; since this is onStop, time spent paused but still visible is
         // included.
-        StatisticsReporter.reportPageTime(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - resumeTimeMillis, "TaskAreaActivity");
+        EventReporter.reportStayTime(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - resumeTimeMillis, "TaskAreaActivity");
     }
 
     @Override
