@@ -17,6 +17,10 @@ public class MessageBuilder {
         return new Message(sessionId, sessionType, MsgTypeEnum.custom, content, attachment);
     }
 
+    public static IMMessage createTextMessage(String sessionId, SessionTypeEnum sessionType, String text) {
+        return new Message(sessionId, sessionType, MsgTypeEnum.text, text, null);
+    }
+
     public static IMMessage createFileMessage(String sessionId, SessionTypeEnum sessionType, File file, String displayName) {
         return new Message(sessionId, sessionType, MsgTypeEnum.file, displayName, new FileAttachment(file, displayName));
     }

@@ -1,8 +1,10 @@
 // Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
 package com.netease.nimlib.sdk.msg;
 
+import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.RecentContact;
 
 import java.util.List;
 
@@ -16,4 +18,16 @@ public interface MsgService {
     void updateIMMessage(IMMessage message);
 
     void setChattingAccount(String account, SessionTypeEnum sessionType);
+
+    InvocationFuture<Void> sendMessage(IMMessage message, boolean resend);
+
+    /** The session's messages, newest first, from offset on, at most limit. */
+    InvocationFuture<List<IMMessage>> queryMessageList(String account, SessionTypeEnum sessionType, int offset, int limit);
+
+    /** The chats, the latest first. */
+    InvocationFuture<List<RecentContact>> queryRecentContacts();
+
+    void clearUnreadCount(String account, SessionTypeEnum sessionType);
+
+    void deleteRecentContact(RecentContact recent);
 }

@@ -1,6 +1,7 @@
 // Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
 package com.netease.nimlib.sdk.msg.model;
 
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 public interface RecentContact {
@@ -9,4 +10,10 @@ public interface RecentContact {
     String getRecentMessageId();
 
     SessionTypeEnum getSessionType();
+
+    int getUnreadCount();
+
+    String getContent();
+
+    MsgAttachment getAttachment();
 }
