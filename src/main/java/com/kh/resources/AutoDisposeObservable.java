@@ -12,7 +12,7 @@ import io.reactivex.rxjava3.core.ObservableConverter;
  * its scope's source completes.
  */
 public class AutoDisposeObservable<T> implements ObservableConverter<T, Observable<T>>,
-        FlowableConverter<T, Flowable<T>>, CompletableConverter<DisposableHolder> {
+        FlowableConverter<T, CountFlowable<T>>, CompletableConverter<DisposableHolder> {
     private final LegacyScopeProvider scope;
 
     public AutoDisposeObservable(LegacyScopeProvider scope) {
@@ -33,11 +33,9 @@ public class AutoDisposeObservable<T> implements ObservableConverter<T, Observab
     }
 
     @Override
-    public Flowable<T> apply(Flowable<T> upstream) {
-        if (scope == null) {
-            return upstream;
-        }
-        return upstream.takeUntil(Completable.defer(scope::source).toFlowable());
+    public CountFlowable<T> apply(Flowable<T> upstream) {
+        Flowable<T> bound = scope == null ? upstream : upstream.takeUntil(Completable.defer(scope::source).toFlowable());
+        return bound::subscribe;
     }
 
     @Override

@@ -754,7 +754,7 @@ return Observable.<ApiResponse<IMEntAndStuJobRelationEntity>>create(new Observab
 
     public static <T> Observable<T> requestImObservable(final Context context,
                                                         final String servantName,
-                                                        final JSONObject jsonObject, final Class targetClass) {
+                                                        final JSONObject jsonObject, final Class<T> targetClass) {
         if (imService == null) {
             throw new RuntimeException("Not set yet IMManager");
         }

@@ -137,6 +137,18 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
 
 
     @Override
+    public void showResumeInfo(IMResumeInfoV200 imResumeInfo) {
+    }
+
+    @Override
+    public void showResumeLogRedPoint(boolean isShow) {
+    }
+
+    @Override
+    public void updateResumeViewLogRedPoint() {
+    }
+
+    @Override
     public int provideContentViewId() {
         return R.layout.fragment_im_message;
     }
