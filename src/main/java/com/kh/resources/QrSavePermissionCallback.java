@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.appcompat.app.AppCompatActivity;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
-import cc.ralvonia.jianzhike.dialog.WXCodePermissionTipsDialog;
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener;
 
 import java.util.List;
@@ -31,7 +31,7 @@ public class QrSavePermissionCallback implements PermissionRequester.PermissionC
 
     @Override
     public void noPermission(List<String> mPermissionList) {
-        WXCodePermissionTipsDialog materialDialog = WXCodePermissionTipsDialog
+        CommonDialog materialDialog = CommonDialog
                 .newInstance("权限提示", "您未开通权限，请前往设置打开权限。以便保存二维码或手动截图。", "",
                         "去设置");
         materialDialog.setOnDialogClickListener(new OnDialogClickListener() {
@@ -59,7 +59,7 @@ public class QrSavePermissionCallback implements PermissionRequester.PermissionC
                     NetworkUtils.openWeChatScanner(context);
                 } else {
                     ToastUtil2
-                            .showTip(MyApplication.getContext(), "您还没有安装微信，请先安装微信！");
+                            .show(MyApplication.getContext(), "您还没有安装微信，请先安装微信！");
                 }
             }
         });

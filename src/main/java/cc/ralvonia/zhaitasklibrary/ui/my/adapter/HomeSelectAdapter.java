@@ -10,7 +10,7 @@ import cc.ralvonia.zhaitasklibrary.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.kh.resources.DescCodeHelper;
-import com.kh.resources.HomeSelectConstants;
+import com.kh.resources.TaskSortPopup;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class HomeSelectAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
         TextView textView = holder.getView(R.id.tv_title);
         // Both branches set colour and size because recycled holders keep the previous item's
         // styling. setTextSize(float) is in sp, so the selected item is 16sp and others are 14sp.
-        if (HomeSelectConstants.SELECTED_CODE == DescCodeHelper.getDescCode(s)) {
+        if (TaskSortPopup.getSelectedSort() == DescCodeHelper.getDescCode(s)) {
             holder.setTextColor(R.id.tv_title, ContextCompat.getColor(context, R.color.colorPrimary));
             textView.setTextSize(16);
         } else {
