@@ -212,4 +212,14 @@ public class AppImService implements ImService {
     public void toContactEntWithQRCode(Context context, int contactType, String contactInfo, String jobId) {
         cardToJobDetail(context, Integer.parseInt(jobId));
     }
+
+    /** Types 1 to 4 (WeChat and QQ): copies the account and opens that app; false without an activity. */
+    public boolean toContactEnt(Context context, int type, String account, boolean isShouldRedSpot) {
+        if (!(context instanceof FragmentActivity)) {
+            return false;
+        }
+        ContactActions.copyContact(context, new UiHandler(), ((FragmentActivity) context).getSupportFragmentManager(),
+                type, account, isShouldRedSpot);
+        return true;
+    }
 }

@@ -294,6 +294,16 @@ public class ImHelper {
         return !isLoggedIn();
     }
 
+    /** The notification-permission bar of the messages tab only concerns a signed-in account. */
+    public static boolean shouldShowSysNotice() {
+        return isLoggedIn();
+    }
+
+    /** The WeChat notice guide only concerns a signed-in account. */
+    public static boolean needShowWeChatGuide() {
+        return isLoggedIn();
+    }
+
     public static HttpRequester.ResponseStatus setSessionId(Context context) {
         if (imService == null) {
             throw new RuntimeException("Not set yet IMManager");

@@ -202,7 +202,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
                 ActivityEventLogger.log(context, ext, 6 + "", IMZhiPinMessageFragment.class.getSimpleName());
 
                 // The click is tracked before this check, so blocked clicks are still logged.
-                if (ImHelper.needRelogin()) {
+                if (ImHelper.isNotLoggedIn()) {
                     ToastUtils3.postShortToast(context, "请重新登录", cancelableHandler);
                     return;
                 }
