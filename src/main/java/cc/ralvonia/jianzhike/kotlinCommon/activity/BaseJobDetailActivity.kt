@@ -57,6 +57,7 @@ import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.AppEventBus
 import com.kh.resources.AppUtils3
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ApplyErrorCode
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
@@ -407,24 +408,24 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                     )
                 )
             } else {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     mContext,
                     jobData.job_id,
                     if (jobData.isOnlineJob) 1 else 2,
                     jobData.enterprise_info.account_id.toString(),
                     true,
-                    bindAutoDispose()
+                    bindAutoDispose<AutoDisposeTarget>()
                 )
             }
         } else {//非IM
             if (jobData.isOnlineJob) {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     mContext,
                     jobData.job_id,
                     4,
                     jobData.enterprise_info.account_id.toString(),
                     false,
-                    bindAutoDispose()
+                    bindAutoDispose<AutoDisposeTarget>()
                 )
             }
             // Paid jobs return here, so quick apply never runs for them.
@@ -489,7 +490,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
     /** 跳转报名成功页 */
     private fun jumpApplySuccessActivity(data: QuickApplyJobResultListEntity? = null) {
-        ApplySuccessActivity.startSuccessPageForResult(
+        ApplySuccessActivity.startWithCallback(
             mContext,
             mData!!.parttime_job,
             data
@@ -573,7 +574,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                         }
                     }
                     if (applyJobSucc) {
-                        ApplySuccessActivity.startSuccessPage(mContext, mData!!.parttime_job, data)
+                        ApplySuccessActivity.startWithQuick(mContext, mData!!.parttime_job, data)
                         if (isTaskList && scanJobTime == 0 && taskChildId == 2) {
                             AppEventBus.getDefault()
                                 .post(RefreshIntegralTaskEvent(mTaskId, taskChildId, 2))
@@ -803,11 +804,11 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
     private var isAlreadyAllowanceCountDown = false
 
     open suspend fun queryJobCanApplyDateRequest(profile: ResumeDetail): REntity {
-        return REntity()
+        return REntity(false, null, null)
     }
 
     open suspend fun requestResumeDetail(): REntity {
-        return REntity()
+        return REntity(false, null, null)
     }
 
     open suspend fun requestHelpSuccess(params: JSONObject): ApiResultEntity {
@@ -1042,11 +1043,11 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                     // enrollment with the current search source. A missing employer account falls
                     // back to an empty id.
                     if (ApplyStatus.HasApply.code == it.student_applay_status) {
-                        ImBridge.userOpenMsgEcReqCallback(
+                        ImBridge.applyAndChat(
                             mContext,
                             it.job_id,
                             it.enterprise_info?.account_id ?: "",
-                            bindAutoDispose()!!, bindAutoDispose()!!
+                            bindAutoDispose<AutoDisposeTarget>()!!, bindAutoDispose<AutoDisposeTarget>()!!
                         )
                     } else {
                         ImBridge.enrollJobWithSource(
@@ -1055,8 +1056,8 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                             it.isOnlineJob,
                             it.enterprise_info?.account_id ?: "",
                             true,
-                            bindAutoDispose()!!,
-                            bindAutoDispose()!!,
+                            bindAutoDispose<AutoDisposeTarget>()!!,
+                            bindAutoDispose<AutoDisposeTarget>()!!,
                             AppConfig2.mSourceData.applySourceType,
                             SearchJobActivity.currentSearchId,
                             SearchJobActivity.searchKeyword,
@@ -1249,9 +1250,9 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         val bean: MutableMap<String, Any?> = LinkedHashMap()
         bean["click"] = "广告_横幅_广告位ID_关闭"
         JobApi.recordPageEvent(mContext, bean, "6", AppUtils3.getTopActivityName(mContext))
-        val adListEntity: AdvertisementListEntity? = AdCache.adListEntity
+        val adListEntity: AdvertisementListEntity? = AdCache.bottomAd
         if (adListEntity != null && adListEntity.advertisementsBeanList.size > 0) {
-            val bean1: AdvertisementsBeanListEntity = AdCache.adListEntity.advertisementsBeanList[0]
+            val bean1: AdvertisementsBeanListEntity = AdCache.bottomAd.advertisementsBeanList[0]
             val bean: MutableMap<String, Any?> = LinkedHashMap()
             bean["adId"] = bean1.id.toString()
             bean["adType"] = bean1.adType.toString()

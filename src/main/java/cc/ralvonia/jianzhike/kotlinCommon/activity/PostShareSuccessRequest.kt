@@ -8,7 +8,7 @@ import org.json.JSONObject
  * 分享成功
  * shijianke_processingSharedIntegral
  */
-private fun BaseJobDetailActivity.postShareSuccessRequest(jsonObject: JSONObject): ApiResultEntity {
+fun BaseJobDetailActivity.postShareSuccessRequest(jsonObject: JSONObject): ApiResultEntity {
     // Called on the IO dispatcher from postShareSuccessData; the reply is parsed as
     // ApiResultEntity.
     return ApiClient.request(

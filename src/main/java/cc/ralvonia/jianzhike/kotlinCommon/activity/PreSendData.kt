@@ -17,7 +17,7 @@ private suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
     // Runs the check request on the IO dispatcher and suspends here until its result returns.
     val jsonEntity: ApplyCheckEntity = coroutineScope {
         async(Dispatchers.IO) {
-            preSendDataRequest(this@preSendData,jsonObject)
+            preSendDataRequest(jsonObject)
         }.await()
     }
     if (!jsonEntity.isSucc) {

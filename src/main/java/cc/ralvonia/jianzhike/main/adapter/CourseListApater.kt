@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.ralvonia.utillibrary.GlideUtil
 import com.ralvonia.widgetlibrary.widget.RoundImageView2
 import com.kh.resources.AppConfig2
-import com.kh.resources.ResUtil
+import com.blankj.utilcode.util.ColorUtils
 import com.ixnotro.xianshijian.sqlite.JobReadRecordUtil
 import unnamed.dp
 
@@ -25,8 +25,8 @@ class CourseListApater : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout.it
      * Colours are picked once when the adapter is built, so a later change to AppConfig2.style()
      * does not reach this adapter.
      */
-    var jobTitleReadColor = if (AppConfig2.style()) ResUtil.getColor(R.color.color_job_title_read) else Color.parseColor("#A2A5B0")
-    var jobTitleNotReadColor = if (AppConfig2.style()) ResUtil.getColor(R.color.color_title) else Color.parseColor("#121212")
+    var jobTitleReadColor = if (AppConfig2.style()) ColorUtils.getColor(R.color.color_job_title_read) else Color.parseColor("#A2A5B0")
+    var jobTitleNotReadColor = if (AppConfig2.style()) ColorUtils.getColor(R.color.color_title) else Color.parseColor("#121212")
 
     fun setRead(item: StationV2, position: Int) {
         if (!item.isReadJob) {

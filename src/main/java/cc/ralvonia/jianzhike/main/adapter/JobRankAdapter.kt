@@ -395,7 +395,7 @@ class JobRankAdapter :
                     .applyJob(
                         context,
                         (context as AppCompatActivity).supportFragmentManager,
-                        item.job_id
+                        item.job_id.toLong()
                     )
             }
         }

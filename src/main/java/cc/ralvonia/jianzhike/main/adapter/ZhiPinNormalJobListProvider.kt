@@ -296,12 +296,12 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
 
     }
 
-    override fun getItemViewType(): Int {
+    override val itemViewType: Int get() {
         // Every item of this provider uses view type 0.
         return 0
     }
 
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.item_mj_zhipin_user_post
     }
 

@@ -42,7 +42,7 @@ class ApplySuccessRecommendDialog(
             val fragment = JobDetailTabFragment.newInstance(
                 index,
                 jobId,
-                source = JobItemProvider.APPLY_SUCC_PAGE,
+                JobItemProvider.SOURCE_SEARCH,
                 true,
             )
             // All pages share the dialog's single refresh layout.

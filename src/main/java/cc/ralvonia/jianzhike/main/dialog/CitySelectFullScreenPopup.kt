@@ -77,7 +77,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
                        isHideNoSel: Boolean = false,
                        isHideAreaNoSel: Boolean = false,
                        isToMain: Boolean = false,
-                       e: PopupCallback? = null,
+                       callback: PopupCallback? = null,
                        callBack: DialogCallbacks.EditInfoCallback)
                 : CitySelectFullScreenPopup {
             // The popup is returned so the caller can keep a handle to it. It is shown before this
@@ -86,7 +86,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
             XPopup.Builder(context)
                 .dismissOnTouchOutside(false)
                 .hasShadowBg(true)
-                .setPopupCallback(e)
+                .setPopupCallback(callback)
                 .asCustom(popView)
                 .show()
             return popView

@@ -44,7 +44,8 @@ import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
-import com.kh.resources.ApplyApiClient
+import com.kh.resources.AutoDisposeTarget
+import com.kh.resources.JobApi
 import com.kh.resources.ApplyDateEnum
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
@@ -106,7 +107,7 @@ class DialogPerfectLimit(
 ) : BaseBottomPopupView(context), View.OnClickListener {
 
     // 弹窗内容
-    private var mContext: AppCompatActivity
+    private var mContext: AppCompatActivity = context
     private var mBinding: DialogPerfectLimitBinding
     private var mCallBack: DialogCallbacks.EditInfoCallback = callBack
 
@@ -163,7 +164,7 @@ class DialogPerfectLimit(
      * Capped at 70% of the screen height.
      */
     override fun getMaxHeight(): Int {
-        return (NetworkUtils.getScreenHeight() * .7).toInt()
+        return (NetworkUtils.getAppScreenHeight() * .7).toInt()
     }
 
     override fun addInnerContent() {
@@ -190,7 +191,7 @@ class DialogPerfectLimit(
                         }
                     }
                     , true)
-                mContext.startActivityForResult(
+                (mContext as AppCompatActivity).startActivityForResult(
                     Intent(mContext, AuthenticationActivity::class.java),
                     46)
             }
@@ -213,7 +214,7 @@ class DialogPerfectLimit(
             R.id.layout_student_verify -> {
                 setActivityInterface(CertificateActivity::class.java,
                     object : ActivityCallbacks.ResultCallback {
-                        override fun onResult(data: Any?) {
+                        override fun callback(data: Any?) {
                             // Only a result of 2, the same type passed to launch below, marks the
                             // student card as added.
                             if (2 == (data as Int)) {
@@ -230,7 +231,7 @@ class DialogPerfectLimit(
             R.id.layout_health_verify -> {
                 setActivityInterface(CertificateActivity::class.java,
                     object : ActivityCallbacks.ResultCallback {
-                        override fun onResult(data: Any?) {
+                        override fun callback(data: Any?) {
                             // Only a result of 3, the same type passed to launch below, marks the
                             // health certificate as added.
                             if (3 == (data as Int)) {
@@ -335,7 +336,7 @@ class DialogPerfectLimit(
                 val intent = Intent(mContext, LifePhotosBrowseActivity::class.java)
                 intent.putExtra("imgs", ArrayList(tempLifePhotoEntities))
                 intent.putExtra("index", index)
-                mContext.startActivityForResult(intent, 80)
+                (mContext as AppCompatActivity).startActivityForResult(intent, 80)
             }
         }
 
@@ -402,7 +403,7 @@ class DialogPerfectLimit(
             uniqueId)
         async(Dispatchers.Main) {
             val response: ResumeStatusEntity = async(Dispatchers.IO) {
-                ApplyApiClient.zhiMaEntity(this@DialogPerfectLimit,
+                getZhiMaAuthDetail(
                     zhiMaParams)
             }.await()
             if (response.isSucc) {
@@ -454,7 +455,7 @@ class DialogPerfectLimit(
      */
     fun <T> bindAutoDispose(): AutoDisposeObservable<T> {
         return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(
-                mContext, Lifecycle.Event.ON_DESTROY))
+                mContext as AppCompatActivity, Lifecycle.Event.ON_DESTROY))
     }
 
     private fun initDatePicker() {
@@ -478,7 +479,7 @@ class DialogPerfectLimit(
             })
         mBinding.calendar.setOnCalendarDateChangedListener(
             object : CalendarView.OnCalendarDateChangedListener {
-                override fun onDateChange(year: Int, month: Int) {
+                override fun onCalendarDateChanged(year: Int, month: Int) {
                     mBinding.calendarCenterMonth.text = String.format("%s", month)
                     mBinding.calendarCenterYear.text = String.format(" / %s", year)
                 }
@@ -539,7 +540,7 @@ class DialogPerfectLimit(
                     param.put("lifePhotoUrl", lifePhotos[0].life_photo)
                 }
                 val entity: BaseEntity = async(Dispatchers.IO) {
-                    ApplyApiClient.saveResume(this@DialogPerfectLimit, param)
+                    getSaveJobApplyLimit(param)
                 }.await()
                 if (entity.isSucc) {
                     if (null == getMJobData()) {
@@ -564,7 +565,7 @@ class DialogPerfectLimit(
     private fun getPreSendData(job_id: Int, long_dates: LongArray?) {
         async(Dispatchers.Main) {
             async(Dispatchers.IO) {
-                ApplyApiClient.checkPreSend(mContext,
+                getPreSendData(this,
                     job_id)
             }.await()
         }
@@ -573,9 +574,8 @@ class DialogPerfectLimit(
     fun sendResumeMet(job_id: Int, long_dates: LongArray?) {
         async(Dispatchers.Main) {
             async(Dispatchers.IO) {
-                ApplyApiClient.sendResume(this@DialogPerfectLimit,
-                    job_id,
-                    long_dates)
+                DialogPerfectLimitSendResumeMet(job_id,
+                    long_dates, this@DialogPerfectLimit).send(this)
             }.await()
         }
     }
@@ -613,8 +613,7 @@ class DialogPerfectLimit(
                 // In this mode a separate photo dialog replaces the camera/gallery choice.
                 if (AppConfig2.isZhuBaoMode()) {
                     val mZhuBaoPhotoDialog = ZhuBaoPhotoDialog(getMContext())
-                    mZhuBaoPhotoDialog.setOnClick {
-                    }
+                    mZhuBaoPhotoDialog.setOnClick(PhoneSearchClick(this@DialogPerfectLimit))
                     mZhuBaoPhotoDialog.show()
                 } else {
                     val actions: MutableList<DealAction> = ArrayList()
@@ -669,7 +668,7 @@ class DialogPerfectLimit(
         showLoadDialog("上传生活照中...")
         // Compression, upload and registration run off the main thread. Only the view updates are
         // posted back through myHandler.
-        NetworkUtils.runOnThread(object : ThreadTask() {
+        NetworkUtils.runInThread(object : ThreadTask() {
             override fun myRun() {
                 try {
                     val purpose = LifePhotoEntity()
@@ -686,7 +685,7 @@ class DialogPerfectLimit(
                     // When the image upload fails, life_photo stays empty, so the photo is never
                     // registered with uploadPhoto and never added to the list.
                     if (StringUtils.isNotEmpty(purpose.life_photo)) {
-                        val result: REntity = ApplyApiClient.uploadPhoto(getMContext(),
+                        val result: REntity = JobApi.uploadPhoto(getMContext(),
                             getMyHandler(),
                             1,
                             purpose.life_photo,
@@ -785,8 +784,8 @@ class DialogPerfectLimit(
             // display.
             PopupFactory.Builder(context)
                 .dismissOnTouchOutside(false)
-                .enableDrag(false).maxHeight((NetworkUtils.getDisplayHeight(context) * .7).toInt())
-                .popupWidth(NetworkUtils.getScreenWidth())
+                .enableDrag(false).maxHeight((NetworkUtils.getScreenHeight(context) * .7).toInt())
+                .popupWidth(NetworkUtils.getAppScreenWidth())
                 .dismissOnBackPressed(false)
                 .asCustom(
                     DialogPerfectLimit(
@@ -874,19 +873,19 @@ class DialogPerfectLimit(
         data["apply"] = "报名失败"
         data["jobId"] = mJobData.job_id
         data["errCode"] = oEntity.getAppErrCode()
-        data["searchId"] = SearchJobActivity.searchId
-        data["rankingListContent"] = SearchJobActivity.rankingListContent
+        data["searchId"] = SearchJobActivity.currentSearchId
+        data["rankingListContent"] = SearchJobActivity.lastSearchContent
         data["rankingListId"] = SearchJobActivity.rankingListId
         data["searchListType"] = SearchJobActivity.searchListType
         data["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        data["searchId"] = SearchJobActivity.searchId
-        data["rankingListContent"] = SearchJobActivity.rankingListContent
+        data["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        data["searchId"] = SearchJobActivity.currentSearchId
+        data["rankingListContent"] = SearchJobActivity.lastSearchContent
         data["rankingListId"] = SearchJobActivity.rankingListId
         data["searchListType"] = SearchJobActivity.searchListType
         data["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        data["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        data["content"] = SearchJobActivity.searchContent
+        data["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        data["content"] = SearchJobActivity.searchKeyword
         data["errDescribe"] = oEntity.getAppErrDesc()
         if (null != AppConfig2.mSourceData) {
             data["mSourceData"] = JSON.parseObject<Map<*, *>>(
@@ -895,7 +894,7 @@ class DialogPerfectLimit(
                 ), Map::class.java as Type
             )
         }
-        ApplyApiClient.recordPageEvent(mContext, data, "6", "PerfectLimitActivity")
+        JobApi.recordPageEvent(mContext, data, "6", "PerfectLimitActivity")
         // Jobs that jump to IM show the failure page and close. All other jobs fall back to quick
         // apply using the same error text.
         if (mJobData.isJumpIM) {
@@ -909,8 +908,8 @@ class DialogPerfectLimit(
             mJobData.job_id,
             false,
             oEntity.getAppErrDesc(),
-            bindAutoDispose<Any?>(),
-            bindAutoDispose<Any?>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
+            bindAutoDispose<AutoDisposeTarget>(),
+            bindAutoDispose<AutoDisposeTarget>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
             if (null != mApplyResultListEntity &&
                 null != mApplyResultListEntity.apply_result_list &&
                 mApplyResultListEntity.apply_result_list.size != 0) {
@@ -1017,7 +1016,7 @@ class DialogPerfectLimit(
                 e.printStackTrace()
             }
             val result: RechargePaidApplyEntity = async(Dispatchers.IO) {
-                ApplyApiClient.rechargePaidApplyEntity(this@DialogPerfectLimit, obj)
+                getRechargePaidApply(obj)
             }.await()
             closeLoadDialog()
             // A failed payment order goes to the same failure handling as a failed apply check.
@@ -1051,26 +1050,26 @@ class DialogPerfectLimit(
                                 }
                                 val data: MutableMap<String, Any?> = HashMap()
                                 data["apply"] = "报名成功"
-                                data["searchId"] = SearchJobActivity.searchId
-                                data["taskSort"] = SearchJobActivity.taskSort
+                                data["searchId"] = SearchJobActivity.currentSearchId
+                                data["taskSort"] = SearchJobActivity.searchTypeFlag
                                 data["rankingListContent"] =
-                                    SearchJobActivity.rankingListContent
+                                    SearchJobActivity.lastSearchContent
                                 data["rankingListId"] = SearchJobActivity.rankingListId
                                 data["searchListType"] = SearchJobActivity.searchListType
                                 data["rankingListIndex"] =
                                     SearchJobActivity.rankingListIndex
                                 data["sourceSearchKeyWords"] =
-                                    SearchJobActivity.sourceSearchKeyWords
-                                data["searchId"] = SearchJobActivity.searchId
+                                    SearchJobActivity.searchSource
+                                data["searchId"] = SearchJobActivity.currentSearchId
                                 data["rankingListContent"] =
-                                    SearchJobActivity.rankingListContent
+                                    SearchJobActivity.lastSearchContent
                                 data["rankingListId"] = SearchJobActivity.rankingListId
                                 data["searchListType"] = SearchJobActivity.searchListType
                                 data["rankingListIndex"] =
                                     SearchJobActivity.rankingListIndex
                                 data["sourceSearchKeyWords"] =
-                                    SearchJobActivity.sourceSearchKeyWords
-                                data["content"] = SearchJobActivity.searchContent
+                                    SearchJobActivity.searchSource
+                                data["content"] = SearchJobActivity.searchKeyword
                                 data["jobId"] = getMJobData().job_id
                                 if (null != AppConfig2.mSourceData) {
                                     data["mSourceData"] = JSON.parseObject<Map<*, *>>(
@@ -1079,7 +1078,7 @@ class DialogPerfectLimit(
                                         ), Map::class.java as Type
                                     )
                                 }
-                                ApplyApiClient.recordPageEvent(getMContext(),
+                                JobApi.recordPageEvent(getMContext(),
                                     data,
                                     "6",
                                     DialogPerfectLimit::class.java.getSimpleName())
@@ -1102,27 +1101,27 @@ class DialogPerfectLimit(
                                 // Jobs that jump to IM open the chat only. All other jobs go
                                 // through quick apply, and online jobs also open a chat first.
                                 if (getMJobData().isJumpIM) {
-                                    ImBridge.startChat(getMContext(),
+                                    ImBridge.openEntChatForJob(getMContext(),
                                         getMJobData().job_id,
                                         if (getMJobData().isOnlineJob) 1 else 2,
                                         getMJobData().enterprise_info.account_id,
                                         true,
-                                        bindAutoDispose<Any>())
+                                        bindAutoDispose<AutoDisposeTarget>())
                                 } else {
                                     if (getMJobData().isOnlineJob) {
-                                        ImBridge.startChat(getMContext(),
+                                        ImBridge.openEntChatForJob(getMContext(),
                                             getMJobData().job_id,
                                             4,
                                             getMJobData().enterprise_info.account_id.toString(),
                                             false,
-                                            bindAutoDispose<Any>())
+                                            bindAutoDispose<AutoDisposeTarget>())
                                     }
                                     QuickApplyManager.getInstance().applyJob(getMContext(),
                                         getMJobData().job_id,
                                         true,
                                         null,
-                                        bindAutoDispose<Any>(),
-                                        bindAutoDispose<Any>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
+                                        bindAutoDispose<AutoDisposeTarget>(),
+                                        bindAutoDispose<AutoDisposeTarget>()) { mGoDiary: Boolean, mErrDesc: String?, mApplyResultListEntity: QuickApplyJobResultListEntity? ->
                                         if (null != mApplyResultListEntity &&
                                             null != mApplyResultListEntity.apply_result_list &&
                                             mApplyResultListEntity.apply_result_list.size != 0
@@ -1190,7 +1189,7 @@ class DialogPerfectLimit(
     fun getResumeDetailAndSendResume() {
         async(Dispatchers.Main) {
             val entity: REntity = async(Dispatchers.IO) {
-                ApplyApiClient.getResumeDetail(this@DialogPerfectLimit)
+                getResumeDetail()
             }.await()
             // On failure the form stays as it is, and the loading dialog is closed.
             if (!entity.isSucc) {
@@ -1239,7 +1238,7 @@ class DialogPerfectLimit(
     }
 
     fun getMContext(): AppCompatActivity {
-        return mContext
+        return mContext as AppCompatActivity
     }
 
     fun setMContext(mContext: AppCompatActivity) {

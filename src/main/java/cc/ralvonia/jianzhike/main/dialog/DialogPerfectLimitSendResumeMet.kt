@@ -7,11 +7,12 @@ import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity
 
 import com.alibaba.fastjson.JSON
-import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ArrayUtil
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ToastUtil2
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
@@ -57,7 +58,7 @@ class DialogPerfectLimitSendResumeMet(
         // fetchApplyResult throws, await rethrows it, so the dismiss and everything after it is
         // skipped.
         val applyJobData = scope.async(Dispatchers.IO) {
-            dialog.fetchApplyResult(jsonObject)
+            dialog.getCandidateApplyJob(jsonObject)
         }.await()
         // The loading dialog is dismissed before the result is checked, so it closes on both
         // success and failure.
@@ -68,22 +69,22 @@ class DialogPerfectLimitSendResumeMet(
         }
         val params: MutableMap<String, Any> = HashMap()
         params["apply"] = "报名成功"
-        params["searchId"] = SearchJobActivity.searchId
-        params["taskSort"] = SearchJobActivity.taskSort
-        params["rankingListContent"] = SearchJobActivity.rankingListContent
+        params["searchId"] = SearchJobActivity.currentSearchId
+        params["taskSort"] = SearchJobActivity.searchTypeFlag
+        params["rankingListContent"] = SearchJobActivity.lastSearchContent
         params["rankingListId"] = SearchJobActivity.rankingListId
         params["searchListType"] = SearchJobActivity.searchListType
         params["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        params["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        params["searchId"] = SearchJobActivity.searchId
-        params["rankingListContent"] = SearchJobActivity.rankingListContent
+        params["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        params["searchId"] = SearchJobActivity.currentSearchId
+        params["rankingListContent"] = SearchJobActivity.lastSearchContent
         params["rankingListId"] = SearchJobActivity.rankingListId
         params["searchListType"] = SearchJobActivity.searchListType
         params["rankingListIndex"] = SearchJobActivity.rankingListIndex
-        params["sourceSearchKeyWords"] = SearchJobActivity.sourceSearchKeyWords
-        params["content"] = SearchJobActivity.searchContent
+        params["sourceSearchKeyWords"] = SearchJobActivity.searchSource
+        params["content"] = SearchJobActivity.searchKeyword
         params["jobId"] = dialog.getMJobData().job_id
-        val sourceDiary = AppConfig.sourceDiary
+        val sourceDiary = AppConfig2.mSourceData
         if (sourceDiary != null) {
             // sourceDiary is round-tripped through fastjson so the event carries a plain Map of
             // its current fields rather than the object itself.
@@ -111,22 +112,22 @@ class DialogPerfectLimitSendResumeMet(
         // early return skips quick apply entirely.
         if (dialog.getMJobData().isJumpIM()) {
             if (dialog.getMJobData().isOnlineJob()) {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     dialog.getMContext(),
                     dialog.getMJobData().job_id,
                     1,
                     dialog.getMJobData().enterprise_info.account_id,
                     true,
-                    dialog.bindAutoDispose()
+                    dialog.bindAutoDispose<AutoDisposeTarget>()
                 )
             } else {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     dialog.getMContext(),
                     dialog.getMJobData().job_id,
                     2,
                     dialog.getMJobData().enterprise_info.account_id,
                     true,
-                    dialog.bindAutoDispose()
+                    dialog.bindAutoDispose<AutoDisposeTarget>()
                 )
             }
             return
@@ -134,29 +135,29 @@ class DialogPerfectLimitSendResumeMet(
         // Non-IM online jobs first open a chat with type 4, no auto-flag, and the account id as a
         // string. They then run the same quick apply as the offline branch.
         if (dialog.getMJobData().isOnlineJob()) {
-            ImBridge.openChatForJob(
+            ImBridge.openEntChatForJob(
                 dialog.getMContext(),
                 dialog.getMJobData().job_id,
                 4,
                 dialog.getMJobData().enterprise_info.account_id.toString(),
                 false,
-                dialog.bindAutoDispose()
+                dialog.bindAutoDispose<AutoDisposeTarget>()
             )
             QuickApplyManager.getInstance().applyJob(
                 dialog.getMContext(), dialog.getMJobData().job_id, true, null, dialog.bindAutoDispose(),
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig.sourceMode = AppConfig.SOURCE_RECOMMEND
+                    AppConfig2.currentApplyType = AppConfig2.quickApplyType
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)
                     }
                     // If sourceDiary is null, the collected ids are dropped, but sourceMode has
                     // already been changed.
-                    if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
-                        AppConfig.sourceDiary.sourceRecommendIdList = idList
+                    if (AppConfig2.mSourceData != null) {
+                        AppConfig2.mSourceData.sourceMainId = dialog.getMJobData().job_id
+                        AppConfig2.mSourceData.sourceRecommendIdList = idList
                     }
                 }
                 // A true flag opens the result page and a false flag opens the fail page. Both
@@ -211,14 +212,14 @@ class DialogPerfectLimitSendResumeMet(
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig.sourceMode = AppConfig.SOURCE_RECOMMEND
+                    AppConfig2.currentApplyType = AppConfig2.quickApplyType
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)
                     }
-                    if (AppConfig.sourceDiary != null) {
-                        AppConfig.sourceDiary.sourceMainId = dialog.getMJobData().job_id
-                        AppConfig.sourceDiary.sourceRecommendIdList = idList
+                    if (AppConfig2.mSourceData != null) {
+                        AppConfig2.mSourceData.sourceMainId = dialog.getMJobData().job_id
+                        AppConfig2.mSourceData.sourceRecommendIdList = idList
                     }
                 }
                 if (responseErrorMsg) {

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import cc.ralvonia.jianzhike.R
 
-import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.NetworkUtils
 import com.kh.resources.JobEnrollEntity2
 import com.kh.resources.PaidOrderStatus
@@ -96,7 +96,7 @@ class EnrollPositionDialog : AttachPopupView {
         if (mJobEnrollEntity != null) {
             // A completed complaint takes priority over the style-dependent label.
             tv_report.text =
-                if (mJobEnrollEntity!!.is_complainted == 1) "举报成功" else if (AppConfig.isNewStyleEnabled()) "投诉反馈" else "举报"
+                if (mJobEnrollEntity!!.is_complainted == 1) "举报成功" else if (AppConfig2.isNewStyleEnabled()) "投诉反馈" else "举报"
             if (mJobEnrollEntity!!.paidApplyOrder != null) {
                 tv_refund.text =
                     PaidOrderStatus.valueOf(mJobEnrollEntity!!.paidApplyOrder.orderStatus).desc

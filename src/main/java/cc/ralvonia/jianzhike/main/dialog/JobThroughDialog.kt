@@ -300,7 +300,7 @@ class JobThroughDialog(
       JobApi.recordPageEvent(mContext, map, "6", "岗位直通车弹窗")
       // At index 0 there is no earlier job, so the previous button hides itself.
       if (mPosition == 0) {
-        view.visibility = View.GONE
+        (view as View).visibility = View.GONE
       }
     }
     // 关闭弹窗
@@ -367,7 +367,7 @@ class JobThroughDialog(
         findViewById<TextView>(R.id.tv_count_down).text = SmallBellWidget.formatTime(leftTime)
       }
     }
-    SmallBellWidget.onCountDownListenerList["${hashCode()}JobThroughDialog"] = onCountDownListener
+    SmallBellWidget.OnCountDownListenerList["${hashCode()}JobThroughDialog"] = onCountDownListener
     SmallBellWidget.startCountDown(mContext)
   }
 
@@ -601,10 +601,10 @@ class JobThroughDialog(
       if (mStationV2 != null) {
         // Dismisses before applying. mContext must be an AppCompatActivity for the casts below.
         dismiss()
-        JobThroughEnrollManager.getInstance().applyJob(
+        JobThroughEnrollManager.instance.applyJob(
           mContext as AppCompatActivity,
           (mContext as AppCompatActivity).supportFragmentManager,
-          mStationV2!!.job_id,
+          mStationV2!!.job_id.toLong(),
           true,
           false
         )
@@ -673,7 +673,7 @@ class JobThroughDialog(
     exposureHandler?.removeCallbacksAndMessages(null)
     exposureHandler = null
     // Same key as in setCountDown.
-    SmallBellWidget.onCountDownListenerList.remove("${hashCode()}JobThroughDialog")
+    SmallBellWidget.OnCountDownListenerList.remove("${hashCode()}JobThroughDialog")
     super.dismiss()
   }
 

@@ -45,6 +45,8 @@ import com.kh.resources.UiHandler
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.XPopupCallback
 import com.lxj.xpopup.core.BasePopupView
+import unnamed.getColorCompat
+import unnamed.getDp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONArray
@@ -415,7 +417,7 @@ class NearbyPartTimeDialog(
             // falls back to the recommendation list.
             if (isSelf && !PermissionHelper.isGranted(
                     this@NearbyPartTimeDialog.mContext,
-                    permissions
+                    *permissions.toTypedArray()
                 )
             ) {
                 queryJobListFromSearchPage()
@@ -808,11 +810,11 @@ class NearbyPartTimeDialog(
             ToastUtils.showLong("当前所选项无岗位，已为您自动推荐")
             clearMarkersLiveDataPrivate.postValue(true)
             if (mJobCourseListEntity.isSucc()) {
-                val jobList = mJobCourseListEntity.getSelf_job_list() ?: arrayListOf()
+                val jobList = mJobCourseListEntity.self_job_list ?: arrayListOf()
                 jobEmptyListLiveDataPrivate.postValue(jobList)
                 // The adapter content is replaced rather than appended, and load-more is turned
                 // off below, so recommendations are a single page.
-                mAdapter.setNewInstance(jobList)
+                mAdapter.setNewInstance(jobList.toMutableList())
                 if (pageNum == 1) {
                     exposeList.clear()
                     itemExpose()

@@ -7,7 +7,7 @@ import android.widget.TextView
 import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 
-import com.kh.resources.AppConfig
+import com.kh.resources.AppConfig2
 import com.kh.resources.JobApi
 
 import java.util.LinkedHashMap
@@ -49,7 +49,7 @@ class OpenAliPayTipDialog(
     override fun onCreate() {
         super.onCreate()
         val tvConfirm = findViewById<TextView>(R.id.tv_confirm)
-        if (AppConfig.isNewStyleEnabled()) {
+        if (AppConfig2.isNewStyleEnabled()) {
             tvConfirm.setBackgroundResource(R.drawable.bg_btn_login)
         }
         tvConfirm.setOnClickListener {

@@ -15,7 +15,6 @@ import com.kh.resources.ApplyEventBus
 import com.kh.resources.ApplyResponse
 import com.kh.resources.AppConfig2
 import com.kh.resources.AppUtils3
-import com.kh.resources.AppUtils3
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.EventSubscribe
 import com.kh.resources.JobApi
@@ -39,7 +38,7 @@ import org.json.JSONObject
 class PayApplyJobDialog(context: AppCompatActivity, data: StationV2, var mOrderId: Int, callBack: DialogCallbacks.EditInfoCallback) :
     BaseBottomPopupView(context) {
 
-    var mContext: AppCompatActivity
+    var mContext: AppCompatActivity = context
     var mData: StationV2
     lateinit var mCallBack: DialogCallbacks.EditInfoCallback
     var myHandler = UiHandler(Looper.getMainLooper())

@@ -16,8 +16,8 @@ import com.blankj.utilcode.util.SpanUtils
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ApiClient
-import com.kh.resources.AppConfig
-import com.kh.resources.AppUtils
+import com.kh.resources.AppConfig2
+import com.kh.resources.AppUtils3
 import com.blankj.utilcode.util.ColorUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
@@ -72,7 +72,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
 
         mBinding.layoutGuarantee.setOnClickListener {
             clickApplyDiary("保障计划")
-            AppUtils.openGuaranteePlan(context)
+            AppUtils3.openActivityPage(context)
         }
         mBinding.layoutApply.setOnListener(object : ThroughApplyView.OnClickListener {
             override fun onApply() {
@@ -81,10 +81,10 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     // avatar rotation.
                     dismiss()
                     // Set before clickApplyDiary so the reported event carries "卡片报名".
-                    AppConfig.mSourceData.registrationMethod = "卡片报名"
+                    AppConfig2.mSourceData.registrationMethod = "卡片报名"
                     clickApplyDiary("报名_前置提醒弹窗确认报名")
                     JobApplyHelper.getHelper().applyJob(
-                        context, (context as AppCompatActivity).supportFragmentManager, it.job_id, true
+                        context, (context as AppCompatActivity).supportFragmentManager, it.job_id.toLong(), true
                     )
                 }
             }
@@ -269,13 +269,13 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
     fun clickApplyDiary(clickName : String) {
         val sourceMap = LinkedHashMap<String, String>()
         sourceMap["click"] = clickName
-        sourceMap["applySourceType"] = AppConfig.mSourceData.applySourceType
-        sourceMap["registrationMethod"] = AppConfig.mSourceData.registrationMethod
+        sourceMap["applySourceType"] = AppConfig2.mSourceData.applySourceType
+        sourceMap["registrationMethod"] = AppConfig2.mSourceData.registrationMethod
         // jobId is reported only once the job data has loaded.
         mData?.let {
             sourceMap["jobId"] = "${it.job_id}"
         }
-        sourceMap["dialogSource"] = AppUtils.getCurActivityName(context)
+        sourceMap["dialogSource"] = AppUtils3.getTopActivityName(context)
         JobApi.recordPageEvent(context, sourceMap, "6", "弹窗_前置报名提醒")
     }
 
@@ -286,8 +286,8 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         // Uses the constructor jobId because onCreate calls this before initData's request has
         // filled mData.
         sourceMap["jobId"] = "$jobId"
-        sourceMap["applySourceType"] = AppConfig.mSourceData.applySourceType
-        sourceMap["dialogSource"] = AppUtils.getCurActivityName(context)
+        sourceMap["applySourceType"] = AppConfig2.mSourceData.applySourceType
+        sourceMap["dialogSource"] = AppUtils3.getTopActivityName(context)
         JobApi.recordPageEvent(context, sourceMap, "12", "弹窗_前置报名提醒")
     }
 
@@ -312,7 +312,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
             PopupBuilder.Builder(context)
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth(AppUtils.getAppScreenWidth())
+                .popupWidth(AppUtils3.getAppScreenWidth())
                 .asCustom(
                     PreApplyJobDialog(
                         context,

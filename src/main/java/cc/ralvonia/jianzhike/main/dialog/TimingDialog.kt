@@ -19,6 +19,7 @@ import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ActivityStateHelper
 import com.kh.resources.AppUtils3
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.AutoDisposeObservable
 import com.kh.resources.ImBridge
@@ -59,13 +60,13 @@ class TimingDialog(context: Context) : PositionPopupView(context) {
                     //跳转微信小程序
                     if (TextUtils.isEmpty(it.wechat_code_url) || it.wechat_display_type != 2 || !WeChatUtils.isJumpWeChatMiniProgram(2, it.job_id.toString())) {
                         //打开im聊天页面
-                        ImBridge.openEnrollChat(
+                        ImBridge.applyAndChatWithExtra(
                             context,
                             it.job_id,
                             it.enterprise_info.account_id.toString(),
                             AppUtils3.getTopActivityName(context),
-                            bindAutoDispose()!!,
-                            bindAutoDispose()!!
+                            bindAutoDispose<AutoDisposeTarget>()!!,
+                            bindAutoDispose<AutoDisposeTarget>()!!
                         )
                     }
                 }

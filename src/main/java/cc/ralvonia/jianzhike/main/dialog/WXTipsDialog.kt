@@ -152,19 +152,19 @@ class WXTipsDialog(
                 // On success the list is cleared and refilled, so repeated loads never add
                 // duplicates.
                 if (entity.isSucc) {
-                    myHandler.postToMain {
+                    myHandler.postToUi {
                         entity.rusume_list?.let {
                             applylList.clear()
                             it.forEach {
                                 applylList.add(
-                                    HeadTextEntity(it.getProfile_url(), it.getShowString())
+                                    HeadTextEntity(it.profile_url, it.showString)
                                 )
                             }
                             bannerApplyList.setData(UiHandler(), applylList)
                         }
                     }
                 } else {
-                    myHandler.postToMain { ToastUtil2.show(mContext, entity.appErrDesc) }
+                    myHandler.postToUi { ToastUtil2.show(mContext, entity.appErrDesc) }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()

@@ -14,7 +14,7 @@ import cc.ralvonia.jianzhike.ui.job.fragment.SortSecondFragment
 import cc.ralvonia.jianzhike.widget.BaseBottomDialog
 import com.kh.resources.ApiClient
 import com.kh.resources.AsyncTaskCallback
-import com.kh.resources.TaskExecutor
+import com.kh.resources.ApiHostConfig
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.ToastUtil2
 import com.lxj.xpopup.XPopup
@@ -56,7 +56,7 @@ class ZhiPinJobTypeSelDialog(context: AppCompatActivity, ids: MutableList<Int>, 
      * 加载数据
      */
     private fun initData() {
-        TaskExecutor.execute(mContext, object : AsyncTaskCallback() {
+        ApiHostConfig.runAsyncTask(mContext, object : AsyncTaskCallback {
             override fun doInBackground() {
                 ProgressDialogShow.showLoadDialog(mContext, false, "加载中...")
                 mData = ApiClient.request(mContext, UiHandler(Looper.getMainLooper()), "shijianke_getJobClassifyFirstSecondList", JSONObject(), JobClassifyListEntity::class.java) as JobClassifyListEntity?

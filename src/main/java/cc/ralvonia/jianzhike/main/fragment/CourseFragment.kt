@@ -42,10 +42,10 @@ import com.kh.resources.ThreadTask
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
-import com.kh.resources.lc0
+import com.kh.resources.AppEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
-import com.kh.resources.vc0
+import com.kh.resources.EventSubscribe
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -82,7 +82,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
     /**
      * Delivery depends on useEventBus returning true.
      */
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun refreshMainEventEventBus(event: MainRefreshEvent?) {
         initData()
     }
@@ -90,7 +90,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
     override fun initData() {
         // Loads only when the app config exists and the no-network view is not showing; otherwise
         // the error view takes over.
-        if ((AppConfigHolder.appConfig != null) && !mBinding.noNetwork.isShowing) {
+        if ((AppConfigHolder.appConfig != null) && !mBinding.noNetwork.isNoNetwork) {
             getAdData()
             getClassifyData()
             mBinding.refreshLayout.visibility = View.VISIBLE
@@ -104,7 +104,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
      * 没有网络视图
      */
     private fun noNetWork() {
-        if ((AppConfigHolder.appConfig == null) || mBinding.noNetwork.isShowing) {
+        if ((AppConfigHolder.appConfig == null) || mBinding.noNetwork.isNoNetwork) {
             // INVISIBLE, not GONE, so the list keeps its layout space behind the error view.
             mBinding.refreshLayout.visibility = View.INVISIBLE
             mBinding.noNetwork.visibility = View.VISIBLE
@@ -125,7 +125,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
                         override fun myRun() {
                             MyApplication.getInstance().createSdkInitTasks().start()
                             closeLoadDialog()
-                            lc0.tJtLJ().tJLJJdJJ(MainRefreshEvent())
+                            AppEventBus.getDefault().post(MainRefreshEvent())
                         }
                     })
         }

@@ -52,7 +52,7 @@ class JobTabSelectedListener(
         tab.customView = newView
         val tabView: LinearLayout = tab.view
         tabView.setOnClickListener {
-            fragment.mBinding.tabMediator.attach(fragment.mBinding.viewPager, 0)
+            fragment.mBinding.consecutiveLayout.smoothScrollToChildWithOffset(fragment.mBinding.viewPager, 0)
         }
         titleView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16f)
         titleView.setTypeface(Typeface.DEFAULT, Typeface.NORMAL)

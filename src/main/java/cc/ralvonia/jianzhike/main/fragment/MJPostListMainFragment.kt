@@ -65,10 +65,10 @@ import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
-import com.kh.resources.lc0
+import com.kh.resources.AppEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
-import com.kh.resources.vc0
+import com.kh.resources.EventSubscribe
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -124,7 +124,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
 
         override fun selectCity() {
-            JobApi.recordPageEvent(mContext, LinkedHashMap(), "6", XNUserPostListFragment::class.java.simpleName)
+            JobApi.recordPageEvent(mContext, LinkedHashMap<String, Any>(), "6", XNUserPostListFragment::class.java.simpleName)
             val intent = Intent(mContext, CitySelectActivity::class.java)
             intent.putExtra("isGetCity", true)
             intent.putExtra("isHideNoSel", true)
@@ -171,7 +171,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun hotStartUpEventBus(event: HotStartEvent?) {
         mBinding.registerTaskView.start()
     }
@@ -207,12 +207,12 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         setCarouselSearch()
         getAdvertisements()
         initTabLayout()
-        lc0.tJtLJ().tJLJJdJJ(UserDataRefreshEvent(true))
+        AppEventBus.getDefault().post(UserDataRefreshEvent(true))
     }
 
     override fun initListener() {
         mBinding.topStyleNearbyPartTime.setMMJTopHomeStyleInterface(mMJTopHomeStyleInterface)
-        mBinding.topStyleCitySelect.setMMJTopHomeStyleInterface(mMJTopHomeStyleInterface)
+        mBinding.topStyleCitySelect.mMJTopHomeStyleInterface = mMJTopHomeStyleInterface
         mBinding.noNetwork.setOnRefreshClickListener {
             showLoadDialog("加载中")
             // Config is reloaded first. initData then re-checks the network state and reloads
@@ -318,7 +318,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                 SearchJobActivity.startWithHistoryBean(mContext, it as ZhiPinSearchHistoryBean)
             }
         }
-        mBinding.layoutJobTabReload.tvReload.setOnClickListener {
+        mBinding.layoutJobTabReload.tvTabRefresh.setOnClickListener {
             showLoadDialog()
             initTabLayout()
         }
@@ -341,7 +341,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             ref.put("account_id", UserPrefs.getUserId(context))
             // The request runs on IO. The result is handled back on Main.
             val resultEntity = async(Dispatchers.IO) {
-                getAdvertisementsData(ref)
+                fetchAdvertisements(ref)!!
             }.await()
             // Called on success and failure alike, so pull-to-refresh always stops.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -379,7 +379,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         return true
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun loginEventBus(event: LoginEvent) {
         mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         if (event.getType() == LoginEvent.LOGIN) {
@@ -391,13 +391,13 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun selectCityEvent(event: CityChangedEvent) {
         getAdvertisements()
         initTabLayout()
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun selectCityEvent(event: SelectCityEvent) {
         val cityName = event.getCityName()
         val selectedCityId = event.getCityId()
@@ -427,7 +427,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
      */
     internal fun jobClassifyTabClickLogRecord(mContext: Context, tabId: Int) {
         // The click log is sent in the background and its result is ignored.
-        async(Dispatchers.Main) { async(Dispatchers.IO) { recordTabClickLog(tabId) }.await() }
+        async(Dispatchers.Main) { async(Dispatchers.IO) { logJobClassifyTabClick(tabId) }.await() }
     }
 
     /**
@@ -437,7 +437,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val params = JSONObject()
             val result = async(Dispatchers.IO) {
-                getJobClassifyData(params)
+                fetchJobClassifyTabs(params)!!
             }.await()
             // Views are reset to the list state first; the empty and failure branches then hide
             // what does not apply.
@@ -576,7 +576,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val refParams = JSONObject()
             val resultEntity = async(Dispatchers.IO) {
-                getCarouselSearchData(refParams)
+                fetchHotWords(refParams)!!
             }.await()
             if (resultEntity.isSucc) {
                 if (resultEntity.hotWordList != null) {
@@ -803,7 +803,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         // Width of each of the four gaps between five 44dp icons, after 24dp and 32dp of side
         // space. Example at density 3 on a 1080 px screen: (1080 - 72 - 96 - 660) / 4 = 63 px,
         // with the remainder truncated.
-        val itemSpaceWidth = (AppUtils3.getScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
+        val itemSpaceWidth = (AppUtils3.getAppScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
         "itemSpaceWidth:$itemSpaceWidth"
         var entranceSize = 0
         AdCache.adListEntity?.adPositionList?.forEach {
@@ -829,9 +829,9 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                         }
                     }
                 }
-                val space = Space(mContext)
-                mBinding.llSpecialEntrance.addView(space)
-                space.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
+                val endSpace = Space(mContext)
+                mBinding.llSpecialEntrance.addView(endSpace)
+                endSpace.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
             }
         }
         if (entranceSize == 0) {

@@ -242,7 +242,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
 
     private fun showMap() {
         if (isLocSelf) {
-            if (PermissionHelper.isGranted(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, *permissions.toTypedArray())) {
                 mBinding.llToAuthorization.visibility = View.GONE
                 mBinding.layoutLocation.visibility = View.VISIBLE
                 mBinding.aMap.visibility = View.VISIBLE
@@ -264,7 +264,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
         // If permission was missing earlier but is granted now, the authorization click is
         // replayed so the same flow reloads location and map.
         if (!isHasPermission) {
-            if (PermissionHelper.isGranted(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, *permissions.toTypedArray())) {
                 mBinding.llToAuthorization.performClick()
             }
         }
@@ -323,7 +323,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
             }
         }
         //获取集合
-        dialog!!.getMJobListLiveData().observe(this) {
+        dialog!!.mJobListLiveData.observe(this) {
             for (data in it) {
                 data.map_coordinates?.let { ma ->
                     val ll = ma.split(",")
@@ -336,7 +336,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
             }
         }
         //添加标签
-        dialog!!.getJobEmptyListLiveData().observe(this) {
+        dialog!!.jobEmptyListLiveData.observe(this) {
             for (data in it) {
                 data.map_coordinates?.let { ma ->
                     val ll = ma.split(",")
@@ -347,7 +347,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
             }
         }
         //清除标签
-        dialog!!.getClearMarkersLiveData().observe(this) {
+        dialog!!.clearMarkersLiveData.observe(this) {
             // Only a true value clears; false is ignored.
             if (it) {
                 clearMarkers()
@@ -407,13 +407,13 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
 
     fun hideBack() {
         mBinding.flToolbar.setIvBarStart(0)
-        mBinding.flToolbar.onBackClickListener = {
+        mBinding.flToolbar.setOnBackClickListener {
         }
     }
 
     fun showBack() {
         mBinding.flToolbar.setIvBarStart(R.drawable.ic_back)
-        mBinding.flToolbar.onBackClickListener = {
+        mBinding.flToolbar.setOnBackClickListener {
             activity?.finish()
         }
     }

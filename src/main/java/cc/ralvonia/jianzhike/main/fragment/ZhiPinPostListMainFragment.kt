@@ -65,7 +65,7 @@ import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AdCache
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
-import com.kh.resources.lc0
+import com.kh.resources.AppEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
@@ -77,6 +77,7 @@ import unnamed.dp
 import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -135,13 +136,13 @@ class ZhiPinPostListMainFragment :
         getAdvertisements()
         initTabLayout()
 
-        lc0.tJtLJ().tJLJJdJJ(UserDataRefreshEvent(true))
+        AppEventBus.getDefault().post(UserDataRefreshEvent(true))
     }
 
     override fun initListener() {
         mBinding.noNetwork.setOnRefreshClickListener {
             showLoadDialog("加载中")
-            ApplyDialogUtil.showApplyDialog(mContext, applyDialogCallback(this))
+            ApplyDialogUtil.showApplyDialog(mContext, InitListenerThreadTask(this))
         }
         mBinding.consecutiveLayout.setOnVerticalScrollChangeListener { _, scrollY, _, _ ->
             if (scrollY > 100) {
@@ -299,7 +300,7 @@ class ZhiPinPostListMainFragment :
                 SearchJobActivity.startWithHistoryBean(mContext, bean as ZhiPinSearchHistoryBean)
             }
         }
-        mBinding.jobTabReload.reloadButton.setOnClickListener {
+        mBinding.jobTabReload.tvTabRefresh.setOnClickListener {
             showLoadDialog()
             initTabLayout()
         }
@@ -329,7 +330,7 @@ class ZhiPinPostListMainFragment :
             params.put("account_id", UserPrefs.getUserId(context))
             // The request runs on the IO dispatcher and is awaited, so the response is applied to
             // views on the main thread.
-            val data = async(Dispatchers.IO) { loadAdvertisementData(this@ZhiPinPostListMainFragment,params) }.await()
+            val data = async(Dispatchers.IO) { getAdvertisementsData(Ref.ObjectRef<JSONObject>().also { it.element = params }) }.await()
             val result = data as ListAdertisementsEntity
             // The refresh header is finished before the success check, so it also stops when the
             // request fails.
@@ -420,7 +421,7 @@ class ZhiPinPostListMainFragment :
     private fun initTabLayout() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val entity  = async(Dispatchers.IO){loadJobClassifyTabData(this@ZhiPinPostListMainFragment,params)}.await() as XNJobClassifyTabEntity
+            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await() as XNJobClassifyTabEntity
 
             // Visibility is reset to the normal list state before branching. The empty and failure
             // branches below then hide the list again.
@@ -462,7 +463,7 @@ class ZhiPinPostListMainFragment :
                     // first keeps selection listeners from stacking up on the reused TabLayout.
                     mBinding.tablayout.clearOnTabSelectedListeners()
                     mBinding.tablayout.addOnTabSelectedListener(
-                        tabSelectedListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
+                        InitTabLayoutTabListener(this@ZhiPinPostListMainFragment, jobClassifyTabList)
                     )
 
                     // Tab 与 ViewPager 关联
@@ -493,7 +494,7 @@ class ZhiPinPostListMainFragment :
                         }
                     ).attach()
 
-                    mBinding.viewPager.registerOnPageChangeCallback(pageChangeCallback(this@ZhiPinPostListMainFragment))
+                    mBinding.viewPager.registerOnPageChangeCallback(InitTabLayoutPageListener(this@ZhiPinPostListMainFragment))
 
                 } else {
                     // With no tabs, load-more is turned off and only the empty layout is shown.
@@ -517,7 +518,7 @@ class ZhiPinPostListMainFragment :
     //记录点击量
     fun jobClassifyTabClickLogRecord(mContext: Context, tabId: Int) {
         async(Dispatchers.Main) {
-            logJobClassifyTabClick(tabId,this@ZhiPinPostListMainFragment)
+            runJobClassifyTabClickLog(this, tabId)
         }
     }
 
@@ -601,7 +602,7 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  lj = async(Dispatchers.IO){loadCarouselSearchData(this@ZhiPinPostListMainFragment,params)}.await()as HotWordListEntity
+            val  lj = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()as HotWordListEntity
             if (lj.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.
@@ -629,7 +630,7 @@ class ZhiPinPostListMainFragment :
             mBinding.rlWindowAd,
             ZhiPinPostListMainFragment::class.java.simpleName)
         mEngine?.initEngine(false)
-        mEngine?.isUseRemoteTemplate = false
+        mEngine?.setUseRemoteTemplate(false)
         mEngine?.loadTemplate()
         mEngine?.resetForType(5)
         mEngine?.setDataRefresh()

@@ -23,5 +23,6 @@ public class AdvertisementListEntity extends BaseEntity implements Serializable 
     public String item_view;
     public String posStreamModule;
     public boolean isOnline;
+    public int releaseModule;//投放模块
     public List<AdvertisementsBeanListEntity> advertisementsBeanList;
 }
