@@ -115,7 +115,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
             }
 
             warningCountdown--;
-            handler.postDelayedTask(countdownTask, 1000L);
+            handler.postTaskDelayed(countdownTask, 1000L);
         }
     };
 
@@ -303,7 +303,7 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
     }
 
     @Override
-    public void setupTimerAndContact() {
+    public void showContactInfo() {
         tvAction.setBackgroundResource(0);
         if (AppConfig2.isImEnabled()) {
             llIm.setVisibility(View.VISIBLE);
