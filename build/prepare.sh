@@ -44,7 +44,7 @@ for d in $T/aar/*/; do
 done
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
 aapt package -f -m --auto-add-overlay --no-version-vectors -M src/main/AndroidManifest.xml \
-  -I $FW -S src/main/res "${S[@]}" --extra-packages "$P" -J $T/generated-sources/r -F $T/resources.ap_
+  -I $FW -A src/main/assets -S src/main/res "${S[@]}" --extra-packages "$P" -J $T/generated-sources/r -F $T/resources.ap_
 for p in $R2PKGS; do
   d=$T/generated-sources/r/${p//.//}
   sed 's/public final class R {/public final class R2 {/' $d/R.java > $d/R2.java
