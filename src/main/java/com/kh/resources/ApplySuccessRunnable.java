@@ -70,7 +70,7 @@ public class ApplySuccessRunnable implements Runnable {
                     }
                 }
             }
-            ImBridge.openChatForJob(JobItemProvider.getHostContext(applyJobTask.provider), applyJobTask.data.job_id, applyJobTask.data.isOnlineJob() ? 1 : 2, applyJobTask.data.enterprise_info.account_id, true, applyJobTask.provider.bindAutoDispose());
+            ImBridge.openEntChatForJob(JobItemProvider.getHostContext(applyJobTask.provider), applyJobTask.data.job_id, applyJobTask.data.isOnlineJob() ? 1 : 2, applyJobTask.data.enterprise_info.account_id, true, applyJobTask.provider.bindAutoDispose());
         } else {
             // Non-IM online jobs also open chat, with type 4, before the quick apply. Other jobs
             // go straight to the quick apply.
@@ -82,7 +82,7 @@ public class ApplySuccessRunnable implements Runnable {
                         }
                     }
                 }
-                ImBridge.openChatForJob(JobItemProvider.getHostContext(applyJobTask.provider), applyJobTask.data.job_id, 4, String.valueOf(applyJobTask.data.enterprise_info.account_id), false, applyJobTask.provider.bindAutoDispose());
+                ImBridge.openEntChatForJob(JobItemProvider.getHostContext(applyJobTask.provider), applyJobTask.data.job_id, 4, String.valueOf(applyJobTask.data.enterprise_info.account_id), false, applyJobTask.provider.bindAutoDispose());
             }
             // true marks that the first apply succeeded. ApplyErrorHandler passes false together
             // with the error text.

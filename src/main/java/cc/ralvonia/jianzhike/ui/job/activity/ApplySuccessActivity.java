@@ -509,7 +509,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
 
                             if (item.isJumpIM() && item.isOnlineJob()) {
                                 removeFromTimingView(String.valueOf(item.getJob_id()));
-                                ImBridge.openChatForJob(mContext,
+                                ImBridge.openEntChatForJob(mContext,
                                         item.getJob_id(), 4, item.getEnt_account_id(), false, bindAutoDispose());
                             }
 
@@ -1237,7 +1237,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                     if (jobResult.getApply_result_list().get(0).isJumpIM()) {
                                         removeFromTimingView(String.valueOf(partTimeJob.get(0).job_id));
 
-                                        ImBridge.openChatForJob(contextForImJump(ApplySuccessActivity.this),
+                                        ImBridge.openEntChatForJob(contextForImJump(ApplySuccessActivity.this),
                                                 partTimeJob.get(0).job_id, partTimeJob.get(0).isOnlineJob() ? 1 : 2, String.valueOf(partTimeJob.get(0).enterprise_info.account_id), true, bindAutoDispose());
                                         return;
                                     }

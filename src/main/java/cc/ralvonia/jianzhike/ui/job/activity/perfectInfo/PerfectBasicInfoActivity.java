@@ -870,10 +870,10 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                     // IM jobs open a chat and skip quick apply. Online non-IM jobs open a chat as
                     // well and then also run quick apply.
                     if (job.isJumpIM()) {
-                        ImBridge.openChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
+                        ImBridge.openEntChatForJob(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
                     } else {
                         if (job.isOnlineJob()) {
-                            ImBridge.openChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
+                            ImBridge.openEntChatForJob(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                         }
                         QuickApplyManager.getInstance().applyJob(mContext, job.job_id, true, null, bindAutoDispose(), bindAutoDispose(), new QuickApplyManager.ApplySuccessListener() {
                             @Override
@@ -1027,10 +1027,10 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                             )
                                     );
                                     if (job.isJumpIM()) {
-                                        ImBridge.openChat(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
+                                        ImBridge.openEntChatForJob(mContext, job.job_id, job.isOnlineJob() ? 1 : 2, job.enterprise_info.account_id, true, bindAutoDispose());
                                     } else {
                                         if (job.isOnlineJob()) {
-                                            ImBridge.openChat(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
+                                            ImBridge.openEntChatForJob(mContext, job.job_id, 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                                         }
 
                                             QuickApplyManager.getInstance().applyJob(mContext, job.job_id, true, null,bindAutoDispose(), bindAutoDispose(), new QuickApplyManager.ApplySuccessListener() {

@@ -168,12 +168,12 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         public void callback(Object obj) {
 
             if (job.isJumpIM()) { // 判断聊天入口类型
-                ImBridge.openChat(mContext, job.job_id,
+                ImBridge.openEntChatForJob(mContext, job.job_id,
                         job.isOnlineJob() ? 1 : 2,
                         job.enterprise_info.account_id, true, bindAutoDispose());
             } else {
                 if (job.isOnlineJob()) {
-                    ImBridge.openChat(mContext, job.job_id,
+                    ImBridge.openEntChatForJob(mContext, job.job_id,
                             4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                 }
                 jumpApplySuccessActivity(null);
@@ -1199,12 +1199,12 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     callActivityInterface("succ");
                     ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
                     if (job.isJumpIM()) { // 判断聊天入口类型
-                        ImBridge.openChat(mContext, job.job_id,
+                        ImBridge.openEntChatForJob(mContext, job.job_id,
                                 job.isOnlineJob() ? 1 : 2,
                                 job.enterprise_info.account_id, true, bindAutoDispose());
                     } else {
                         if (job.isOnlineJob()) {
-                            ImBridge.openChat(mContext, job.job_id,
+                            ImBridge.openEntChatForJob(mContext, job.job_id,
                                     4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                         }
 
@@ -1361,12 +1361,12 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                 ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
 
                                 if (job.isJumpIM()) { // 判断聊天入口类型
-                                    ImBridge.openChat(mContext, job.job_id,
+                                    ImBridge.openEntChatForJob(mContext, job.job_id,
                                             job.isOnlineJob() ? 1 : 2,
                                             job.enterprise_info.account_id, true, bindAutoDispose());
                                 } else {
                                     if (job.isOnlineJob()) {
-                                        ImBridge.openChat(mContext, job.job_id,
+                                        ImBridge.openEntChatForJob(mContext, job.job_id,
                                                 4, String.valueOf(job.enterprise_info.account_id), false, bindAutoDispose());
                                     }
 
