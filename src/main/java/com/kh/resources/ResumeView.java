@@ -29,6 +29,10 @@ public interface ResumeView {
         }
 
         default void hideLoading() {
+            onPageReady();
+        }
+
+        default void onPageReady() {
         }
     }
 }
