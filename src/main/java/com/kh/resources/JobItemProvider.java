@@ -85,6 +85,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
     public static int FROM_OTHER = 4;
     public static int FROM_HOME_RECOMMEND = 7;
     public static int FROM_INTEGRAL_HOT = 8;
+    public static int APPLY_SUCC_PAGE = 9;
     public static int SOURCE_SEARCH = 5;
     public static int SOURCE_LIST = 6;
     private String mApplySourceType;
@@ -187,8 +188,8 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         // 记录点击的viewHolder
         mLastHelper = helper;
         mClickedItem = pData;
-        if (!lc0.tJtLJ().tddt(this)) {
-            lc0.tJtLJ().ddtLdJdtdt(this);
+        if (!ApplyEventBus.getDefault().isRegistered(this)) {
+            ApplyEventBus.getDefault().register(this);
         }
 
         JobDiaryEntity entity = new JobDiaryEntity();
@@ -577,7 +578,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         helper.setGone(R.id.tv_academic_certificate, TextUtils.isEmpty(certificateEnum.getDesc()));
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void EnrollApply(ApplyEvent event) {//报名
         // Failed applies and a provider that is not attached to an adapter are ignored.
         if ((!event.isSuccess()) || this.getAdapter() == null) {
@@ -751,7 +752,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         if (entity != null && entity.result == 0) {
             ProgressDialogShow.dismissDialog(mHandler);
             setActivityInterface(PerfectLimitActivity.class, pActivityCallBackInterface, true);
-            PerfectLimitActivity.launch(mContext, entity, applyJobData, dateList, true, startTime, endDateTime, workDay, false);
+            PerfectLimitActivity.showPerfectLimitDialogSimple(mContext, entity, applyJobData, dateList, true, startTime, endDateTime, workDay, false);
         } else {
             NoLimitBM(startDateTime, endDateTime, startTime, applyJobData, dateList);
         }

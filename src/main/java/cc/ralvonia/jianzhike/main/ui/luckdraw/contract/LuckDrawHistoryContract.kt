@@ -6,6 +6,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawEntity
 
 import com.kh.resources.ApiCallback
 import com.kh.resources.AutoDisposeObservable
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.BaseCallback
 import com.kh.resources.BaseLoadCallback
 
@@ -18,15 +19,21 @@ import org.json.JSONObject
 interface LuckDrawHistoryContract {
 
     interface View : BaseCallback {
-        fun getLuckDrawActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+        fun showMsg(msg: String?)
 
-        fun getLuckDrawHistoryActivityListSuccess(list: MutableList<LuckDrawEntity>?)
+        fun <T> bindAutoDispose(): AutoDisposeObservable<T>
+
+        fun getLuckDrawActivityListSuccess(list: List<LuckDrawEntity?>?)
+
+        fun getLuckDrawHistoryActivityListSuccess(list: List<LuckDrawEntity?>?)
 
         fun getLuckDrawActivityListFail()
     }
 
     interface Model : BaseLoadCallback {
-        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<*>?)
+        fun onDestroy()
+
+        fun getLuckDrawActivityList(context: Context?, params: JSONObject?, callback: ApiCallback<*>?, handler: AutoDisposeObservable<AutoDisposeTarget>?)
     }
 
 }
