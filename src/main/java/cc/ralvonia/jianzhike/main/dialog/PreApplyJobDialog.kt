@@ -308,6 +308,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         /**
          * 显示弹窗
          */
+        @JvmOverloads
         fun showDialog(context: Context, jobId: Long, listener: OnDialogClickListener?, sourcePageName : String = "") {
             PopupBuilder.Builder(context)
                 .hasShadowBg(false)
