@@ -91,6 +91,7 @@ import java.util.LinkedHashMap
 import kotlin.jvm.JvmField
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONArray
 import org.json.JSONObject
@@ -622,24 +623,27 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
     // 以下请求由子类提供
     open suspend fun requestDetail(isShowLoading: Boolean) {
+        loadJobDetail(isShowLoading)
     }
 
     open suspend fun requestShareSuccess(jobId: Int) {
+        postShareSuccessData(jobId)
     }
 
     open suspend fun requestAddCollect(params: JSONObject): ApiResultEntity? {
-        return ApiResultEntity()
+        return addCollectRequest(params)
     }
 
     open suspend fun requestCancelCollect(params: JSONObject): ApiResultEntity? {
-        return ApiResultEntity()
+        return cancelCollectRequest(params)
     }
 
     open suspend fun requestRechargePaidApply(params: JSONObject): RechargePaidApplyEntity {
-        return RechargePaidApplyEntity()
+        return rechargePaidApplyRequest(params)
     }
 
     open suspend fun performSendUserResume(data: StationDetailV2) {
+        coroutineScope { SendUserResumeTask(data, this@BaseJobDetailActivity).execute(this) }
     }
 
     open fun contactEnt() {
@@ -689,6 +693,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
     }
 
     open suspend fun getPreSendDataRequest(jobId: Int) {
+        preSendData(jobId)
     }
 
 
@@ -804,19 +809,19 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
     private var isAlreadyAllowanceCountDown = false
 
     open suspend fun queryJobCanApplyDateRequest(profile: ResumeDetail): REntity {
-        return REntity(false, null, null)
+        return queryJobCanApplyDate(profile)
     }
 
     open suspend fun requestResumeDetail(): REntity {
-        return REntity(false, null, null)
+        return fetchResumeDetail()
     }
 
     open suspend fun requestHelpSuccess(params: JSONObject): ApiResultEntity {
-        return ApiResultEntity()
+        return helpSuccessRequest(params)
     }
 
     open suspend fun requestSendResume(params: JSONObject): ApplyResponse {
-        return ApplyResponse()
+        return ResumeApplyRequest(this, params).send()
     }
 
     /**
@@ -1301,7 +1306,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
     }
 
     open suspend fun requestStuContactApply(params: JSONObject): ApiResultEntity {
-        return ApiResultEntity()
+        return stuContactApplyJobRequest(params)
     }
 
     /** 取消报名 */

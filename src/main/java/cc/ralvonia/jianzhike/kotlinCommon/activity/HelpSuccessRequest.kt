@@ -7,7 +7,7 @@ import org.json.JSONObject
 /**
  * 完成求助设置请求
  */
-private fun BaseJobDetailActivity.helpSuccessRequest(jsonObject: JSONObject): ApiResultEntity {
+fun BaseJobDetailActivity.helpSuccessRequest(jsonObject: JSONObject): ApiResultEntity {
     // Sends the JSON body to shijianke_completeHelpSettingService and parses the reply as
     // ApiResultEntity.
     return ApiClient.request(mContext,handler,"shijianke_completeHelpSettingService", jsonObject,

@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * [报名前置数据处理，发送报名数据]
  */
-private suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
+suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
     val jsonObject = JSONObject().apply {
         put("partTimeJobId",jobId)
     }

@@ -6,5 +6,5 @@ import com.kh.resources.ResumeDetail
 /**
  * Queries apply dates for mJobId, keyed by the given resume's resume_id.
  */
-private fun BaseJobDetailActivity.queryJobCanApplyDate(resumeData: ResumeDetail) =
+fun BaseJobDetailActivity.queryJobCanApplyDate(resumeData: ResumeDetail) =
     JobApi.queryJobCanApplyDate(mContext, handler, mJobId, resumeData.resume_id)

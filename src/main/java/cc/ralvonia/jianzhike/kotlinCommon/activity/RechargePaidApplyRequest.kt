@@ -6,7 +6,7 @@ import org.json.JSONObject
 /**
  * 付费报名请求
  */
-private fun BaseJobDetailActivity.rechargePaidApplyRequest(json: JSONObject): RechargePaidApplyEntity {
+fun BaseJobDetailActivity.rechargePaidApplyRequest(json: JSONObject): RechargePaidApplyEntity {
     // Posts the paid-apply body and parses the reply as RechargePaidApplyEntity.
     return executeReq("shijianke_rechargePaidApply",json,RechargePaidApplyEntity::class.java)
 }

@@ -5,5 +5,5 @@ import com.kh.resources.JobApi
 /**
  * Fetches the resume detail with this activity's context and handler.
  */
-private fun BaseJobDetailActivity.fetchResumeDetail() =
+fun BaseJobDetailActivity.fetchResumeDetail() =
     JobApi.getResumeDetail(mContext, handler)
