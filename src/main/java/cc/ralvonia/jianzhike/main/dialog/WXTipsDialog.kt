@@ -152,7 +152,7 @@ class WXTipsDialog(
                 // On success the list is cleared and refilled, so repeated loads never add
                 // duplicates.
                 if (entity.isSucc) {
-                    myHandler.postToUi {
+                    myHandler.runOnUi {
                         entity.rusume_list?.let {
                             applylList.clear()
                             it.forEach {
@@ -164,7 +164,7 @@ class WXTipsDialog(
                         }
                     }
                 } else {
-                    myHandler.postToUi { ToastUtil2.show(mContext, entity.appErrDesc) }
+                    myHandler.runOnUi { ToastUtil2.show(mContext, entity.appErrDesc) }
                 }
             } catch (e: JSONException) {
                 e.printStackTrace()
