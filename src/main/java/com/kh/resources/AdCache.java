@@ -79,21 +79,33 @@ public class AdCache {
     public static AdvertisementListEntity topSiteAd;
     public static AdvertisementListEntity floatWindowAd;
 
+    /** 岗位详情页：底部、软文、风险提示广告位，以及详情页推荐列表里的广告位 */
+    public static AdvertisementListEntity bottomAd;
+    public static AdvertisementListEntity softContentAd;
+    public static AdvertisementListEntity riskAd;
+    public static AdvertisementListEntity riskTipsAd;
+    public static AdvertisementListEntity listAdvertisement;
+    /** 报名成功页与宅任务页的广告位 */
+    public static AdvertisementListEntity adList;
+    public static AdvertisementListEntity adData;
+    /** 岗位列表加载后弹出兴趣推荐时记下的来源 */
+    public static final String JOB_LIST_AD = "岗位列表";
+
     /** 线上列表的信息流广告位：各线上列表页只清空后重填这一份（不另建），模板插入广告时读它 */
     public static List<AdvertisementListEntity> onlineStreamAds = new ArrayList<>();
     public static List<AdvertisementListEntity> streamAds = onlineStreamAds;
     public static List<AdvertisementListEntity> positionStreamAds = onlineStreamAds;
     /** 线下列表的信息流广告位 */
     public static List<AdvertisementListEntity> offlineStreamAds;
-    /** 信息流广告插入的位置；标记为 true 时记录第一次插入的位置 */
-    public static List<Integer> onlineAdPositions = new ArrayList<>();
-    public static List<Integer> offlineAdPositions = new ArrayList<>();
+    /** 线上、线下列表信息流广告插入的位置（与 positions、allPositions 同一份）；标记为 true 时记录第一次插入的位置 */
+    public static List<Integer> onlineAdPositions = positions;
+    public static List<Integer> offlineAdPositions = allPositions;
     public static boolean onlineIntervalEnabled = true;
     public static boolean offlineIntervalEnabled = true;
     public static Map<Integer, List<Integer>> adPositionGroups = new HashMap<>();
-    /** 按 tab id（字符串）记录的信息流广告位置，以及已记录过的 tab */
-    public static Map<String, List<Integer>> tabAdPositions = new HashMap<>();
-    public static Map<String, Boolean> tabAdFlagMap = new HashMap<>();
+    /** 同一份按 tab 记录的信息流广告位置与已记录的 tab（模板列表写入，广告位读取） */
+    public static Map<String, List<Integer>> tabAdPositions = tabPositions;
+    public static Map<String, Boolean> tabAdFlagMap = streamFlags;
     /** 已加载的穿山甲模板广告：0 线上 1 线下；按 tab id */
     public static Map<Integer, List<TTNativeExpressAd>> expressAdCache = new HashMap<>();
     public static Map<Integer, List<TTNativeExpressAd>> csjAdsByTab = new HashMap<>();

@@ -784,6 +784,14 @@ public class NetworkUtils {
         return (int) (dipValue * r.getDisplayMetrics().density + 0.5f);
     }
 
+    public static int dp2px(float dipValue) {
+        return dipToPxApp(dipValue);
+    }
+
+    public static int dipToPx(float dipValue) {
+        return dipToPxApp(dipValue);
+    }
+
     public static String formatDurationDays(long time) {
         String detail = "";
         double days = new Double(time) / 1000 / 60 / 60 / 24;
@@ -957,6 +965,10 @@ public class NetworkUtils {
     public static int dipToPx(Context context, float dpValue) {
         final float scale = context.getResources().getDisplayMetrics().density;
         return (int) (dpValue * scale + 0.5f);
+    }
+
+    public static int dip2px(Context context, float dpValue) {
+        return dipToPx(context, dpValue);
     }
 
     public static String formatMoney(double val) {
@@ -1551,5 +1563,14 @@ public class NetworkUtils {
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.setComponent(comp);
         context.startActivity(intent);
+    }
+
+    /** Remembers the address a web page last loaded (see AdLogger). */
+    public static void recordUrl(String url) {
+        AdLogger.recordUrl(url);
+    }
+
+    public static boolean isEmpty(String str) {
+        return StringUtils.isEmpty(str);
     }
 }

@@ -45,6 +45,8 @@ import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
+import com.kh.resources.AutoDisposeTarget
+import com.kh.resources.JobApi
 import com.kh.resources.ApplyDateEnum
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
@@ -108,7 +110,7 @@ class DialogPerfectLimit(
 ) : BaseBottomPopupView(context), View.OnClickListener {
 
     // 弹窗内容
-    private lateinit var mContext: AppCompatActivity
+    private var mContext: AppCompatActivity = context
     private var mBinding: DialogPerfectLimitBinding
     private var mCallBack: DialogCallbacks.EditInfoCallback = callBack
 
@@ -192,7 +194,7 @@ class DialogPerfectLimit(
                         }
                     }
                     , true)
-                getMContext().startActivityForResult(
+                (mContext as AppCompatActivity).startActivityForResult(
                     Intent(mContext, AuthenticationActivity::class.java),
                     46)
             }
@@ -337,7 +339,7 @@ class DialogPerfectLimit(
                 val intent = Intent(mContext, LifePhotosBrowseActivity::class.java)
                 intent.putExtra("imgs", ArrayList(tempLifePhotoEntities))
                 intent.putExtra("index", index)
-                getMContext().startActivityForResult(intent, 80)
+                (mContext as AppCompatActivity).startActivityForResult(intent, 80)
             }
         }
 
@@ -456,7 +458,7 @@ class DialogPerfectLimit(
      */
     fun <T> bindAutoDispose(): AutoDisposeObservable<T> {
         return AutoDisposeBinder.bind(LifecycleEvents.lifecycleOf(
-                getMContext(), Lifecycle.Event.ON_DESTROY))
+                mContext as AppCompatActivity, Lifecycle.Event.ON_DESTROY))
     }
 
     private fun initDatePicker() {
@@ -614,8 +616,7 @@ class DialogPerfectLimit(
                 // In this mode a separate photo dialog replaces the camera/gallery choice.
                 if (AppConfig2.isZhuBaoMode()) {
                     val mZhuBaoPhotoDialog = ZhuBaoPhotoDialog(getMContext())
-                    mZhuBaoPhotoDialog.setOnClick {
-                    }
+                    mZhuBaoPhotoDialog.setOnClick(PhoneSearchClick(this@DialogPerfectLimit))
                     mZhuBaoPhotoDialog.show()
                 } else {
                     val actions: MutableList<DealAction> = ArrayList()
@@ -670,7 +671,7 @@ class DialogPerfectLimit(
         showLoadDialog("上传生活照中...")
         // Compression, upload and registration run off the main thread. Only the view updates are
         // posted back through myHandler.
-        TaskExecutor.runTask(context, object : ThreadTask() {
+        NetworkUtils.runInThread(object : ThreadTask() {
             override fun myRun() {
                 try {
                     val purpose = LifePhotoEntity()
@@ -1103,20 +1104,20 @@ class DialogPerfectLimit(
                                 // Jobs that jump to IM open the chat only. All other jobs go
                                 // through quick apply, and online jobs also open a chat first.
                                 if (getMJobData().isJumpIM) {
-                                    ImBridge.startChat(getMContext(),
+                                    ImBridge.openEntChatForJob(getMContext(),
                                         getMJobData().job_id,
                                         if (getMJobData().isOnlineJob) 1 else 2,
                                         getMJobData().enterprise_info.account_id,
                                         true,
-                                        bindAutoDispose<Any>())
+                                        bindAutoDispose<AutoDisposeTarget>())
                                 } else {
                                     if (getMJobData().isOnlineJob) {
-                                        ImBridge.startChat(getMContext(),
+                                        ImBridge.openEntChatForJob(getMContext(),
                                             getMJobData().job_id,
                                             4,
                                             getMJobData().enterprise_info.account_id.toString(),
                                             false,
-                                            bindAutoDispose<Any>())
+                                            bindAutoDispose<AutoDisposeTarget>())
                                     }
                                     QuickApplyManager.getInstance().applyJob(getMContext(),
                                         getMJobData().job_id,

@@ -7,12 +7,12 @@ import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity
 
 import com.alibaba.fastjson.JSON
-import com.kh.resources.AppConfig
 import com.kh.resources.AppConfig2
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.ApplyEvent
 import com.kh.resources.ApplyEventBus
 import com.kh.resources.ArrayUtil
+import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.ToastUtil2
 import com.kh.resources.ImBridge
 import com.kh.resources.JobApi
@@ -112,22 +112,22 @@ class DialogPerfectLimitSendResumeMet(
         // early return skips quick apply entirely.
         if (dialog.getMJobData().isJumpIM()) {
             if (dialog.getMJobData().isOnlineJob()) {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     dialog.getMContext(),
                     dialog.getMJobData().job_id,
                     1,
                     dialog.getMJobData().enterprise_info.account_id,
                     true,
-                    dialog.bindAutoDispose()
+                    dialog.bindAutoDispose<AutoDisposeTarget>()
                 )
             } else {
-                ImBridge.openChatForJob(
+                ImBridge.openEntChatForJob(
                     dialog.getMContext(),
                     dialog.getMJobData().job_id,
                     2,
                     dialog.getMJobData().enterprise_info.account_id,
                     true,
-                    dialog.bindAutoDispose()
+                    dialog.bindAutoDispose<AutoDisposeTarget>()
                 )
             }
             return
@@ -135,20 +135,20 @@ class DialogPerfectLimitSendResumeMet(
         // Non-IM online jobs first open a chat with type 4, no auto-flag, and the account id as a
         // string. They then run the same quick apply as the offline branch.
         if (dialog.getMJobData().isOnlineJob()) {
-            ImBridge.openChatForJob(
+            ImBridge.openEntChatForJob(
                 dialog.getMContext(),
                 dialog.getMJobData().job_id,
                 4,
                 dialog.getMJobData().enterprise_info.account_id.toString(),
                 false,
-                dialog.bindAutoDispose()
+                dialog.bindAutoDispose<AutoDisposeTarget>()
             )
             QuickApplyManager.getInstance().applyJob(
                 dialog.getMContext(), dialog.getMJobData().job_id, true, null, dialog.bindAutoDispose(),
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig2.currentApplySource = AppConfig2.recommendSource
+                    AppConfig2.currentApplyType = AppConfig2.quickApplyType
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)
@@ -212,7 +212,7 @@ class DialogPerfectLimitSendResumeMet(
                 dialog.bindAutoDispose()
             ) { responseErrorMsg, applyJobQuickData, tip ->
                 if (tip != null && tip.apply_result_list != null && tip.apply_result_list.size != 0) {
-                    AppConfig2.currentApplySource = AppConfig2.recommendSource
+                    AppConfig2.currentApplyType = AppConfig2.quickApplyType
                     val idList: MutableList<Int> = ArrayList()
                     for (apply_result in tip.apply_result_list) {
                         idList.add(apply_result.job_id)

@@ -45,6 +45,8 @@ import com.kh.resources.UiHandler
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.interfaces.XPopupCallback
 import com.lxj.xpopup.core.BasePopupView
+import unnamed.getColorCompat
+import unnamed.getDp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONArray

@@ -16,9 +16,8 @@ import com.blankj.utilcode.util.SpanUtils
 import com.itheima.roundedimageview.RoundedImageView
 import com.ralvonia.utillibrary.GlideUtil
 import com.kh.resources.ApiClient
-import com.kh.resources.AppConfig
 import com.kh.resources.AppConfig2
-import com.kh.resources.AppUtils
+import com.kh.resources.AppUtils3
 import com.blankj.utilcode.util.ColorUtils
 import com.ctetin.expandabletextviewlibrary.app.StatusType
 import com.kh.resources.JobApi
@@ -73,7 +72,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
 
         mBinding.layoutGuarantee.setOnClickListener {
             clickApplyDiary("保障计划")
-            AppUtils.openGuaranteePlan(context)
+            AppUtils3.openActivityPage(context)
         }
         mBinding.layoutApply.setOnListener(object : ThroughApplyView.OnClickListener {
             override fun onApply() {
@@ -85,7 +84,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     AppConfig2.mSourceData.registrationMethod = "卡片报名"
                     clickApplyDiary("报名_前置提醒弹窗确认报名")
                     JobApplyHelper.getHelper().applyJob(
-                        context, (context as AppCompatActivity).supportFragmentManager, it.job_id, true
+                        context, (context as AppCompatActivity).supportFragmentManager, it.job_id.toLong(), true
                     )
                 }
             }
@@ -276,7 +275,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         mData?.let {
             sourceMap["jobId"] = "${it.job_id}"
         }
-        sourceMap["dialogSource"] = AppUtils.getCurActivityName(context)
+        sourceMap["dialogSource"] = AppUtils3.getTopActivityName(context)
         JobApi.recordPageEvent(context, sourceMap, "6", "弹窗_前置报名提醒")
     }
 
@@ -288,7 +287,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         // filled mData.
         sourceMap["jobId"] = "$jobId"
         sourceMap["applySourceType"] = AppConfig2.mSourceData.applySourceType
-        sourceMap["dialogSource"] = AppUtils.getCurActivityName(context)
+        sourceMap["dialogSource"] = AppUtils3.getTopActivityName(context)
         JobApi.recordPageEvent(context, sourceMap, "12", "弹窗_前置报名提醒")
     }
 
@@ -309,11 +308,12 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
         /**
          * 显示弹窗
          */
+        @JvmOverloads
         fun showDialog(context: Context, jobId: Long, listener: OnDialogClickListener?, sourcePageName : String = "") {
             PopupBuilder.Builder(context)
                 .hasShadowBg(false)
                 .dismissOnTouchOutside(false)
-                .popupWidth(AppUtils.getAppScreenWidth())
+                .popupWidth(AppUtils3.getAppScreenWidth())
                 .asCustom(
                     PreApplyJobDialog(
                         context,

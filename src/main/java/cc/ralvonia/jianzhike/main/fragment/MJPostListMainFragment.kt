@@ -66,10 +66,10 @@ import com.kh.resources.NetworkUtils
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
-import com.kh.resources.lc0
+import com.kh.resources.AppEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
-import com.kh.resources.vc0
+import com.kh.resources.EventSubscribe
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
 import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
@@ -173,7 +173,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun hotStartUpEventBus(event: HotStartEvent?) {
         mBinding.registerTaskView.start()
     }
@@ -209,12 +209,12 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         setCarouselSearch()
         getAdvertisements()
         initTabLayout()
-        lc0.tJtLJ().tJLJJdJJ(UserDataRefreshEvent(true))
+        AppEventBus.getDefault().post(UserDataRefreshEvent(true))
     }
 
     override fun initListener() {
         mBinding.topStyleNearbyPartTime.setMMJTopHomeStyleInterface(mMJTopHomeStyleInterface)
-        mBinding.topStyleCitySelect.setMMJTopHomeStyleInterface(mMJTopHomeStyleInterface)
+        mBinding.topStyleCitySelect.mMJTopHomeStyleInterface = mMJTopHomeStyleInterface
         mBinding.noNetwork.setOnRefreshClickListener {
             showLoadDialog("加载中")
             // Config is reloaded first. initData then re-checks the network state and reloads
@@ -343,7 +343,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             ref.put("account_id", UserPrefs.getUserId(context))
             // The request runs on IO. The result is handled back on Main.
             val resultEntity = async(Dispatchers.IO) {
-                fetchAdvertisements(ref)
+                fetchAdvertisements(ref)!!
             }.await()
             // Called on success and failure alike, so pull-to-refresh always stops.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -381,7 +381,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         return true
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun loginEventBus(event: LoginEvent) {
         mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
         if (event.getType() == LoginEvent.LOGIN) {
@@ -393,13 +393,13 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         }
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun selectCityEvent(event: CityChangedEvent) {
         getAdvertisements()
         initTabLayout()
     }
 
-    @vc0(threadMode = ThreadMode.MAIN)
+    @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun selectCityEvent(event: SelectCityEvent) {
         val cityName = event.getCityName()
         val selectedCityId = event.getCityId()
@@ -439,7 +439,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val params = JSONObject()
             val result = async(Dispatchers.IO) {
-                fetchJobClassifyTabs(params)
+                fetchJobClassifyTabs(params)!!
             }.await()
             // Views are reset to the list state first; the empty and failure branches then hide
             // what does not apply.
@@ -578,7 +578,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val refParams = JSONObject()
             val resultEntity = async(Dispatchers.IO) {
-                fetchHotWords(refParams)
+                fetchHotWords(refParams)!!
             }.await()
             if (resultEntity.isSucc) {
                 if (resultEntity.hotWordList != null) {
@@ -805,7 +805,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         // Width of each of the four gaps between five 44dp icons, after 24dp and 32dp of side
         // space. Example at density 3 on a 1080 px screen: (1080 - 72 - 96 - 660) / 4 = 63 px,
         // with the remainder truncated.
-        val itemSpaceWidth = (NetworkUtils.getAppScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
+        val itemSpaceWidth = (AppUtils3.getAppScreenWidth() - getDp(24) - getDp(32) - getDp(44) * 5) / 4
         "itemSpaceWidth:$itemSpaceWidth"
         var entranceSize = 0
         AdCache.adListEntity?.adPositionList?.forEach {
@@ -831,9 +831,9 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                         }
                     }
                 }
-                val spaceEnd = Space(mContext)
-                mBinding.llSpecialEntrance.addView(spaceEnd)
-                spaceEnd.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
+                val endSpace = Space(mContext)
+                mBinding.llSpecialEntrance.addView(endSpace)
+                endSpace.updateLayoutParams<ViewGroup.MarginLayoutParams> { width = getDp(16) }
             }
         }
         if (entranceSize == 0) {

@@ -65,7 +65,7 @@ import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AdCache
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
-import com.kh.resources.lc0
+import com.kh.resources.AppEventBus
 import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
@@ -78,7 +78,6 @@ import java.util.ArrayList
 import java.util.HashMap
 import java.util.LinkedHashMap
 import kotlin.jvm.internal.Ref
-import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 
@@ -137,7 +136,7 @@ class ZhiPinPostListMainFragment :
         getAdvertisements()
         initTabLayout()
 
-        lc0.tJtLJ().tJLJJdJJ(UserDataRefreshEvent(true))
+        AppEventBus.getDefault().post(UserDataRefreshEvent(true))
     }
 
     override fun initListener() {
@@ -331,7 +330,7 @@ class ZhiPinPostListMainFragment :
             params.put("account_id", UserPrefs.getUserId(context))
             // The request runs on the IO dispatcher and is awaited, so the response is applied to
             // views on the main thread.
-            val data = async(Dispatchers.IO) { getAdvertisementsData(Ref.ObjectRef<JSONObject>().apply { element = params }) }.await()
+            val data = async(Dispatchers.IO) { getAdvertisementsData(Ref.ObjectRef<JSONObject>().also { it.element = params }) }.await()
             val result = data as ListAdertisementsEntity
             // The refresh header is finished before the success check, so it also stops when the
             // request fails.
@@ -422,7 +421,7 @@ class ZhiPinPostListMainFragment :
     private fun initTabLayout() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().apply { element = params })}.await() as XNJobClassifyTabEntity
+            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await() as XNJobClassifyTabEntity
 
             // Visibility is reset to the normal list state before branching. The empty and failure
             // branches below then hide the list again.
@@ -603,7 +602,7 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  lj = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().apply { element = params })}.await()as HotWordListEntity
+            val  lj = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()as HotWordListEntity
             if (lj.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.
@@ -631,7 +630,7 @@ class ZhiPinPostListMainFragment :
             mBinding.rlWindowAd,
             ZhiPinPostListMainFragment::class.java.simpleName)
         mEngine?.initEngine(false)
-        mEngine?.isUseRemoteTemplate = false
+        mEngine?.setUseRemoteTemplate(false)
         mEngine?.loadTemplate()
         mEngine?.resetForType(5)
         mEngine?.setDataRefresh()

@@ -68,7 +68,7 @@ import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.common.ToastHelper;
 import com.albevan.nim.uikit.common.fragment.TFragment;
 import com.albevan.nim.uikit.common.util.log.sdk.wrapper.AbsNimLog;
-import cc.ralvonia.jianzhike.base.BaseMvpFragment;
+import com.albevan.nim.uikit.ralvonia.common.base.BaseMvpFragment;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMResumeInfoV200;
 import com.albevan.nim.uikit.ralvonia.common.event.CheatGuideEvent;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
@@ -202,7 +202,7 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
                 ActivityEventLogger.log(context, ext, 6 + "", IMZhiPinMessageFragment.class.getSimpleName());
 
                 // The click is tracked before this check, so blocked clicks are still logged.
-                if (ImHelper.needRelogin()) {
+                if (ImHelper.isNotLoggedIn()) {
                     ToastUtils3.postShortToast(context, "请重新登录", cancelableHandler);
                     return;
                 }
