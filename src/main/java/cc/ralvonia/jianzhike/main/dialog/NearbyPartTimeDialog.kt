@@ -51,8 +51,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.json.JSONArray
 import org.json.JSONObject
-import unnamed.getColorCompat
-import unnamed.getDp
 
 /**
  * Bottom sheet listing nearby part-time jobs, with three panels shown one at a time: the job list,
