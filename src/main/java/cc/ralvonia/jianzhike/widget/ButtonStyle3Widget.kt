@@ -85,17 +85,17 @@ class ButtonStyle3Widget @JvmOverloads constructor(
 
     mMoreAvatarImageView = view.findViewById(R.id.more_avatar)
     val config: MoreAvatarImageViewConfig = MoreAvatarImageViewConfig.Builder()
-      .setBorderColor(Color.WHITE)
-      .setBorderWidth(1f)
-      .setSize(NetworkUtils.dipToPxApp(30f))
-      .setLeftMargin(NetworkUtils.dipToPxApp(10f))
-      .setImageEngine(object : MoreAvatarImageEngine {
+      .setBorderColor_2(Color.WHITE)
+      .setBorderWidth_2(1f)
+      .setSize_2(NetworkUtils.dipToPxApp(30f))
+      .setLeftMargin_2(NetworkUtils.dipToPxApp(10f))
+      .setImageEngine_2(object : MoreAvatarImageEngine {
         override fun load(context: Context?, obj: Any, imageView: ImageView) {
           GlideUtil.loadObject(obj, imageView)
         }
       })
-      .setCustomLast(true)
-      .setLastResId(R.drawable.job_ic_add)
+      .setCustomLast_2(true)
+      .setLastResId_2(R.drawable.job_ic_add)
       .build()
     mMoreAvatarImageView?.setConfig(config)
 
@@ -251,9 +251,9 @@ class ButtonStyle3Widget @JvmOverloads constructor(
     if (stationV2.through_train_profile_list != null) {
       // Shows at most the first two avatars.
       if (stationV2.through_train_profile_list!!.size >= 2) {
-        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.subList(0, 2))
+        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.subList(0, 2).toMutableList<Any>())
       } else {
-        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!)
+        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.toMutableList<Any>())
       }
     }
     val milliseconds =

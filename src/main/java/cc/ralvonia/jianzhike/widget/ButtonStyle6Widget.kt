@@ -19,7 +19,6 @@ import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.NetworkUtils
-import com.kh.resources.NumberFormatUtils
 import com.kh.resources.ViewClickHelper
 
 /**
@@ -75,7 +74,7 @@ class ButtonStyle6Widget @JvmOverloads constructor(context: Context, attrs: Attr
         ButtonStyle4Widget.setContactStatus(mBinding.tvContact, mData!!)
         setApplyJobBtn(mBinding.tvApplyJob, mData!!, "限时抢购")
         // pay_apply_money is kept in hundredths, so 1990 becomes 19.9 before formatting.
-        mBinding.tvPrice.text = NumberFormatUtils.formatTwoDecimals(mData!!.pay_apply_money.toDouble() / 100)
+        mBinding.tvPrice.text = NetworkUtils.formatTwoDecimals(mData!!.pay_apply_money.toDouble() / 100)
     }
 
     init {

@@ -311,7 +311,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
     mAMap?.setInfoWindowAdapter(MapInfoWindowWidget(mContext))
     val myLocationStyle = MyLocationStyle()
     myLocationStyle.interval(900)
-    mAMap?.myLocationStyle = myLocationStyle
+    mAMap?.setMyLocationStyle(myLocationStyle)
     mAMap?.isMyLocationEnabled = false
     mAMap?.setOnMyLocationChangeListener {
     }
@@ -356,7 +356,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
   private fun showMyLocation() {
     val myLocationStyle = MyLocationStyle()
     myLocationStyle.showMyLocation(true)
-    mAMap?.myLocationStyle = myLocationStyle
+    mAMap?.setMyLocationStyle(myLocationStyle)
   }
 
   /**
