@@ -36,8 +36,8 @@ import com.kh.resources.ViewClickHelper
 import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogHelper
 import com.kh.resources.NetworkUtils
-import com.kh.resources.JobStatus
-import com.kh.resources.StringUtil
+import com.kh.resources.JobStatusEnum as JobStatus
+import com.kh.resources.StringUtils as StringUtil
 import com.kh.resources.TradeLoopStatus
 
 /**

@@ -60,6 +60,11 @@ public class JobDetailTopVideo extends JzvdStd {
         return state;
     }
 
+    /** True once a preloading start has its media prepared, so startVideoAfterPreloading plays at once. */
+    public boolean isPreloadingDone() {
+        return preloading && state == STATE_PREPARED;
+    }
+
     /**
      * While playing or paused, the centre button is hidden and the bottom button shows pause or
      * play. The error state leaves the bottom button as it was.
