@@ -18,6 +18,9 @@ public class AppConfig5 extends BaseEntity {
     public List<FeedbackItem> feedback_classify_list;
     /** The ent_pop_up_ad_list part of the cached config, as JSON text. */
     public String appEntDigAdStr;
+    /** 支付宝授权登录、网易一键登录开关（1 开） */
+    public int ali_empower_login;
+    public int netease_click_login;
     public String information_url;
     public String stu_wechat_applet_origid;
     public String stu_bind_wechat_public_page;

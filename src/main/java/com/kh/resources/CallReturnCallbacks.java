@@ -20,6 +20,10 @@ public interface CallReturnCallbacks {
         void callback(Date date, Long time);
     }
 
+    /** 无参的确认/取消回调 */
+    interface ReturnCallback extends DialogCallbacks.Callback {
+    }
+
     /** 回访对话框里选中的报名状态 */
     interface ReturnListener {
         void onCallReturn(RegistrationStatus status);
