@@ -15,8 +15,11 @@ import cc.ralvonia.jianzhike.util.ExitApplication;
 import com.kh.resources.AppConfig;
 import com.kh.resources.AppPrefs;
 import com.kh.resources.KeyValueStore;
+import com.kh.resources.Router;
 import com.kh.resources.SdkInitRegistry;
 import com.kh.resources.UserPrefs;
+import com.kh.resources.ZhaiTaskFacade;
+import com.kh.resources.ZhaiTaskHost;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
@@ -88,6 +91,9 @@ public class MyApplication extends Application {
         UserPrefs.setSpUtils(store);
         AppPrefs.configureStorage(store, false);
         wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, true);
+        Router.init(this);
+        ZhaiTaskFacade.init(this);
+        ZhaiTaskFacade.setListener(new ZhaiTaskHost());
         startTasks = new AppStartTasks(this);
         SdkInitRegistry.register(startTasks);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
