@@ -62,6 +62,7 @@ import com.kh.resources.StringUtils
 import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
+import com.kh.resources.NetworkUtils
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
@@ -70,6 +71,7 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.kh.resources.EventSubscribe
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
+import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode
