@@ -70,7 +70,7 @@ public  class QuickApplyTask implements Runnable {
                 }
             }
             // Chat type is 1 for online jobs and 2 otherwise, and the account id is passed as is.
-            ImBridge.openChatForJob(jobApplyAction.jobItemProvider2.mContext, jobApplyAction.station.job_id, jobApplyAction.station.isOnlineJob() ? 1 : 2, jobApplyAction.station.enterprise_info.account_id, true, jobApplyAction.jobItemProvider2.bindAutoDispose());
+            ImBridge.openEntChatForJob(jobApplyAction.jobItemProvider2.mContext, jobApplyAction.station.job_id, jobApplyAction.station.isOnlineJob() ? 1 : 2, jobApplyAction.station.enterprise_info.account_id, true, jobApplyAction.jobItemProvider2.bindAutoDispose());
         } else {
             if (jobApplyAction.station.isOnlineJob()) {
                 //职位报名积分任务
@@ -81,7 +81,7 @@ public  class QuickApplyTask implements Runnable {
                 }
                 // Online jobs that skip IM still open a chat, with type 4 and the account id as a
                 // string, and then also run the quick apply below.
-                ImBridge.openChatForJob(jobApplyAction.jobItemProvider2.mContext, jobApplyAction.station.job_id, 4, String.valueOf(jobApplyAction.station.enterprise_info.account_id), false, jobApplyAction.jobItemProvider2.bindAutoDispose());
+                ImBridge.openEntChatForJob(jobApplyAction.jobItemProvider2.mContext, jobApplyAction.station.job_id, 4, String.valueOf(jobApplyAction.station.enterprise_info.account_id), false, jobApplyAction.jobItemProvider2.bindAutoDispose());
             }
             // The flag is true and the description is null here. ApplyErrorHandlerTask instead
             // passes false and the error text.

@@ -1354,12 +1354,12 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             if (ApplyStatus.HasApply == ApplyStatus.valueOf(Integer.valueOf(mData.parttime_job.student_applay_status))) {
                 mValues.put("studentApplayStatus", 1);
                 StationV2 parttimeJob = mData.parttime_job;
-                ImBridge.openChat(this, parttimeJob.job_id, String.valueOf(parttimeJob.enterprise_info.account_id),
+                ImBridge.applyAndChat(this, parttimeJob.job_id, String.valueOf(parttimeJob.enterprise_info.account_id),
                         bindAutoDispose(), bindAutoDispose());
             } else {
                 mValues.put("studentApplayStatus", 0);
                 StationV2 parttimeJob = mData.parttime_job;
-                ImBridge.applyAndOpenChat(this, parttimeJob.job_id, parttimeJob.isOnlineJob(),
+                ImBridge.enrollJobWithSource(this, parttimeJob.job_id, parttimeJob.isOnlineJob(),
                         String.valueOf(mData.parttime_job.enterprise_info.account_id), true, bindAutoDispose(),
                         bindAutoDispose(), AppConfig2.mSourceData.applySourceType, SearchJobActivity.currentSearchId,
                         SearchJobActivity.searchKeyword, SearchJobActivity.searchSource);
