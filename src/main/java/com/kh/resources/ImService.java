@@ -66,4 +66,6 @@ public interface ImService {
     void adClick(Context context, AdvertisementsBeanListEntity ad);
 
     void toContactEntWithQRCode(Context context, int contactType, String contactInfo, String jobId);
+
+    boolean toContactEnt(Context context, int type, String account, boolean isShouldRedSpot);
 }

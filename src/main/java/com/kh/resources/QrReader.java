@@ -24,19 +24,7 @@ public class QrReader {
             }
         }
         Result result = read(image, zxingHints);
-        return new ChatMessage(result.getText(), result.getRawBytes(), null, com.kh.resources.BarcodeFormat.QR_CODE);
-    }
-
-    public DecodeResult decode(QrBinaryBitmap image)
-            throws com.kh.resources.NotFoundException, com.kh.resources.FormatException, QrNotFoundException {
-        Result result;
-        try {
-            result = read(image, null);
-        } catch (QrFormatException e) {
-            throw com.kh.resources.FormatException.getFormatInstance();
-        }
-        return new DecodeResult(result.getText(), result.getRawBytes(), new DecodeResultPoint[0],
-                com.kh.resources.BarcodeFormat.QR_CODE);
+        return new ChatMessage(result.getText(), result.getRawBytes(), null, com.google.zxing.BarcodeFormat.QR_CODE);
     }
 
     private Result read(QrBinaryBitmap image, Map<DecodeHintType, ?> hints) throws QrNotFoundException, QrFormatException {
