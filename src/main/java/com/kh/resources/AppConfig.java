@@ -42,4 +42,29 @@ public final class AppConfig {
     public static boolean isScanCountSuffixStyle() {
         return false;
     }
+
+    /** 其他品牌的主题与样式开关：本包为默认主题，均不开启 */
+    public static boolean isDarkTheme() {
+        return false;
+    }
+
+    public static boolean isJobSeekerMode() {
+        return false;
+    }
+
+    public static boolean isWhiteBackground() {
+        return false;
+    }
+
+    public static boolean isZhiPinListMode() {
+        return false;
+    }
+
+    public static boolean isStyleEnabled() {
+        return false;
+    }
+
+    public static boolean mightNeedPhoneNumber() {
+        return false;
+    }
 }

@@ -146,8 +146,9 @@ public class AppConfig2 {
         return false;
     }
 
-    public static boolean isApplyRequireTemplate() {
-        return false;
+    /** 岗位的详情样式（job_programme_type）：1 第二版，2 直聘，3 报名要求，与 JobDetailTemplate 的编号一致 */
+    public static boolean isApplyRequireTemplate(int type) {
+        return type == JobDetailTemplate.APPLY.getCode();
     }
 
     public static boolean isAutoLocate() {
@@ -410,8 +411,8 @@ public class AppConfig2 {
         return false;
     }
 
-    public static boolean isXN2Template() {
-        return false;
+    public static boolean isXN2Template(int type) {
+        return type == 1;
     }
 
     public static boolean isXiaoNiu() {
@@ -446,8 +447,8 @@ public class AppConfig2 {
         return false;
     }
 
-    public static boolean isZhiPinTemplate() {
-        return false;
+    public static boolean isZhiPinTemplate(int type) {
+        return type == JobDetailTemplate.ZHI_PING.getCode();
     }
 
     public static boolean isZhipinStyle() {

@@ -9,5 +9,6 @@ public interface PermissionListener {
     void onGranted(List<String> permissions, boolean all);
 
     /** never: the user chose not to be asked again, so only the settings page can grant it. */
-    void onDenied(List<String> permissions, boolean never);
+    default void onDenied(List<String> permissions, boolean never) {
+    }
 }

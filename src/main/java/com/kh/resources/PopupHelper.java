@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.animator.PopupAnimator;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.XPopupCallback;
 
@@ -120,6 +121,15 @@ public class PopupHelper {
         /** XPopup's stand-in shows popups without animation, so a duration has nothing to change. */
         public Builder setAnimationDuration(int duration) {
             return this;
+        }
+
+        public Builder customAnimator(PopupAnimator animator) {
+            builder.customAnimator(animator);
+            return this;
+        }
+
+        public Builder setCustomAnimator(PopupAnimator animator) {
+            return customAnimator(animator);
         }
 
         public Builder setCallback(XPopupCallback callback) {

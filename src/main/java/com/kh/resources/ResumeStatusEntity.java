@@ -6,4 +6,6 @@ import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 public class ResumeStatusEntity extends BaseEntity {
 
     public String onceToken;
+    /** 芝麻工作证认证页的地址，签名串在 "?" 之后 */
+    public String openUrl;
 }

@@ -4,12 +4,18 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for AndroidTagView's TagContainerLayout (co.lujun, library not served): lays its
- * children out in rows, wrapping when a row is full.
+ * children out in rows, wrapping when a row is full; setTags shows each tag as a text child.
  */
 public class TagContainerLayout extends ViewGroup {
+
+    private final List<String> tags = new ArrayList<>();
 
     public TagContainerLayout(Context context) {
         this(context, null);
@@ -17,6 +23,26 @@ public class TagContainerLayout extends ViewGroup {
 
     public TagContainerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public List<String> getTags() {
+        return new ArrayList<>(tags);
+    }
+
+    public void setTags(List<String> tags) {
+        this.tags.clear();
+        removeAllViews();
+        if (tags == null) {
+            return;
+        }
+        this.tags.addAll(tags);
+        int pad = Math.round(4 * getResources().getDisplayMetrics().density);
+        for (String tag : tags) {
+            TextView view = new TextView(getContext());
+            view.setText(tag);
+            view.setPadding(pad * 2, pad, pad * 2, pad);
+            addView(view);
+        }
     }
 
     @Override

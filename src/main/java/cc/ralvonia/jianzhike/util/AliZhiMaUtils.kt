@@ -7,7 +7,7 @@ import android.text.TextUtils
 import cc.ralvonia.jianzhike.main.dialog.OpenAliPayTipDialog
 import com.kh.resources.DialogHelper
 import com.kh.resources.ResumeStatusEntity
-import com.kh.resources.StatisticsUtil
+import com.kh.resources.JobApi
 import org.json.JSONObject
 
 /**
@@ -88,7 +88,7 @@ object AliZhiMaUtils {
         clickMap["click"] = "认证_芝麻工作证"
         // The click is recorded before the install check and the dialog, so it counts even if the
         // user later declines.
-        StatisticsUtil.recordPageEvent(context, clickMap, "6", context.javaClass.simpleName)
+        JobApi.recordPageEvent(context, clickMap, "6", context.javaClass.simpleName)
 
         // When no app handles alipays links, the scheme is encoded into a web page URL so the
         // browser opens instead.

@@ -45,12 +45,12 @@ class JobThroughEnrollManager private constructor(): JobApplyHelper2() {
             if(it.isJumpIM()){
                 // Mode is 1 for online jobs, 2 otherwise. Going to IM ends here: no apply event is
                 // posted and no success page opens.
-                ImBridge.openChatForJob(context,it.job_id,if(it.isOnlineJob()) 1 else 2,it.enterprise_info.account_id,true,bindAutoDispose(context))
+                ImBridge.openEntChatForJob(context,it.job_id,if(it.isOnlineJob()) 1 else 2,it.enterprise_info.account_id,true,bindAutoDispose(context))
             }else{
                 if(it.isOnlineJob()){
                     // Online jobs also open chat, with mode 4 and false, before the event and
                     // success page below.
-                    ImBridge.openChatForJob(context, it.job_id, 4, it.enterprise_info.account_id.toString(), false,bindAutoDispose(context))
+                    ImBridge.openEntChatForJob(context, it.job_id, 4, it.enterprise_info.account_id.toString(), false,bindAutoDispose(context))
                 }
                 ApplyEventBus.getInstance().post(ApplyEvent(2, it.job_id, it.enterprise_info.account_id.toString()))
                 ApplySuccessActivity.startWithBell(context, it, true)

@@ -24,7 +24,7 @@ import com.kh.resources.ApplyStatus
 import com.kh.resources.NetworkUtils
 import com.kh.resources.HasBeenFilledStatus
 import com.kh.resources.JobCloseReason
-import com.kh.resources.JobStatus
+import com.kh.resources.JobStatusEnum as JobStatus
 import com.kh.resources.LoginChecker
 import com.blankj.utilcode.util.ResourceUtils
 import com.kh.resources.StringUtils

@@ -97,7 +97,7 @@ class ButtonStyle2Widget : LinearLayout, ButtonStyleWidgetInterface {
         //设置申请按钮展示
         setApplyJobBtn(mBinding.tvApplyJob, data, "抢名额")
         // The 12sp size is converted to pixels before it is passed on.
-        XN2JobDetailActivity.bindSalaryText(
+        XN2JobDetailActivity.setSalaryText(
             mBinding.tvSalaryType2, 2, data.salary.valueMax(), AppUtils3.spToPx(context, 12f))
     }
 }

@@ -30,14 +30,14 @@ import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageEngine
 import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageView
 import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageViewConfig
 import com.kh.resources.AppConfig
-import com.kh.resources.AppHelper
+import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ViewClickHelper
 import com.blankj.utilcode.util.ColorUtils
 import com.kh.resources.DialogHelper
 import com.kh.resources.NetworkUtils
-import com.kh.resources.JobStatus
-import com.kh.resources.StringUtil
+import com.kh.resources.JobStatusEnum as JobStatus
+import com.kh.resources.StringUtils as StringUtil
 import com.kh.resources.TradeLoopStatus
 
 /**
@@ -85,17 +85,17 @@ class ButtonStyle3Widget @JvmOverloads constructor(
 
     mMoreAvatarImageView = view.findViewById(R.id.more_avatar)
     val config: MoreAvatarImageViewConfig = MoreAvatarImageViewConfig.Builder()
-      .setBorderColor(Color.WHITE)
-      .setBorderWidth(1f)
-      .setSize(NetworkUtils.dipToPxApp(30f))
-      .setLeftMargin(NetworkUtils.dipToPxApp(10f))
-      .setImageEngine(object : MoreAvatarImageEngine {
+      .setBorderColor_2(Color.WHITE)
+      .setBorderWidth_2(1f)
+      .setSize_2(NetworkUtils.dipToPxApp(30f))
+      .setLeftMargin_2(NetworkUtils.dipToPxApp(10f))
+      .setImageEngine_2(object : MoreAvatarImageEngine {
         override fun load(context: Context?, obj: Any, imageView: ImageView) {
           GlideUtil.loadObject(obj, imageView)
         }
       })
-      .setCustomLast(true)
-      .setLastResId(R.drawable.job_ic_add)
+      .setCustomLast_2(true)
+      .setLastResId_2(R.drawable.job_ic_add)
       .build()
     mMoreAvatarImageView?.setConfig(config)
 
@@ -141,7 +141,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
         .asCustom(dialog)
         .show()
     }
-    if (AppConfig.isStyleEnabled() && AppHelper.isStyleEnabled()) {
+    if (AppConfig.isStyleEnabled() && AppConfigHolder.useLoginButtonStyle()) {
       val btnApply: Button = view.findViewById(R.id.btn_apply)
       btnApply.setBackgroundResource(R.drawable.bg_btn_login)
 
@@ -251,9 +251,9 @@ class ButtonStyle3Widget @JvmOverloads constructor(
     if (stationV2.through_train_profile_list != null) {
       // Shows at most the first two avatars.
       if (stationV2.through_train_profile_list!!.size >= 2) {
-        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.subList(0, 2))
+        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.subList(0, 2).toMutableList<Any>())
       } else {
-        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!)
+        mMoreAvatarImageView?.setImageList(stationV2.through_train_profile_list!!.toMutableList<Any>())
       }
     }
     val milliseconds =

@@ -150,7 +150,7 @@ class ButtonStyle4Widget : LinearLayout, ButtonStyleWidgetInterface {
                     AlignAnimationStrategy(AlignAnimationStrategy.TextAlignment.Left)
                 )
             )
-            mBinding.tvAllowance.animationDuration = 500
+            mBinding.tvAllowance.setAnimationDuration(500)
             // Passing false shows the starting count without the scroll animation.
             mBinding.tvAllowance.setText(
                 ApplySurplusNumManager.getApplyJobAllowance(it.job_id.toString()).toString(),

@@ -19,7 +19,7 @@ import com.kh.resources.AppConfig2
 import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.NetworkUtils
-import com.kh.resources.NumberFormatUtils
+import com.kh.resources.NetworkUtils as NumberFormatUtils
 import com.kh.resources.ViewClickHelper
 
 /**

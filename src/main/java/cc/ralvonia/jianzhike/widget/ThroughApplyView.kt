@@ -17,7 +17,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.util.ApplySurplusNumManager
 import com.kh.resources.AppFlavor
 import com.kh.resources.ViewClickHelper
-import com.kh.resources.NumberFormatUtils
+import com.kh.resources.NetworkUtils as NumberFormatUtils
 import com.kh.resources.TrackingHandler
 import com.yy.mobile.rollingtextview.RollingTextView
 import com.yy.mobile.rollingtextview.strategy.AlignAnimationStrategy
@@ -157,7 +157,7 @@ class ThroughApplyView : LinearLayout {
         jobId = entity.job_id.toString()
         val needPayApplyJob = entity.isNeedPayApplyJob()
         // pay_apply_money is in hundredths, so 1990 becomes 19.9 before two-decimal formatting.
-        if (needPayApplyJob) tvApply.text = "${NumberFormatUtils.parseTwoDecimals(entity.pay_apply_money.toDouble() / 100)}报名"
+        if (needPayApplyJob) tvApply.text = "${NumberFormatUtils.formatTwoDecimals(entity.pay_apply_money.toDouble() / 100)}报名"
         else {
             tvApply.text = if (TextUtils.isEmpty(entity.button_name)) "立即报名" else entity.button_name
         }

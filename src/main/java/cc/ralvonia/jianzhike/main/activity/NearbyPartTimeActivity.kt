@@ -248,7 +248,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
      */
     private fun showMap() {
         if (isLocSelf) {
-            if (PermissionHelper.isGranted(mContext, permissions)) {
+            if (PermissionHelper.isGranted(mContext, *permissions.toTypedArray())) {
                 mBinding.llToAuthorization.visibility = View.GONE
                 mBinding.layoutLocation.visibility = View.VISIBLE
                 mBinding.aMap.visibility = View.VISIBLE
@@ -419,7 +419,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
      */
     internal fun toAuthorization() {
         if (!isHasPermission)
-            if (PermissionHelper.isGranted(mContext, permissions))
+            if (PermissionHelper.isGranted(mContext, *permissions.toTypedArray()))
                 mBinding.llToAuthorization.performClick()
     }
 

@@ -36,7 +36,8 @@ import com.amap.api.services.route.RouteSearch.OnRouteSearchListener
 import com.amap.api.services.route.WalkRouteResult
 import com.kh.resources.AppGlobalState
 import unnamed.clickWithTrigger
-import com.kh.resources.PermissionCallback
+import com.kh.resources.PermissionListener as PermissionCallback
+import com.kh.resources.PermissionRequest
 import com.kh.resources.PermissionHelper
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UserPrefs
@@ -311,7 +312,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
     mAMap?.setInfoWindowAdapter(MapInfoWindowWidget(mContext))
     val myLocationStyle = MyLocationStyle()
     myLocationStyle.interval(900)
-    mAMap?.myLocationStyle = myLocationStyle
+    mAMap?.setMyLocationStyle(myLocationStyle)
     mAMap?.isMyLocationEnabled = false
     mAMap?.setOnMyLocationChangeListener {
     }
@@ -326,8 +327,8 @@ class TrafficAMapActivity : BaseKotlinActivity() {
   }
 
   private fun requestPermission() {
-    PermissionHelper.with(this)
-      .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    PermissionRequest.with(this)
+      .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
       .request(object : PermissionCallback {
         override fun onDenied(permissions: List<String>?, never: Boolean) {
           super.onDenied(permissions, never)
@@ -356,7 +357,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
   private fun showMyLocation() {
     val myLocationStyle = MyLocationStyle()
     myLocationStyle.showMyLocation(true)
-    mAMap?.myLocationStyle = myLocationStyle
+    mAMap?.setMyLocationStyle(myLocationStyle)
   }
 
   /**

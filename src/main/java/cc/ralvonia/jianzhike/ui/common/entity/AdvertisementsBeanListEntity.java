@@ -18,6 +18,7 @@ public class AdvertisementsBeanListEntity extends BaseEntity implements Serializ
     public String adTypeValue;
     public String adTypeValueCsjSdk;
     public String adImage;
+    public String pictureWord;//图片下方的文字
     public String adName;
     public int adPositionId;
     public String adPositionName;
