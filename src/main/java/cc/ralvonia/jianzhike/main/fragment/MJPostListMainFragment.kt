@@ -341,7 +341,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             ref.put("account_id", UserPrefs.getUserId(context))
             // The request runs on IO. The result is handled back on Main.
             val resultEntity = async(Dispatchers.IO) {
-                fetchAdvertisements(ref)!!
+                fetchAdvertisements(ref)
             }.await()
             // Called on success and failure alike, so pull-to-refresh always stops.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -437,7 +437,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val params = JSONObject()
             val result = async(Dispatchers.IO) {
-                fetchJobClassifyTabs(params)!!
+                fetchJobClassifyTabs(params)
             }.await()
             // Views are reset to the list state first; the empty and failure branches then hide
             // what does not apply.
@@ -576,7 +576,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val refParams = JSONObject()
             val resultEntity = async(Dispatchers.IO) {
-                fetchHotWords(refParams)!!
+                fetchHotWords(refParams)
             }.await()
             if (resultEntity.isSucc) {
                 if (resultEntity.hotWordList != null) {
