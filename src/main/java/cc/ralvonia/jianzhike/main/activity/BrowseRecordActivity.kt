@@ -12,7 +12,6 @@ import cc.ralvonia.jianzhike.R
 import cc.ralvonia.jianzhike.databinding.ActivityBrowseRecordBinding
 import cc.ralvonia.jianzhike.db.entity.DBUtils
 import cc.ralvonia.jianzhike.kotlinCommon.activity.BaseKotlinActivity
-import cc.ralvonia.jianzhike.main.entity.JobCourseListEntity
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity
 import cc.ralvonia.jianzhike.ui.search.adapter.JobListAdapter
