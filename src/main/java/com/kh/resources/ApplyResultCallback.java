@@ -51,7 +51,7 @@ public class ApplyResultCallback implements QuickApplyManager.ApplySuccessListen
             // The integral-task refresh fires only for integral jobs with scan time 0 and task
             // child id 2.
             if (this.successRunnable.applyJobTask.data.isIntegerTask && JobItemProvider.getScanJobTime(this.successRunnable.applyJobTask.provider) == 0 && JobItemProvider.getTaskChildId(this.successRunnable.applyJobTask.provider) == 2) {
-                lc0.tJtLJ().tJLJJdJJ(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(this.successRunnable.applyJobTask.provider), JobItemProvider.getTaskChildId(this.successRunnable.applyJobTask.provider), 2));
+                GlobalEventBus.getDefault().post(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(this.successRunnable.applyJobTask.provider), JobItemProvider.getTaskChildId(this.successRunnable.applyJobTask.provider), 2));
             }
 
             ApplySuccessActivity.startWithQuick(JobItemProvider.getHostContext(this.successRunnable.applyJobTask.provider), this.successRunnable.applyJobTask.data, quickApplyJobResultListEntity);

@@ -51,7 +51,7 @@ public class ApplyResultCallbackAlt implements QuickApplyManager.ApplySuccessLis
             // The integral-task refresh fires only for integral jobs with scan time 0 and task
             // child id 2.
             if (this.errorHandler.applyJobTask.data.isIntegerTask && JobItemProvider.getScanJobTime(this.errorHandler.applyJobTask.provider) == 0 && JobItemProvider.getTaskChildId(this.errorHandler.applyJobTask.provider) == 2) {
-                lc0.tJtLJ().tJLJJdJJ(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(this.errorHandler.applyJobTask.provider), JobItemProvider.getTaskChildId(this.errorHandler.applyJobTask.provider), 2));
+                GlobalEventBus.getDefault().post(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(this.errorHandler.applyJobTask.provider), JobItemProvider.getTaskChildId(this.errorHandler.applyJobTask.provider), 2));
             }
 
             ApplySuccessActivity.startWithQuick(JobItemProvider.getHostContext(this.errorHandler.applyJobTask.provider), this.errorHandler.applyJobTask.data, quickApplyJobResultListEntity);

@@ -66,7 +66,7 @@ public class ApplySuccessRunnable implements Runnable {
             if (applyJobTask.data.isIntegerTask) {
                 if (JobItemProvider.getScanJobTime(applyJobTask.provider) == 0) {
                     if (JobItemProvider.getTaskChildId(applyJobTask.provider) == 2) {
-                        lc0.tJtLJ().tJLJJdJJ(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(applyJobTask.provider), JobItemProvider.getTaskChildId(applyJobTask.provider), 2));
+                        GlobalEventBus.getDefault().post(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(applyJobTask.provider), JobItemProvider.getTaskChildId(applyJobTask.provider), 2));
                     }
                 }
             }
@@ -78,7 +78,7 @@ public class ApplySuccessRunnable implements Runnable {
                 if (applyJobTask.data.isIntegerTask) {
                     if (JobItemProvider.getScanJobTime(applyJobTask.provider) == 0) {
                         if (JobItemProvider.getTaskChildId(applyJobTask.provider) == 2) {
-                            lc0.tJtLJ().tJLJJdJJ(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(applyJobTask.provider), JobItemProvider.getTaskChildId(applyJobTask.provider), 2));
+                            GlobalEventBus.getDefault().post(new RefreshIntegralTaskEvent(JobItemProvider.getTaskId(applyJobTask.provider), JobItemProvider.getTaskChildId(applyJobTask.provider), 2));
                         }
                     }
                 }
