@@ -30,7 +30,7 @@ import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageEngine
 import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageView
 import com.ralvonia.lib_widget.moreavatar.MoreAvatarImageViewConfig
 import com.kh.resources.AppConfig
-import com.kh.resources.AppHelper
+import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ViewClickHelper
 import com.blankj.utilcode.util.ColorUtils
@@ -141,7 +141,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
         .asCustom(dialog)
         .show()
     }
-    if (AppConfig.isStyleEnabled() && AppHelper.isStyleEnabled()) {
+    if (AppConfig.isStyleEnabled() && AppConfigHolder.useLoginButtonStyle()) {
       val btnApply: Button = view.findViewById(R.id.btn_apply)
       btnApply.setBackgroundResource(R.drawable.bg_btn_login)
 

@@ -36,7 +36,8 @@ import com.amap.api.services.route.RouteSearch.OnRouteSearchListener
 import com.amap.api.services.route.WalkRouteResult
 import com.kh.resources.AppGlobalState
 import unnamed.clickWithTrigger
-import com.kh.resources.PermissionCallback
+import com.kh.resources.PermissionListener as PermissionCallback
+import com.kh.resources.PermissionRequest
 import com.kh.resources.PermissionHelper
 import com.kh.resources.ToastUtil2
 import com.kh.resources.UserPrefs
@@ -326,8 +327,8 @@ class TrafficAMapActivity : BaseKotlinActivity() {
   }
 
   private fun requestPermission() {
-    PermissionHelper.with(this)
-      .permission(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+    PermissionRequest.with(this)
+      .permissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
       .request(object : PermissionCallback {
         override fun onDenied(permissions: List<String>?, never: Boolean) {
           super.onDenied(permissions, never)

@@ -41,7 +41,6 @@ import com.alibaba.fastjson.JSON
 import com.ralvonia.widgetlibrary.widget.CalendarView
 import com.kh.resources.ActivityCallbacks
 import com.kh.resources.AutoDisposeObservable
-import com.kh.resources.AutoDisposeTarget
 import com.kh.resources.AutoDisposeBinder
 import com.kh.resources.ApiHostConfig
 import com.kh.resources.AliPayLoginEvent
@@ -58,8 +57,6 @@ import com.kh.resources.BitmapUtils
 import com.kh.resources.DateSelectListener
 import com.kh.resources.DealAction
 import com.kh.resources.DialogCallbacks
-import com.kh.resources.JobApi
-import com.kh.resources.TaskExecutor
 import com.kh.resources.ToastUtil2
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ImBridge

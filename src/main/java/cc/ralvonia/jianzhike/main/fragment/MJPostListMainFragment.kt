@@ -62,7 +62,6 @@ import com.kh.resources.StringUtils
 import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
-import com.kh.resources.NetworkUtils
 import com.kh.resources.UserPrefs
 import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
 import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
@@ -71,7 +70,6 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
 import com.scwang.smart.refresh.layout.constant.RefreshState as oo
 import com.kh.resources.EventSubscribe
 import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
-import cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment as ZhiPinPostListFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode
@@ -343,7 +341,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             ref.put("account_id", UserPrefs.getUserId(context))
             // The request runs on IO. The result is handled back on Main.
             val resultEntity = async(Dispatchers.IO) {
-                fetchAdvertisements(ref)!!
+                fetchAdvertisements(ref)
             }.await()
             // Called on success and failure alike, so pull-to-refresh always stops.
             mBinding.smartRefreshLayout.finishRefresh()
@@ -439,7 +437,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val params = JSONObject()
             val result = async(Dispatchers.IO) {
-                fetchJobClassifyTabs(params)!!
+                fetchJobClassifyTabs(params)
             }.await()
             // Views are reset to the list state first; the empty and failure branches then hide
             // what does not apply.
@@ -578,7 +576,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) {
             val refParams = JSONObject()
             val resultEntity = async(Dispatchers.IO) {
-                fetchHotWords(refParams)!!
+                fetchHotWords(refParams)
             }.await()
             if (resultEntity.isSucc) {
                 if (resultEntity.hotWordList != null) {
