@@ -998,7 +998,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
             addJobReadRecord(mJobId)
             ApplyDialogUtil.runTask(mContext, object : ThreadTask() {
                 override fun myRun() {
-                    JobApi.reportJobView(mContext, UiHandler(Looper.getMainLooper()), mJobId)
+                    JobApi.recordJobAccess(mContext, UiHandler(Looper.getMainLooper()), mJobId)
                 }
             })
             data?.parttime_job?.let { jobDetail ->

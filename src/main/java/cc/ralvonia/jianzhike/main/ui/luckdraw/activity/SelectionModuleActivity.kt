@@ -36,7 +36,7 @@ class SelectionModuleActivity : BaseViewBindingActivity<ActivitySelectionModuleB
         startThread(object : ThreadTask() {
             override fun myRun() {
                 val entity: JobListEntity =
-                        JobApi.queryJobList(mEntryId, mContext, handler, page);
+                        JobApi.queryJobQueryList(mEntryId, mContext, handler, page);
                 if (!entity.isSucc) {
                     showMsg(entity.appErrDesc)
                     // Rolls back the increment made by load-more so the next attempt asks for the
