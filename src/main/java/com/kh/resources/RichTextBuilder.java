@@ -28,6 +28,26 @@ public class RichTextBuilder {
         return new RichTextBuilder();
     }
 
+    public static RichTextBuilder createBuilder() {
+        return new RichTextBuilder();
+    }
+
+    public static RichTextBuilder builder() {
+        return new RichTextBuilder();
+    }
+
+    /** Sizes the first occurrence of part in the text built so far. */
+    public RichTextBuilder setHighlight(String part, int size) {
+        int start = spanStrBuilder.toString().indexOf(part);
+        return start < 0 ? this : setSizeSpan(size, start, start + part.length());
+    }
+
+    /** Colours the first occurrence of part in the text built so far. */
+    public RichTextBuilder highlight(String part, int color) {
+        int start = spanStrBuilder.toString().indexOf(part);
+        return start < 0 ? this : setForegroundColor(color, start, start + part.length());
+    }
+
     /** Replaces the text built so far. */
     public RichTextBuilder setText(CharSequence text) {
         spanStrBuilder.clear();
@@ -131,5 +151,13 @@ public class RichTextBuilder {
         if (textView != null) {
             textView.setText(spanStrBuilder);
         }
+    }
+
+    public void applyTo(TextView textView) {
+        into(textView);
+    }
+
+    public void show(TextView textView) {
+        into(textView);
     }
 }

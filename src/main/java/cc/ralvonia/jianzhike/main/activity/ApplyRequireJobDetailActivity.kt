@@ -224,7 +224,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
             toEntInfoActivity()
         }
         mBinding.layoutGuarantee.setOnClickListener {
-            AppUtils3.openGuarantee(mContext)
+            AppUtils3.openActivityPage(mContext)
         }
 
     }

@@ -500,7 +500,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      */
     private fun getIntegralData() {
         if (LoginChecker.needLogin(mContext)) {
-            LoginChecker.gotoLogin(getMyHandler(), mContext, 2)
+            LoginChecker.gotoLogin(getMyHandler(), mContext)
         } else {
             mPresenter.getIntegralAccount(mContext)
         }
