@@ -10,6 +10,12 @@ JETIFY="com.alibaba.android.vlayout com.alibaba.android.tangram com.alibaba.andr
 com.alibaba.android.virtualview com.alibaba.arouter-api io.github.scwang90.refresh-layout-kernel
 io.github.scwang90.refresh-header-classics io.github.scwang90.refresh-footer-classics io.github.scwang90.refresh-drawable-paint"
 
+# the route-table generator (arouter-compiler) names Support-Library types: a jetified copy runs in javac
+if [ ! -f $T/apt/arouter-compiler.jar ]; then
+  mkdir -p $T/apt; cp $T/apt-in/*.jar $T/apt/
+  java -cp "$T/jetifier/*" build/Jet.java $T/apt-in/arouter-compiler.jar $T/apt/arouter-compiler.jar >/dev/null 2>&1
+fi
+
 if [ ! -f $T/aar/.done ] || [ -n "$(find $T/aar-zips -newer $T/aar/.done -name '*.aar' | head -1)" ]; then
   rm -rf $T/aar $T/aar-jet $T/aar-classes; mkdir -p $T/aar $T/aar-jet $T/aar-classes
   args=()

@@ -35,6 +35,9 @@ public class AppConfigHolder {
     private static long lastSaveTime;
     public static long lastFetchConfigTime;
 
+    /** 分类列表页首屏结果（JobSortListActivity 写入，SpecialSortListFragment 的第一个分类直接用） */
+    public static cc.ralvonia.jianzhike.ui.job.entity.JobListEntity jobListEntity;
+
     /** Job ids of the through-train (direct apply) recommendations, in showing order. */
     public static ArrayList<Integer> throughTrainJobIds = new ArrayList<>();
     /** The job a login was started for, applied to once the login returns. */

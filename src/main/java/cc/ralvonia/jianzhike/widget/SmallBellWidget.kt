@@ -192,7 +192,7 @@ class SmallBellWidget : FrameLayout {
         JobThroughDialogUtils.showDialog(context, sourcePageName, showCondition)
     }
 
-    fun start(isVibrator: Boolean = false,callback: PermissionHelper.Callback? = null) {
+    fun start(isVibrator: Boolean = false,callback: PermissionHelper.ResultCallback? = null) {
         //重置监听器
         initEvent()
         //重置开关 确保每个页面都能调用接口
@@ -299,7 +299,7 @@ class SmallBellWidget : FrameLayout {
         /**
          * 请求直通车状态，按返回的页面列表和报名数开始倒计时
          */
-        fun startCountDown(context :Context, isVibrator: Boolean = false,callback: PermissionHelper.Callback? = null) {
+        fun startCountDown(context :Context, isVibrator: Boolean = false,callback: PermissionHelper.ResultCallback? = null) {
             // When logged in, the bell is stopped and no request is sent.
             if (LoginChecker.isLoggedIn(context)) {
                 cancelCountDown(context)

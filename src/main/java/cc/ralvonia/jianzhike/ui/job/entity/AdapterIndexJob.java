@@ -597,7 +597,7 @@ public class AdapterIndexJob extends BaseAdapter implements View.OnClickListener
                 // Opens the detail route for the job's programme type and passes job_id. It also
                 // asks for a read record to be added.
                 Router.getInstance()
-                        .setPath(JobRouteUtil.INSTANCE.getJobDetailRoutePath(holder.data.getJob_detail_programme_type()))
+                        .build(JobRouteUtil.INSTANCE.getJobDetailRoutePath(holder.data.getJob_detail_programme_type()))
                         .withInt("extra_int", holder.data.job_id)
                         .withBoolean("isAddJobReadRecord", true)
                         .greenChannel()

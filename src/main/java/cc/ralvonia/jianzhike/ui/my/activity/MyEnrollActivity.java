@@ -258,7 +258,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
                 .setCancelable(false)
                 .setContentView(new RefundReasonDialog(mContext, new RefundReasonDialog.OnRefundReasonDialogListener() {
                     @Override
-                    public void onSubmit(String reason) {
+                    public void onRefund(String reason) {
                         submitRefund(entity, position, reason);
                     }
                 }))
