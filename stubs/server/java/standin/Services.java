@@ -71,6 +71,14 @@ class Services {
         new TaskServices(store).register(this::on);
         AccountServices.register(this, server);
         ResumeServices.register(this, this::jobView);
+        LoginServices.register(this);
+        HomeServices.register(this);
+        DetailServices.register(this);
+        MeServices.register(this);
+        WalletServices.register(this);
+        LuckServices.register(this);
+        ImServices.register(this);
+        WebServices.register(this);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);

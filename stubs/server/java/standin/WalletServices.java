@@ -1,0 +1,13 @@
+package standin;
+
+/**
+ * STAND-IN services of the backend (stubs/server) for points centre and wallet (jobs 60-75). Each register() call adds the
+ * services this part of the app calls to the stand-in (Services.on).
+ */
+final class WalletServices {
+    private WalletServices() {
+    }
+
+    static void register(Services s) {
+    }
+}
