@@ -1,0 +1,75 @@
+package com.kh.resources;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendStandIn;
+
+/** ApiClient's recovery rules: code 2 recreates the session and retries; code 15 without a stored account logs out. */
+@RunWith(RobolectricTestRunner.class)
+public class ApiClientRetryTest {
+    private static BackendStandIn server;
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = BackendStandIn.start(0);
+        System.setProperty("serverUrl", server.getServerUrl());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("serverUrl");
+    }
+
+    @Before
+    public void freshTransport() {
+        ImageUploader.reset();
+    }
+
+    /** Requests refuse the main thread, so each runs on a worker. */
+    private static <T> T offMain(Callable<T> call) throws Exception {
+        return Executors.newSingleThreadExecutor().submit(call).get();
+    }
+
+    @Test
+    public void expiredSessionIsRecreatedAndRetried() throws Exception {
+        offMain(() -> JobApi.createSession(context, new UiHandler(), ""));
+        String first = UserPrefs.getSessionId(context);
+        server.expireAppSessions();
+        BaseEntity info = offMain(() -> ApiClient.request(context, new UiHandler(),
+                "shijianke_getClientGlobalInfoV2", new JSONObject(), BaseEntity.class));
+        assertTrue(info.getAppErrDesc(), info.isSucc());
+        assertNotEquals(first, UserPrefs.getSessionId(context));
+    }
+
+    @Test
+    public void loginExpiredWithoutAccountAsksForLogin() throws Exception {
+        offMain(() -> JobApi.createSession(context, new UiHandler(), ""));
+        ApiClient client = new ApiClient();
+        BaseEntity answer = offMain(() -> client.request(context, "shijianke_collectJob",
+                new JSONObject().put("job_id", 1), BaseEntity.class));
+        assertFalse(answer.isSucc());
+        assertTrue(client.isToLogin());
+        assertEquals(15, client.getErrCode());
+    }
+}
