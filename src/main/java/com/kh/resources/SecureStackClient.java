@@ -292,6 +292,8 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
         final long currentTimeMillis = System.currentTimeMillis();
         Logger2.debug("请求接口前：公钥");
         final JSONObject requestData = requestJson;
+        // the business packet and the session keys it was sent with: a parallel handshake may replace the session before the answer
+        final byte[][] sent = new byte[3][];
         HttpPoster.getInstance().getApi().post(map, publicKeyUrl, body, 2000).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(new Function<ResponseBody, Observable<ResponseBody>>() {
             @Override // io.reactivex.rxjava3.functions.Function
             public Observable<ResponseBody> apply(ResponseBody responseBody) throws Throwable {
@@ -317,7 +319,14 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                     Logger2.debug("返回数据：" + response);
                     Logger2.debug("数据大小：" + String.valueOf(response.length()) + " 字节");
                 }
-                byte[] encodeSessionRequest = SecureStackClient.encodeSessionRequest(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionInfo(), jsonRequestBean);
+                SessionInfoBean session = Platform.getInstance().getStackManager().getSessionInfo();
+                byte[] encodeSessionRequest;
+                synchronized (session) {
+                    encodeSessionRequest = SecureStackClient.encodeSessionRequest(SecureStackClient.this, session, jsonRequestBean);
+                    sent[0] = encodeSessionRequest;
+                    sent[1] = session.getSignKey();
+                    sent[2] = session.getEncryptKey();
+                }
                 RequestBody businessBody = RequestBody.create(MediaType.parse("application/octet-stream"), encodeSessionRequest);
                 int optInt = new JSONObject(jsonRequestBean.getData()).optInt("SERVICE_TIMEOUT", 0);
                 if (ImageUploader.DEBUG) {
@@ -335,8 +344,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                 long now = System.currentTimeMillis();
                 long start = currentTimeMillis;
                 try {
-                    byte[] encodeRequestWithFlag = SecureStackClient.encodeRequestWithFlag(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionInfo(), jsonRequestBean, false);
-                    String response = SecureStackClient.decryptResponseOf(SecureStackClient.this, null, encodeRequestWithFlag, responseBody, 0, serverSettingInfo);
+                    String response = new String(decrypt(unpack(sent[1], sent[0], readResponseBody(responseBody)).getData(), sent[2]), "UTF-8");
                     if (ImageUploader.DEBUG) {
                         Logger2.debug("请求数据：" + jsonRequestBean.getData());
                         Logger2.debug("请求接口：" + jsonRequestBean.getServiceName() + ",返回数据：" + response);
