@@ -414,6 +414,7 @@ class Services {
         JsonObject account = new JsonObject();
         account.addProperty("id_card_verify_status", r.has("id_card_verify_status") ? r.get("id_card_verify_status").getAsInt() : 1);
         r.add("account_info", account);
+        r.addProperty("account_telphone", store.user(c.userId()).get("phone_num").getAsString());
         JsonObject idCard = new JsonObject();
         idCard.add("true_name", r.get("true_name"));
         idCard.add("id_card_no", r.get("id_card_no"));

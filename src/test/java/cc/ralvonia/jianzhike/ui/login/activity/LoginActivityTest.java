@@ -1,0 +1,112 @@
+package cc.ralvonia.jianzhike.ui.login.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.kh.resources.ImageUploader;
+import com.kh.resources.UserPrefs;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.BackendStandIn;
+import standin.SmsOutbox;
+import standin.TestServer;
+
+/** Phone login through LoginActivity against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+    private static BackendStandIn server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @Before
+    public void freshTransport() {
+        ImageUploader.reset();
+    }
+
+    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Runs a blocking request off the main thread (the request layer refuses it there). */
+    private static <T> T bg(java.util.function.Supplier<T> call) throws InterruptedException {
+        java.util.concurrent.atomic.AtomicReference<T> out = new java.util.concurrent.atomic.AtomicReference<>();
+        new Thread(() -> out.set(call.get())).start();
+        await(() -> out.get() != null);
+        return out.get();
+    }
+
+    private static LoginActivity open(int loginType) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("LoginType", loginType);
+        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, intent);
+        return c.setup().get();
+    }
+
+    /** Nothing is sent while the agreement box is unticked; the tip shows instead. */
+    @Test
+    public void consentGateHoldsTheLogin() {
+        LoginActivity a = open(LoginActivity.TYPE_PASSWORD);
+        a.binding.edtPhoneUsername.setText("13800000001");
+        a.binding.edtVercodePwd.setText("pass1234");
+        a.binding.cbAgreement.setChecked(false);
+        a.binding.tvLogin.performClick();
+        assertEquals(View.VISIBLE, a.binding.agreementTip.getVisibility());
+        assertFalse(a.isFinishing());
+        assertNull(shadowOf(a).getNextStartedActivity());
+    }
+
+    /** Code tab: the code the stand-in sent signs a new phone in (registering it), as a type "2" login. */
+    @Test
+    public void codeLoginSignsInAndFinishes() throws Exception {
+        LoginActivity a = open(LoginActivity.TYPE_CODE);
+        String phone = "13911112222";
+        a.binding.edtPhoneUsername.setText(phone);
+        a.binding.cbAgreement.setChecked(true);
+        assertTrue(bg(() -> LoginActivity.sendSmsCode(a, a.handler, phone, LoginActivity.SMS_LOGIN)).isSucc());
+        String code = SmsOutbox.code(server, phone);
+        assertNotNull(code);
+        a.binding.edtVerificationCode.setText(code);
+        a.binding.tvLogin.performClick();
+        await(a::isFinishing);
+        assertTrue(a.isFinishing());
+        assertEquals("2", UserPrefs.getLoginType(a));
+        assertEquals(phone, UserPrefs.getUserAccount(a));
+        assertFalse(UserPrefs.getDynamicPassword(a).isEmpty());
+    }
+
+    /** A wrong code leaves the page open and signs nobody in. */
+    @Test
+    public void wrongCodeStaysOnThePage() throws Exception {
+        LoginActivity a = open(LoginActivity.TYPE_CODE);
+        a.binding.edtPhoneUsername.setText("13911113333");
+        a.binding.edtVerificationCode.setText("000000");
+        a.binding.cbAgreement.setChecked(true);
+        UserPrefs.setLoginType(a, "0");
+        a.binding.tvLogin.performClick();
+        Thread.sleep(1500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(a.isFinishing());
+        assertEquals("0", UserPrefs.getLoginType(a));
+    }
+}
