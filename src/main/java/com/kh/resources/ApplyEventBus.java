@@ -46,8 +46,13 @@ public class ApplyEventBus {
         return getDefault();
     }
 
+    /** Every base activity and fragment registers; one with no {@link EventSubscribe} method receives nothing. */
     public void register(Object subscriber) {
-        bus.register(subscriber);
+        try {
+            bus.register(subscriber);
+        } catch (org.greenrobot.eventbus.EventBusException e) {
+            // no subscriber methods
+        }
     }
 
     public void unregister(Object subscriber) {

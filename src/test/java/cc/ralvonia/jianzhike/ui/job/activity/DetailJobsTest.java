@@ -1,0 +1,55 @@
+package cc.ralvonia.jianzhike.ui.job.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import standin.TestServer;
+
+/** Jobs 27-43: job detail, collect and apply, opened the way the job cards open them. */
+@RunWith(RobolectricTestRunner.class)
+public class DetailJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static JobDetailActivity open(int jobId) throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, JobRouteUtil.INSTANCE.getJobDetailClass(0));
+        intent.putExtra("extra_int", jobId);
+        JobDetailActivity a = (JobDetailActivity) Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
+        await(() -> a.tvTitle.getText().length() > 0);
+        return a;
+    }
+
+    /** Job 27: a seed job's detail is fetched by getJobDetail and shown. */
+    @Test
+    public void detailShowsSeedJob() throws Exception {
+        JobDetailActivity a = open(30001);
+        assertEquals("快递分拣 日结", a.mData.parttime_job.job_title);
+        assertTrue(a.tvTitle.getText().toString().contains("快递分拣 日结"));
+    }
+}
