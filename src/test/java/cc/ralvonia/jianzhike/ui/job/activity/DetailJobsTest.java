@@ -16,8 +16,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import com.kh.resources.LoginResponse;
+import com.kh.resources.UiHandler;
 import standin.TestServer;
 
 /** Jobs 27-43: job detail, collect and apply, opened the way the job cards open them. */
@@ -36,6 +40,15 @@ public class DetailJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Logs the seed user in through the login screen's own password login (the request layer runs off the main thread). */
+    static void login() throws Exception {
+        LoginResponse[] r = new LoginResponse[1];
+        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), new UiHandler(), "xiaoming", "pass1234"));
+        t.start();
+        t.join(10000);
+        assertTrue(r[0].isSucc());
+    }
+
     static JobDetailActivity open(int jobId) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, JobRouteUtil.INSTANCE.getJobDetailClass(0));
@@ -51,5 +64,19 @@ public class DetailJobsTest {
         JobDetailActivity a = open(30001);
         assertEquals("快递分拣 日结", a.mData.parttime_job.job_title);
         assertTrue(a.tvTitle.getText().toString().contains("快递分拣 日结"));
+    }
+
+    /** Job 27 (collect): the logged-in user collects the job from the bar and cancels it again. */
+    @Test
+    public void collectAndCancel() throws Exception {
+        login();
+        JobDetailActivity a = open(30002);
+        assertEquals(0, a.mData.parttime_job.student_collect_status);
+        a.appBackBar.getRightSecondImageView().performClick();
+        await(() -> a.mData.parttime_job.student_collect_status == 1);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        a.appBackBar.getRightSecondImageView().performClick();
+        await(() -> a.mData.parttime_job.student_collect_status == 0);
+        assertEquals(0, a.mData.parttime_job.student_collect_status);
     }
 }
