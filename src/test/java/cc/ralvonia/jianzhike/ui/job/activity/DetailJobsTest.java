@@ -79,4 +79,16 @@ public class DetailJobsTest {
         await(() -> a.mData.parttime_job.student_collect_status == 0);
         assertEquals(0, a.mData.parttime_job.student_collect_status);
     }
+
+    /** Jobs 28 and 36: the logged-in user applies from the detail page (checks, then candidateApplyJob) and the apply result page opens. */
+    @Test
+    public void applyOpensResultPage() throws Exception {
+        login();
+        JobDetailActivity a = open(30003);
+        a.getOnButtonStyleWidgetClickListener().onApplyClick();
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        assertEquals(ApplySuccessActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(next[0].getBooleanExtra("isSuccess", true));
+    }
 }
