@@ -90,5 +90,8 @@ public class DetailJobsTest {
         await(() -> (next[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         assertEquals(ApplySuccessActivity.class.getName(), next[0].getComponent().getClassName());
         assertTrue(next[0].getBooleanExtra("isSuccess", true));
+        ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, next[0]).setup().get();
+        await(() -> page.tvTopTitle.getText().length() > 0);
+        assertTrue(page.tvTopTitle.getText().toString().contains("报名成功"));
     }
 }
