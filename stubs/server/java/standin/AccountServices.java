@@ -110,6 +110,9 @@ final class AccountServices {
         if (c.data.has("resume_open_status")) {
             u.addProperty("resume_open_status", c.num("resume_open_status", 1) == 1 ? 1 : 0);
         }
+        if (c.data.has("desc")) {
+            Services.resumeOf(u).addProperty("desc", c.str("desc", ""));
+        }
         return ok(new JsonObject());
     }
 

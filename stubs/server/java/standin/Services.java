@@ -403,6 +403,8 @@ class Services {
             r.addProperty("resume_id", u.get("id").getAsLong());
             r.addProperty("true_name", u.get("true_name").getAsString());
             r.addProperty("telephone", u.get("phone_num").getAsString());
+            r.addProperty("expect_job_type", 0);
+            r.addProperty("id_card_verify_status", 1);
             u.add("resume", r);
         }
         return u.getAsJsonObject("resume");
@@ -741,7 +743,11 @@ class Services {
                 JsonObject job = store.job(a.get("job_id").getAsInt(), null);
                 if (job != null) {
                     item.add("parttime_job", jobView(job));
+                    item.add("job_title", job.get("job_title"));
+                    item.add("salary", job.get("salary"));
+                    item.add("ent_account_id", job.get("account_id"));
                 }
+                item.add("stu_apply_resume_time", a.get("apply_time"));
                 list.add(item);
             }
         }

@@ -1,0 +1,89 @@
+package cc.ralvonia.jianzhike.ui.resume;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import com.kh.resources.UiHandler;
+import standin.TestServer;
+
+/** Jobs 44-51: the resume screens, logged in as a seed user through the app's own login. */
+@RunWith(RobolectricTestRunner.class)
+public class ResumeJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    /** Runs a blocking request off the main thread (the request layer refuses it), looping the main thread meanwhile. */
+    public static <T> T onWorker(Callable<T> work) throws Exception {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        until(task::isDone);
+        return task.get(1, TimeUnit.SECONDS);
+    }
+
+    /** Logs the seed user in as the login screen does. */
+    public static void login() throws Exception {
+        login("13800000001", "pass1234");
+    }
+
+    public static void login(String phone, String password) throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(onWorker(() -> LoginActivity.loginByPassword(app, new UiHandler(Looper.getMainLooper()),
+                phone, password)).isSucc());
+    }
+
+    public static void until(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 1000 && !done.call(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static String resumeName() throws Exception {
+        MyResumeActivity a = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        until(() -> a.tvName.getText().length() > 0);
+        return a.tvName.getText().toString();
+    }
+
+    @Test
+    public void job44_resumeShowsTheStoredResume() throws Exception {
+        login();
+        assertEquals("王小明", resumeName());
+    }
+}
