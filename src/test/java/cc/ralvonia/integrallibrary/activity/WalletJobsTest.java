@@ -80,4 +80,14 @@ public class WalletJobsTest {
         WithdrawalRecordActivity a = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
         await(() -> a.adapter.hasEmptyView());
     }
+
+    /** Job 68: star coins show the signed-in user's coins, and "exchange" opens the amount picker. */
+    @Test
+    public void starCoinsShowBalanceAndOpenExchange() {
+        MyStarCoinActivity a = Robolectric.buildActivity(MyStarCoinActivity.class).setup().get();
+        await(() -> "1250".equals(a.tvStarCoin.getText().toString()));
+        a.findViewById(cc.ralvonia.jianzhike.R.id.tv_cash_exchange).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.kh.resources.IntegralCashExchangeDialog);
+    }
 }
