@@ -1,0 +1,139 @@
+package cc.ralvonia.jianzhike.ui.common.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementEntity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
+
+import com.kh.resources.AdClickHandler;
+import com.kh.resources.AdType;
+import com.kh.resources.Router;
+import com.kh.resources.UiHandler;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendStandIn;
+import standin.TestServer;
+
+/** Web container, ad and push routing, route table (jobs 103-108). */
+@RunWith(RobolectricTestRunner.class)
+public class WebJobsTest {
+    private static BackendStandIn server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    /**
+     * ARouter keeps its set-up in static fields, which outlive the Application of an earlier test in this
+     * JVM: set it up again on this test's Application, as MyApplication.onCreate does on a device.
+     */
+    @Before
+    public void routerOnThisApplication() throws Exception {
+        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
+            f.setAccessible(true);
+            f.set(null, false);
+        }
+        Router.init(app);
+    }
+
+    /** Waits until the app starts its next activity (ARouter's interceptors run off the main thread). */
+    private Intent nextStarted() throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) return next;
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** Route table (jobs 103, 108): an app path passes the interceptor and reaches its activity with its extras. */
+    @Test
+    public void routesReachTheirActivities() throws Exception {
+        Router.getInstance().build("/other/UWebActivity").withString("url", server.getServerUrl() + "/page").navigation();
+        Intent web = nextStarted();
+        assertNotNull(web);
+        assertEquals(UWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(server.getServerUrl() + "/page", web.getStringExtra("url"));
+
+    }
+
+    /** Job 103: the web container loads the URL it is given. */
+    @Test
+    public void webContainerLoadsUrl() {
+        String url = server.getServerUrl() + "/page.html";
+        UWebActivity activity = Robolectric.buildActivity(UWebActivity.class,
+                new Intent(app, UWebActivity.class).putExtra("url", url)).setup().get();
+        WebView webView = findWebView(activity.getWindow().getDecorView());
+        assertNotNull(webView);
+        assertEquals(true, shadowOf(webView).getLastLoadedUrl().startsWith(url + "?app_user_token="));
+    }
+
+    /** Job 105: a push tapped while the app is not open restarts it from the launcher with the payload. */
+    @Test
+    public void pushColdStartCarriesPayload() throws Exception {
+        String payload = "{\"ARG_TYPE\":\"TYPE_40000\"}";
+        Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
+                .putExtra(PushTransferActivity.PUSH_DATA_KEY, payload)).setup();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MainLoadingActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(payload, next.getStringExtra(PushTransferActivity.PUSH_DATA_KEY));
+    }
+
+    /** Job 105: the message-tab push opens the main screen on tab 4 (Msg). */
+    @Test
+    public void pushRoutesToMessageTab() throws Exception {
+        PushTransferActivity.dispatchPushType(new org.json.JSONObject("{\"ARG_TYPE\":\"TYPE_40000\"}"));
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("BottomClickEnum", 0));
+    }
+
+    /** Job 104: an app-web ad opens the web container on its URL. */
+    @Test
+    public void appWebAdOpensWebContainer() throws Exception {
+        AdvertisementEntity ad = new AdvertisementEntity();
+        ad.ad_type = AdType.APP_WEB.getCode();
+        ad.ad_detail_url = server.getServerUrl() + "/ad.html";
+        AdClickHandler.handleAdEntityClick(app, new UiHandler(Looper.getMainLooper()), ad, 0, 1);
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(UWebActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(true, next.getStringExtra("url").startsWith(ad.ad_detail_url));
+    }
+
+    private static WebView findWebView(android.view.View v) {
+        if (v instanceof WebView) return (WebView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                WebView w = findWebView(g.getChildAt(i));
+                if (w != null) return w;
+            }
+        }
+        return null;
+    }
+}
