@@ -17,6 +17,7 @@ import com.kh.resources.AdClickHandler;
 import com.kh.resources.AdType;
 import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
+import com.kh.resources.UserPrefs;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -123,6 +124,20 @@ public class WebJobsTest {
         assertNotNull(next);
         assertEquals(UWebActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(true, next.getStringExtra("url").startsWith(ad.ad_detail_url));
+    }
+
+    /** Job 106: the push receiver stores the registration id, and a tapped notification opens the push router with its payload. */
+    @Test
+    public void pushReceiverStoresIdAndOpensRouter() throws Exception {
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.REGISTRATION").setPackage(app.getPackageName())
+                .putExtra("cn.jpush.android.REGISTRATION_ID", "reg-1"));
+        app.sendBroadcast(new Intent("cn.jpush.android.intent.NOTIFICATION_OPENED").setPackage(app.getPackageName())
+                .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"TYPE_50000\"}"));
+        Intent next = nextStarted();
+        assertEquals("reg-1", UserPrefs.getJiGuangPushId(app));
+        assertNotNull(next);
+        assertEquals(PushTransferActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("{\"ARG_TYPE\":\"TYPE_50000\"}", next.getStringExtra(PushTransferActivity.PUSH_DATA_KEY));
     }
 
     private static WebView findWebView(android.view.View v) {
