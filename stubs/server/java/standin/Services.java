@@ -646,6 +646,7 @@ class Services {
         qp.addProperty("timestamp", System.currentTimeMillis());
         JsonObject content = new JsonObject();
         content.add("job_list", list);
+        content.add("self_job_list", list);
         content.add("query_param", qp);
         content.addProperty("total_count", found.size());
         return ok(content);

@@ -92,6 +92,12 @@ public class MyApplication extends Application {
         AppPrefs.configureStorage(store, false);
         wxApi = WXAPIFactory.createWXAPI(this, AppConfig.wechatAppId, true);
         Router.init(this);
+        com.tmall.wireless.tangram.TangramBuilder.init(this, new com.tmall.wireless.tangram.util.IInnerImageSetter() {
+            @Override
+            public <IMAGE extends android.widget.ImageView> void doLoadImageUrl(IMAGE view, String url) {
+                com.bumptech.glide.Glide.with(view).load(url).into(view);
+            }
+        }, android.widget.ImageView.class);
         ZhaiTaskFacade.init(this);
         ZhaiTaskFacade.setListener(new ZhaiTaskHost());
         startTasks = new AppStartTasks(this);
