@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.RadioButton;
 
 import java.util.function.BooleanSupplier;
 
@@ -19,6 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.ComplaintEntActivity;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import com.kh.resources.LoginResponse;
 import com.kh.resources.UiHandler;
@@ -93,5 +95,21 @@ public class DetailJobsTest {
         ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, next[0]).setup().get();
         await(() -> page.tvTopTitle.getText().length() > 0);
         assertTrue(page.tvTopTitle.getText().toString().contains("报名成功"));
+    }
+
+    /** Job 42: the user reports a job with the first reason the server lists; the report page closes. */
+    @Test
+    public void reportJob() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ComplaintEntActivity.class);
+        intent.putExtra("JobID", 30001);
+        intent.putExtra("JobTitle", "快递分拣 日结");
+        ComplaintEntActivity a = Robolectric.buildActivity(ComplaintEntActivity.class, intent).setup().get();
+        await(() -> a.rgpComplaintReason.getChildCount() > 1);
+        ((RadioButton) a.rgpComplaintReason.getChildAt(0)).setChecked(true);
+        a.btnComplaint.performClick();
+        await(a::isFinishing);
+        assertTrue(a.isFinishing());
+        assertEquals("提交举报成功", ShadowToast.getTextOfLatestToast());
     }
 }
