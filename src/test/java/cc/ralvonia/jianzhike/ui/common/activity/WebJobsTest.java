@@ -80,6 +80,16 @@ public class WebJobsTest {
 
     }
 
+    /** Job 108: the interceptor asks the job's template, then opens that detail route with the id as extra_int. */
+    @Test
+    public void jobDetailRouteGoesThroughTemplateQuery() throws Exception {
+        Router.getInstance().build("/other/JobDetailActivity").withInt("jobId", 30001).navigation();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
+        assertEquals(30001, next.getIntExtra("extra_int", 0));
+    }
+
     /** Job 103: the web container loads the URL it is given. */
     @Test
     public void webContainerLoadsUrl() {
