@@ -90,15 +90,24 @@ public class WebJobsTest {
         assertEquals(30001, next.getIntExtra("extra_int", 0));
     }
 
-    /** Job 103: the web container loads the URL it is given. */
+    /** Job 103: the web container loads the URL it is given; the page's JKAPP.OpenJobDetail opens that job's detail. */
     @Test
-    public void webContainerLoadsUrl() {
+    public void webContainerLoadsUrlAndBridgeOpensJob() throws Exception {
         String url = server.getServerUrl() + "/page.html";
         UWebActivity activity = Robolectric.buildActivity(UWebActivity.class,
                 new Intent(app, UWebActivity.class).putExtra("url", url)).setup().get();
         WebView webView = findWebView(activity.getWindow().getDecorView());
         assertNotNull(webView);
         assertEquals(true, shadowOf(webView).getLastLoadedUrl().startsWith(url + "?app_user_token="));
+
+        Object bridge = shadowOf(webView).getJavascriptInterface("JKAPP");
+        java.lang.reflect.Method open = bridge.getClass().getMethod("OpenJobDetail", String.class);
+        open.setAccessible(true);
+        assertEquals(true, open.invoke(bridge, "a1b2c3d4-0001"));
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
+        assertEquals("a1b2c3d4-0001", next.getStringExtra("job_uuid"));
     }
 
     /** Job 105: a push tapped while the app is not open restarts it from the launcher with the payload. */
