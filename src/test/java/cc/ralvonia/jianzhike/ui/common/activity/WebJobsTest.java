@@ -159,6 +159,16 @@ public class WebJobsTest {
         assertEquals("{\"ARG_TYPE\":\"TYPE_50000\"}", next.getStringExtra(PushTransferActivity.PUSH_DATA_KEY));
     }
 
+    /** Job 107: tapping an IM notification with no chat beneath opens the main screen on the message tab. */
+    @Test
+    public void imNotificationOpensMessageTab() throws Exception {
+        Robolectric.buildActivity(cc.ralvonia.messagelibrary.nim.activity.IMTransferActivity.class).setup();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("BottomClickEnum", 0));
+    }
+
     private static WebView findWebView(android.view.View v) {
         if (v instanceof WebView) return (WebView) v;
         if (v instanceof android.view.ViewGroup) {
