@@ -80,15 +80,34 @@ public class WebJobsTest {
 
     }
 
-    /** Job 103: the web container loads the URL it is given. */
+    /** Job 108: the interceptor asks the job's template, then opens that detail route with the id as extra_int. */
     @Test
-    public void webContainerLoadsUrl() {
+    public void jobDetailRouteGoesThroughTemplateQuery() throws Exception {
+        Router.getInstance().build("/other/JobDetailActivity").withInt("jobId", 30001).navigation();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
+        assertEquals(30001, next.getIntExtra("extra_int", 0));
+    }
+
+    /** Job 103: the web container loads the URL it is given; the page's JKAPP.OpenJobDetail opens that job's detail. */
+    @Test
+    public void webContainerLoadsUrlAndBridgeOpensJob() throws Exception {
         String url = server.getServerUrl() + "/page.html";
         UWebActivity activity = Robolectric.buildActivity(UWebActivity.class,
                 new Intent(app, UWebActivity.class).putExtra("url", url)).setup().get();
         WebView webView = findWebView(activity.getWindow().getDecorView());
         assertNotNull(webView);
         assertEquals(true, shadowOf(webView).getLastLoadedUrl().startsWith(url + "?app_user_token="));
+
+        Object bridge = shadowOf(webView).getJavascriptInterface("JKAPP");
+        java.lang.reflect.Method open = bridge.getClass().getMethod("OpenJobDetail", String.class);
+        open.setAccessible(true);
+        assertEquals(true, open.invoke(bridge, "a1b2c3d4-0001"));
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
+        assertEquals("a1b2c3d4-0001", next.getStringExtra("job_uuid"));
     }
 
     /** Job 105: a push tapped while the app is not open restarts it from the launcher with the payload. */
@@ -138,6 +157,16 @@ public class WebJobsTest {
         assertNotNull(next);
         assertEquals(PushTransferActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("{\"ARG_TYPE\":\"TYPE_50000\"}", next.getStringExtra(PushTransferActivity.PUSH_DATA_KEY));
+    }
+
+    /** Job 107: tapping an IM notification with no chat beneath opens the main screen on the message tab. */
+    @Test
+    public void imNotificationOpensMessageTab() throws Exception {
+        Robolectric.buildActivity(cc.ralvonia.messagelibrary.nim.activity.IMTransferActivity.class).setup();
+        Intent next = nextStarted();
+        assertNotNull(next);
+        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
+        assertEquals(4, next.getIntExtra("BottomClickEnum", 0));
     }
 
     private static WebView findWebView(android.view.View v) {
