@@ -20,8 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import com.kh.resources.UiHandler;
 import standin.TestServer;
@@ -85,5 +88,31 @@ public class ResumeJobsTest {
     public void job44_resumeShowsTheStoredResume() throws Exception {
         login();
         assertEquals("王小明", resumeName());
+    }
+
+    @Test
+    public void job46_baseInfoSavesTheEditedName() throws Exception {
+        login("13800000002", "abc12345");
+        BaseInfoActivity a = Robolectric.buildActivity(BaseInfoActivity.class).setup().get();
+        until(() -> a.layoutName.getEditText().length() > 0);
+        a.layoutName.setEditText("赵小云");
+        a.layoutSex.setSex(1);
+        a.layoutBirth.setEditText("2001-05");
+        a.layoutStartWorkDate.setEditText("2020年");
+        a.layoutHighestDegree.setEditText("本科");
+        a.layoutCity.setEditText("上海");
+        save(a, "保存成功");
+        assertEquals("赵小云", resumeName());
+    }
+
+    /** Saves the screen's form with its action button and waits for the screen's toast. */
+    private static void save(android.app.Activity a, String toast) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View action = a.findViewById(R.id.tv_action);
+        assertTrue(action.isSelected());
+        action.performClick();
+        until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
     }
 }
