@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.concurrent.Callable;
@@ -26,6 +27,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 import com.kh.resources.UiHandler;
 import standin.TestServer;
 
@@ -114,5 +116,16 @@ public class ResumeJobsTest {
         until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(toast, ShadowToast.getTextOfLatestToast());
         assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void job50_selfEvaluationIsSavedToTheResume() throws Exception {
+        login();
+        SelfEvaluationActivity a = Robolectric.buildActivity(SelfEvaluationActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.edit_self_desc)).setText("做事认真，能吃苦");
+        save(a, "保存成功");
+        MyResumeActivity r = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        until(() -> hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
+        assertTrue(hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
     }
 }

@@ -188,7 +188,7 @@ public class AuthenticationActivity extends BaseMvpActivity<AuthenticationPresen
 
     @Override
     public boolean useEventBus() {
-        return true;
+        return false;
     }
 
     @Override

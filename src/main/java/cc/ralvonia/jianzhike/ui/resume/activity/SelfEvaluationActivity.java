@@ -165,7 +165,7 @@ public class SelfEvaluationActivity
     @Override
     public boolean useEventBus()
     {
-        return true;
+        return false;
     }
 
     @Override
