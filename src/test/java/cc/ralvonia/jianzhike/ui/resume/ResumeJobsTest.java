@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
@@ -127,5 +128,19 @@ public class ResumeJobsTest {
         MyResumeActivity r = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
         until(() -> hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
         assertTrue(hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
+    }
+
+    @Test
+    public void job51_realNameVerificationChecksTheIdNumber() throws Exception {
+        login();
+        AuthenticationActivity a = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        a.editName.setText("王小明");
+        a.editIdCardNo.setText("110105194912310021");
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.tv_action).performClick();
+        until(() -> "身份证号码不正确".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("身份证号码不正确", ShadowToast.getTextOfLatestToast());
+        a.editIdCardNo.setText("11010519491231002X");
+        save(a, "实名认证成功");
     }
 }
