@@ -8,6 +8,7 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.concurrent.Callable;
@@ -20,9 +21,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 import com.kh.resources.UiHandler;
 import standin.TestServer;
 
@@ -85,5 +91,56 @@ public class ResumeJobsTest {
     public void job44_resumeShowsTheStoredResume() throws Exception {
         login();
         assertEquals("王小明", resumeName());
+    }
+
+    @Test
+    public void job46_baseInfoSavesTheEditedName() throws Exception {
+        login("13800000002", "abc12345");
+        BaseInfoActivity a = Robolectric.buildActivity(BaseInfoActivity.class).setup().get();
+        until(() -> a.layoutName.getEditText().length() > 0);
+        a.layoutName.setEditText("赵小云");
+        a.layoutSex.setSex(1);
+        a.layoutBirth.setEditText("2001-05");
+        a.layoutStartWorkDate.setEditText("2020年");
+        a.layoutHighestDegree.setEditText("本科");
+        a.layoutCity.setEditText("上海");
+        save(a, "保存成功");
+        assertEquals("赵小云", resumeName());
+    }
+
+    /** Saves the screen's form with its action button and waits for the screen's toast. */
+    private static void save(android.app.Activity a, String toast) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        View action = a.findViewById(R.id.tv_action);
+        assertTrue(action.isSelected());
+        action.performClick();
+        until(() -> toast.equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
+    }
+
+    @Test
+    public void job50_selfEvaluationIsSavedToTheResume() throws Exception {
+        login();
+        SelfEvaluationActivity a = Robolectric.buildActivity(SelfEvaluationActivity.class).setup().get();
+        ((EditText) a.findViewById(R.id.edit_self_desc)).setText("做事认真，能吃苦");
+        save(a, "保存成功");
+        MyResumeActivity r = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        until(() -> hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
+        assertTrue(hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
+    }
+
+    @Test
+    public void job51_realNameVerificationChecksTheIdNumber() throws Exception {
+        login();
+        AuthenticationActivity a = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        a.editName.setText("王小明");
+        a.editIdCardNo.setText("110105194912310021");
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.tv_action).performClick();
+        until(() -> "身份证号码不正确".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("身份证号码不正确", ShadowToast.getTextOfLatestToast());
+        a.editIdCardNo.setText("11010519491231002X");
+        save(a, "实名认证成功");
     }
 }
