@@ -42,7 +42,7 @@ public class LoginActivityTest {
         ImageUploader.reset();
     }
 
-    private static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -50,7 +50,7 @@ public class LoginActivityTest {
     }
 
     /** Runs a blocking request off the main thread (the request layer refuses it there). */
-    private static <T> T bg(java.util.function.Supplier<T> call) throws InterruptedException {
+    static <T> T bg(java.util.function.Supplier<T> call) throws InterruptedException {
         java.util.concurrent.atomic.AtomicReference<T> out = new java.util.concurrent.atomic.AtomicReference<>();
         new Thread(() -> out.set(call.get())).start();
         await(() -> out.get() != null);
