@@ -46,7 +46,8 @@ public class LuckDrawJobsTest {
 
     /** Logs the seed user in through the login screen's own blocking call (off the main thread). */
     static void login() throws Exception {
-        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), null,
+        com.kh.resources.UiHandler handler = new com.kh.resources.UiHandler(Looper.getMainLooper());
+        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), handler,
                 "13800000001", "pass1234"));
         t.start();
         t.join(10000);
@@ -64,5 +65,18 @@ public class LuckDrawJobsTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(LuckDrawDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(71, next.getIntExtra("id", 0));
+    }
+
+    @Test
+    public void job77_detailJoinTakesATicket() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LuckDrawDetailActivity.class).putExtra("id", 71);
+        LuckDrawDetailActivity a = Robolectric.buildActivity(LuckDrawDetailActivity.class, intent).setup().get();
+        until(() -> a.findViewById(R.id.join_luck_draw) != null);
+        View join = a.findViewById(R.id.join_luck_draw);
+        assertNotNull(join);
+        join.performClick();
+        until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.layout_my_coupon).getVisibility());
     }
 }
