@@ -142,7 +142,7 @@ public class AppImService implements ImService {
 
     @Override
     public Bitmap getQRCode(Context context, String content, int width) {
-        return null;
+        return NetworkUtils.createQrCode(context, content, width);
     }
 
     @Override

@@ -18,6 +18,8 @@ import com.kh.resources.KeyValueStore;
 import com.kh.resources.Router;
 import com.kh.resources.SdkInitRegistry;
 import com.kh.resources.UserPrefs;
+import com.kh.resources.AppImService;
+import com.kh.resources.ImHelper;
 import com.kh.resources.ZhaiTaskFacade;
 import com.kh.resources.ZhaiTaskHost;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -94,6 +96,7 @@ public class MyApplication extends Application {
         Router.init(this);
         ZhaiTaskFacade.init(this);
         ZhaiTaskFacade.setListener(new ZhaiTaskHost());
+        ImHelper.setImService(new AppImService(this));
         startTasks = new AppStartTasks(this);
         SdkInitRegistry.register(startTasks);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

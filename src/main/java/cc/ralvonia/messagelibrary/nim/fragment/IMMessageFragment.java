@@ -153,6 +153,17 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         return R.layout.fragment_im_message;
     }
 
+    @Override
+    public boolean useEventBus() {
+        return false;
+    }
+
+    @Override
+    public void initView(View rootView) {
+        super.initView(rootView);
+        initRecentContacts();
+    }
+
     /**
      * Embeds the recent-contacts list in the fl_messages_fragment container.
      */

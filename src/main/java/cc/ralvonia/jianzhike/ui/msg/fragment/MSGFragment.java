@@ -80,6 +80,11 @@ public class MSGFragment extends BaseFragment implements IntegralView {
     }
 
     @Override
+    public boolean useEventBus() {
+        return false;
+    }
+
+    @Override
     public void refreshMet() {
 
     }

@@ -1,0 +1,104 @@
+package cc.ralvonia.messagelibrary.nim.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
+
+import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
+import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
+import com.kh.resources.ImHelper;
+
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import standin.TestServer;
+
+/** Messages and chat (jobs 90-96) against the backend stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ImJobsTest {
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void login() throws Exception {
+        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), null,
+                "13800000001", "pass1234"));
+        t.start();
+        t.join(10000);
+    }
+
+    @Test
+    public void job90_messagesTabShowsRecentChats() throws Exception {
+        login();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainAppActivityNew.class)
+                .putExtra(MainAppActivityNew.TAB_KEY, 4);
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup().get();
+        until(() -> recent(main) != null && recent(main).getView() != null);
+        Fragment recent = recent(main);
+        assertTrue(recent != null && recent.isVisible());
+        View container = main.findViewById(cc.ralvonia.messagelibrary.R.id.fl_messages_fragment);
+        assertEquals(container, recent.getView().getParent());
+    }
+
+    private static Fragment recent(MainAppActivityNew main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof RecentContactsFragment) {
+                return f;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void job93_noticesShowAndAreMarkedRead() throws Exception {
+        login();
+        SystemNotificationMessage notice = new SystemNotificationMessage();
+        notice.setMessage_title("报名成功");
+        notice.setNotic_type(14);
+        notice.setJob_id(1001);
+        notice.setTime(System.currentTimeMillis());
+        notice.setSub_type("1");
+        notice.setAccountLoginType(ImHelper.getEnvCode());
+        notice.setUserID(ImHelper.getUserId(RuntimeEnvironment.getApplication()));
+        IMDatabase db = IMDatabase.getInstance(RuntimeEnvironment.getApplication());
+        db.getSystemNotificationMessageDao().insert(notice).subscribeOn(Schedulers.io()).blockingAwait();
+
+        IMSystemNoticeActivity a = Robolectric.buildActivity(IMSystemNoticeActivity.class).setup().get();
+        RecyclerView list = a.recyclerView;
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(1, list.getAdapter().getItemCount());
+        until(() -> db.getSystemNotificationMessageDao().getSystemNotificationUnreadCountFlowable(notice.getAccountLoginType(),
+                notice.getUserID()).blockingFirst() == 0);
+        assertEquals(Integer.valueOf(0), db.getSystemNotificationMessageDao().getSystemNotificationUnreadCountFlowable(
+                notice.getAccountLoginType(), notice.getUserID()).blockingFirst());
+    }
+}
