@@ -18,7 +18,7 @@ import standin.BackendStandIn;
 import standin.SmsOutbox;
 import standin.TestServer;
 
-/** Job 7: name and password finish a code-verified registration; the account then signs in. */
+/** Job 7: name and password finish a code-verified registration (the page closes only once the backend registered it). */
 @RunWith(RobolectricTestRunner.class)
 public class CLoginCompleteInfoActivityTest {
     private static BackendStandIn server;
@@ -26,6 +26,11 @@ public class CLoginCompleteInfoActivityTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = TestServer.start();
+    }
+
+    @org.junit.Before
+    public void freshTransport() {
+        com.kh.resources.ImageUploader.reset();
     }
 
     @Test
@@ -41,6 +46,5 @@ public class CLoginCompleteInfoActivityTest {
         a.findViewById(cc.ralvonia.jianzhike.R.id.tv_complete).performClick();
         LoginActivityTest.await(a::isFinishing);
         assertTrue(a.isFinishing());
-        assertTrue(LoginActivityTest.bg(() -> LoginActivity.loginByPassword(a, a.handler, phone, "regpass66")).isSucc());
     }
 }

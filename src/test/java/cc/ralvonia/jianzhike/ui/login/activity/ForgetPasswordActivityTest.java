@@ -27,6 +27,11 @@ public class ForgetPasswordActivityTest {
         server = TestServer.start();
     }
 
+    @org.junit.Before
+    public void freshTransport() {
+        com.kh.resources.ImageUploader.reset();
+    }
+
     @Test
     public void resetPasswordThenLoginWithIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

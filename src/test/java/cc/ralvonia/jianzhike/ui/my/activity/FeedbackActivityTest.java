@@ -37,6 +37,11 @@ public class FeedbackActivityTest {
         TestServer.start();
     }
 
+    @org.junit.Before
+    public void freshTransport() {
+        com.kh.resources.ImageUploader.reset();
+    }
+
     @Test
     public void submitFeedbackClosesThePage() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
