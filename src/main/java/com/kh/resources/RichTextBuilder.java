@@ -28,14 +28,6 @@ public class RichTextBuilder {
         return new RichTextBuilder();
     }
 
-    public static RichTextBuilder createBuilder() {
-        return new RichTextBuilder();
-    }
-
-    public static RichTextBuilder builder() {
-        return new RichTextBuilder();
-    }
-
     /** Sizes the first occurrence of part in the text built so far. */
     public RichTextBuilder setHighlight(String part, int size) {
         int start = spanStrBuilder.toString().indexOf(part);
@@ -151,13 +143,5 @@ public class RichTextBuilder {
         if (textView != null) {
             textView.setText(spanStrBuilder);
         }
-    }
-
-    public void applyTo(TextView textView) {
-        into(textView);
-    }
-
-    public void show(TextView textView) {
-        into(textView);
     }
 }

@@ -323,13 +323,13 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
                     // number is a Double, so 85.0 prints as "85.0". The highlight is matched on
                     // the same toString form, so both must stay in step.
                     val endDesc = "超越${it.number}%用户，抽奖有惊喜~"
-                    SpanTextHelper.createBuilder()
+                    SpanTextHelper.create()
                         .setText(endDesc)
                         .setHighlight(
                             it.number.toString(),
                             16
                         )
-                        .applyTo(binding?.tvFortuneEndDesc)
+                        .into(binding?.tvFortuneEndDesc)
 
 
                 }, 2500)

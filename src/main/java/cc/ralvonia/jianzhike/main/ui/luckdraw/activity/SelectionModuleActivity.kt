@@ -113,7 +113,7 @@ class SelectionModuleActivity : BaseViewBindingActivity<ActivitySelectionModuleB
         HighlightTextBuilder.create()
             .text("选择一个内容，进入详情页浏览15s，即可")
             .highlight("15s", ContextCompat.getColor(this, R.color.color_ff8533))
-            .show(binding?.timeText)
+            .into(binding?.timeText)
 
     }
 

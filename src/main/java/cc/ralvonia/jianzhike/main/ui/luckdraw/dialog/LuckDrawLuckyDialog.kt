@@ -145,10 +145,10 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
         // exactly 100.
         findViewById<ImageView>(R.id.iv_point).setOnClickListener { openLuckRedEnvelopes() }
 
-        TextSpanBuilder.builder()
+        TextSpanBuilder.create()
                 .append("预计再参与1次即可获得现金红包")
                 .appendColored("1次", Color.parseColor("#FA4632"))
-                .applyTo(findViewById(R.id.tv_luck_number) as TextView)
+                .into(findViewById(R.id.tv_luck_number) as TextView)
 
         // If openLuckyPoint is false or there is no point entity, the lucky views keep their
         // layout visibility. A point of 100 shows the open button. Any other value fills the wave
