@@ -69,16 +69,6 @@ class Services {
         this.server = server;
         new IntegralServices(store).register(this::on);
         new TaskServices(store).register(this::on);
-        AccountServices.register(this, server);
-        ResumeServices.register(this, this::jobView);
-        LoginServices.register(this);
-        HomeServices.register(this);
-        DetailServices.register(this);
-        MeServices.register(this);
-        WalletServices.register(this);
-        LuckServices.register(this);
-        ImServices.register(this);
-        WebServices.register(this);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
         on("getActiveDev", false, this::activeDev);
@@ -116,6 +106,17 @@ class Services {
                 "graphicPushLogClickRecord", "noticeBoardPushLogClickRecord", "jobClassifyTabClickLogRecord"}) {
             on(log, false, c -> logRecord(log, c));
         }
+        // the parts register last, so a part may answer a service in its own way
+        AccountServices.register(this, server);
+        ResumeServices.register(this, this::jobView);
+        LoginServices.register(this);
+        HomeServices.register(this);
+        DetailServices.register(this);
+        MeServices.register(this);
+        WalletServices.register(this);
+        LuckServices.register(this);
+        ImServices.register(this);
+        WebServices.register(this);
     }
 
     void on(String name, boolean login, Handler h) {
