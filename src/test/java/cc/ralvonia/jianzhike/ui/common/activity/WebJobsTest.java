@@ -41,21 +41,9 @@ public class WebJobsTest {
         server = TestServer.start();
     }
 
-    /**
-     * ARouter keeps its set-up in static fields, which outlive the Application of an earlier test in this
-     * JVM: set it up again on this test's Application, as MyApplication.onCreate does on a device.
-     */
     @Before
     public void routerOnThisApplication() throws Exception {
-        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
-        clear.setAccessible(true);
-        clear.invoke(null);
-        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
-            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
-            f.setAccessible(true);
-            f.set(null, false);
-        }
-        Router.init(app);
+        standin.TestRouter.on(app);
     }
 
     /** Waits until the app starts its next activity (ARouter's interceptors run off the main thread). */

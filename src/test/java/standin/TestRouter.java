@@ -1,0 +1,26 @@
+package standin;
+
+import android.app.Application;
+
+import com.kh.resources.Router;
+
+/**
+ * Test helper: ARouter keeps its set-up in static fields, which outlive the Application of an earlier test in
+ * the same JVM; this sets it up again on the given Application, as MyApplication.onCreate does on a device.
+ */
+public final class TestRouter {
+    private TestRouter() {
+    }
+
+    public static void on(Application app) throws Exception {
+        java.lang.reflect.Method clear = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredMethod("clear");
+        clear.setAccessible(true);
+        clear.invoke(null);
+        for (String cls : new String[]{"com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter"}) {
+            java.lang.reflect.Field f = Class.forName(cls).getDeclaredField("hasInit");
+            f.setAccessible(true);
+            f.set(null, false);
+        }
+        Router.init(app);
+    }
+}
