@@ -84,7 +84,7 @@ final class ResumeServices {
     }
 
     /** A page (query_param.page_num/page_size, first page 1) of the list. */
-    private static JsonArray page(List<JsonObject> all, Services.Call c) {
+    static JsonArray page(List<JsonObject> all, Services.Call c) {
         JsonObject q = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
         int num = q.has("page_num") ? Math.max(1, q.get("page_num").getAsInt()) : 1;
         int size = q.has("page_size") ? Math.max(1, q.get("page_size").getAsInt()) : 20;

@@ -38,6 +38,8 @@ class Store {
     final List<JsonObject> taskApplies = new CopyOnWriteArrayList<>();
     final JsonObject templateData;
     final JsonObject pages;
+    final JsonArray jobClassifies;
+    final JsonArray educationTypes;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -66,6 +68,8 @@ class Store {
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");
+        jobClassifies = seed.has("job_classifies") ? seed.getAsJsonArray("job_classifies") : new JsonArray();
+        educationTypes = seed.has("education_types") ? seed.getAsJsonArray("education_types") : new JsonArray();
         classifyTabs = seed.getAsJsonArray("classify_tabs");
         taskClassifies = seed.getAsJsonArray("task_classifies");
         for (JsonElement e : seed.getAsJsonArray("zhai_tasks")) {

@@ -7,14 +7,18 @@ import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,13 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
+import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
+import com.kh.resources.MainTabEnum;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyResponse;
@@ -40,6 +51,12 @@ public class MyJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+    }
+
+    /** Lets the bound views' click debounce end before the next test (it is static, and a test's queue is dropped after it). */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Sends one request through the app's request layer, as a screen elsewhere in the app does. */
@@ -95,5 +112,36 @@ public class MyJobsTest {
         View root = a.getWindow().getDecorView();
         until(() -> hasText(root, "快递分拣 日结"));
         assertTrue(hasText(root, "快递分拣 日结"));
+    }
+
+    @Test
+    public void job52_meTabShowsTheUsersFiguresAndOpensItsScreens() throws Exception {
+        login();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent tab = new Intent(app, MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, MainTabEnum.UserMe.getCode());
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, tab).setup().get();
+        View root = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment).findFirst().get()
+                .getView();
+        until(() -> hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
+        assertTrue(hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
+        int[] entries = {R.id.ll_my_resume, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply, R.id.layout_collection,
+                R.id.layout_focus};
+        Class<?>[] opened = {MyResumeActivity.class, AddIntentionActivity.class, AuthenticationActivity.class, MyEnrollActivity.class,
+                MyCollectionActivity.class, MyFollowActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            shadowOf(app).clearNextStartedActivities();
+            shadowOf(Looper.getMainLooper()).idle();
+            root.findViewById(entries[i]).performClick();
+            assertEquals(opened[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
+    @Test
+    public void job53_whoViewedMyResumeListsTheEmployer() throws Exception {
+        login();
+        Activity a = Robolectric.buildActivity(IMWhoSawMeActivity.class).setup().get();
+        View root = a.getWindow().getDecorView();
+        until(() -> hasText(root, "申通快递浦东站"));
+        assertTrue(hasText(root, "张经理"));
     }
 }

@@ -4,30 +4,56 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.concurrent.Callable;
+import java.util.function.Predicate;
 import java.util.concurrent.FutureTask;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.CertificateActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.IntentionSelActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.LifePhotosBrowseActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumePreviewActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
 import com.kh.resources.UiHandler;
 import standin.TestServer;
@@ -38,6 +64,12 @@ public class ResumeJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+    }
+
+    /** Lets the bound views' click debounce end before the next test (it is static, and a test's queue is dropped after it). */
+    @After
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Runs a blocking request off the main thread (the request layer refuses it), looping the main thread meanwhile. */
@@ -79,6 +111,106 @@ public class ResumeJobsTest {
             }
         }
         return false;
+    }
+
+    /** The first view under root that passes the test, or null. */
+    public static View find(View root, Predicate<View> test) {
+        if (test.test(root)) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View v = find(((ViewGroup) root).getChildAt(i), test);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    public static View text(Activity a, String text) {
+        return find(a.getWindow().getDecorView(), v -> v instanceof TextView && ((TextView) v).getText().toString().equals(text));
+    }
+
+    /** Taps the view once the main looper is idle (the bound views drop a tap that follows another too soon). */
+    public static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idle();
+        v.performClick();
+    }
+
+    /** Taps the row (the nearest clickable ancestor) that shows the text. */
+    public static void tap(Activity a, String shown) {
+        View v = text(a, shown);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** The activity the app started last, built from the app's own intent. */
+    public static <T extends Activity> T next(Class<T> cls) {
+        Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(cls.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(cls, i).setup().get();
+    }
+
+    /** Runs the screen the activity started for a result and hands its result back. */
+    private static <T extends Activity> void forResult(Activity caller, Class<T> cls, java.util.function.Consumer<T> use)
+            throws Exception {
+        ShadowActivity.IntentForResult f = shadowOf(caller).getNextStartedActivityForResult();
+        assertEquals(cls.getName(), f.intent.getComponent().getClassName());
+        T picker = Robolectric.buildActivity(cls, f.intent).setup().get();
+        use.accept(picker);
+        until(picker::isFinishing);
+        shadowOf(caller).receiveResult(f.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+    }
+
+    /** Confirms the bottom picker open on the activity, its first wheel on the item given (-1 keeps it). */
+    private static void pick(Activity a, int first) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (first >= 0) {
+            ((NumberPicker) find(a.getWindow().getDecorView(), v -> v instanceof NumberPicker)).setValue(first);
+        }
+        text(a, "✓").performClick();
+    }
+
+    private static int picks;
+
+    /** Chooses the album in the photo dialog and hands the app's picker a small image file. */
+    private static void pickPhoto(String name) throws Exception {
+        ListView choices = null;
+        for (android.app.Dialog d : ShadowDialog.getShownDialogs()) {
+            View list = d.isShowing() ? find(d.getWindow().getDecorView(), v -> v instanceof ListView) : null;
+            choices = list != null ? (ListView) list : choices;
+        }
+        // the picker takes a tap within 600 ms of the last one (its clock is static, the fake clock restarts each test) for a double tap
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(++picks));
+        shadowOf(choices).performItemClick(1);
+        File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setRealPath(photo.getPath());
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(media);
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
+    private static MyResumeActivity resume() throws Exception {
+        MyResumeActivity a = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        until(() -> a.tvName.getText().length() > 0);
+        return a;
+    }
+
+    /** Opens the preview and waits until it shows the text. */
+    private static View preview(String shown) throws Exception {
+        MyResumePreviewActivity p = Robolectric.buildActivity(MyResumePreviewActivity.class).setup().get();
+        View root = p.getWindow().getDecorView();
+        until(() -> hasText(root, shown));
+        assertTrue(hasText(root, shown));
+        return root;
     }
 
     private static String resumeName() throws Exception {
@@ -142,5 +274,178 @@ public class ResumeJobsTest {
         assertEquals("身份证号码不正确", ShadowToast.getTextOfLatestToast());
         a.editIdCardNo.setText("11010519491231002X");
         save(a, "实名认证成功");
+    }
+
+    @Test
+    public void job45_previewAsksForMissingBaseInfoThenShowsWhatWasSaved() throws Exception {
+        login();
+        MyResumeActivity r = resume();
+        click(r.findViewById(R.id.tv_action));
+        shadowOf(Looper.getMainLooper()).idle();
+        DialogFragment tip = (DialogFragment) r.getSupportFragmentManager().findFragmentByTag("dialog_tips");
+        View tipView = tip.getDialog().getWindow().getDecorView();
+        assertTrue(hasText(tipView, "请先完善个人信息"));
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() == null);
+        find(tipView, v -> v instanceof TextView && ((TextView) v).getText().toString().equals("去完善")).performClick();
+        BaseInfoActivity b = next(BaseInfoActivity.class);
+        b.layoutSex.setSex(1);
+        click(b.layoutBirth);
+        pick(b, -1);
+        click(b.layoutCity);
+        forResult(b, ProvinceCityActivity.class, p -> {
+            try {
+                until(() -> text(p, "海淀区") != null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            tap(p, "海淀区");
+        });
+        click(b.layoutStartWorkDate);
+        pick(b, -1);
+        click(b.layoutHighestDegree);
+        until(() -> text(b, "✓") != null);
+        pick(b, 4);
+        save(b, "保存成功");
+        click(resume().findViewById(R.id.tv_action));
+        MyResumePreviewActivity p = next(MyResumePreviewActivity.class);
+        until(() -> p.tvBaseInfo.getText().toString().contains("北京"));
+        assertTrue(p.tvBaseInfo.getText().toString().contains("北京"));
+        assertTrue(hasText(p.gvInfo, "本科"));
+        assertEquals("王小明", p.tvName.getText().toString());
+    }
+
+    /** Adds an experience through the resume's add button, the job-class picker and the date pickers. */
+    private static void addExperience(String corp, String position) throws Exception {
+        resume().layoutExperience.performClick();
+        AddExperienceActivity a = next(AddExperienceActivity.class);
+        click(a.findViewById(R.id.layout_position));
+        forResult(a, SelJobClassActivity.class, s -> {
+            s.findViewById(R.id.tv_save).performClick();
+            assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
+            ((EditText) s.findViewById(R.id.edit_other_name)).setText(position);
+            s.findViewById(R.id.tv_save).performClick();
+        });
+        click(a.tvStartDate);
+        pick(a, -1);
+        click(a.tvEndDate);
+        pick(a, -1);
+        a.layoutCompanyName.setEditText(corp);
+        click(a.tvAction);
+        assertEquals("结束时间需要大于开始时间", ShadowToast.getTextOfLatestToast());
+        click(a.tvEndDate);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        pick(a, now.get(java.util.Calendar.YEAR) - 1969);
+        save(a, "保存成功");
+    }
+
+    @Test
+    public void job48_addTwoExperiencesAndDeleteOne() throws Exception {
+        login();
+        addExperience("申通浦东站", "分拣员");
+        addExperience("晨光教育", "助教老师");
+        MyResumeActivity r = resume();
+        until(() -> hasText(r.layoutExperienceList, "晨光教育"));
+        tap(r, "晨光教育");
+        AddExperienceActivity edit = next(AddExperienceActivity.class);
+        click(edit.findViewById(R.id.tv_del));
+        until(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
+        View shown = preview("申通浦东站");
+        assertTrue(hasText(shown, "分拣员"));
+        assertTrue(!hasText(shown, "晨光教育"));
+    }
+
+    @Test
+    public void job47_intentionIsSavedAndShownOnThePreview() throws Exception {
+        login();
+        resume().findViewById(R.id.iv_edit_intention).performClick();
+        AddIntentionActivity a = next(AddIntentionActivity.class);
+        click(a.layoutStatus);
+        pick(a, -1);
+        click(a.layoutType);
+        pick(a, -1);
+        click(a.layoutPosition);
+        forResult(a, IntentionSelActivity.class, s -> {
+            try {
+                until(() -> text(s, "家教") != null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            tap(s, "家教");
+            s.findViewById(R.id.tv_bar_end).performClick();
+        });
+        click(a.layoutArea);
+        forResult(a, ProvinceCityActivity.class, p -> {
+            try {
+                until(() -> text(p, "朝阳区") != null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            tap(p, "朝阳区");
+            p.findViewById(R.id.txtRightByLineTop).performClick();
+        });
+        assertEquals("北京-朝阳区", a.layoutArea.getEditText());
+        save(a, "保存成功");
+        View shown = preview("家教");
+        assertTrue(hasText(shown, "北京-朝阳区"));
+    }
+
+    @Test
+    public void job58_areaPickerGivesTheWholeCityForNoLimit() throws Exception {
+        login();
+        AddIntentionActivity a = Robolectric.buildActivity(AddIntentionActivity.class).setup().get();
+        click(a.layoutArea);
+        forResult(a, ProvinceCityActivity.class, p -> {
+            try {
+                until(() -> text(p, "海淀区") != null);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            tap(p, "不限");
+            p.findViewById(R.id.txtRightByLineTop).performClick();
+        });
+        assertEquals("北京全市", a.layoutArea.getEditText());
+    }
+
+    @Test
+    public void job59_lifePhotoIsUploadedThenDeletedInTheBrowser() throws Exception {
+        login("13800000002", "abc12345");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        MyResumeActivity r = resume();
+        until(() -> photoCells(r) == 1);
+        tapPhotoCell(r);
+        pickPhoto("life.png");
+        until(() -> photoCells(r) == 2);
+        tapPhotoCell(r);
+        forResult(r, LifePhotosBrowseActivity.class, b -> {
+            b.findViewById(R.id.imgDelete).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
+        });
+        MyResumeActivity again = resume();
+        until(() -> photoCells(again) == 1);
+        assertEquals(1, photoCells(again));
+    }
+
+    /** The life-photo grid's cells: the photos and the add cell. */
+    private static int photoCells(MyResumeActivity r) {
+        return r.gvLifePhoto.getAdapter() == null ? 0 : r.gvLifePhoto.getAdapter().getCount();
+    }
+
+    private static void tapPhotoCell(MyResumeActivity r) {
+        r.gvLifePhoto.performItemClick(r.gvLifePhoto.getAdapter().getView(0, null, r.gvLifePhoto), 0, 0);
+    }
+
+    @Test
+    public void job49_certificateNumberAndPhotoAreSaved() throws Exception {
+        login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        resume().layoutHealthTitle.performClick();
+        CertificateActivity c = next(CertificateActivity.class);
+        c.layoutInfo.setEditText("JK20260001");
+        click(c.findViewById(R.id.ll_photo));
+        pickPhoto("health.png");
+        save(c, "保存成功");
+        preview("JK20260001");
     }
 }

@@ -536,7 +536,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
         // Tests resultCode, not requestCode. The job class picker must return 60 as its result
         // code for the selection to be applied.
         if (resultCode == 60) {
-            RightBean tagData = data.getParcelableExtra("SelData");
+            RightBean tagData = (RightBean) data.getSerializableExtra("SelData");
             if (tagData == null) return;
             layoutPosition.setEditText(tagData.getName());
             layoutPosition.setTag(tagData.getId());
