@@ -47,6 +47,8 @@ class Store {
     final Map<String, Integer> searchCounts = new ConcurrentHashMap<>();
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Alipay once tokens: the phone of the account that authorised each, "" until one has. */
+    final Map<String, String> zhimaTokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
 
     static final class AppSession {

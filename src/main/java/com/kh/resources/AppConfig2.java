@@ -18,7 +18,7 @@ public class AppConfig2 {
     public static String SOURCE_JOB_DETAIL = "岗位详情页";
     public static String SOURCE_QUICK_APPLY = "一键报名";
     public static String SOURCE_WEB_PAGE = "网页";
-    public static String ZHIMA_SCHEME_PATH = "/zhima";
+    public static String ZHIMA_SCHEME_PATH = "/zhiMaWork";
     public static String applySourceJobList = "信息流报名";
     public static String listApplySource = "信息流报名";
     public static String quickApplySource = "快捷报名";

@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
+
 import cc.ralvonia.integrallibrary.event.IntegralLoginEvent;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.databinding.ActivityLoginBinding;
@@ -37,8 +39,10 @@ import org.json.JSONObject;
  * Phone login: a password tab (shijianke_userLogin) and a code tab (shijianke_getSmsAuthenticationCode,
  * then shijianke_userRegisterLogin, which also registers a new phone). Nothing is sent until the
  * agreement box is ticked. Extras as LoginUiConfigs sends them; LoginType 1 opens the password tab,
- * 2 the code tab.
+ * 2 the code tab. Its route /Main/LoginActivity is the login gate: IMARouterInterceptor sends it on
+ * through OneKeyLoginHelper.
  */
+@Route(path = "/Main/LoginActivity")
 public class LoginActivity extends BaseActivity implements View.OnClickListener {
     public static final int TYPE_PASSWORD = 1;
     public static final int TYPE_CODE = 2;

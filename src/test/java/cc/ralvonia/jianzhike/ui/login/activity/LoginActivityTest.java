@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
 import standin.SmsOutbox;
@@ -95,17 +96,23 @@ public class LoginActivityTest {
         assertFalse(UserPrefs.getDynamicPassword(a).isEmpty());
     }
 
-    /** A wrong code leaves the page open and signs nobody in. */
+    /** A wrong code or a wrong password leaves the page open, signs nobody in and shows the backend's own error. */
     @Test
-    public void wrongCodeStaysOnThePage() throws Exception {
+    public void wrongCodeOrPasswordShowsTheError() throws Exception {
         LoginActivity a = open(LoginActivity.TYPE_CODE);
         a.binding.edtPhoneUsername.setText("13911113333");
         a.binding.edtVerificationCode.setText("000000");
         a.binding.cbAgreement.setChecked(true);
         UserPrefs.setLoginType(a, "0");
         a.binding.tvLogin.performClick();
-        Thread.sleep(1500);
-        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        a.binding.tvTabPwd.performClick();
+        a.binding.edtPhoneUsername.setText("13800000001");
+        a.binding.edtVercodePwd.setText("wrongpass9");
+        a.binding.tvLogin.performClick();
+        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
         assertEquals("0", UserPrefs.getLoginType(a));
     }

@@ -1,0 +1,166 @@
+package cc.ralvonia.jianzhike.ui.login.activity;
+
+import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.await;
+import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.bg;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
+import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
+
+import com.kh.resources.ApiClient;
+import com.kh.resources.ImageUploader;
+import com.kh.resources.OneKeyLoginHelper;
+import com.kh.resources.ResumeStatusEntity;
+import com.kh.resources.Router;
+import com.kh.resources.UiHandler;
+import com.kh.resources.UserPrefs;
+import com.netease.nis.quicklogin.QuickLogin;
+import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendStandIn;
+import standin.SmsOutbox;
+import standin.TestRouter;
+import standin.TestServer;
+import standin.ZhimaAuth;
+
+/** Jobs 4, 6, 8, 10: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginJobsTest {
+    private static BackendStandIn server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        ImageUploader.reset();
+        TestRouter.on(app);
+        shadowOf(app).clearNextStartedActivities();
+    }
+
+    /** The next activity the app starts whose class is cls (others started on the way are passed over). */
+    private Intent started(Class<?> cls) throws InterruptedException {
+        for (int i = 0; i < 1000; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
+                    return next;
+                }
+            }
+            Thread.sleep(10);
+        }
+        return null;
+    }
+
+    /** Job 4: the login gate opens the one-key page only when the carrier gave a number; it hands on to the code tab. */
+    @Test
+    public void job4_loginGateOpensOneKeyLoginOnlyWithACarrierNumber() throws Exception {
+        OneKeyLoginHelper.prefetchPhoneNumber();
+        Router.getInstance().build("/Main/LoginActivity").navigation();
+        assertNotNull(started(LoginActivity.class));
+        QuickLogin.testNumber = "138****0001";
+        try {
+            OneKeyLoginHelper.prefetchPhoneNumber();
+            Router.getInstance().build("/Main/LoginActivity").navigation();
+            Intent oneKey = started(OneKeyLoginActivity.class);
+            assertNotNull(oneKey);
+            OneKeyLoginActivity a = Robolectric.buildActivity(OneKeyLoginActivity.class, oneKey).setup().get();
+            Intent login = started(LoginActivity.class);
+            assertEquals(LoginActivity.TYPE_CODE, login.getIntExtra("LoginType", 0));
+            assertTrue(a.isFinishing());
+        } finally {
+            QuickLogin.testNumber = null;
+            OneKeyLoginHelper.prefetchPhoneNumber();
+        }
+    }
+
+    /** Job 6: the code page sends a code to the phone on opening, shows its last digits, and a full code signs in. */
+    @Test
+    public void job6_codePageSendsTheCodeAndSignsIn() throws Exception {
+        String phone = "13911114444";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
+                new Intent(app, LoginActivity.class).putExtra("LoginType", LoginActivity.TYPE_CODE)).setup().get();
+        login.binding.edtPhoneUsername.setText(phone);
+        login.binding.cbAgreement.setChecked(true);
+        login.binding.llCodeLogin.performClick();
+        CodeLoginActivity a = Robolectric.buildActivity(CodeLoginActivity.class, started(CodeLoginActivity.class)).setup().get();
+        await(() -> SmsOutbox.code(server, phone) != null);
+        await(() -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("4444"));
+        assertEquals("4444", ((TextView) a.findViewById(R.id.tv_phone_end)).getText().toString());
+        VerCodeInputView input = a.findViewById(R.id.view_code_input);
+        ((EditText) input.getChildAt(0)).setText(SmsOutbox.code(server, phone));
+        await(a::isFinishing);
+        assertTrue(a.isFinishing());
+        assertEquals(phone, UserPrefs.getUserAccount(app));
+        assertEquals("2", UserPrefs.getLoginType(app));
+    }
+
+    /**
+     * Job 8: from the login page's Alipay button, the consent box and the once token; the user (who authorises in
+     * Alipay) comes back through the app's return link, and the account behind the token is signed in.
+     */
+    @Test
+    public void job8_alipayLoginSignsInTheAuthorisingAccount() throws Exception {
+        UserPrefs.setLoginType(app, "0");
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
+        login.binding.cbAgreement.setChecked(true);
+        login.binding.flAlipayOneKeyLogin.performClick();
+        AliPayLoginActivity a = Robolectric.buildActivity(AliPayLoginActivity.class, started(AliPayLoginActivity.class)).setup().get();
+        a.cbAgreement.setChecked(true);
+        a.findViewById(R.id.rl_alipay_login).performClick();
+        await(() -> a.getSupportFragmentManager().findFragmentByTag("AliPayLoginFragment") != null);
+        String token = UserPrefs.fallbackName;
+        assertTrue(ZhimaAuth.open(server, token));
+        ZhimaAuth.authorise(server, token, "13800000001");
+        Uri back = Uri.parse(AliZhiMaUtils.INSTANCE.getBackAndReturnSchemeUrl(AliZhiMaUtils.JUMP_TYPE_USER_LOGIN, 1, null) + "&token=" + token);
+        Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW, back)).setup();
+        await(a::isFinishing);
+        assertTrue(a.isFinishing());
+        assertEquals("2", UserPrefs.getLoginType(app));
+        assertEquals("13800000001", UserPrefs.getUserAccount(app));
+        assertFalse(ZhimaAuth.open(server, token));
+        assertNotNull(started(MainAppActivityNew.class));
+    }
+
+    /** Job 10: Alipay's return link reaches the transfer page (manifest), which reports the token and routes on its jump type. */
+    @Test
+    public void job10_zhimaReturnLinkRoutesToTheResume() throws Exception {
+        cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login();
+        UiHandler handler = new UiHandler(Looper.getMainLooper());
+        ResumeStatusEntity auth = bg(() -> (ResumeStatusEntity) ApiClient.request(app, handler, "shijianke_zhimaAuthServer",
+                AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(AliZhiMaUtils.JUMP_TYPE_RESUME), ResumeStatusEntity.class));
+        UserPrefs.fallbackName = auth.onceToken;
+        ZhimaAuth.authorise(server, auth.onceToken, "13800000001");
+        Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(AliZhiMaUtils.INSTANCE.getBackAndReturnSchemeUrl(AliZhiMaUtils.JUMP_TYPE_RESUME, 1, null)));
+        assertEquals(ZhiMaTransferActivity.class.getName(), app.getPackageManager().resolveActivity(back, 0).activityInfo.name);
+        ZhiMaTransferActivity a = Robolectric.buildActivity(ZhiMaTransferActivity.class, back).setup().get();
+        assertNotNull(started(MyResumeActivity.class));
+        assertTrue(a.isFinishing());
+        assertFalse(ZhimaAuth.open(server, auth.onceToken));
+    }
+}
