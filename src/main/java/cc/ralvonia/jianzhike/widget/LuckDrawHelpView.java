@@ -5,7 +5,11 @@ import android.os.CountDownTimer;
 import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
+import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.entity.LuckDrawDetailEntity;
+
+import com.kh.resources.UiHandler;
+import com.lxj.xpopup.XPopup;
 
 public class LuckDrawHelpView extends LinearLayout {
 
@@ -37,6 +41,17 @@ public class LuckDrawHelpView extends LinearLayout {
 
     public LuckDrawHelpView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        // a tap lists the draw's help tasks; a video task comes back through the video listener
+        setOnClickListener(v -> {
+            if (entity != null && entity.getRaffleActivityBean() != null) {
+                new XPopup.Builder(context).asCustom(new LuckDrawHelpDialog(context, entity.getRaffleActivityBean().getHelpSettingList(),
+                        new UiHandler(), (videoId, code) -> {
+                            if (videoListener != null) {
+                                videoListener.onVideo(videoId, code);
+                            }
+                        })).show();
+            }
+        });
     }
 
     public void setOnCountDownFinishListener(CountDownListener listener) {
