@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
@@ -48,14 +49,14 @@ final class LuckServices {
         s.on("getRaffleActivityDetailService", false, l::detail);
         s.on("getRaffleRuleService", false, l::rule);
         s.on("joinRaffleService", true, l::join);
-        s.on("getSendTicketService", true, l::sendTicket);
+        s.on("getSendTicketService", false, l::sendTicket);
         s.on("completeHelpSettingService", true, l::help);
         s.on("getRaffleTicketListService", false, l::ticketList);
         s.on("getRaffleTicketDetailService", false, l::ticketDetail);
         s.on("getRafflePrizeListService", false, l::prizeList);
         s.on("openPrizeMoneyService", true, l::openPrize);
         s.on("openLuckMoneyService", true, l::openLuckMoney);
-        s.on("getOpenLuckValueService", true, l::luckValue);
+        s.on("getOpenLuckValueService", false, l::luckValue);
         s.on("getLosingMoneyPointService", true, l::losingPoint);
         s.on("getRaffleMoneyLogListService", false, l::moneyLog);
         // the points-exchange style the integral account answers give (presentStyle 1); 0 would mean exchange is off
@@ -251,8 +252,11 @@ final class LuckServices {
         return ok(new JsonObject());
     }
 
-    /** Type 1: the day's free ticket; type 2: one ticket for TICKET_COST points. */
+    /** Type 1: the day's free ticket (a guest is told that signing in gets it); type 2: one ticket for TICKET_COST points. */
     private JsonObject sendTicket(Services.Call c) {
+        if (c.userId() == null) {
+            return c.num("type", 0) == 1 ? ok(object("getTicket", true)) : error(15, "请先登录");
+        }
         JsonObject u = store.user(c.userId());
         synchronized (u) {
             if (c.num("type", 0) == 1) {
@@ -437,17 +441,19 @@ final class LuckServices {
         return ok(object("money", money));
     }
 
-    /** The user's luck: the share of participants of open draws holding fewer codes. */
+    /** The user's luck: the share of the other participants of open draws holding fewer codes. */
     private JsonObject luckValue(Services.Call c) {
+        if (c.userId() == null) {
+            return ok(object("openLuckyMoney", false));
+        }
         long uid = c.userId();
-        List<Long> counts = new ArrayList<>();
-        store.raffleTickets.stream().filter(t -> raffle(t.get("raffle_id").getAsInt()).get("status").getAsInt() == 1)
-                .collect(Collectors.groupingBy(t -> t.get("user_id").getAsLong(), Collectors.counting()))
-                .forEach((user, n) -> counts.add(user == uid ? -n : n));
-        long mine = counts.stream().filter(n -> n < 0).mapToLong(n -> -n).sum();
-        long fewer = counts.stream().filter(n -> n > 0 && n < mine).count();
+        Map<Long, Long> counts = store.raffleTickets.stream().filter(t -> raffle(t.get("raffle_id").getAsInt()).get("status").getAsInt() == 1)
+                .collect(Collectors.groupingBy(t -> t.get("user_id").getAsLong(), Collectors.counting()));
+        long mine = counts.getOrDefault(uid, 0L);
+        long others = counts.keySet().stream().filter(u -> u != uid).count();
+        long fewer = counts.entrySet().stream().filter(e -> e.getKey() != uid && e.getValue() < mine).count();
         JsonObject content = object("openLuckyMoney", mine > 0);
-        content.addProperty("number", counts.size() < 2 ? 99.9 : Math.min(99.9, Math.round(1000.0 * fewer / (counts.size() - 1)) / 10.0));
+        content.addProperty("number", others == 0 ? 99.9 : Math.min(99.9, Math.round(1000.0 * fewer / others) / 10.0));
         JsonObject u = store.user(uid);
         content.addProperty("isReceive", today().equals(u.has("raffle_surprise_day") ? u.get("raffle_surprise_day").getAsString() : ""));
         return ok(content);
