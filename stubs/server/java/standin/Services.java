@@ -119,7 +119,7 @@ class Services {
         WebServices.register(this);
     }
 
-    /** The handler registered so far under the name (a part may wrap it). */
+    /** The handler registered so far for a service, for a part that wraps it. */
     Handler handler(String name) {
         return handlers.get("shijianke_" + name);
     }
@@ -127,6 +127,11 @@ class Services {
     void on(String name, boolean login, Handler h) {
         handlers.put("shijianke_" + name, h);
         needsLogin.put("shijianke_" + name, login);
+    }
+
+    /** The handler registered for a service, so a part may wrap it. */
+    Handler handler(String name) {
+        return handlers.get("shijianke_" + name);
     }
 
     /** Answers one decrypted business envelope. */
