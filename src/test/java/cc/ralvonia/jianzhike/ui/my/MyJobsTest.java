@@ -2,6 +2,7 @@ package cc.ralvonia.jianzhike.ui.my;
 
 import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.hasText;
 import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login;
+import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.next;
 import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.onWorker;
 import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.until;
 import static org.junit.Assert.assertEquals;
@@ -39,6 +40,7 @@ import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
 import com.kh.resources.MainTabEnum;
+import com.kh.resources.Router;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyResponse;
@@ -139,7 +141,10 @@ public class MyJobsTest {
     @Test
     public void job53_whoViewedMyResumeListsTheEmployer() throws Exception {
         login();
-        Activity a = Robolectric.buildActivity(IMWhoSawMeActivity.class).setup().get();
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
+        Router.getInstance().build("/IM/IMWhoSawMeActivity").navigation();
+        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Activity a = next(IMWhoSawMeActivity.class);
         View root = a.getWindow().getDecorView();
         until(() -> hasText(root, "申通快递浦东站"));
         assertTrue(hasText(root, "张经理"));
