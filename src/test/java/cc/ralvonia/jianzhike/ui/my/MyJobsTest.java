@@ -37,6 +37,7 @@ import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
 import com.kh.resources.MainTabEnum;
@@ -126,9 +127,9 @@ public class MyJobsTest {
                 .getView();
         until(() -> hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
         assertTrue(hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
-        int[] entries = {R.id.ll_my_resume, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply, R.id.layout_collection,
+        int[] entries = {R.id.ll_my_resume, R.id.layout_base_info, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply, R.id.layout_collection,
                 R.id.layout_focus};
-        Class<?>[] opened = {MyResumeActivity.class, AddIntentionActivity.class, AuthenticationActivity.class, MyEnrollActivity.class,
+        Class<?>[] opened = {MyResumeActivity.class, BaseInfoActivity.class, AddIntentionActivity.class, AuthenticationActivity.class, MyEnrollActivity.class,
                 MyCollectionActivity.class, MyFollowActivity.class};
         for (int i = 0; i < entries.length; i++) {
             shadowOf(app).clearNextStartedActivities();
