@@ -127,10 +127,10 @@ public class MyJobsTest {
                 .getView();
         until(() -> hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
         assertTrue(hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
-        int[] entries = {R.id.ll_my_resume, R.id.layout_base_info, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply, R.id.layout_collection,
-                R.id.layout_focus};
-        Class<?>[] opened = {MyResumeActivity.class, BaseInfoActivity.class, AddIntentionActivity.class, AuthenticationActivity.class, MyEnrollActivity.class,
-                MyCollectionActivity.class, MyFollowActivity.class};
+        int[] entries = {R.id.ll_my_resume, R.id.layout_base_info, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply,
+                R.id.layout_collection, R.id.layout_focus};
+        Class<?>[] opened = {MyResumeActivity.class, BaseInfoActivity.class, AddIntentionActivity.class,
+                AuthenticationActivity.class, MyEnrollActivity.class, MyCollectionActivity.class, MyFollowActivity.class};
         for (int i = 0; i < entries.length; i++) {
             shadowOf(app).clearNextStartedActivities();
             shadowOf(Looper.getMainLooper()).idle();

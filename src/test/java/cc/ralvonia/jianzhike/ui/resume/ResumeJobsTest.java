@@ -184,7 +184,8 @@ public class ResumeJobsTest {
             View list = d.isShowing() ? find(d.getWindow().getDecorView(), v -> v instanceof ListView) : null;
             choices = list != null ? (ListView) list : choices;
         }
-        // the picker takes a tap within 600 ms of the last one (its clock is static, the fake clock restarts each test) for a double tap
+        // the picker drops a tap within 600 ms of its last one as a double tap (its time is static; the fake clock
+        // restarts each test)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(++picks));
         shadowOf(choices).performItemClick(1);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
