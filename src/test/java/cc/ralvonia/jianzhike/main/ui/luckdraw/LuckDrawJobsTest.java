@@ -32,6 +32,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.LuckDrawLotteryDialog;
 import cc.ralvonia.jianzhike.dialog.LuckDrawRedEnvelopesDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawHistoryActivity;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawLotteryActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawRuleActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckyStarActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
@@ -170,7 +171,7 @@ public class LuckDrawJobsTest {
     }
 
     @Test
-    public void job80_myTicketsShowTheJoinedAndTheHelpedTicket() throws Exception {
+    public void job80_myTicketsShowTheJoinedAndTheHelpedTicketAndTheParticipants() throws Exception {
         login();
         LuckDrawDetailActivity a = detail(71);
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
@@ -178,6 +179,18 @@ public class LuckDrawJobsTest {
         RecyclerView codes = popup(a, LuckDrawLotteryDialog.class).findViewById(R.id.recyclerView);
         until(() -> codes.getAdapter().getItemCount() == 2);
         assertEquals(2, codes.getAdapter().getItemCount());
+        // "查看全部>" lists the participants with their ticket counts
+        TextView joined = a.findViewById(R.id.tv_join_number);
+        android.text.Spanned link = (android.text.Spanned) joined.getText();
+        link.getSpans(0, link.length(), android.text.style.ClickableSpan.class)[0].onClick(joined);
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(LuckDrawLotteryActivity.class.getName(), next.getComponent().getClassName());
+        LuckDrawLotteryActivity all = Robolectric.buildActivity(LuckDrawLotteryActivity.class, next).setup().get();
+        RecyclerView people = all.findViewById(R.id.recyclerView);
+        until(() -> people.getAdapter().getItemCount() == 1);
+        people.measure(0, 0);
+        people.layout(0, 0, 1080, 2000);
+        assertEquals("2张", text(people.findViewHolderForAdapterPosition(0).itemView, R.id.tv_number));
     }
 
     @Test
