@@ -20,6 +20,8 @@ import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
+import cc.ralvonia.jianzhike.weixin.WXEntryActivity;
+import cc.ralvonia.jianzhike.app.MyApplication;
 
 import com.kh.resources.ApiClient;
 import com.kh.resources.ImageUploader;
@@ -30,6 +32,8 @@ import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
 import com.netease.nis.quicklogin.QuickLogin;
 import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -38,6 +42,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
 import standin.SmsOutbox;
@@ -45,7 +50,7 @@ import standin.TestRouter;
 import standin.TestServer;
 import standin.ZhimaAuth;
 
-/** Jobs 4, 6, 8, 10: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app opens. */
+/** Jobs 4, 6, 8, 10, 11: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
     private static BackendStandIn server;
@@ -162,5 +167,22 @@ public class LoginJobsTest {
         assertNotNull(started(MyResumeActivity.class));
         assertTrue(a.isFinishing());
         assertFalse(ZhimaAuth.open(server, auth.onceToken));
+    }
+
+    /**
+     * Job 11: the WeChat bind request needs the WeChat app, and WeChat's answer comes back to WXEntryActivity; a refused
+     * authorisation closes it with the app's message. (A granted one is exchanged with WeChat's own API, not reachable here.)
+     */
+    @Test
+    public void job11_wechatBindAsksForWeChatAndHandlesARefusal() {
+        WXEntryActivity.sendLoginRequest(app, MyApplication.wxApi);
+        assertEquals("您还未安装微信客户端！", ShadowToast.getTextOfLatestToast());
+        WXEntryActivity a = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
+        SendAuth.Resp refused = new SendAuth.Resp();
+        refused.errCode = BaseResp.ErrCode.ERR_AUTH_DENIED;
+        a.onResp(refused);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("授权失败，请重试", ShadowToast.getTextOfLatestToast());
+        assertTrue(a.isFinishing());
     }
 }
