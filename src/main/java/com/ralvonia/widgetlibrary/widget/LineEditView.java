@@ -1,6 +1,7 @@
 package com.ralvonia.widgetlibrary.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -11,6 +12,7 @@ import android.view.LayoutInflater;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.databinding.LineEditViewBinding;
 
 /**
@@ -34,6 +36,12 @@ public class LineEditView extends LinearLayout {
     public LineEditView(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = LineEditViewBinding.inflate(LayoutInflater.from(context), this, true);
+        // The layout gives the field's hint and input type and the right button's first label.
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.hint, android.R.attr.inputType, R.attr.rightText});
+        binding.editText.setHint(a.getText(0));
+        binding.editText.setInputType(a.getInt(1, binding.editText.getInputType()));
+        setRightText(a.getString(2));
+        a.recycle();
         binding.imgClear.setVisibility(GONE);
         binding.imgClear.setOnClickListener(v -> binding.editText.setText(""));
         binding.editText.addTextChangedListener(new TextWatcher() {

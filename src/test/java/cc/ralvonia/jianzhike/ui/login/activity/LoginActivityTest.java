@@ -84,7 +84,10 @@ public class LoginActivityTest {
         String phone = "13911112222";
         a.binding.edtPhoneUsername.setText(phone);
         a.binding.cbAgreement.setChecked(true);
-        assertTrue(bg(() -> LoginActivity.sendSmsCode(a, a.handler, phone, LoginActivity.SMS_LOGIN)).isSucc());
+        android.widget.TextView getCode = a.binding.edtVerificationCode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right);
+        assertEquals("获取验证码", getCode.getText().toString());
+        getCode.performClick();
+        await(() -> SmsOutbox.code(server, phone) != null);
         String code = SmsOutbox.code(server, phone);
         assertNotNull(code);
         a.binding.edtVerificationCode.setText(code);
