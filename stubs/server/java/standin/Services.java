@@ -110,7 +110,7 @@ class Services {
         AccountServices.register(this, server);
         ResumeServices.register(this, this::jobView);
         LoginServices.register(this);
-        HomeServices.register(this);
+        HomeServices.register(this, this::jobView);
         DetailServices.register(this);
         MeServices.register(this);
         WalletServices.register(this);

@@ -38,6 +38,8 @@ class Store {
     final List<JsonObject> taskApplies = new CopyOnWriteArrayList<>();
     final JsonObject templateData;
     final JsonObject pages;
+    /** The whole seed, for the records that only one part reads. */
+    final JsonObject seed;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -63,6 +65,7 @@ class Store {
     }
 
     private Store(JsonObject seed) {
+        this.seed = seed;
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");

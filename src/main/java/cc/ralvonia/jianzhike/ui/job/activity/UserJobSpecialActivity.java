@@ -283,7 +283,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                     queryParam.put("page_num", pageNum);
                     queryParams.put("query_param", queryParam);
 
-                    JSONObject queryCondition = new JSONObject();
+                    JSONObject queryCondition = queryParams.has("query_condition") ? queryParams.getJSONObject("query_condition") : new JSONObject();
                     String Latitude = UserPrefs.getLatitude(mContext);
                     String Longitude = UserPrefs.getLongitude(mContext);
                     // Coordinates are sent only when both are stored. A value that is not a number
@@ -297,8 +297,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                             queryCondition.put("topic_id", topicId);
                         }
                     }
-                    // This replaces any query_condition built by buildQueryParams, so only the
-                    // keys put just above are sent under that name.
+                    // The coordinates join the query_condition built by buildQueryParams.
                     queryParams.put("query_condition", queryCondition);
                     ApiClient client = new ApiClient();
                     Object result = null;
@@ -409,7 +408,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                     queryParam.put("page_num", pageNum);
                     queryParams.put("query_param", queryParam);
 
-                    JSONObject queryCondition = new JSONObject();
+                    JSONObject queryCondition = queryParams.has("query_condition") ? queryParams.getJSONObject("query_condition") : new JSONObject();
                     String Latitude = UserPrefs.getLatitude(mContext);
                     String Longitude = UserPrefs.getLongitude(mContext);
                     if (StringUtils.isNotEmpty(Latitude) && StringUtils.isNotEmpty(Longitude)) {

@@ -333,15 +333,15 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                             break;
                         }
                     }
+                    if (adapter.getData().size() <= position)
+                    {
+                        return;
+                    }
                     // The recommend title row only records its position and is never logged.
                     if (adapter.getItem(position).isAddRecomendTitle)
                     {
                         hasRecommendTitle = true;
                         recommendTitlePosition = position;
-                        return;
-                    }
-                    if (adapter.getData().size() <= position)
-                    {
                         return;
                     }
                     if (!isExpose && itemExpose)

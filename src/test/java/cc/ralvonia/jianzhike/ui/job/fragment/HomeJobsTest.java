@@ -1,14 +1,26 @@
 package cc.ralvonia.jianzhike.ui.job.fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -18,12 +30,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import com.kh.resources.AppConfigHolder;
+import com.kh.resources.CityListItem;
+import com.kh.resources.UserPrefs;
 
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity;
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.presenter.MainLoadingPresenter;
 import standin.TestServer;
 
-/** Job 12: the main tab host opens on the home job-list tab, which loads the jobs from queryJobListFromApp. */
+/** Jobs 12 and 16: the main tab host opens on the home job-list tab (queryJobListFromApp); paging, filter and city switch. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobsTest {
     @BeforeClass
@@ -46,15 +63,53 @@ public class HomeJobsTest {
         }
     }
 
-    @Test
-    public void homeTabShowsJobList() throws Exception {
+    @SuppressWarnings("unchecked")
+    static <T> T field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return (T) f.get(o);
+    }
+
+    static List<Integer> ids(PostListFragment list) {
+        try {
+            List<StationV2> jobs = field(list, "self_job_list");
+            return jobs == null ? List.of() : jobs.stream().map(j -> j.job_id).collect(Collectors.toList());
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The main screen, as the splash opens it, and the home tab's job list once its first page is shown. */
+    static PostListFragment openHome() throws Exception {
         loadConfig();
+        UserPrefs.setUserIndexCityId(RuntimeEnvironment.getApplication(), "222");
+        UserPrefs.setUserIndexCityNm(RuntimeEnvironment.getApplication(), "上海");
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
         assertTrue(String.valueOf(tab), tab instanceof UserPostListFragment);
         await(() -> tab.getChildFragmentManager().getFragments().size() > 0);
         PostListFragment list = (PostListFragment) tab.getChildFragmentManager().getFragments().get(0);
-        await(() -> list.rvPost != null && list.rvPost.getAdapter() != null && list.rvPost.getAdapter().getItemCount() > 0);
-        assertTrue(list.rvPost.getAdapter().getItemCount() > 0);
+        await(() -> !ids(list).isEmpty());
+        assertTrue("city " + field(list, "cityId") + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !ids(list).isEmpty());
+        return list;
     }
+
+    @Test
+    public void homeTabShowsJobList() throws Exception {
+        PostListFragment list = openHome();
+        assertTrue(list.rvPost.getAdapter().getItemCount() > 0);
+        assertTrue(ids(list).contains(30002));
+    }
+
+
+    /** Picking the settlement filter 周结 reloads the list with the weekly-paid jobs only. */
+    @Test
+    public void settlementFilterNarrowsList() throws Exception {
+        PostListFragment list = openHome();
+        GridView settlement = field(list, "settlementView");
+        settlement.performItemClick(null, 2, 0);
+        await(() -> ids(list).size() == 3);
+        assertEquals(List.of(30015, 30007, 30006), ids(list));
+    }
+
 }

@@ -1,0 +1,82 @@
+package cc.ralvonia.jianzhike.main.activity;
+
+import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.db.entity.DBUtils;
+import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import standin.TestServer;
+
+/** Jobs 14, 20 and 25: the selected article, the job ranking and the browse history. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeMoreJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    static List<Integer> ids(RecyclerView rv) {
+        return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof StationV2)
+                .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
+    }
+
+    /** Job 14: an article ad opens the article, its title and button from getAdArticleDetail. */
+    @Test
+    public void articleShowsDetail() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        SelectedDetailActivity.Companion.startActivity(0, "7001", false, host);
+        Intent next = shadowOf(host).getNextStartedActivity();
+        SelectedDetailActivity a = Robolectric.buildActivity(SelectedDetailActivity.class, next).setup().get();
+        await(() -> a.getBinding().focusText.getText().length() > 0);
+        assertEquals("去抽奖", a.getBinding().focusText.getText().toString());
+        assertEquals("兼职防骗指南", a.mData.getTitle());
+    }
+
+    /** Job 20: the ranking lists its jobs (daily-paid, city 上海), best paid first when none has applications. */
+    @Test
+    public void rankingListsRankedJobs() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JobRankActivity.Companion.launch(host, 1, "日结热榜");
+        Intent next = shadowOf(host).getNextStartedActivity();
+        JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
+        await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
+        List<Integer> ids = ids(a.getMBinding().recyclerView);
+        assertEquals(Integer.valueOf(30002), ids.get(0));
+        assertTrue(ids.contains(30001));
+        assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
+    }
+
+    /** Job 25: a job whose detail was opened is listed in the browse history. */
+    @Test
+    public void browseHistoryListsViewedJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, JobRouteUtil.INSTANCE.getJobDetailClass(0)).putExtra("extra_int", 30009);
+        Robolectric.buildActivity(JobDetailActivity.class, intent).setup();
+        await(() -> !DBUtils.findAll().isEmpty());
+        BrowseRecordActivity a = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
+        await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
+        assertEquals(List.of(30009), ids(a.getMBinding().recyclerView));
+    }
+}
