@@ -98,8 +98,7 @@ final class HomeServices {
                 && (enterprise == 0 || num(j, "enterprise_info_id", 0) == enterprise)
                 && (entry == 0 || num(j, "special_entry_id", 0) == entry)
                 && (settlement < 0 || num(j, "settlement_way", 0) == settlement)
-                && (types.isEmpty() || (j.has("job_type_id") && j.getAsJsonArray("job_type_id").asList().stream()
-                        .anyMatch(e -> types.contains(e.getAsInt()))))
+                && (types.isEmpty() || types.contains(num(j, "job_type_id", 0)))
                 && (keyword.isEmpty() || j.get("job_title").getAsString().contains(keyword)
                         || (j.has("job_describe") && j.get("job_describe").getAsString().contains(keyword)));
         return sorted(store.jobs.stream().filter(ok).collect(Collectors.toList()), q);

@@ -90,7 +90,7 @@ public class HomeJobsTest {
         await(() -> tab.getChildFragmentManager().getFragments().size() > 0);
         PostListFragment list = (PostListFragment) tab.getChildFragmentManager().getFragments().get(0);
         await(() -> !ids(list).isEmpty());
-        assertTrue("city " + field(list, "cityId") + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), !ids(list).isEmpty());
+        assertTrue(!ids(list).isEmpty());
         return list;
     }
 
@@ -101,6 +101,25 @@ public class HomeJobsTest {
         assertTrue(ids(list).contains(30002));
     }
 
+    /** Dragging the list to its end loads the second page (16 online jobs in the city, 15 a page). */
+    @Test
+    public void secondPageLoadsOnScroll() throws Exception {
+        PostListFragment list = openHome();
+        assertEquals(PostListFragment.pageSize, ids(list).size());
+        RecyclerView rv = list.rvPost;
+        for (int n = 0; n < 3 && ids(list).size() == PostListFragment.pageSize; n++) {
+            long t = SystemClock.uptimeMillis();
+            float x = rv.getWidth() / 2f;
+            float y = rv.getHeight() * 0.9f;
+            rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+            for (int i = 1; i <= 8; i++) {
+                rv.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * rv.getHeight() * 0.1f, 0));
+            }
+            rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - rv.getHeight() * 0.8f, 0));
+            await(() -> ids(list).size() > PostListFragment.pageSize);
+        }
+        assertEquals(16, ids(list).size());
+    }
 
     /** Picking the settlement filter 周结 reloads the list with the weekly-paid jobs only. */
     @Test
@@ -112,4 +131,35 @@ public class HomeJobsTest {
         assertEquals(List.of(30015, 30007, 30006), ids(list));
     }
 
+    /** Job 16: the city picker, opened as the list's city entry opens it, stores 北京 and the home list shows its jobs. */
+    @Test
+    public void citySwitchChangesList() throws Exception {
+        PostListFragment list = openHome();
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(app, CitySelectActivity.class).putExtra("isGetCity", true).putExtra("isHideNoSel", true);
+        CitySelectActivity city = Robolectric.buildActivity(CitySelectActivity.class, intent).setup().get();
+        RecyclerView rv = city.findViewById(R.id.rv_city);
+        BaseQuickAdapter<CityListItem, ?> adapter = (BaseQuickAdapter<CityListItem, ?>) rv.getAdapter();
+        await(() -> adapter.getData().size() > 2);
+        int beijing = -1;
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            CityListItem item = adapter.getData().get(i);
+            if (!item.isHeader() && "北京".equals(item.getCityEntity().name)) {
+                beijing = i;
+            }
+        }
+        try {
+            adapter.getOnItemClickListener().onItemClick(adapter, rv, beijing);
+            assertEquals("101", UserPrefs.getUserIndexCityIdOrDefault(app));
+            assertTrue(city.isFinishing());
+            // the new city reloads the home tab, which builds its list pages again
+            Fragment tab = list.getParentFragment();
+            BooleanSupplier shown = () -> tab.getChildFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof PostListFragment && ids((PostListFragment) f).equals(List.of(30020)));
+            await(shown);
+            assertTrue(shown.getAsBoolean());
+        } finally {
+            UserPrefs.setUserIndexCityId(app, "222");
+        }
+    }
 }
