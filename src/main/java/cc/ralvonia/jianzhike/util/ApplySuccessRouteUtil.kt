@@ -16,9 +16,9 @@ object ApplySuccessRouteUtil {
     /**
      * 跳转到老版本的报名成功样式页面
      */
-    fun toApplySuccessStyle1(stationV2: StationV2, jsonString: String, isShowBellDialog: Boolean, callback: ItemClickCallback) {
+    fun toApplySuccessStyle1(stationV2: StationV2, jsonString: String, isShowBellDialog: Boolean, callback: ItemClickCallback?) {
         // The callback fires before navigation with true. Style 3 passes false instead.
-        callback.callback(true)
+        callback?.callback(true)
         // The target page is chosen by isXiaoNiuEnabled at call time, and both pages receive the
         // same extras.
         Router.getInstance()
@@ -34,9 +34,9 @@ object ApplySuccessRouteUtil {
     /**
      * 跳转到新版样式2 的报名成功页面
      */
-    fun toApplySuccessStyle2(data: TemplateTitleEntity, stationV2: StationV2, jsonString: String, isShowBellDialog: Boolean, callback: ItemClickCallback) {
+    fun toApplySuccessStyle2(data: TemplateTitleEntity?, stationV2: StationV2, jsonString: String, isShowBellDialog: Boolean, callback: ItemClickCallback?) {
         // Unlike style 1, this style also passes the template entity and isNewSuccessPage.
-        callback.callback(true)
+        callback?.callback(true)
         Router.getInstance()
             .build("/other/NewApplySuccessV2Activity")
             .withSerializable("templateTitleEntity", data)
@@ -50,11 +50,11 @@ object ApplySuccessRouteUtil {
     /**
      * 跳转到新版样式3 的报名成功页面
      */
-    fun toApplySuccessStyle3(data: TemplateTitleEntity, stationV2: StationV2, jsonString: String, callback: ItemClickCallback) {
+    fun toApplySuccessStyle3(data: TemplateTitleEntity?, stationV2: StationV2, jsonString: String, callback: ItemClickCallback?) {
         // Only style 3 posts an ApplyEvent, and it does so before navigating. It always sets
         // isShowBellDialog to false, since it takes no such parameter.
         ApplyEventBus.getInstance().post(ApplyEvent(stationV2))
-        callback.callback(false)
+        callback?.callback(false)
         Router.getInstance()
             .build("/other/NewApplySuccessV3Activity")
             .withSerializable("templateTitleEntity", data)

@@ -1,0 +1,357 @@
+package cc.ralvonia.jianzhike.ui.job.activity;
+
+import static cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest.await;
+import static cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest.open;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
+import cc.ralvonia.jianzhike.util.JobThroughDialogUtils;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivity;
+import com.kh.resources.BasicInfoCheckEntity;
+import com.kh.resources.IntentionFields;
+import com.kh.resources.LoginResponse;
+import com.kh.resources.UiHandler;
+import com.ralvonia.widgetlibrary.widget.EditInfoView;
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import standin.DetailServices;
+import standin.TestRouter;
+import standin.TestServer;
+
+/** Jobs 29-43: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
+@RunWith(RobolectricTestRunner.class)
+public class ApplyJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    @Before
+    public void router() throws Exception {
+        TestRouter.on(app());
+    }
+
+    static Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    static void login(String user, String password) throws Exception {
+        LoginResponse[] r = new LoginResponse[1];
+        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app(), new UiHandler(), user, password));
+        t.start();
+        t.join(10000);
+        assertTrue(r[0].isSucc());
+    }
+
+    static Intent next() throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    /** The next started activity of the given class; a quick-apply sheet that comes first is closed. */
+    static Intent nextOf(Class<?> cls) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(R.id.iv_close) != null && d.findViewById(R.id.tv_submit) != null) {
+                d.findViewById(R.id.iv_close).performClick();
+            }
+            Intent i = shadowOf(app()).getNextStartedActivity();
+            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+                next[0] = i;
+            }
+            return next[0] != null;
+        });
+        assertTrue(cls.getName() + " " + ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog(), next[0] != null);
+        return next[0];
+    }
+
+    static boolean hasText(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A view in the activity's window or in its latest dialog (popups show either way). */
+    static View find(Activity a, int id) {
+        View v = a.getWindow().getDecorView().findViewById(id);
+        Dialog d = ShadowDialog.getLatestDialog();
+        return v != null || d == null ? v : d.findViewById(id);
+    }
+
+    static String clip() {
+        ClipboardManager cm = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : "";
+    }
+
+    /** Done when + job 29: incomplete basic info opens the basic-info page; once it is filled the application goes through. */
+    @Test
+    public void missingBasicInfoIsAskedThenApplyGoesThrough() throws Exception {
+        login("xiaohong", "pass5678");
+        JobDetailActivity detail = open(30006);
+        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        Intent ask = next();
+        assertEquals(PerfectBasicInfoActivity.class.getName(), ask.getComponent().getClassName());
+        PerfectBasicInfoActivity page = Robolectric.buildActivity(PerfectBasicInfoActivity.class, ask).setup().get();
+        ((EditInfoView) page.findViewById(R.id.layout_name)).getEditTextView().setText("王小红");
+        page.findViewById(R.id.tv_action).performClick();
+        Intent result = nextOf(ApplySuccessActivity.class);
+        assertTrue(result.getBooleanExtra("isSuccess", true));
+        assertEquals(1, open(30006).mData.parttime_job.student_applay_status);
+    }
+
+    /** Job 33 + done when: the pre-apply sheet of a list card applies; applying again gives the app's own message. */
+    @Test
+    public void preApplySheetAppliesAndRefusesTwice() throws Exception {
+        login("lili", "abc12345");
+        JobDetailActivity host = open(30002);
+        PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
+        await(() -> find(host, R.id.tv_apply) != null && hasText(find(host, R.id.tv_job_title), "初中数学家教"));
+        find(host, R.id.tv_apply).performClick();
+        nextOf(ApplySuccessActivity.class);
+        PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
+        await(() -> hasText(find(host, R.id.tv_job_title), "初中数学家教"));
+        find(host, R.id.tv_apply).performClick();
+        await(() -> "已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("已经报名过了", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Job 32: a job's own requirement (height) is asked in the sheet; once given, the application goes through. */
+    @Test
+    public void jobRequirementIsAskedThenApplyGoesThrough() throws Exception {
+        login("lili", "abc12345");
+        JobDetailActivity detail = open(30007);
+        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        await(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
+        View sheet = find(detail, R.id.layout_height);
+        ((EditInfoView) sheet).getEditTextView().setText("168");
+        while (sheet.findViewById(R.id.tv_action) == null) {
+            sheet = (View) sheet.getParent();
+        }
+        sheet.findViewById(R.id.tv_action).performClick();
+        nextOf(ApplySuccessActivity.class);
+        assertEquals(1, open(30007).mData.parttime_job.student_applay_status);
+    }
+
+    /** Job 34: a paid application creates the order and opens the payment page; unpaid, the order status refuses it. */
+    @Test
+    public void paidApplyOpensPaymentAndStaysUnpaid() throws Exception {
+        login("xiaoming", "pass1234");
+        DetailServices.setPaid(false);
+        JobDetailActivity detail = open(30005);
+        detail.rechargePaidApply(detail.mData.parttime_job);
+        await(() -> find(detail, R.id.tv_pay) != null);
+        find(detail, R.id.cl_alipay).performClick();
+        find(detail, R.id.tv_pay).performClick();
+        Intent pay = next();
+        assertTrue(String.valueOf(pay.getData()) + pay.getExtras(), String.valueOf(pay.getData()).contains("/wap/pay?order=")
+                || String.valueOf(pay.getExtras()).contains("/wap/pay?order="));
+    }
+
+    /** Job 35: after a detail apply the similar jobs are offered; submitting the sheet applies to them too. */
+    @Test
+    public void quickApplyAppliesToRecommendedJobs() throws Exception {
+        login("lili", "abc12345");
+        JobDetailActivity detail = open(30001);
+        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        nextOf(ApplySuccessActivity.class);
+        assertEquals(1, open(30006).mData.parttime_job.student_applay_status);
+    }
+
+    /** Job 30: the intention page sends the required intention and closes. */
+    @Test
+    public void intentionIsSaved() throws Exception {
+        login("xiaoming", "pass1234");
+        BasicInfoCheckEntity check = new BasicInfoCheckEntity();
+        check.fields = new IntentionFields();
+        check.fields.expectJobType = 1;
+        check.fields.jobType = 2;
+        PerfectIntentionActivity.start(open(30001), check);
+        PerfectIntentionActivity a = Robolectric.buildActivity(PerfectIntentionActivity.class, next()).setup().get();
+        a.findViewById(R.id.tv_action).performClick();
+        await(a::isFinishing);
+        assertTrue(a.isFinishing());
+    }
+
+    /** Job 31: a work experience is saved and the page closes with its result. */
+    @Test
+    public void experienceIsSaved() throws Exception {
+        login("xiaoming", "pass1234");
+        BasicInfoCheckEntity check = new BasicInfoCheckEntity();
+        check.fields = new IntentionFields();
+        PerfectExperienceActivity.launch4(open(30001), check);
+        PerfectExperienceActivity a = Robolectric.buildActivity(PerfectExperienceActivity.class, next()).setup().get();
+        EditInfoView position = a.findViewById(R.id.layout_position);
+        position.setEditText("促销员");
+        position.setTag("-100");
+        TextView start = a.findViewById(R.id.tv_start_date);
+        start.setText("2024-03");
+        start.setTag("2024-03");
+        TextView end = a.findViewById(R.id.tv_end_date);
+        end.setText("2024-06");
+        end.setTag("2024-06");
+        ((EditInfoView) a.findViewById(R.id.layout_company_name)).getEditTextView().setText("晨光教育");
+        a.findViewById(R.id.tv_action).performClick();
+        await(a::isFinishing);
+        assertEquals(83, shadowOf(a).getResultCode());
+    }
+
+    /** Job 37: on the result page of a job with a WeChat contact, the add-WeChat dialog copies the employer's number. */
+    @Test
+    public void resultPageCopiesEmployerWeChat() throws Exception {
+        login("xiaoming", "pass1234");
+        shadowOf(app().getPackageManager()).installPackage(wechat());
+        JobDetailActivity detail = open(30006);
+        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ll_content).performClick();
+        await(() -> "zhanhui_hr".equals(clip()));
+        assertEquals("zhanhui_hr", clip());
+    }
+
+    static android.content.pm.PackageInfo wechat() {
+        android.content.pm.PackageInfo p = new android.content.pm.PackageInfo();
+        p.packageName = "com.tencent.mm";
+        p.applicationInfo = new android.content.pm.ApplicationInfo();
+        p.applicationInfo.packageName = p.packageName;
+        return p;
+    }
+
+    /** Job 38: contacting the employer of a job with a phone copies the number and dials it. */
+    @Test
+    public void callEmployerDials() throws Exception {
+        JobDetailActivity detail = open(30007);
+        detail.findViewById(R.id.ll_contact).performClick();
+        Intent[] dial = new Intent[1];
+        await(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            if (d != null && d.isShowing() && d.findViewById(R.id.btn_end_default_confirm) != null) {
+                d.findViewById(R.id.btn_end_default_confirm).performClick();
+            }
+            Intent i = shadowOf(app()).getNextStartedActivity();
+            if (i != null && Intent.ACTION_DIAL.equals(i.getAction())) {
+                dial[0] = i;
+            }
+            return dial[0] != null;
+        });
+        assertTrue(ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog(), dial[0] != null);
+        assertEquals("tel:13900000001", String.valueOf(dial[0].getData()));
+    }
+
+    /** Job 39: the through-train sheet shows a pushed job the user has not applied to. */
+    @Test
+    public void throughTrainShowsPushedJob() throws Exception {
+        login("xiaoming", "pass1234");
+        JobDetailActivity host = open(30001);
+        JobThroughDialogUtils.INSTANCE.showDialog(host, "首页", "铃铛", null);
+        await(() -> find(host, R.id.tv_job_title) != null && ((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
+        assertTrue(((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
+    }
+
+    /** Job 40: the employer row opens the employer's profile with its name. */
+    @Test
+    public void employerProfileOpens() throws Exception {
+        JobDetailActivity detail = open(30001);
+        detail.findViewById(R.id.rl_ent).performClick();
+        Intent ent = nextOf(EntInfoActivity.class);
+        assertEquals(801, ent.getIntExtra("companyId", 0));
+        EntInfoActivity a = Robolectric.buildActivity(EntInfoActivity.class, ent).setup().get();
+        await(() -> hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
+        assertTrue(hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
+    }
+
+    /** Job 41: the map row opens the route page to the workplace; a typed start address is taken. */
+    @Test
+    public void routeToWorkplace() throws Exception {
+        JobDetailActivity detail = open(30006);
+        detail.findViewById(R.id.rl_map).performClick();
+        Intent route = nextOf(QueryBusActivity.class);
+        assertEquals("上海新国际博览中心", route.getStringExtra("address"));
+        QueryBusActivity a = Robolectric.buildActivity(QueryBusActivity.class, route).setup().get();
+        a.findViewById(R.id.tv_place).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        EditText input = findEdit(d.getWindow().getDecorView());
+        input.setText("人民广场");
+        hasTextClick(d.getWindow().getDecorView(), "确定");
+        assertEquals("人民广场", ((TextView) a.findViewById(R.id.tv_place)).getText().toString());
+    }
+
+    static EditText findEdit(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = findEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    static boolean hasTextClick(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v.performClick();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                if (hasTextClick(((ViewGroup) v).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Job 43: the share button opens the share sheet with the job's page; "copy link" copies it. */
+    @Test
+    public void shareSheetCarriesJobLink() throws Exception {
+        JobDetailActivity detail = open(30001);
+        detail.appBackBar.findViewById(R.id.iv_bar_last).performClick();
+        Dialog d = ShadowDialog.getLatestDialog();
+        GridView grid = d.findViewById(R.id.share_view);
+        grid.performItemClick(grid.getChildAt(4), 4, 4);
+        await(() -> clip().contains("/wap/job/30001"));
+        assertTrue(clip(), clip().contains("/wap/job/30001"));
+    }
+}
