@@ -119,7 +119,7 @@ class Services {
         WebServices.register(this);
     }
 
-    /** The handler registered so far under a service name, for a part that extends a shared answer. */
+    /** The handler registered so far for a service, for a part that wraps it. */
     Handler handler(String name) {
         return handlers.get("shijianke_" + name);
     }
