@@ -34,9 +34,11 @@ import cc.ralvonia.jianzhike.util.JobThroughDialogUtils;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivity;
+import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
 import com.kh.resources.LoginResponse;
+import com.kh.resources.PaySuccessTask;
 import com.kh.resources.UiHandler;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
@@ -168,19 +170,34 @@ public class ApplyJobsTest {
         assertEquals(1, open(30007).mData.parttime_job.student_applay_status);
     }
 
-    /** Job 34: a paid application creates the order and opens the payment page; unpaid, the order status refuses it. */
+    /** Job 34: a paid application opens the payment page; unpaid, the order is refused; once paid, the application goes through. */
     @Test
-    public void paidApplyOpensPaymentAndStaysUnpaid() throws Exception {
+    public void paidApplyGoesThroughOnlyOncePaid() throws Exception {
         login("xiaoming", "pass1234");
-        DetailServices.setPaid(false);
         JobDetailActivity detail = open(30005);
+        pay(detail);
+        assertTrue(!nextOf(ApplySuccessActivity.class).getBooleanExtra("isSuccess", true));
+        assertEquals(0, open(30005).mData.parttime_job.student_applay_status);
+        DetailServices.setPaid(true);
+        try {
+            pay(detail);
+            nextOf(ApplySuccessActivity.class);
+            assertEquals(1, open(30005).mData.parttime_job.student_applay_status);
+        } finally {
+            DetailServices.setPaid(false);
+        }
+    }
+
+    /** Creates the order, pays by Alipay (the payment page opens) and returns from it. */
+    static void pay(JobDetailActivity detail) throws InterruptedException {
         detail.rechargePaidApply(detail.mData.parttime_job);
-        await(() -> find(detail, R.id.tv_pay) != null);
+        await(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
         find(detail, R.id.cl_alipay).performClick();
         find(detail, R.id.tv_pay).performClick();
-        Intent pay = next();
-        assertTrue(String.valueOf(pay.getData()) + pay.getExtras(), String.valueOf(pay.getData()).contains("/wap/pay?order=")
-                || String.valueOf(pay.getExtras()).contains("/wap/pay?order="));
+        Intent page = next();
+        assertTrue(String.valueOf(page.getData()) + page.getExtras(), String.valueOf(page.getData()).contains("/wap/pay?order=")
+                || String.valueOf(page.getExtras()).contains("/wap/pay?order="));
+        ApplyEventBus.getDefault().post(new PaySuccessTask());
     }
 
     /** Job 35: after a detail apply the similar jobs are offered; submitting the sheet applies to them too. */
