@@ -75,14 +75,18 @@ public final class DetailServices {
         s.on("jobPreciseResumeCheck", true, c -> {
             JsonObject job = store.job(c.num("partTimeJobId", -1), null);
             boolean wants = job != null && job.has("need_experience") && job.get("need_experience").getAsInt() == 1;
-            return result(wants && !Services.resumeOf(store.user(c.userId())).has("work_experience") ? 1 : 0);
-        });
-        s.on("workExperienceAddService", true, c -> {
             JsonObject resume = Services.resumeOf(store.user(c.userId()));
-            if (!resume.has("work_experience")) {
-                resume.add("work_experience", new JsonArray());
+            boolean none = !resume.has("resume_experience_list") || resume.getAsJsonArray("resume_experience_list").size() == 0;
+            return result(wants && none ? 1 : 0);
+        });
+        // each experience is kept as the resume's own experience service (Me part) keeps it
+        s.on("workExperienceAddService", true, c -> {
+            for (JsonElement e : c.data.getAsJsonArray("workExperienceInList")) {
+                JsonObject answer = s.handler("postResumeExperience").handle(new Services.Call(e.getAsJsonObject(), c.client, c.session));
+                if (answer.get("errCode").getAsInt() != 0) {
+                    return answer;
+                }
             }
-            resume.getAsJsonArray("work_experience").addAll(c.data.getAsJsonArray("workExperienceInList"));
             return ok(new JsonObject());
         });
 
