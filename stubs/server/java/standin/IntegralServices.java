@@ -43,7 +43,8 @@ class IntegralServices {
     private static final int[][] CASH_ITEMS = {{201, 30}, {202, 50}, {203, 100}};
 
     static final class Account {
-        int coins;
+        /** The user's record: its integral is the star-coin balance the rest of the backend reads too. */
+        final JsonObject user;
         int cents;
         int accumulatedCoins;
         int accumulatedCents;
@@ -62,6 +63,18 @@ class IntegralServices {
         final List<JsonObject> coinLog = new ArrayList<>();
         final List<JsonObject> moneyLog = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
+
+        Account(JsonObject user) {
+            this.user = user;
+        }
+
+        int coins() {
+            return user.has("integral") ? user.get("integral").getAsInt() : 0;
+        }
+
+        void addCoins(int n) {
+            user.addProperty("integral", coins() + n);
+        }
 
         /** Daily counters start again on a new day. */
         void roll() {
@@ -107,7 +120,7 @@ class IntegralServices {
         if (c.userId() == null) {
             return null;
         }
-        Account a = accounts.computeIfAbsent(c.userId(), id -> new Account());
+        Account a = accounts.computeIfAbsent(c.userId(), id -> new Account(store.user(id)));
         a.roll();
         return a;
     }
@@ -148,7 +161,7 @@ class IntegralServices {
     /** Adds a reward: type 1 coins, type 2 cents. The money detail types are MoneyDetailType's codes. */
     private static void reward(Account a, int type, int amount, String title, int detailType) {
         if (type == 1) {
-            a.coins += amount;
+            a.addCoins(amount);
             a.accumulatedCoins += amount;
             a.coinLog.add(0, log(title, detailType, amount));
         } else {
@@ -203,7 +216,7 @@ class IntegralServices {
         base.addProperty("envelopesTaskDisplayTime", 0);
         e.add("integralBaseEntity", base);
         JsonObject acc = new JsonObject();
-        acc.addProperty("availableAmount", a == null ? 0 : a.coins);
+        acc.addProperty("availableAmount", a == null ? 0 : a.coins());
         acc.addProperty("availableMoneyAmount", a == null ? 0 : a.cents);
         acc.addProperty("signInDayNum", a == null ? 0 : a.signInDays);
         acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && !a.cycleClaimed ? 1 : 0);
@@ -397,7 +410,7 @@ class IntegralServices {
     private JsonObject coinAccount(Services.Call c) {
         Account a = account(c);
         JsonObject acc = new JsonObject();
-        acc.addProperty("totalAmount", a.coins);
+        acc.addProperty("totalAmount", a.coins());
         acc.addProperty("availableMoneyAmount", a.cents);
         acc.addProperty("accumulativeAmount", a.accumulatedCoins);
         acc.addProperty("accumulativeMoneyAmount", a.accumulatedCents);
@@ -425,13 +438,13 @@ class IntegralServices {
             if (n < MIN_EXCHANGE) {
                 return Services.error(1, "最少需兑换1000星币");
             }
-            if (n > a.coins) {
+            if (n > a.coins()) {
                 return Services.error(1, "兑换星币数大于当前星币");
             }
             if (a.exchangedToday + n > DAILY_EXCHANGE_MAX) {
                 return Services.error(1, "每日最多可兑换" + DAILY_EXCHANGE_MAX + "枚星币，请明日再来");
             }
-            a.coins -= n;
+            a.addCoins(-n);
             a.exchangedToday += n;
             JsonObject entry = log("星币兑换现金", 18, -n);
             entry.addProperty("remark", "-" + n + "星币");

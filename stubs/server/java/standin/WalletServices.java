@@ -8,6 +8,8 @@ final class WalletServices {
     private WalletServices() {
     }
 
+    /** The coin centre again, after the shared services: its account, star coins included, answers queryMyIntegralAccountService too. */
     static void register(Services s) {
+        new IntegralServices(s.store).register(s::on);
     }
 }

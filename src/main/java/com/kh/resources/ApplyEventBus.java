@@ -62,7 +62,7 @@ public class ApplyEventBus {
     /** Registers the subscriber unless it is registered already. */
     public void registerSafely(Object subscriber) {
         if (!bus.isRegistered(subscriber)) {
-            bus.register(subscriber);
+            register(subscriber);
         }
     }
 

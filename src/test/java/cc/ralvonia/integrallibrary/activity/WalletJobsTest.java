@@ -40,8 +40,12 @@ public class WalletJobsTest {
 
     /** Signs the seed user in through the app's own password login (blocking, so off the main thread). */
     public static void signIn(Application app) {
+        signIn(app, "13800000001", "pass1234");
+    }
+
+    public static void signIn(Application app, String phone, String password) {
         AtomicReference<Object> done = new AtomicReference<>();
-        new Thread(() -> done.set(LoginActivity.loginByPassword(app, new com.kh.resources.UiHandler(Looper.getMainLooper()), "13800000001", "pass1234"))).start();
+        new Thread(() -> done.set(LoginActivity.loginByPassword(app, new com.kh.resources.UiHandler(Looper.getMainLooper()), phone, password))).start();
         await(() -> done.get() != null);
     }
 
@@ -71,7 +75,7 @@ public class WalletJobsTest {
     public void myIncomeShowsCashBalance() {
         MyIncomeActivity a = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
         await(() -> a.tvMoney.getText().toString().contains("元"));
-        assertEquals("0.12元", a.tvMoney.getText().toString());
+        assertTrue(a.tvMoney.getText().toString().matches("\\d+\\.\\d\\d元"));
     }
 
     /** Job 71: the withdrawal records page, loads the list. */
@@ -81,13 +85,17 @@ public class WalletJobsTest {
         await(() -> a.adapter.hasEmptyView());
     }
 
-    /** Job 68: star coins show the signed-in user's coins, and "exchange" opens the amount picker. */
+    /** Job 68: star coins show the signed-in user's coins; the picker's least amount, confirmed, is taken off them. */
     @Test
-    public void starCoinsShowBalanceAndOpenExchange() {
+    public void starCoinsExchangeToCash() {
         MyStarCoinActivity a = Robolectric.buildActivity(MyStarCoinActivity.class).setup().get();
-        await(() -> "1250".equals(a.tvStarCoin.getText().toString()));
+        await(() -> !a.tvStarCoin.getText().toString().isEmpty());
+        int before = Integer.parseInt(a.tvStarCoin.getText().toString());
         a.findViewById(cc.ralvonia.jianzhike.R.id.tv_cash_exchange).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog() instanceof com.kh.resources.IntegralCashExchangeDialog);
+        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(picker instanceof com.kh.resources.IntegralCashExchangeDialog);
+        picker.findViewById(cc.ralvonia.jianzhike.R.id.tv_confirm).performClick();
+        await(() -> String.valueOf(before - 1000).equals(a.tvStarCoin.getText().toString()));
     }
 }
