@@ -293,6 +293,9 @@ class IntegralServices {
             o.addProperty("taskType", 1);
             o.addProperty("taskTypeChild", Integer.parseInt((String) t[0]) - 100);
             o.addProperty("userTaskLogId", "");
+            // the job-list tab the browse and apply tasks open, and the seconds a browse takes
+            o.addProperty("taskJumpTabId", "1");
+            o.addProperty("jobBrowsingTime", 10);
             list.add(o);
         }
         return Services.ok(object("taskList", list));
@@ -395,12 +398,13 @@ class IntegralServices {
         q.addProperty("rewardMoneyNum", "10");
         q.addProperty("rewardMoneyType", 2);
         JsonArray items = new JsonArray();
-        String[][] questions = {{"1", "您每周可兼职几天？"}, {"2", "您更喜欢哪类兼职？"}};
+        String[][] questions = {{"1", "您每周可兼职几天？", "1-2天$3-4天$5天以上"}, {"2", "您更喜欢哪类兼职？", "线下兼职$线上兼职"}};
         for (String[] question : questions) {
             JsonObject i = new JsonObject();
             i.addProperty("quesItemId", question[0]);
             i.addProperty("title", question[1]);
             i.addProperty("quesItemName", question[1]);
+            i.addProperty("quesItemText", question[2]);
             items.add(i);
         }
         q.add("quesItem", items);

@@ -8,9 +8,17 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 
 import com.kh.resources.IntegralNavigator;
+import com.kh.resources.Router;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -23,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.TestRouter;
 import standin.TestServer;
 
-/** Points centre (jobs 60-61), opened the way the Me tab opens it, as a seed user that only this test signs in to the centre. */
+/** Points centre and its tasks (jobs 60-62, 64, 65), each test as its own seed user. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -34,9 +42,8 @@ public class IntegralJobsTest {
     }
 
     @Before
-    public void login() throws Exception {
+    public void router() throws Exception {
         TestRouter.on(app);
-        WalletJobsTest.signIn(app, "13800000003", "pass3333");
     }
 
     private IntegralActivity openCentre() {
@@ -50,6 +57,7 @@ public class IntegralJobsTest {
     /** Jobs 60 and 61: the centre shows the account and the task tabs; the day's first load signs in once, a second does not. */
     @Test
     public void centreSignsInOncePerDay() {
+        WalletJobsTest.signIn(app, "13800000003", "pass3333");
         IntegralActivity a = openCentre();
         IntegralEntity first = IntegralActivity.getIntegralEntity(a);
         assertEquals(2, a.pagerAdapter.getCount());
@@ -62,5 +70,52 @@ public class IntegralJobsTest {
         assertEquals(day, second.getIntegralAccount().getSignInDayNum());
         assertEquals(first.getIntegralAccount().getAvailableAmount(), second.getIntegralAccount().getAvailableAmount());
         assertTrue(reward > 0 && first.getIntegralAccount().getAvailableAmount() >= reward);
+    }
+
+    /** Job 62: the daily-welfare tab lists the day's tasks; tapping the questionnaire task opens it for that task. */
+    @Test
+    public void dailyTaskOpensItsQuestionnaire() {
+        WalletJobsTest.signIn(app, "13800000004", "pass4444");
+        IntegralActivity a = openCentre();
+        TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
+        await(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getData().size() > 0);
+        List<?> rows = tasks.dailyBenefitsAdapter.getData();
+        int row = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) instanceof IntegralDayTaskDetailEntity && ((IntegralDayTaskDetailEntity) rows.get(i)).getTaskTypeChild() == 3) {
+                row = i;
+            }
+        }
+        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row);
+        QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
+        assertEquals("103", q.taskId);
+    }
+
+    /** Job 65: the questionnaire, reached by its route, takes one answer a question and is submitted for the reward. */
+    @Test
+    public void questionnaireAnsweredAndSubmitted() {
+        WalletJobsTest.signIn(app);
+        Router.getInstance().build("/integralLibrary/QuestionnaireInvestigationActivity").withString("taskId", "103").navigation();
+        QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
+        await(() -> q.recyclerView.getAdapter() != null && q.recyclerView.getChildCount() == 2);
+        for (int i = 0; i < 2; i++) {
+            RecyclerView options = q.recyclerView.getChildAt(i).findViewById(R.id.recyclerView);
+            await(() -> options.getChildCount() > 0);
+            options.getChildAt(0).performClick();
+        }
+        q.findViewById(R.id.tv_submit).performClick();
+        await(q::isFinishing);
+    }
+
+    /** Job 64: the browse-jobs task opens the hot-recommend list as IntegralBridge starts it, and it shows jobs. */
+    @Test
+    public void browseTaskListsJobs() {
+        WalletJobsTest.signIn(app);
+        IntegralDayTaskDetailEntity task = new com.google.gson.Gson().fromJson(
+                "{taskId:'101',taskType:1,taskTypeChild:1,taskJumpTabId:'1',jobBrowsingTime:10}", IntegralDayTaskDetailEntity.class);
+        com.kh.resources.ServiceLocator.getInstance().getIntegralApi().openHotRecommend(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
+                1, 10, 101, 1, task);
+        cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity h = open(app, cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity.class);
+        await(() -> h.rvPost.getAdapter().getItemCount() > 0);
     }
 }
