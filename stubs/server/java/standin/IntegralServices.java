@@ -66,6 +66,12 @@ class IntegralServices {
 
         Account(JsonObject user) {
             this.user = user;
+            // a seed user may start with coin cash and a bound Alipay account
+            cents = user.has("integral_cents") ? user.get("integral_cents").getAsInt() : 0;
+            if (user.has("alipay_nickname")) {
+                channels.add(2);
+                alipayName = user.get("alipay_nickname").getAsString();
+            }
         }
 
         int coins() {
@@ -490,6 +496,7 @@ class IntegralServices {
             channels.add(ch);
         }
         e.add("payChannelArray", channels);
+        e.addProperty("recentUsePayChannelType", a.withdrawals.isEmpty() ? -1 : a.withdrawals.get(0).get("withdrawalType").getAsInt());
         JsonArray restricts = new JsonArray();
         restricts.add(MIN_WITHDRAW);
         restricts.add(100);
@@ -508,6 +515,11 @@ class IntegralServices {
     private JsonObject bindAccount(Services.Call c) {
         Account a = account(c);
         int type = c.num("binding_type", 0);
+        // the rebinding page verifies the phone by an SMS code first
+        String code = c.str("sms_authentication_code", "");
+        if (!code.isEmpty() && !store.smsCodes.remove(c.str("phone_num", ""), code)) {
+            return Services.error(1, "验证码错误");
+        }
         if (type == 4 && !c.str("open_id", "").isEmpty()) {
             a.channels.add(4);
             a.wechatName = c.str("wechat_name", "微信用户");
@@ -553,6 +565,7 @@ class IntegralServices {
             JsonObject w = log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, amount);
             w.addProperty("moneyLogId", a.withdrawals.size() + 1);
             w.addProperty("moneyType", 2);
+            w.addProperty("withdrawalType", channel);
             a.withdrawals.add(0, w);
             a.moneyLog.add(0, log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, -amount));
         }

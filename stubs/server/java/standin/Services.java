@@ -119,6 +119,11 @@ class Services {
         WebServices.register(this);
     }
 
+    /** The handler registered so far for a service, for a part that wraps it. */
+    Handler handler(String name) {
+        return handlers.get("shijianke_" + name);
+    }
+
     void on(String name, boolean login, Handler h) {
         handlers.put("shijianke_" + name, h);
         needsLogin.put("shijianke_" + name, login);

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import standin.TestServer;
 
-/** Points centre and coin wallet (jobs 67-71), signed in as a seed user through the app's own password login. */
+/** Coin wallet (jobs 67-71), signed in as seed users through the app's own password login. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -97,5 +97,49 @@ public class WalletJobsTest {
         assertTrue(picker instanceof com.kh.resources.IntegralCashExchangeDialog);
         picker.findViewById(cc.ralvonia.jianzhike.R.id.tv_confirm).performClick();
         await(() -> String.valueOf(before - 1000).equals(a.tvStarCoin.getText().toString()));
+    }
+
+    /** Job 69: a verified user with coin cash and a bound Alipay picks the least amount and withdraws it; it shows in the records. */
+    @Test
+    public void withdrawCoinIncomeToAlipay() throws Exception {
+        signIn(app, "13800000004", "pass4444");
+        standin.TestRouter.on(app);
+        com.kh.resources.Router.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
+        WithdrawalActivity a = open(app, WithdrawalActivity.class);
+        await(() -> a.tvBindDesc.getText().toString().equals("已绑定支付宝：陈静"));
+        a.normalClickListener.onItemClick(a.rvNormalWithdrawal.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
+                ? (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) a.rvNormalWithdrawal.getAdapter() : null, a.rvNormalWithdrawal, 0);
+        assertTrue(a.tvWithdrawal.isEnabled());
+        a.tvWithdrawal.performClick();
+        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
+        await(() -> records.adapter.getData().size() == 1);
+    }
+
+    /** Job 70: rebinding WeChat checks the phone's SMS code, then binds the account WeChat authorised. */
+    @Test
+    public void bindWeChatWithSmsCode() throws Exception {
+        signIn(app);
+        standin.TestRouter.on(app);
+        com.kh.resources.Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", 4).navigation();
+        android.content.Intent intent = peekStarted(app);
+        org.robolectric.android.controller.ActivityController<BindWeChatActivity> c = Robolectric.buildActivity(BindWeChatActivity.class, intent).setup();
+        BindWeChatActivity a = c.get();
+        a.edtPhoneUsername.setText("13800000001");
+        a.edtVercode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right).performClick();
+        standin.BackendStandIn server = TestServer.start();
+        await(() -> standin.SmsOutbox.code(server, "13800000001") != null);
+        a.edtVercode.setText(standin.SmsOutbox.code(server, "13800000001"));
+        a.tvBind.performClick();
+        // WeChat's authorisation comes back through WXEntryActivity, which stores the account
+        com.kh.resources.KeyValueStore.putString(app, "openId", "wx-open-5001");
+        com.kh.resources.KeyValueStore.putString(app, "nickName", "小明");
+        c.pause().resume();
+        await(a::isFinishing);
+        assertEquals("微信绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
+    private static android.content.Intent peekStarted(Application app) {
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        return shadowOf(app).getNextStartedActivity();
     }
 }
