@@ -38,6 +38,7 @@ class IntegralServices {
             {"101", "浏览职位", 1, 50, 3},
             {"102", "完善简历", 1, 100, 1},
             {"103", "参与问卷调查", 2, 10, 1},
+            {"106", "点击小游戏", 1, 30, 3},
     };
     /** Cash delivery items: id and cents. */
     private static final int[][] CASH_ITEMS = {{201, 30}, {202, 50}, {203, 100}};
@@ -119,6 +120,7 @@ class IntegralServices {
         r.on("bindingWithdrawInformationService", true, this::bindAccount);
         r.on("integralWithdrawalService", true, this::withdraw);
         r.on("queryMyMoneyAccountWithdrawListService", true, this::withdrawList);
+        r.on("getIntegralTask", true, this::noviceTasks);
         r.on("getBindWechatPublicQrCode", true, c -> Services.ok(object("QrCodeUrl", "{server}/static/wechat_public_qr.png")));
     }
 
@@ -302,6 +304,8 @@ class IntegralServices {
             // the job-list tab the browse and apply tasks open, and the seconds a browse takes
             o.addProperty("taskJumpTabId", "1");
             o.addProperty("jobBrowsingTime", 10);
+            // the mini-game (child type 6) lasts three seconds
+            o.addProperty("interactionTaskInfo", "{\"taskDuration\":3}");
             list.add(o);
         }
         return Services.ok(object("taskList", list));
@@ -570,6 +574,23 @@ class IntegralServices {
             a.moneyLog.add(0, log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, -amount));
         }
         return Services.ok(new JsonObject());
+    }
+
+    /** The newcomer tasks in the order the app's list expects: sign up, fill in the resume, follow the WeChat account. */
+    private JsonObject noviceTasks(Services.Call c) {
+        JsonObject u = store.user(c.userId());
+        Object[][] tasks = {{"注册登录", 100, true}, {"完善简历", 200, u.has("resume") && !"0".equals(Services.resumeOf(u).get("expect_job_type").getAsString())}, {"关注微信公众号", 100, false}};
+        JsonArray list = new JsonArray();
+        for (Object[] t : tasks) {
+            JsonObject o = new JsonObject();
+            o.addProperty("taskName", (String) t[0]);
+            o.addProperty("taskIntegralTotal", (Integer) t[1]);
+            o.addProperty("taskCompletionStatus", (Boolean) t[2] ? 1 : 0);
+            // the sign-up reward was shown when the user signed up
+            o.addProperty("complatePopup", list.size() == 0 ? 1 : 0);
+            list.add(o);
+        }
+        return Services.ok(object("task", list));
     }
 
     private JsonObject withdrawList(Services.Call c) {

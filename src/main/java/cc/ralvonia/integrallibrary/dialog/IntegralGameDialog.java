@@ -563,9 +563,9 @@ public class IntegralGameDialog extends FullScreenPopupView {
         // 报告完成任务
         try {
             JSONObject params = new JSONObject();
-            params.put("integralTaskType", taskEntity.getTaskType());
-            params.put("dailyTaskType", taskEntity.getTaskTypeChild());
-            params.put("integralTaskId", taskEntity.getTaskId());
+            params.put("integral_task_type", taskEntity.getTaskType());
+            params.put("daily_task_type", taskEntity.getTaskTypeChild());
+            params.put("integral_task_id", taskEntity.getTaskId());
             // bindAutoDispose can return null when the context is not a LifecycleOwner.
             ServiceLocator.getInstance()
                     .getIntegralApi()

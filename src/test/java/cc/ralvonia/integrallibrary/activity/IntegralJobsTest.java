@@ -6,11 +6,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
+import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
@@ -18,6 +25,7 @@ import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import com.kh.resources.IntegralNavigator;
 import com.kh.resources.Router;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -27,11 +35,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import standin.TestRouter;
 import standin.TestServer;
 
-/** Points centre and its tasks (jobs 60-62, 64, 65), each test as its own seed user. */
+/** Points centre and its tasks (jobs 60-65) and the points mall (75), each test as its own seed user. */
 @RunWith(RobolectricTestRunner.class)
 public class IntegralJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -79,14 +89,7 @@ public class IntegralJobsTest {
         IntegralActivity a = openCentre();
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
         await(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getData().size() > 0);
-        List<?> rows = tasks.dailyBenefitsAdapter.getData();
-        int row = -1;
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i) instanceof IntegralDayTaskDetailEntity && ((IntegralDayTaskDetailEntity) rows.get(i)).getTaskTypeChild() == 3) {
-                row = i;
-            }
-        }
-        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row);
+        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 3));
         QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
         assertEquals("103", q.taskId);
     }
@@ -117,5 +120,59 @@ public class IntegralJobsTest {
                 1, 10, 101, 1, task);
         cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity h = open(app, cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity.class);
         await(() -> h.rvPost.getAdapter().getItemCount() > 0);
+    }
+
+    private static int row(TaskFragment tasks, int childType) {
+        List<?> rows = tasks.dailyBenefitsAdapter.getData();
+        for (int i = 0; i < rows.size(); i++) {
+            if (rows.get(i) instanceof IntegralDayTaskDetailEntity && ((IntegralDayTaskDetailEntity) rows.get(i)).getTaskTypeChild() == childType) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private static <T> T find(View v, Class<T> cls) {
+        if (cls.isInstance(v)) {
+            return cls.cast(v);
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                T t = find(((ViewGroup) v).getChildAt(i), cls);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Job 63: the mini-game task is introduced, played to its end, and the finished game is counted for the reward. */
+    @Test
+    public void miniGamePlayedToTheEnd() {
+        WalletJobsTest.signIn(app);
+        IntegralActivity a = openCentre();
+        TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
+        await(() -> tasks.dailyBenefitsAdapter != null && row(tasks, 6) >= 0);
+        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 6));
+        await(() -> a.introduceView.getVisibility() == View.VISIBLE);
+        a.introduceView.findViewById(R.id.tv_start_task).performClick();
+        // three, two, one, then the three-second game
+        await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
+        });
+        assertTrue(find(a.getWindow().getDecorView(), IntegralGameDialog.class).gameFinished);
+    }
+
+    /** Job 75: the points-mall address is fetched for the signed-in user without an error. */
+    @Test
+    public void pointsMallAddressLoads() {
+        WalletJobsTest.signIn(app);
+        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        ShadowToast.reset();
+        com.kh.resources.JobApi.loadDuibaPath(host, 1, new com.kh.resources.UiHandler(Looper.getMainLooper()));
+        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }
