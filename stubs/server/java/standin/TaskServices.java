@@ -165,13 +165,30 @@ class TaskServices {
         if (status == 1 && System.currentTimeMillis() > a.get("stu_submit_dead_time").getAsLong() || status > 2) {
             return error(1, "任务已过期");
         }
-        a.add("stu_task_submit_pic_url_json", c.data.has("task_submit_pic_url")
-                ? JsonParser.parseString(c.str("task_submit_pic_url", "[]")) : new JsonArray());
-        a.add("stu_task_submit_user_text_json", c.data.has("task_user_text")
-                ? JsonParser.parseString(c.str("task_user_text", "[]")) : new JsonArray());
+        // the app sends plain arrays of URLs and texts; the detail gives them back as records, texts under their titles
+        JsonObject t = task(a.get("task_id").getAsInt());
+        JsonArray pics = new JsonArray();
+        JsonParser.parseString(c.str("task_submit_pic_url", "[]")).getAsJsonArray().forEach(u -> {
+            JsonObject p = new JsonObject();
+            p.add("task_submit_pic_url", u);
+            pics.add(p);
+        });
+        JsonArray texts = new JsonArray();
+        JsonArray asked = t.getAsJsonArray("task_user_text_json");
+        JsonArray sent = JsonParser.parseString(c.str("task_user_text", "[]")).getAsJsonArray();
+        for (int i = 0; i < sent.size(); i++) {
+            JsonObject x = new JsonObject();
+            x.addProperty("task_user_text_title", i < asked.size() ? asked.get(i).getAsJsonObject().get("task_text_desc").getAsString() : "");
+            x.add("task_user_text", sent.get(i));
+            texts.add(x);
+        }
+        if (pics.size() < t.getAsJsonArray("task_user_picture_json").size() || texts.size() < asked.size()) {
+            return error(1, "请先按照任务材料提交");
+        }
+        a.add("stu_task_submit_pic_url_json", pics);
+        a.add("stu_task_submit_user_text_json", texts);
         a.addProperty("task_apply_status", 2);
-        a.addProperty("ent_audit_dead_time", System.currentTimeMillis()
-                + task(a.get("task_id").getAsInt()).get("task_audit_hours").getAsLong() * 3600_000L);
+        a.addProperty("ent_audit_dead_time", System.currentTimeMillis() + t.get("task_audit_hours").getAsLong() * 3600_000L);
         return ok(new JsonObject());
     }
 

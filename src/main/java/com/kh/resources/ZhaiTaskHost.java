@@ -29,7 +29,7 @@ public class ZhaiTaskHost implements ZhaiTaskFacade.ZhaiTaskListener {
     @Override
     public void requestService(Context context, String service, Map<String, String> params, ApiCallback requestListener, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
         try {
-            ApiService.sendRequestWithCommonHeaders(context, service, new JSONObject((Map) params), requestListener, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, service, params == null ? new JSONObject() : new JSONObject((Map) params), requestListener, bindAutoDispose);
         } catch (Exception e) {
             requestListener.onFailure(e);
         }
@@ -130,8 +130,9 @@ public class ZhaiTaskHost implements ZhaiTaskFacade.ZhaiTaskListener {
     public void uploadPicture(Context context, Uri uri, ZhaiTaskFacade.UploadPicListener uploadPicListener) {
         java.util.List<Map<String, Object>> files = new java.util.ArrayList<>();
         Map<String, Object> file = new java.util.HashMap<>();
-        file.put("uploadFilePath", uri.getPath());
-        file.put("objectKey", OssUploadHelper.getObjectKey(uri.getPath()));
+        String path = com.blankj.utilcode.util.UriUtils.uri2File(uri).getPath();
+        file.put("uploadFilePath", path);
+        file.put("objectKey", OssUploadHelper.getObjectKey(path));
         files.add(file);
         OssUploadHelper.getInstance().uploadFiles(context, files, new OssUploadListener() {
             @Override

@@ -105,11 +105,11 @@ public class AreaInvalidTaskStateView implements TaskStateView, LifecycleOwner {
         if (view.getVisibility() == View.GONE) {
             final View spacer = new View(activity);
             // The spacer's layout params exist only once a parent has attached it, so the height
-            // is set on layout. The listener stays registered and reapplies the height on every
-            // layout pass.
+            // is set on the first layout, once: setting it on every pass would ask for a new pass each time.
             spacer.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    spacer.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     ViewGroup.LayoutParams params = spacer.getLayoutParams();
                     params.height = DimenUtil3.dipToPx(activity, 20.0F);
                     spacer.setLayoutParams(params);

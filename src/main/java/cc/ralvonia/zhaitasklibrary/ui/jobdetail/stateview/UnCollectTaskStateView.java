@@ -124,6 +124,8 @@ public class UnCollectTaskStateView implements TaskStateView, LifecycleOwner{
             topInfoGoneView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
+                    // Set once: setting it on every pass would ask for a new layout pass each time.
+                    topInfoGoneView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                     ViewGroup.LayoutParams lp = topInfoGoneView.getLayoutParams();
                     lp.height = DimenUtil3.dpToPx(activity,20f);
                     topInfoGoneView.setLayoutParams(lp);

@@ -115,10 +115,12 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
         }
 
         // Makes the image cells square once their widths are measured. The listener stays
-        // registered, so this runs after every layout pass.
+        // registered and sets the sizes again only when the width has changed, as setting them
+        // asks for a new layout pass.
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
+                if (firstImgLayout.getLayoutParams().height == firstImgLayout.getMeasuredWidth()) return;
                 // All three cells take the first cell's width, which assumes the cells are equally
                 // wide.
                 int width = firstImgLayout.getMeasuredWidth();
