@@ -129,11 +129,6 @@ class Services {
         needsLogin.put("shijianke_" + name, login);
     }
 
-    /** The handler registered for a service, so a part may wrap it. */
-    Handler handler(String name) {
-        return handlers.get("shijianke_" + name);
-    }
-
     /** Answers one decrypted business envelope. */
     String call(String envelopeText) throws BackendStandIn.Status {
         JsonObject envelope;

@@ -76,7 +76,7 @@ public class TaskHallTest {
     @Test
     public void myTasksListSubmittedUnderReview() throws Exception {
         TaskDetailTest.login();
-        TaskDetailTest.submitted(501);
+        TaskDetailTest.submitted(502);
         TaskAreaActivity hall = openHall();
         hall.ivTopAd.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -89,7 +89,7 @@ public class TaskHallTest {
                 .filter(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2).findFirst().get();
         TaskListMultiAdapter adapter = (TaskListMultiAdapter) review.rvTaskList.getAdapter();
         TaskDetailTest.await(() -> adapter.getData().size() > 0);
-        assertEquals("下载并注册体验应用", adapter.getData().get(0).getTask_title());
+        assertEquals("关注公众号", adapter.getData().get(0).getTask_title());
         assertEquals(2, adapter.getData().get(0).getApply_status());
     }
 }

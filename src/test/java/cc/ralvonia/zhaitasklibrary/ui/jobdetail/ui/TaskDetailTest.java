@@ -122,8 +122,8 @@ public class TaskDetailTest {
         TaskUploadmageView slot = find(a.llMain, TaskUploadmageView.class);
         slot.findViewById(R.id.fl_bg).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        // the picker ignores a tap within 600 ms of the device's start, where the test clock stands
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(1));
+        // the picker ignores a tap within 600 ms of its last one (or of the device start, where the test clock stands)
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         List<View> roots = windowRoots();
         roots.get(roots.size() - 1).findViewById(R.id.tv_album).performClick();
         await(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);

@@ -1,0 +1,41 @@
+package cc.ralvonia.jianzhike.ui.task.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.ListView;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailTest;
+import standin.TestServer;
+
+/** Job 88: the legacy city task list. */
+@RunWith(RobolectricTestRunner.class)
+public class TaskListTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    /** The list shows the seed tasks under its two headers; a row opens the task's page on the task site. */
+    @Test
+    public void listsTasksAndOpensOne() throws Exception {
+        TaskDetailTest.login();
+        TaskActivity a = Robolectric.buildActivity(TaskActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class)).setup().get();
+        ListView list = a.findViewById(R.id.lvData);
+        TaskDetailTest.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        assertEquals(4, list.getAdapter().getCount());
+        list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
+        Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("m/task/t501.html"));
+    }
+}
