@@ -96,6 +96,7 @@ public class BackendStandIn {
         http.createContext("/openapi/files/", this::handleFile);
         http.createContext("/openapi/static/", this::handleStatic);
         http.createContext("/wap/", this::handlePage);
+        http.createContext("/nim/", ex -> ImServices.nim(services.store, ex));
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
 

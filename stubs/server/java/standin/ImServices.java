@@ -5,6 +5,12 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,6 +22,7 @@ import static standin.Services.ok;
 /**
  * STAND-IN services of the backend (stubs/server) for messages and chat (jobs 90-96): the account's quick
  * phrases (list, add, edit, delete, sort), kept per user and login type; the WeChat notice binding QR code; the public info of a chat's peer.
+ * It is also the IM server that the IM SDK's stand-in talks to ({@link #nim}).
  */
 final class ImServices {
     private final Store store;
@@ -43,6 +50,12 @@ final class ImServices {
         });
         s.on("im_getEntPublicInfo", true, c -> im.publicInfo(c, 1));
         s.on("im_getStuPublicInfo", true, c -> im.publicInfo(c, 2));
+        // the apply notice of a chat opened from a job, and the last message of a chat: kept as events of the user
+        s.on("pushApplyJobIm", true, c -> s.store.job(c.num("job_id", 0), null) == null ? error(1, "职位不存在") : im.event(c, "pushApplyJobIm"));
+        s.on("postUserLastMessage", true, c -> im.event(c, "postUserLastMessage"));
+        s.on("quickApplyStatus", true, im::quickApplyStatus);
+        s.on("quickCommunicationDisplay", true, im::communicationDisplay);
+        s.on("queryEntAndStuJobRelation", true, im::jobRelation);
     }
 
     /** The peer (accountId) of the given user type: 1 employer, with its enterprise name, 2 student. */
@@ -63,6 +76,79 @@ final class ImServices {
         store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == id).findFirst()
                 .ifPresent(e -> content.add("enterprise_name", e.get("enterprise_name")));
         return ok(content);
+    }
+
+    /**
+     * The quick-apply bar of a chat with an employer (entAccountId): the last job of that employer the user opened the
+     * chat from (pushApplyJobIm), shown while the user has not applied to it.
+     */
+    private JsonObject quickApplyStatus(Services.Call c) {
+        JsonObject job = chatJob(c, c.num("entAccountId", -1));
+        JsonObject content = new JsonObject();
+        content.addProperty("is_exhibition", job != null && !applied(c, job) ? 1 : 0);
+        if (job != null) {
+            JsonObject card = new JsonObject();
+            card.add("job_id", job.get("job_id"));
+            card.add("job_title", job.get("job_title"));
+            card.addProperty("job_salary", str(job, "salary"));
+            card.add("job_classify_type", job.get("job_classify_type"));
+            content.add("job_information", card);
+        }
+        return ok(content);
+    }
+
+    /** The chat's job (account_id: the employer) and whether the user still has to apply to it. */
+    private JsonObject jobRelation(Services.Call c) {
+        JsonObject job = chatJob(c, c.num("account_id", -1));
+        JsonObject content = new JsonObject();
+        content.addProperty("job_id", job == null ? 0 : job.get("job_id").getAsLong());
+        content.addProperty("is_have_relation", job == null ? 0 : 1);
+        content.addProperty("is_recommend_job", job != null && !applied(c, job) ? 1 : 0);
+        return ok(content);
+    }
+
+    /**
+     * How the user may reach the employer (entAccountId) outside the chat: by phone, at once once the user has applied to
+     * one of its jobs, else on request.
+     */
+    private JsonObject communicationDisplay(Services.Call c) {
+        long ent = c.num("entAccountId", -1);
+        JsonObject u = store.user(ent);
+        boolean applied = store.jobs.stream().anyMatch(j -> j.get("account_id").getAsLong() == ent && applied(c, j));
+        JsonObject content = new JsonObject();
+        content.addProperty("im_contact_type", u != null && u.has("phone_num") ? 1 : 0);
+        content.addProperty("quick_communication_type", 1);
+        content.addProperty("is_direct_communication", applied ? 1 : 0);
+        content.addProperty("is_request_communication", applied ? 0 : 1);
+        content.addProperty("agree_apply_contact_type", 0);
+        content.addProperty("communication_text", "电话");
+        content.addProperty("is_show_ent_avatar_info", 0);
+        return ok(content);
+    }
+
+    /** The last job of the employer that the user opened a chat from (pushApplyJobIm), or null. */
+    private JsonObject chatJob(Services.Call c, long ent) {
+        JsonObject job = null;
+        for (JsonObject e : store.events) {
+            if ("pushApplyJobIm".equals(str(e, "event")) && str(e, "user_id").equals(String.valueOf(c.userId()))) {
+                JsonObject j = store.job(e.get("job_id").getAsInt(), null);
+                job = j != null && j.get("account_id").getAsLong() == ent ? j : job;
+            }
+        }
+        return job;
+    }
+
+    private boolean applied(Services.Call c, JsonObject job) {
+        return store.applications.stream().anyMatch(a -> a.get("user_id").getAsLong() == c.userId()
+                && a.get("job_id").getAsInt() == job.get("job_id").getAsInt() && a.get("status").getAsInt() == 1);
+    }
+
+    private JsonObject event(Services.Call c, String name) {
+        JsonObject e = c.data.deepCopy();
+        e.addProperty("event", name);
+        e.addProperty("user_id", c.userId());
+        store.events.add(e);
+        return ok(new JsonObject());
     }
 
     private List<JsonObject> phrases(Services.Call c) {
@@ -125,5 +211,75 @@ final class ImServices {
         list.clear();
         list.addAll(sorted);
         return ok(new JsonObject());
+    }
+
+    /**
+     * The IM server, plain JSON over POST: /nim/login {account, token}; /nim/send {from, token, to, uuid, type, content,
+     * attach} stores the message in its conversation; /nim/sync {account, token, after} answers the messages sent to the
+     * account with a seq above after. An account is "u" + user id; it proves itself with the token that
+     * im_openWangYiYunXinImFunction issued, or with its password (an employer's client). Answers {"code": 200 | 302 | 404}.
+     */
+    static void nim(Store store, HttpExchange ex) throws IOException {
+        JsonObject in;
+        try {
+            in = JsonParser.parseString(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
+        } catch (RuntimeException e) {
+            in = new JsonObject();
+        }
+        String path = ex.getRequestURI().getPath().substring("/nim/".length());
+        String account = str(in, "login".equals(path) || "sync".equals(path) ? "account" : "from");
+        JsonObject out = new JsonObject();
+        JsonObject user = imUser(store, account);
+        String token = str(in, "token");
+        boolean known = user != null && !token.isEmpty() && (user.has("im_token") && token.equals(user.get("im_token").getAsString())
+                || token.equals(user.get("password").getAsString()));
+        out.addProperty("code", known ? 200 : 302);
+        if (known && "send".equals(path)) {
+            String to = str(in, "to");
+            if (imUser(store, to) == null) {
+                out.addProperty("code", 404);
+            } else {
+                JsonObject m = new JsonObject();
+                m.addProperty("seq", store.ids.incrementAndGet());
+                for (String key : new String[]{"from", "to", "uuid", "type", "content", "attach"}) {
+                    m.addProperty(key, str(in, key));
+                }
+                m.addProperty("time", System.currentTimeMillis());
+                String key = account.compareTo(to) < 0 ? account + "|" + to : to + "|" + account;
+                store.imConversations.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(m);
+                out.addProperty("seq", m.get("seq").getAsLong());
+            }
+        } else if (known && "sync".equals(path)) {
+            long after = in.has("after") ? in.get("after").getAsLong() : 0;
+            List<JsonObject> found = new ArrayList<>();
+            store.imConversations.values().forEach(list -> list.stream()
+                    .filter(m -> m.get("to").getAsString().equals(account) && m.get("seq").getAsLong() > after).forEach(found::add));
+            found.sort((a, b) -> Long.compare(a.get("seq").getAsLong(), b.get("seq").getAsLong()));
+            JsonArray list = new JsonArray();
+            found.forEach(list::add);
+            out.add("messages", list);
+        }
+        byte[] body = out.toString().getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(200, body.length);
+        try (OutputStream o = ex.getResponseBody()) {
+            o.write(body);
+        }
+    }
+
+    private static String str(JsonObject o, String key) {
+        return o.has(key) && o.get(key).isJsonPrimitive() ? o.get(key).getAsString() : "";
+    }
+
+    /** The user behind an IM account ("u" + id), case aside, as the app keeps it lower-cased too. */
+    private static JsonObject imUser(Store store, String account) {
+        if (account.length() < 2 || Character.toLowerCase(account.charAt(0)) != 'u') {
+            return null;
+        }
+        try {
+            return store.user(Long.parseLong(account.substring(1)));
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 }

@@ -48,6 +48,8 @@ class Store {
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
+    /** IM messages per conversation (the two accounts, sorted, joined by "|"), in the order sent. */
+    final Map<String, List<JsonObject>> imConversations = new ConcurrentHashMap<>();
 
     static final class AppSession {
         final String id;

@@ -19,5 +19,40 @@ final class WebServices {
             content.addProperty("job_programme_type", job.has("job_programme_type") ? job.get("job_programme_type").getAsInt() : 0);
             return Services.ok(content);
         });
+        // Personal services (job 110): a user's service application is its "service_personal" record.
+        s.on("queryServiceApplyInfo", true, c -> {
+            com.google.gson.JsonObject mine = service(s.store.user(c.userId()), c.num("service_type", 0));
+            com.google.gson.JsonObject detail = new com.google.gson.JsonObject();
+            detail.addProperty("service_apply_status", mine == null ? 0 : mine.get("service_apply_status").getAsInt());
+            com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+            content.add("service_personal_detail", detail);
+            return Services.ok(content);
+        });
+        // the approved (status 2) people of the service type, one page of query_param
+        s.on("getServicePersonalStuList", false, c -> {
+            com.google.gson.JsonObject q = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new com.google.gson.JsonObject();
+            int size = q.has("page_size") ? q.get("page_size").getAsInt() : 20;
+            int page = q.has("page_num") ? q.get("page_num").getAsInt() : 1;
+            com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+            s.store.users.stream().filter(u -> {
+                com.google.gson.JsonObject sp = service(u, c.num("service_type", 0));
+                return sp != null && sp.get("service_apply_status").getAsInt() == 2;
+            }).skip((long) (page - 1) * size).limit(size).forEach(u -> {
+                com.google.gson.JsonObject p = new com.google.gson.JsonObject();
+                p.add("stu_account_id", u.get("id"));
+                p.add("true_name", u.get("true_name"));
+                p.add("service_personal_info_list", u.getAsJsonObject("service_personal").get("info"));
+                list.add(p);
+            });
+            com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+            content.add("service_personal_stu_list", list);
+            content.add("query_param", q);
+            return Services.ok(content);
+        });
+    }
+
+    private static com.google.gson.JsonObject service(com.google.gson.JsonObject user, int type) {
+        com.google.gson.JsonObject sp = user == null || !user.has("service_personal") ? null : user.getAsJsonObject("service_personal");
+        return sp != null && sp.get("service_type").getAsInt() == type ? sp : null;
     }
 }

@@ -212,7 +212,7 @@ public class AppConfig2 {
     }
 
     public static boolean isImLoginEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isImmersiveStyle() {

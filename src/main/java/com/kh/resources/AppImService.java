@@ -164,7 +164,7 @@ public class AppImService implements ImService {
     @Override
     public void cardToJobDetail(Context context, int jobId) {
         Intent intent = new Intent(context, JobRouteUtil.INSTANCE.getJobDetailClass(0));
-        intent.putExtra("jobId", jobId);
+        intent.putExtra("extra_int", jobId);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -19,6 +19,7 @@ import com.kh.resources.Router;
 import com.kh.resources.SdkInitRegistry;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.AppImService;
+import com.kh.resources.ImBridge;
 import com.kh.resources.ImHelper;
 import com.kh.resources.ZhaiTaskFacade;
 import com.kh.resources.ZhaiTaskHost;
@@ -103,6 +104,7 @@ public class MyApplication extends Application {
         ZhaiTaskFacade.init(this);
         ZhaiTaskFacade.setListener(new ZhaiTaskHost());
         ImHelper.setImService(new AppImService(this));
+        ImBridge.initImDefault(ImHelper.SYS_TYPE_8, this, new com.netease.nimlib.sdk.SDKOptions());
         startTasks = new AppStartTasks(this);
         SdkInitRegistry.register(startTasks);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -1,6 +1,8 @@
-// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+// Stand-in for the NetEase NIM SDK (IM service): messages go through the backend's stand-in (ServerLink).
 package com.netease.nimlib.sdk;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -8,8 +10,10 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
+import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -18,6 +22,9 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -25,8 +32,10 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Hands out local services; messages, the chats made from them, the chatting account and the login
- * state live in memory. Nothing arrives from a server, so no message is ever received.
+ * Hands out the services. Login checks the account's token with the IM server (the backend's
+ * stand-in); a sent message is posted to it, and while logged in the messages sent to the account
+ * are fetched from it every 300 ms and told to the observers on the main thread. The messages, the
+ * chats made from them with their unread counts and the chatting account are kept in memory.
  */
 public class NIMClient {
     private static final Local LOCAL = new Local();
@@ -51,6 +60,9 @@ public class NIMClient {
         final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
         final Map<String, Recent> recents = new LinkedHashMap<>();
         volatile String account;
+        volatile String token;
+        long syncedSeq;
+        final Handler main = new Handler(Looper.getMainLooper());
         String chattingAccount;
         SessionTypeEnum chattingType = SessionTypeEnum.None;
 
@@ -58,15 +70,24 @@ public class NIMClient {
         public AbortableFuture<LoginInfo> login(final LoginInfo info) {
             return new AbortableFuture<LoginInfo>() {
                 @Override
-                public void setCallback(RequestCallback<LoginInfo> callback) {
-                    if (info == null || TextUtils.isEmpty(info.getAccount()) || TextUtils.isEmpty(info.getToken())) {
-                        setStatus(StatusCode.PWD_ERROR);
-                        callback.onFailed(302);
-                        return;
-                    }
-                    account = info.getAccount();
-                    setStatus(StatusCode.LOGINED);
-                    callback.onSuccess(info);
+                public void setCallback(final RequestCallback<LoginInfo> callback) {
+                    new Thread(() -> {
+                        JSONObject answer = null;
+                        if (info != null && !TextUtils.isEmpty(info.getAccount()) && !TextUtils.isEmpty(info.getToken())) {
+                            answer = ServerLink.post("login", json("account", info.getAccount(), "token", info.getToken()));
+                        }
+                        boolean ok = answer != null && answer.optInt("code") == 200;
+                        main.post(() -> {
+                            if (!ok) {
+                                setStatus(StatusCode.PWD_ERROR);
+                                callback.onFailed(302);
+                                return;
+                            }
+                            startSync(info.getAccount(), info.getToken());
+                            setStatus(StatusCode.LOGINED);
+                            callback.onSuccess(info);
+                        });
+                    }).start();
                 }
 
                 @Override
@@ -79,7 +100,74 @@ public class NIMClient {
         @Override
         public void logout() {
             account = null;
+            token = null;
             setStatus(StatusCode.UNLOGIN);
+        }
+
+        static JSONObject json(Object... pairs) {
+            JSONObject o = new JSONObject();
+            try {
+                for (int i = 0; i < pairs.length; i += 2) {
+                    o.put((String) pairs[i], pairs[i + 1]);
+                }
+            } catch (org.json.JSONException e) {
+                throw new IllegalArgumentException(e);
+            }
+            return o;
+        }
+
+        /** Fetches, until logout or another login, what the server holds for the account after the last fetch. */
+        synchronized void startSync(final String acc, final String tok) {
+            account = acc;
+            token = tok;
+            syncedSeq = 0;
+            chattingAccount = null;
+            chattingType = SessionTypeEnum.None;
+            Thread t = new Thread(() -> {
+                while (acc.equals(account) && tok.equals(token)) {
+                    JSONObject answer = ServerLink.post("sync", json("account", acc, "token", tok, "after", syncedSeq));
+                    JSONArray list = answer == null ? null : answer.optJSONArray("messages");
+                    if (list != null && list.length() > 0) {
+                        final List<IMMessage> received = new ArrayList<>();
+                        for (int i = 0; i < list.length(); i++) {
+                            JSONObject m = list.optJSONObject(i);
+                            syncedSeq = Math.max(syncedSeq, m.optLong("seq"));
+                            final String attach = m.optString("attach", "");
+                            received.add(MessageBuilder.createReceivedMessage(m.optString("uuid"), m.optString("from"),
+                                    MsgTypeEnum.valueOf(m.optString("type", "text")), m.optString("content"),
+                                    attach.isEmpty() ? null : (MsgAttachment) send -> attach));
+                        }
+                        main.post(() -> receive(received));
+                    }
+                    try {
+                        Thread.sleep(300);
+                    } catch (InterruptedException e) {
+                        return;
+                    }
+                }
+            }, "nim-sync");
+            t.setDaemon(true);
+            t.start();
+        }
+
+        /** A message already held (fetched again after a new login) is not told twice. */
+        void receive(List<IMMessage> fetched) {
+            List<IMMessage> received = new ArrayList<>();
+            for (IMMessage m : fetched) {
+                synchronized (this) {
+                    if (messages.containsKey(m.getUuid())) {
+                        continue;
+                    }
+                }
+                received.add(m);
+                saveMessageToLocal(m, true);
+            }
+            if (received.isEmpty()) {
+                return;
+            }
+            for (Observer<List<IMMessage>> o : receiveObservers) {
+                o.onEvent(received);
+            }
         }
 
         void setStatus(StatusCode code) {
@@ -131,11 +219,32 @@ public class NIMClient {
         }
 
         @Override
-        public InvocationFuture<Void> sendMessage(IMMessage message, boolean resend) {
-            // Nothing leaves the device: the message counts as sent once it is stored.
-            message.setStatus(MsgStatusEnum.success);
+        public InvocationFuture<Void> sendMessage(final IMMessage message, boolean resend) {
+            // Kept at once as sending; the server's answer marks it sent or failed.
+            message.setStatus(MsgStatusEnum.sending);
             saveMessageToLocal(message, true);
-            return callback -> callback.onSuccess(null);
+            final RequestCallback<Void>[] callback = new RequestCallback[1];
+            final String acc = account;
+            final String tok = token;
+            new Thread(() -> {
+                JSONObject answer = acc == null ? null : ServerLink.post("send", json("from", acc, "token", tok,
+                        "to", message.getSessionId(), "uuid", message.getUuid(), "type", message.getMsgType().name(),
+                        "content", message.getContent() == null ? "" : message.getContent(),
+                        "attach", message.getAttachment() == null ? "" : message.getAttachment().toJson(true)));
+                boolean ok = answer != null && answer.optInt("code") == 200;
+                main.post(() -> {
+                    message.setStatus(ok ? MsgStatusEnum.success : MsgStatusEnum.fail);
+                    updateIMMessage(message);
+                    if (callback[0] != null) {
+                        if (ok) {
+                            callback[0].onSuccess(null);
+                        } else {
+                            callback[0].onFailed(answer == null ? 408 : answer.optInt("code"));
+                        }
+                    }
+                });
+            }).start();
+            return cb -> callback[0] = cb;
         }
 
         @Override
@@ -230,9 +339,15 @@ public class NIMClient {
         }
 
         @Override
-        public synchronized void setChattingAccount(String account, SessionTypeEnum sessionType) {
-            chattingAccount = account;
-            chattingType = sessionType;
+        public void setChattingAccount(String account, SessionTypeEnum sessionType) {
+            synchronized (this) {
+                chattingAccount = account;
+                chattingType = sessionType;
+            }
+            // The open chat counts as read.
+            if (account != null) {
+                clearUnreadCount(account, sessionType);
+            }
         }
 
         @Override

@@ -180,6 +180,9 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
 
             @Override
             public void onItemClick(RecentContact recent) {
+                if (recent.getSessionType() == SessionTypeEnum.P2P) {
+                    SessionLauncher.startP2PSession(getActivity(), recent.getContactId());
+                }
             }
         });
     }

@@ -1,4 +1,4 @@
-// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+// Stand-in for the NetEase NIM SDK (IM service); its server is the backend's stand-in (see NIMClient).
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
@@ -25,9 +25,18 @@ public class MessageBuilder {
         return new Message(sessionId, sessionType, MsgTypeEnum.file, displayName, new FileAttachment(file, displayName));
     }
 
+    /** Stand-in internal: a P2P message that the IM server delivered from another account. */
+    public static IMMessage createReceivedMessage(String uuid, String from, MsgTypeEnum type, String content, MsgAttachment attachment) {
+        Message m = new Message(from, SessionTypeEnum.P2P, type, content, attachment);
+        m.uuid = uuid;
+        m.fromAccount = from;
+        m.status = MsgStatusEnum.success;
+        return m;
+    }
+
     static class Message implements IMMessage {
-        final String uuid = UUID.randomUUID().toString();
-        final String fromAccount = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
+        String uuid = UUID.randomUUID().toString();
+        String fromAccount = com.netease.nimlib.sdk.NIMClient.getCurrentAccount();
         final String sessionId;
         final SessionTypeEnum sessionType;
         final MsgTypeEnum msgType;

@@ -16,10 +16,12 @@ import com.kh.resources.ApiClient;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppInfo;
+import com.kh.resources.AppConfig2;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.Base64Helper;
 import com.kh.resources.EventSubscribe;
+import com.kh.resources.ImBridge;
 import com.kh.resources.JobApi;
 import com.kh.resources.LineTopCallbacks;
 import com.kh.resources.LoginEvent;
@@ -238,6 +240,16 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             if (!response.isSucc()) {
                 showMsg(response.getAppErrDesc());
                 return;
+            }
+            if (AppConfig2.isImLoginEnabled()) {
+                // as the Alipay login does: the IM login ends before the login events go out
+                java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+                ImBridge.loginIm(mContext, latch);
+                try {
+                    latch.await();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
             }
             handleLoginSuccess(mContext, handler);
             handler.post(() -> onLoggedIn(response));

@@ -18,10 +18,13 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import standin.TestServer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -54,7 +57,7 @@ public class RecentContactsFragmentTest {
 
         // Built before sign-in, so it comes from another account: an incoming message.
         IMMessage incoming = MessageBuilder.createTextMessage("ent_a", SessionTypeEnum.P2P, "明天可以来面试吗");
-        login("stu_1");
+        login("u5002", "abc12345");
         msgService.sendMessage(MessageBuilder.createTextMessage("ent_b", SessionTypeEnum.P2P, "您好，兼职还招人吗"), false);
         msgService.saveMessageToLocal(incoming, true);
         ShadowLooper.idleMainLooper();
@@ -78,8 +81,14 @@ public class RecentContactsFragmentTest {
         assertEquals(1, list.getAdapter().getItemCount());
     }
 
-    private static void login(String account) {
-        NIMClient.getService(AuthService.class).login(new LoginInfo(account, "token")).setCallback(new RequestCallback<LoginInfo>() {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    /** Signs in to the IM stand-in as the seed user (its password stands for the token) and waits for it. */
+    private static void login(String account, String password) {
+        NIMClient.getService(AuthService.class).login(new LoginInfo(account, password)).setCallback(new RequestCallback<LoginInfo>() {
             @Override
             public void onSuccess(LoginInfo param) {
             }
@@ -92,6 +101,14 @@ public class RecentContactsFragmentTest {
             public void onException(Throwable exception) {
             }
         });
+        for (int i = 0; i < 500 && !account.equals(NIMClient.getCurrentAccount()); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
     }
 
     private static View layout(RecyclerView list, int position) {

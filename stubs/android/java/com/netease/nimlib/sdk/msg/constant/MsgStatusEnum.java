@@ -1,4 +1,4 @@
-// Stand-in for the NetEase NIM SDK (IM service): local, in-memory; no server is reached.
+// Stand-in for the NetEase NIM SDK (IM service); its server is the backend's stand-in (see NIMClient).
 package com.netease.nimlib.sdk.msg.constant;
 
 public enum MsgStatusEnum {

@@ -218,6 +218,9 @@ public class P2PMessageActivity extends BaseMessageActivity {
         // onNewIntent to it, instead of stacking a second chat. Activities above that instance are
         // finished.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
         context.startActivity(intent);
     }
 

@@ -6,14 +6,14 @@ import java.io.Serializable;
  * The NIM account and token for the logged-in user (shijianke_im_openWangYiYunXinImFunction).
  */
 public class IMTokenEntity implements Serializable {
-    public String im_uuid;
-    public String im_token;
+    public String imUUID;
+    public String IMToken;
 
     public String getImUUID() {
-        return im_uuid;
+        return imUUID;
     }
 
     public String getIMToken() {
-        return im_token;
+        return IMToken;
     }
 }
