@@ -119,4 +119,24 @@ public class WebBridgeExtrasTest {
         assertFalse(hasText(granted.getWindow().getDecorView(), "权限使用说明"));
         assertEquals(Intent.ACTION_PICK, shadowOf(granted).getNextStartedActivity().getAction());
     }
+
+    /** Route table: the Kotlin screens' paths resolve, and the notices' job-list path passes the interceptor to the job tab. */
+    @Test
+    public void routeTableHoldsKotlinScreensAndTheJobListPath() throws Exception {
+        standin.TestRouter.on(app);
+        String[][] routes = {{"/other/TrafficAMapActivity", "TrafficAMapActivity"}, {"/other/JKJZEntInfoActivity", "JKJZEmployActivity"},
+                {"/other/NearbyPartTimeActivity", "NearbyPartTimeActivity"}, {"/other/ApplyRequireJobDetailActivity", "ApplyRequireJobDetailActivity"},
+                {"/other/ZhiPinJobDetailActivity", "ZhiPinJobDetailActivity"}, {"/other/MainAppActivity", "MainAppActivityNew"}};
+        for (String[] r : routes) {
+            com.alibaba.android.arouter.facade.Postcard card = com.kh.resources.Router.getInstance().build(r[0]);
+            com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
+            assertEquals(r[1], card.getDestination().getSimpleName());
+        }
+
+        com.kh.resources.Router.getInstance().build("/IM/JobListPage").navigation();
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(1, next[0].getIntExtra("BottomClickEnum", 0));
+    }
 }
