@@ -59,7 +59,7 @@ public class RouteTableTest {
 
     @Test
     public void everyNavigatedPathResolves() {
-        String[] paths = {"/IM/IMAddCommonWordActivity", "/IM/IMBindWeChatNoticeActivity", "/IM/IMSetCommonWordActivity",
+        String[] paths = {"/IM/JobListPage", "/IM/IMAddCommonWordActivity", "/IM/IMBindWeChatNoticeActivity", "/IM/IMSetCommonWordActivity",
                 "/IM/IMWeChatNoticeTipActivity", "/IM/IMWhoSawMeActivity", "/Main/LoginActivity", "/ZhaiTask/MyTaskActivity",
                 "/ZhaiTask/TaskAreaActivity", "/integralLibrary/BindWeChatActivity", "/integralLibrary/MyIncomeActivity",
                 "/integralLibrary/MyStarCoinActivity", "/integralLibrary/WithdrawalActivity", "/integralLibrary/WithdrawalRecordActivity",
