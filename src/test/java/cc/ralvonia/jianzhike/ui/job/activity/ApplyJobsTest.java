@@ -303,16 +303,23 @@ public class ApplyJobsTest {
         assertTrue(((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
     }
 
-    /** Job 40: the employer row opens the employer's profile with its name. */
+    /** Job 40: the employer row opens the employer's profile with its name; the user follows the employer and unfollows it. */
     @Test
-    public void employerProfileOpens() throws Exception {
+    public void employerProfileOpensAndFollows() throws Exception {
+        login("lili", "abc12345");
         JobDetailActivity detail = open(30001);
         detail.findViewById(R.id.rl_ent).performClick();
         Intent ent = nextOf(EntInfoActivity.class);
         assertEquals(801, ent.getIntExtra("companyId", 0));
         EntInfoActivity a = Robolectric.buildActivity(EntInfoActivity.class, ent).setup().get();
         await(() -> hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
-        assertTrue(hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
+        TextView follow = a.findViewById(R.id.tv_follow);
+        follow.performClick();
+        await(() -> "已关注".equals(follow.getText().toString()));
+        assertEquals("已关注", follow.getText().toString());
+        follow.performClick();
+        await(() -> !"已关注".equals(follow.getText().toString()));
+        assertTrue(!"已关注".equals(follow.getText().toString()));
     }
 
     /** Job 41: the map row opens the route page to the workplace; a typed start address is taken. */
