@@ -40,6 +40,8 @@ class Store {
     final JsonObject pages;
     final JsonArray jobClassifies;
     final JsonArray educationTypes;
+    /** The whole seed, for the records that only one part reads. */
+    final JsonObject seed;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -52,6 +54,8 @@ class Store {
     /** Alipay once tokens: the phone of the account that authorised each, "" until one has. */
     final Map<String, String> zhimaTokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
+    /** IM messages per conversation (the two accounts, sorted, joined by "|"), in the order sent. */
+    final Map<String, List<JsonObject>> imConversations = new ConcurrentHashMap<>();
 
     static final class AppSession {
         final String id;
@@ -67,6 +71,7 @@ class Store {
     }
 
     private Store(JsonObject seed) {
+        this.seed = seed;
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");

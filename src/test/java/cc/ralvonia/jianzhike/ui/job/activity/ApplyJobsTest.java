@@ -125,7 +125,7 @@ public class ApplyJobsTest {
     @Test
     public void missingBasicInfoIsAskedThenApplyGoesThrough() throws Exception {
         login("xiaohong", "pass5678");
-        JobDetailActivity detail = open(30006);
+        JobDetailActivity detail = open(30106);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
         Intent ask = next();
         assertEquals(PerfectBasicInfoActivity.class.getName(), ask.getComponent().getClassName());
@@ -134,7 +134,7 @@ public class ApplyJobsTest {
         page.findViewById(R.id.tv_action).performClick();
         Intent result = nextOf(ApplySuccessActivity.class);
         assertTrue(result.getBooleanExtra("isSuccess", true));
-        assertEquals(1, open(30006).mData.parttime_job.student_applay_status);
+        assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
     }
 
     /** Job 33 + done when: the pre-apply sheet of a list card applies; applying again gives the app's own message. */
@@ -157,7 +157,7 @@ public class ApplyJobsTest {
     @Test
     public void jobRequirementIsAskedThenApplyGoesThrough() throws Exception {
         login("lili", "abc12345");
-        JobDetailActivity detail = open(30007);
+        JobDetailActivity detail = open(30107);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
         await(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
         View sheet = find(detail, R.id.layout_height);
@@ -167,22 +167,22 @@ public class ApplyJobsTest {
         }
         sheet.findViewById(R.id.tv_action).performClick();
         nextOf(ApplySuccessActivity.class);
-        assertEquals(1, open(30007).mData.parttime_job.student_applay_status);
+        assertEquals(1, open(30107).mData.parttime_job.student_applay_status);
     }
 
     /** Job 34: a paid application opens the payment page; unpaid, the order is refused; once paid, the application goes through. */
     @Test
     public void paidApplyGoesThroughOnlyOncePaid() throws Exception {
         login("xiaoming", "pass1234");
-        JobDetailActivity detail = open(30005);
+        JobDetailActivity detail = open(30105);
         pay(detail);
         assertTrue(!nextOf(ApplySuccessActivity.class).getBooleanExtra("isSuccess", true));
-        assertEquals(0, open(30005).mData.parttime_job.student_applay_status);
+        assertEquals(0, open(30105).mData.parttime_job.student_applay_status);
         DetailServices.setPaid(true);
         try {
             pay(detail);
             nextOf(ApplySuccessActivity.class);
-            assertEquals(1, open(30005).mData.parttime_job.student_applay_status);
+            assertEquals(1, open(30105).mData.parttime_job.student_applay_status);
         } finally {
             DetailServices.setPaid(false);
         }
@@ -209,7 +209,7 @@ public class ApplyJobsTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         nextOf(ApplySuccessActivity.class);
-        assertEquals(1, open(30006).mData.parttime_job.student_applay_status);
+        assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
     }
 
     /** Job 30: the intention page sends the required intention and closes. */
@@ -255,7 +255,7 @@ public class ApplyJobsTest {
     public void resultPageCopiesEmployerWeChat() throws Exception {
         login("xiaoming", "pass1234");
         shadowOf(app().getPackageManager()).installPackage(wechat());
-        JobDetailActivity detail = open(30006);
+        JobDetailActivity detail = open(30106);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
         ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
@@ -275,7 +275,7 @@ public class ApplyJobsTest {
     /** Job 38: contacting the employer of a job with a phone copies the number and dials it. */
     @Test
     public void callEmployerDials() throws Exception {
-        JobDetailActivity detail = open(30007);
+        JobDetailActivity detail = open(30107);
         detail.findViewById(R.id.ll_contact).performClick();
         Intent[] dial = new Intent[1];
         await(() -> {
@@ -325,7 +325,7 @@ public class ApplyJobsTest {
     /** Job 41: the map row opens the route page to the workplace; a typed start address is taken. */
     @Test
     public void routeToWorkplace() throws Exception {
-        JobDetailActivity detail = open(30006);
+        JobDetailActivity detail = open(30106);
         detail.findViewById(R.id.rl_map).performClick();
         Intent route = nextOf(QueryBusActivity.class);
         assertEquals("上海新国际博览中心", route.getStringExtra("address"));
