@@ -44,7 +44,7 @@ import standin.BackendStandIn;
 import standin.SmsOutbox;
 import standin.TestServer;
 
-/** Jobs 97-101: settings (logout), account and security, change phone, delete account. */
+/** Jobs 97-101: settings (logout, resume switch), account and security, change phone, delete account. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
     private static BackendStandIn server;
@@ -109,6 +109,22 @@ public class SettingsJobsTest {
         assertNotNull(started(MainAppActivityNew.class));
         assertTrue(a.isFinishing());
         assertFalse(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
+    }
+
+    /** Settings' resume switch: hiding the resume asks first, showing it goes straight through; each waits for the backend. */
+    @Test
+    public void resumeVisibilityHidesOnlyAfterConfirming() throws Exception {
+        login();
+        SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(app, SettingsActivity.class).putExtra(SettingsActivity.EXTRA_RESUME_STATUS, 1)).setup().get();
+        assertEquals("已开启", a.tvResumeStatus.getText().toString());
+        a.flResumeStatus.performClick();
+        confirm(a, "resume_status_dialog");
+        until(() -> "已关闭".equals(a.tvResumeStatus.getText().toString()));
+        assertEquals("已关闭", a.tvResumeStatus.getText().toString());
+        a.flResumeStatus.performClick();
+        until(() -> "已开启".equals(a.tvResumeStatus.getText().toString()));
+        assertEquals("已开启", a.tvResumeStatus.getText().toString());
     }
 
     /** Job 98: settings opens account and security, which shows the bound phone and opens each account page. */
