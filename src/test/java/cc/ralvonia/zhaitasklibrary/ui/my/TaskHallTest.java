@@ -62,14 +62,14 @@ public class TaskHallTest {
         return adapter.getData().stream().map(HomeTaskEntity::getTask_title).collect(Collectors.toList());
     }
 
-    /** Job 84: the hall shows "all" and a tab per category; the second category's tab lists its task only. */
+    /** Job 84: the hall shows "all" and a tab per category; the second category's tab lists its tasks only. */
     @Test
     public void hallFiltersByCategory() throws Exception {
         TaskAreaActivity a = openHall();
         assertEquals(3, a.tablayout.getTabCount());
-        assertEquals(2, page(a, 0).size());
+        assertEquals(3, page(a, 0).size());
         a.tablayout.getTabAt(2).select();
-        assertEquals(List.of("关注公众号"), page(a, 2));
+        assertEquals(List.of("关注公众号", "点赞评论"), page(a, 2));
     }
 
     /** Job 87: a received and submitted task shows under "my tasks" on the in-review page, opened from the hall. */

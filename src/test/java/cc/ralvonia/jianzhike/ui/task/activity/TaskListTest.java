@@ -32,8 +32,8 @@ public class TaskListTest {
         TaskDetailTest.login();
         TaskActivity a = Robolectric.buildActivity(TaskActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class)).setup().get();
         ListView list = a.findViewById(R.id.lvData);
-        TaskDetailTest.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
-        assertEquals(4, list.getAdapter().getCount());
+        TaskDetailTest.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
+        assertEquals(5, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("m/task/t501.html"));

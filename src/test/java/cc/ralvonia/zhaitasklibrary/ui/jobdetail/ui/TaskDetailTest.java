@@ -61,7 +61,7 @@ public class TaskDetailTest {
         assertTrue(r[0].isSucc());
     }
 
-    static TaskDetailActivity open(int taskId, int applyId) throws InterruptedException {
+    public static TaskDetailActivity open(int taskId, int applyId) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, TaskDetailActivity.class);
         intent.putExtra(TaskDetailActivity.taskIdKey, taskId);
