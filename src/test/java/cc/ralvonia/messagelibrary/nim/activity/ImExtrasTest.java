@@ -37,6 +37,10 @@ public class ImExtrasTest {
     @Before
     public void router() throws Exception {
         TestRouter.on(RuntimeEnvironment.getApplication());
+        // the chat database is a process-wide singleton: an earlier test's copy belongs to an Application that is gone
+        java.lang.reflect.Field db = com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase.class.getDeclaredField("instance");
+        db.setAccessible(true);
+        db.set(null, null);
     }
 
     /** Job 94: a phrase added on the add page (which answers RESULT_OK) shows in the list. */
