@@ -38,12 +38,14 @@ class IntegralServices {
             {"101", "浏览职位", 1, 50, 3},
             {"102", "完善简历", 1, 100, 1},
             {"103", "参与问卷调查", 2, 10, 1},
+            {"106", "点击小游戏", 1, 30, 3},
     };
     /** Cash delivery items: id and cents. */
     private static final int[][] CASH_ITEMS = {{201, 30}, {202, 50}, {203, 100}};
 
     static final class Account {
-        int coins;
+        /** The user's record: its integral is the star-coin balance the rest of the backend reads too. */
+        final JsonObject user;
         int cents;
         int accumulatedCoins;
         int accumulatedCents;
@@ -62,6 +64,24 @@ class IntegralServices {
         final List<JsonObject> coinLog = new ArrayList<>();
         final List<JsonObject> moneyLog = new ArrayList<>();
         final List<JsonObject> withdrawals = new ArrayList<>();
+
+        Account(JsonObject user) {
+            this.user = user;
+            // a seed user may start with coin cash and a bound Alipay account
+            cents = user.has("integral_cents") ? user.get("integral_cents").getAsInt() : 0;
+            if (user.has("alipay_nickname")) {
+                channels.add(2);
+                alipayName = user.get("alipay_nickname").getAsString();
+            }
+        }
+
+        int coins() {
+            return user.has("integral") ? user.get("integral").getAsInt() : 0;
+        }
+
+        void addCoins(int n) {
+            user.addProperty("integral", coins() + n);
+        }
 
         /** Daily counters start again on a new day. */
         void roll() {
@@ -100,6 +120,7 @@ class IntegralServices {
         r.on("bindingWithdrawInformationService", true, this::bindAccount);
         r.on("integralWithdrawalService", true, this::withdraw);
         r.on("queryMyMoneyAccountWithdrawListService", true, this::withdrawList);
+        r.on("getIntegralTask", true, this::noviceTasks);
         r.on("getBindWechatPublicQrCode", true, c -> Services.ok(object("QrCodeUrl", "{server}/static/wechat_public_qr.png")));
     }
 
@@ -107,7 +128,7 @@ class IntegralServices {
         if (c.userId() == null) {
             return null;
         }
-        Account a = accounts.computeIfAbsent(c.userId(), id -> new Account());
+        Account a = accounts.computeIfAbsent(c.userId(), id -> new Account(store.user(id)));
         a.roll();
         return a;
     }
@@ -148,7 +169,7 @@ class IntegralServices {
     /** Adds a reward: type 1 coins, type 2 cents. The money detail types are MoneyDetailType's codes. */
     private static void reward(Account a, int type, int amount, String title, int detailType) {
         if (type == 1) {
-            a.coins += amount;
+            a.addCoins(amount);
             a.accumulatedCoins += amount;
             a.coinLog.add(0, log(title, detailType, amount));
         } else {
@@ -203,7 +224,7 @@ class IntegralServices {
         base.addProperty("envelopesTaskDisplayTime", 0);
         e.add("integralBaseEntity", base);
         JsonObject acc = new JsonObject();
-        acc.addProperty("availableAmount", a == null ? 0 : a.coins);
+        acc.addProperty("availableAmount", a == null ? 0 : a.coins());
         acc.addProperty("availableMoneyAmount", a == null ? 0 : a.cents);
         acc.addProperty("signInDayNum", a == null ? 0 : a.signInDays);
         acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && !a.cycleClaimed ? 1 : 0);
@@ -280,6 +301,11 @@ class IntegralServices {
             o.addProperty("taskType", 1);
             o.addProperty("taskTypeChild", Integer.parseInt((String) t[0]) - 100);
             o.addProperty("userTaskLogId", "");
+            // the job-list tab the browse and apply tasks open, and the seconds a browse takes
+            o.addProperty("taskJumpTabId", "1");
+            o.addProperty("jobBrowsingTime", 10);
+            // the mini-game (child type 6) lasts three seconds
+            o.addProperty("interactionTaskInfo", "{\"taskDuration\":3}");
             list.add(o);
         }
         return Services.ok(object("taskList", list));
@@ -382,12 +408,13 @@ class IntegralServices {
         q.addProperty("rewardMoneyNum", "10");
         q.addProperty("rewardMoneyType", 2);
         JsonArray items = new JsonArray();
-        String[][] questions = {{"1", "您每周可兼职几天？"}, {"2", "您更喜欢哪类兼职？"}};
+        String[][] questions = {{"1", "您每周可兼职几天？", "1-2天$3-4天$5天以上"}, {"2", "您更喜欢哪类兼职？", "线下兼职$线上兼职"}};
         for (String[] question : questions) {
             JsonObject i = new JsonObject();
             i.addProperty("quesItemId", question[0]);
             i.addProperty("title", question[1]);
             i.addProperty("quesItemName", question[1]);
+            i.addProperty("quesItemText", question[2]);
             items.add(i);
         }
         q.add("quesItem", items);
@@ -397,7 +424,7 @@ class IntegralServices {
     private JsonObject coinAccount(Services.Call c) {
         Account a = account(c);
         JsonObject acc = new JsonObject();
-        acc.addProperty("totalAmount", a.coins);
+        acc.addProperty("totalAmount", a.coins());
         acc.addProperty("availableMoneyAmount", a.cents);
         acc.addProperty("accumulativeAmount", a.accumulatedCoins);
         acc.addProperty("accumulativeMoneyAmount", a.accumulatedCents);
@@ -425,13 +452,13 @@ class IntegralServices {
             if (n < MIN_EXCHANGE) {
                 return Services.error(1, "最少需兑换1000星币");
             }
-            if (n > a.coins) {
+            if (n > a.coins()) {
                 return Services.error(1, "兑换星币数大于当前星币");
             }
             if (a.exchangedToday + n > DAILY_EXCHANGE_MAX) {
                 return Services.error(1, "每日最多可兑换" + DAILY_EXCHANGE_MAX + "枚星币，请明日再来");
             }
-            a.coins -= n;
+            a.addCoins(-n);
             a.exchangedToday += n;
             JsonObject entry = log("星币兑换现金", 18, -n);
             entry.addProperty("remark", "-" + n + "星币");
@@ -473,6 +500,7 @@ class IntegralServices {
             channels.add(ch);
         }
         e.add("payChannelArray", channels);
+        e.addProperty("recentUsePayChannelType", a.withdrawals.isEmpty() ? -1 : a.withdrawals.get(0).get("withdrawalType").getAsInt());
         JsonArray restricts = new JsonArray();
         restricts.add(MIN_WITHDRAW);
         restricts.add(100);
@@ -491,6 +519,11 @@ class IntegralServices {
     private JsonObject bindAccount(Services.Call c) {
         Account a = account(c);
         int type = c.num("binding_type", 0);
+        // the rebinding page verifies the phone by an SMS code first
+        String code = c.str("sms_authentication_code", "");
+        if (!code.isEmpty() && !store.smsCodes.remove(c.str("phone_num", ""), code)) {
+            return Services.error(1, "验证码错误");
+        }
         if (type == 4 && !c.str("open_id", "").isEmpty()) {
             a.channels.add(4);
             a.wechatName = c.str("wechat_name", "微信用户");
@@ -536,10 +569,28 @@ class IntegralServices {
             JsonObject w = log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, amount);
             w.addProperty("moneyLogId", a.withdrawals.size() + 1);
             w.addProperty("moneyType", 2);
+            w.addProperty("withdrawalType", channel);
             a.withdrawals.add(0, w);
             a.moneyLog.add(0, log(channel == 4 ? "提现到微信" : "提现到支付宝", 3, -amount));
         }
         return Services.ok(new JsonObject());
+    }
+
+    /** The newcomer tasks in the order the app's list expects: sign up, fill in the resume, follow the WeChat account. */
+    private JsonObject noviceTasks(Services.Call c) {
+        JsonObject u = store.user(c.userId());
+        Object[][] tasks = {{"注册登录", 100, true}, {"完善简历", 200, u.has("resume") && !"0".equals(Services.resumeOf(u).get("expect_job_type").getAsString())}, {"关注微信公众号", 100, false}};
+        JsonArray list = new JsonArray();
+        for (Object[] t : tasks) {
+            JsonObject o = new JsonObject();
+            o.addProperty("taskName", (String) t[0]);
+            o.addProperty("taskIntegralTotal", (Integer) t[1]);
+            o.addProperty("taskCompletionStatus", (Boolean) t[2] ? 1 : 0);
+            // the sign-up reward was shown when the user signed up
+            o.addProperty("complatePopup", list.size() == 0 ? 1 : 0);
+            list.add(o);
+        }
+        return Services.ok(object("task", list));
     }
 
     private JsonObject withdrawList(Services.Call c) {

@@ -40,6 +40,8 @@ class Store {
     final JsonObject pages;
     final JsonArray jobClassifies;
     final JsonArray educationTypes;
+    /** The whole seed, for the records that only one part reads. */
+    final JsonObject seed;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -69,6 +71,7 @@ class Store {
     }
 
     private Store(JsonObject seed) {
+        this.seed = seed;
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");
