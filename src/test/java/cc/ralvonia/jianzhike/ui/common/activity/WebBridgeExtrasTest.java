@@ -120,19 +120,10 @@ public class WebBridgeExtrasTest {
         assertEquals(Intent.ACTION_PICK, shadowOf(granted).getNextStartedActivity().getAction());
     }
 
-    /** Route table: the Kotlin screens' paths resolve, and the notices' job-list path passes the interceptor to the job tab. */
+    /** The notices' job-list path passes the interceptor to the job tab (the route table itself: RouteTableTest). */
     @Test
-    public void routeTableHoldsKotlinScreensAndTheJobListPath() throws Exception {
+    public void jobListPathOpensTheJobTab() throws Exception {
         standin.TestRouter.on(app);
-        String[][] routes = {{"/other/TrafficAMapActivity", "TrafficAMapActivity"}, {"/other/JKJZEntInfoActivity", "JKJZEmployActivity"},
-                {"/other/NearbyPartTimeActivity", "NearbyPartTimeActivity"}, {"/other/ApplyRequireJobDetailActivity", "ApplyRequireJobDetailActivity"},
-                {"/other/ZhiPinJobDetailActivity", "ZhiPinJobDetailActivity"}, {"/other/MainAppActivity", "MainAppActivityNew"}};
-        for (String[] r : routes) {
-            com.alibaba.android.arouter.facade.Postcard card = com.kh.resources.Router.getInstance().build(r[0]);
-            com.alibaba.android.arouter.core.LogisticsCenter.completion(card);
-            assertEquals(r[1], card.getDestination().getSimpleName());
-        }
-
         com.kh.resources.Router.getInstance().build("/IM/JobListPage").navigation();
         Intent[] next = new Intent[1];
         until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
