@@ -82,6 +82,20 @@ public class IntegralJobsTest {
         assertTrue(reward > 0 && first.getIntegralAccount().getAvailableAmount() >= reward);
     }
 
+    /** Job 60's other styles: presentStyle 2, 3 and 5 open their own centres, which load the account and the cash delivery. */
+    @Test
+    public void otherStylesLoadTheAccount() {
+        WalletJobsTest.signIn(app, "13800000004", "pass4444");
+        Class<?>[] pages = {NewIntegralActivity.class, Integral3Activity.class, Integral5Activity.class};
+        int[] styles = {2, 3, 5};
+        for (int i = 0; i < styles.length; i++) {
+            IntegralNavigator.openIntegral(Robolectric.buildActivity(android.app.Activity.class).setup().get(), styles[i]);
+            BaseIntegralActivity centre = (BaseIntegralActivity) open(app, pages[i].asSubclass(BaseIntegralActivity.class));
+            // style 5 draws its cash delivery in its own panel
+            await(() -> centre.integralEntity != null && (centre instanceof Integral5Activity || centre.cashDeliveryAdapter.getData().size() == 3));
+        }
+    }
+
     /** Job 62: the daily-welfare tab lists the day's tasks; tapping the questionnaire task opens it for that task. */
     @Test
     public void dailyTaskOpensItsQuestionnaire() {
