@@ -47,7 +47,6 @@ final class HomeServices {
         s.on("getSpecialAdvertisementList", false, h::specialAds);
         s.on("querySearchRelatedWords", false, h::relatedWords);
         s.on("getCityInfo", false, h::cityInfo);
-        s.on("getJobClassifyFirstSecondList", false, h::jobClassifies);
         s.on("jobListSubscribeConfigAdd", true, h::subscribe);
         s.on("queryEnterpriseList", false, h::enterprises);
         s.on("queryStuUnderwayTask", false, h::underwayTask);
@@ -309,12 +308,6 @@ final class HomeServices {
         JsonObject content = new JsonObject();
         content.add("child_area", city.get("districts"));
         content.add("city_name", city.get("name"));
-        return ok(content);
-    }
-
-    private JsonObject jobClassifies(Services.Call c) {
-        JsonObject content = new JsonObject();
-        content.add("first_level_job_classify_list", seed("job_classifies"));
         return ok(content);
     }
 

@@ -40,6 +40,8 @@ class Store {
     final JsonObject pages;
     /** The whole seed, for the records that only one part reads. */
     final JsonObject seed;
+    final JsonArray jobClassifies;
+    final JsonArray educationTypes;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -49,6 +51,8 @@ class Store {
     final Map<String, Integer> searchCounts = new ConcurrentHashMap<>();
     final List<JsonObject> events = new CopyOnWriteArrayList<>();
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    /** Alipay once tokens: the phone of the account that authorised each, "" until one has. */
+    final Map<String, String> zhimaTokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
 
     static final class AppSession {
@@ -69,6 +73,8 @@ class Store {
         globalConfig = seed.getAsJsonObject("global_config");
         templateData = seed.getAsJsonObject("template_data");
         pages = seed.getAsJsonObject("pages");
+        jobClassifies = seed.has("job_classifies") ? seed.getAsJsonArray("job_classifies") : new JsonArray();
+        educationTypes = seed.has("education_types") ? seed.getAsJsonArray("education_types") : new JsonArray();
         classifyTabs = seed.getAsJsonArray("classify_tabs");
         taskClassifies = seed.getAsJsonArray("task_classifies");
         for (JsonElement e : seed.getAsJsonArray("zhai_tasks")) {

@@ -107,7 +107,7 @@ public class HomeJobsTest {
         PostListFragment list = openHome();
         assertEquals(PostListFragment.pageSize, ids(list).size());
         RecyclerView rv = list.rvPost;
-        for (int n = 0; n < 3 && ids(list).size() == PostListFragment.pageSize; n++) {
+        for (int n = 0; n < 8 && ids(list).size() == PostListFragment.pageSize; n++) {
             long t = SystemClock.uptimeMillis();
             float x = rv.getWidth() / 2f;
             float y = rv.getHeight() * 0.9f;
@@ -116,7 +116,11 @@ public class HomeJobsTest {
                 rv.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * rv.getHeight() * 0.1f, 0));
             }
             rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - rv.getHeight() * 0.8f, 0));
-            await(() -> ids(list).size() > PostListFragment.pageSize);
+            for (long end = System.currentTimeMillis() + 2000; ids(list).size() == PostListFragment.pageSize
+                    && System.currentTimeMillis() < end; ) {
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+                Thread.sleep(10);
+            }
         }
         assertEquals(16, ids(list).size());
     }

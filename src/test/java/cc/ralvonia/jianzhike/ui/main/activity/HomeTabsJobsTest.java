@@ -1,0 +1,164 @@
+package cc.ralvonia.jianzhike.ui.main.activity;
+
+import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.loadConfig;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.main.fragment.CourseFragment;
+import cc.ralvonia.jianzhike.main.fragment.CourseListPageFragment;
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.info.fragment.InfoFragment;
+import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
+import cc.ralvonia.jianzhike.app.MyApplication;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import com.kh.resources.AdCache;
+import com.kh.resources.AdType;
+import com.kh.resources.InterestTagEntity;
+import com.kh.resources.LoginResponse;
+import com.kh.resources.MainTabEnum;
+import com.kh.resources.UiHandler;
+import com.kh.resources.UserPrefs;
+import standin.TestServer;
+
+/** Jobs 13, 23, 24 and 26: the selected tab, the course and info tabs, and the home recommendation popup, in the main tab host. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsJobsTest {
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    static MainAppActivityNew main(int tab) throws Exception {
+        loadConfig();
+        Application app = RuntimeEnvironment.getApplication();
+        UserPrefs.setUserIndexCityId(app, "222");
+        UserPrefs.setUserIndexCityNm(app, "上海");
+        return Robolectric.buildActivity(MainAppActivityNew.class,
+                new Intent(app, MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, tab)).setup().get();
+    }
+
+    /** A tab fragment shown in the host's tab frame, as the host shows its tabs. */
+    static <T extends Fragment> T show(MainAppActivityNew main, T tab) {
+        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_app_tab_content, tab).commitNow();
+        return tab;
+    }
+
+    /** Job 13: with the splash's ad positions cached, the 精选 tab opens MainFragment, which loads its page ads. */
+    @Test
+    public void selectedTabLoadsItsPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // what the splash's start tasks do: fetch the config and cache the ad positions (the bottom tabs among them)
+        Thread start = new Thread(() -> MyApplication.getInstance().createSdkInitTasks().execute());
+        start.start();
+        start.join(10000);
+        assertNotNull(AdCache.mainTab);
+        AdCache.listEntity = null;
+        MainAppActivityNew main = main(MainTabEnum.JINGXUAN.getCode());
+        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.main_app_tab_content);
+        assertTrue(String.valueOf(tab), tab instanceof MainFragment);
+        await(() -> AdCache.listEntity != null);
+        assertNotNull(AdCache.listEntity);
+        assertEquals("上海", ((MainFragment) tab).tvCityName.getText().toString());
+    }
+
+    /** Job 23: the course tab shows one tab per training classify and lists the training jobs. */
+    @Test
+    public void courseTabListsTrainingJobs() throws Exception {
+        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
+        CourseFragment course = show(main, new CourseFragment());
+        await(() -> pages(main).stream().anyMatch(f -> !jobs(f).isEmpty()));
+        assertEquals(List.of(30013, 30009), jobs(pages(main).get(0)));
+    }
+
+    static List<Fragment> pages(MainAppActivityNew main) {
+        List<Fragment> all = new java.util.ArrayList<>();
+        java.util.ArrayDeque<Fragment> todo = new java.util.ArrayDeque<>(main.getSupportFragmentManager().getFragments());
+        while (!todo.isEmpty()) {
+            Fragment f = todo.pop();
+            if (f instanceof CourseListPageFragment) {
+                all.add(f);
+            }
+            if (f.isAdded()) {
+                todo.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        return all;
+    }
+
+    static List<Integer> jobs(Fragment page) {
+        try {
+            Field f = CourseListPageFragment.class.getDeclaredField("courseListAdapter");
+            f.setAccessible(true);
+            BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) f.get(page);
+            return adapter == null ? List.of() : adapter.getData().stream().filter(o -> o instanceof StationV2)
+                    .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Job 24: the info tab opens the configured information page in its web view. */
+    @Test
+    public void infoTabOpensInformationPage() throws Exception {
+        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
+        InfoFragment info = show(main, new InfoFragment());
+        await(() -> shadowOf(info.myWebView).getLastLoadedUrl() != null);
+        assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
+    }
+
+    /** Job 26: the interest-tag ads a list load leaves are shown as a popup; a tag starts a search for it. */
+    @Test
+    public void interestTagStartsSearch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        LoginResponse[] r = new LoginResponse[1];
+        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app, new UiHandler(), "xiaoming", "pass1234"));
+        t.start();
+        t.join(10000);
+        assertTrue(r[0].isSucc());
+        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
+        AdvertisementsBeanListEntity ad = new AdvertisementsBeanListEntity();
+        ad.id = 9301;
+        ad.adType = AdType.INTEREST_TAG.getCode();
+        InterestTagEntity tag = new InterestTagEntity();
+        tag.labelName = "家教";
+        ad.labelList = List.of(tag);
+        AdCache.recommendAds = List.of(ad);
+        com.kh.resources.InterestTagManager.showInterestTag(main, new UiHandler());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertNotNull(dialog);
+        RecyclerView tags = dialog.findViewById(R.id.rv_tags);
+        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) tags.getAdapter();
+        adapter.getOnItemClickListener().onItemClick(adapter, tags, 0);
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(SearchJobActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("家教", next.getStringExtra("searchHot"));
+        assertTrue(next.getBooleanExtra("isAutoSearch", false));
+    }
+}
