@@ -147,8 +147,18 @@ final class HomeServices {
         return ok(content);
     }
 
+    /** The list of the request's conditions; with nearby_distance (km) and coordinates, only the jobs that near. */
     private JsonObject jobList(Services.Call c) {
-        return page(c, matching(condition(c).data, c), "job_list", "self_job_list");
+        List<JsonObject> found = matching(condition(c).data, c);
+        Services.Call q = condition(c);
+        int km = c.num("nearby_distance", 0);
+        if (km > 0 && !q.str("coord_latitude", "").isEmpty() && !q.str("coord_longitude", "").isEmpty()) {
+            double lat = Double.parseDouble(q.str("coord_latitude", ""));
+            double lng = Double.parseDouble(q.str("coord_longitude", ""));
+            found.removeIf(j -> !j.has("coord_latitude") || 111 * Math.hypot(j.get("coord_latitude").getAsDouble() - lat,
+                    (j.get("coord_longitude").getAsDouble() - lng) * Math.cos(Math.toRadians(lat))) > km);
+        }
+        return page(c, found, "job_list", "self_job_list");
     }
 
     /**

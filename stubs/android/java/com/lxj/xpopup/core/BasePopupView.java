@@ -175,7 +175,9 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             }
             lp.leftMargin = popupInfo.offsetX;
             lp.topMargin = popupInfo.offsetY;
-            addView(box, lp);
+            if (box.getParent() == null) {
+                addView(box, lp);
+            }
             addInnerContent();
             if (getPopupWidth() > 0 || getPopupHeight() > 0) {
                 if (getPopupWidth() > 0) {

@@ -38,6 +38,9 @@ public class HomeMoreJobsTest {
     }
 
     static List<Integer> ids(RecyclerView rv) {
+        if (!(rv.getAdapter() instanceof BaseQuickAdapter)) {
+            return List.of(); // the loading skeleton is shown
+        }
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof StationV2)
                 .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
     }

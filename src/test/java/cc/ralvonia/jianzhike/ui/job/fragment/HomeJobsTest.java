@@ -116,6 +116,9 @@ public class HomeJobsTest {
                 rv.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE, x, y - i * rv.getHeight() * 0.1f, 0));
             }
             rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - rv.getHeight() * 0.8f, 0));
+            if (n > 0) {
+                rv.smoothScrollToPosition(rv.getAdapter().getItemCount() - 1);
+            }
             for (long end = System.currentTimeMillis() + 2000; ids(list).size() == PostListFragment.pageSize
                     && System.currentTimeMillis() < end; ) {
                 shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
