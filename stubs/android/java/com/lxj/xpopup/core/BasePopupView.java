@@ -196,6 +196,9 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                     clp.height = maxHeight;
                 }
             }
+            if (getLayoutParams() == null) {
+                setLayoutParams(new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+            }
             onCreate();
             lifecycleRegistry.setCurrentState(Lifecycle.State.CREATED);
             if (popupInfo.xPopupCallback != null) {
@@ -211,7 +214,7 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }
-        decor.addView(this, new LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        decor.addView(this, getLayoutParams());
         showing = true;
         if (popupInfo.isRequestFocus) {
             requestFocus();

@@ -82,4 +82,18 @@ public class HomeMoreJobsTest {
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
         assertEquals(List.of(30009), ids(a.getMBinding().recyclerView));
     }
+
+    /** Job 21: the nearby page, opened for a map point, lists the city's open jobs, nearest first. */
+    @Test
+    public void nearbyListsCityJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        standin.TestRouter.on(app);
+        NearbyPartTimeActivity.Companion.toNearbyPartTimeActivity(new com.amap.api.services.core.LatLonPoint(31.2, 121.4), 222);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        NearbyPartTimeActivity a = Robolectric.buildActivity(NearbyPartTimeActivity.class, next).setup().get();
+        await(() -> !a.dialog.mAdapter.getData().isEmpty());
+        List<Integer> ids = a.dialog.mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
+        assertTrue(ids.toString(), ids.contains(30005));
+        assertTrue(ids.toString(), !ids.contains(30003) && !ids.contains(30004));
+    }
 }
