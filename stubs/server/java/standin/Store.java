@@ -38,10 +38,10 @@ class Store {
     final List<JsonObject> taskApplies = new CopyOnWriteArrayList<>();
     final JsonObject templateData;
     final JsonObject pages;
-    /** The whole seed, for the records that only one part reads. */
-    final JsonObject seed;
     final JsonArray jobClassifies;
     final JsonArray educationTypes;
+    /** The whole seed, for the records that only one part reads. */
+    final JsonObject seed;
 
     final Map<String, AppSession> sessions = new ConcurrentHashMap<>();
     final Map<String, JsonObject> devices = new ConcurrentHashMap<>();
@@ -54,6 +54,8 @@ class Store {
     /** Alipay once tokens: the phone of the account that authorised each, "" until one has. */
     final Map<String, String> zhimaTokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
+    /** IM messages per conversation (the two accounts, sorted, joined by "|"), in the order sent. */
+    final Map<String, List<JsonObject>> imConversations = new ConcurrentHashMap<>();
 
     static final class AppSession {
         final String id;

@@ -57,7 +57,7 @@ public class HomeMoreJobsTest {
         assertEquals("兼职防骗指南", a.mData.getTitle());
     }
 
-    /** Job 20: the ranking lists its jobs (daily-paid, city 上海), best paid first when none has applications. */
+    /** Job 20: the ranking lists its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications. */
     @Test
     public void rankingListsRankedJobs() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -66,8 +66,8 @@ public class HomeMoreJobsTest {
         JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
         List<Integer> ids = ids(a.getMBinding().recyclerView);
-        assertEquals(Integer.valueOf(30002), ids.get(0));
-        assertTrue(ids.contains(30001));
+        assertTrue(ids.toString(), ids.contains(30001) && ids.indexOf(30002) < ids.indexOf(30001));
+        assertTrue(ids.toString(), !ids.contains(30006));
         assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
     }
 
