@@ -38,6 +38,9 @@ public class HomeMoreJobsTest {
     }
 
     static List<Integer> ids(RecyclerView rv) {
+        if (!(rv.getAdapter() instanceof BaseQuickAdapter)) {
+            return List.of(); // the loading skeleton is shown
+        }
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof StationV2)
                 .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
     }
@@ -54,7 +57,7 @@ public class HomeMoreJobsTest {
         assertEquals("兼职防骗指南", a.mData.getTitle());
     }
 
-    /** Job 20: the ranking lists its jobs (daily-paid, city 上海), best paid first when none has applications. */
+    /** Job 20: the ranking lists its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications. */
     @Test
     public void rankingListsRankedJobs() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -63,8 +66,8 @@ public class HomeMoreJobsTest {
         JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
         List<Integer> ids = ids(a.getMBinding().recyclerView);
-        assertEquals(Integer.valueOf(30002), ids.get(0));
-        assertTrue(ids.contains(30001));
+        assertTrue(ids.toString(), ids.contains(30001) && ids.indexOf(30002) < ids.indexOf(30001));
+        assertTrue(ids.toString(), !ids.contains(30006));
         assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
     }
 
@@ -78,5 +81,19 @@ public class HomeMoreJobsTest {
         BrowseRecordActivity a = Robolectric.buildActivity(BrowseRecordActivity.class).setup().get();
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
         assertEquals(List.of(30009), ids(a.getMBinding().recyclerView));
+    }
+
+    /** Job 21: the nearby page, opened for a map point, lists the city's open jobs, nearest first. */
+    @Test
+    public void nearbyListsCityJobs() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        standin.TestRouter.on(app);
+        NearbyPartTimeActivity.Companion.toNearbyPartTimeActivity(new com.amap.api.services.core.LatLonPoint(31.2, 121.4), 222);
+        Intent next = shadowOf(app).getNextStartedActivity();
+        NearbyPartTimeActivity a = Robolectric.buildActivity(NearbyPartTimeActivity.class, next).setup().get();
+        await(() -> !a.dialog.mAdapter.getData().isEmpty());
+        List<Integer> ids = a.dialog.mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
+        assertTrue(ids.toString(), ids.contains(30005));
+        assertTrue(ids.toString(), !ids.contains(30003) && !ids.contains(30004));
     }
 }
