@@ -43,9 +43,9 @@ public class ImExtrasTest {
         db.set(null, null);
     }
 
-    /** Job 94: a phrase added on the add page (which answers RESULT_OK) shows in the list. */
+    /** Job 94: a phrase added on the add page (which answers RESULT_OK) shows in the list; its swipe menu's "删除" removes it. */
     @Test
-    public void job94_addQuickPhrase() throws Exception {
+    public void job94_addAndDeleteQuickPhrase() throws Exception {
         login();
         IMSetCommonWordActivity list = Robolectric.buildActivity(IMSetCommonWordActivity.class).setup().get();
         list.appBackBar.getRightTextView().performClick();
@@ -63,6 +63,14 @@ public class ImExtrasTest {
         shadowOf(list).receiveResult(next.intent, Activity.RESULT_OK, null);
         until(() -> list.rlCommonWord.getAdapter().getItemCount() == 1);
         assertEquals(1, list.rlCommonWord.getAdapter().getItemCount());
+
+        list.rlCommonWord.measure(0, 0);
+        list.rlCommonWord.layout(0, 0, 720, 1280);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        list.rlCommonWord.findViewsWithText(found, "删除", android.view.View.FIND_VIEWS_WITH_TEXT);
+        ((android.view.View) found.get(0).getParent()).performClick();
+        until(() -> list.rlCommonWord.getAdapter().getItemCount() == 0);
+        assertEquals(0, list.rlCommonWord.getAdapter().getItemCount());
     }
 
     /** Job 95: the binding page shows the QR code the stand-in issues; saving it stores the picture and opens WeChat. */
