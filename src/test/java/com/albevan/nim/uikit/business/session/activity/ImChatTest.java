@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -18,6 +19,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
+import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 
 import com.kh.resources.AccountInfo;
 import com.kh.resources.ImBridge;
@@ -43,6 +45,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
 import standin.TestServer;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
@@ -169,6 +172,37 @@ public class ImChatTest {
         Intent next = shadowOf(chat).getNextStartedActivity();
         assertEquals(JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
         assertEquals(30001, next.getIntExtra("extra_int", 0));
+    }
+
+    /** Job 94 in the chat: a phrase added on the add page shows in the chat's phrase panel; a tap on it sends it to the employer. */
+    @Test
+    public void quickPhraseSentFromChat() throws Exception {
+        login();
+        IMAddCommonWordActivity add = Robolectric.buildActivity(IMAddCommonWordActivity.class).setup().get();
+        add.editCommonWord.setText("我明天全天有空");
+        add.appBackBar.getRightTextView().performClick();
+        until(add::isFinishing);
+
+        P2PMessageActivity chat = openChat();
+        CommonWordsView panel = find(chat.getMessageFragment().getView(), CommonWordsView.class, null);
+        until(() -> panel.getVisibility() == View.VISIBLE);
+        laidOut(chat.getMessageFragment().getView());
+        RecyclerView words = find(panel, RecyclerView.class, null);
+        View row = words.getChildAt(0);
+        float x = row.getLeft() + 5, y = row.getTop() + 5;
+        long t = android.os.SystemClock.uptimeMillis();
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        JSONArray[] inbox = new JSONArray[1];
+        until(() -> {
+            try {
+                inbox[0] = employerInbox();
+                return inbox[0].length() > 0;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        assertEquals("我明天全天有空", inbox[0].getJSONObject(inbox[0].length() - 1).getString("content"));
     }
 
     /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
