@@ -28,7 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import standin.TestServer;
 
@@ -50,10 +49,7 @@ public class ImJobsTest {
     }
 
     static void login() throws Exception {
-        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), null,
-                "13800000001", "pass1234"));
-        t.start();
-        t.join(10000);
+        com.albevan.nim.uikit.business.session.activity.ImChatTest.login();
     }
 
     @Test
@@ -78,13 +74,15 @@ public class ImJobsTest {
         return null;
     }
 
+    /** Job 93: a stored notice shows and is marked read; its "bottom" view opens its target (type 14: the job's detail). */
     @Test
-    public void job93_noticesShowAndAreMarkedRead() throws Exception {
+    public void job93_noticesShowAreMarkedReadAndOpenTheirTarget() throws Exception {
         login();
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
         SystemNotificationMessage notice = new SystemNotificationMessage();
         notice.setMessage_title("报名成功");
         notice.setNotic_type(14);
-        notice.setJob_id(1001);
+        notice.setJob_id(30001);
         notice.setTime(System.currentTimeMillis());
         notice.setSub_type("1");
         notice.setAccountLoginType(ImHelper.getEnvCode());
@@ -100,5 +98,14 @@ public class ImJobsTest {
                 notice.getUserID()).blockingFirst() == 0);
         assertEquals(Integer.valueOf(0), db.getSystemNotificationMessageDao().getSystemNotificationUnreadCountFlowable(
                 notice.getAccountLoginType(), notice.getUserID()).blockingFirst());
+
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent[] next = new Intent[1];
+        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next[0].getComponent().getClassName());
+        assertEquals(30001, next[0].getIntExtra("extra_int", 0));
     }
 }
