@@ -107,7 +107,6 @@ class IntegralServices {
         r.on("queryIntegralTaskListService", false, this::taskList);
         r.on("queryIntegralZhaiTaskListService", false, c -> Services.ok(object("zhaiTaskList", new JsonArray())));
         r.on("queryWithdrawalUserListService", false, this::withdrawUsers);
-        r.on("querySimpleIntegralTaskService", false, c -> Services.ok(new JsonObject()));
         r.on("updateIntegralTaskService", true, this::updateTask);
         r.on("receiveTaskRewardService", true, this::receiveReward);
         r.on("queryIntegralNewUserRewardService", true, this::newUserReward);
@@ -121,7 +120,6 @@ class IntegralServices {
         r.on("integralWithdrawalService", true, this::withdraw);
         r.on("queryMyMoneyAccountWithdrawListService", true, this::withdrawList);
         r.on("getIntegralTask", true, this::noviceTasks);
-        r.on("getBindWechatPublicQrCode", true, c -> Services.ok(object("QrCodeUrl", "{server}/static/wechat_public_qr.png")));
     }
 
     private Account account(Services.Call c) {

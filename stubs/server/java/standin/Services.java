@@ -67,7 +67,6 @@ class Services {
     Services(Store store, BackendStandIn server) {
         this.store = store;
         this.server = server;
-        new IntegralServices(store).register(this::on);
         new TaskServices(store).register(this::on);
         on("getClientGlobalInfoV2", false, this::globalInfo);
         on("getAdvertisementsService", false, this::advertisements);
@@ -77,8 +76,6 @@ class Services {
         on("getSmsAuthenticationCode", false, this::smsCode);
         on("checkUserLogin", false, c -> c.userId() == null ? error(15, "请先登录") : ok(new JsonObject()));
         on("getJobDetail", false, this::jobDetail);
-        on("queryJobListFromApp", false, this::jobList);
-        on("queryJobQueryList", false, this::jobList);
         on("queryHotWordList", false, this::hotWords);
         on("recordSearchKeyWord", false, this::recordSearch);
         on("collectJob", true, c -> collect(c, true));
@@ -97,11 +94,7 @@ class Services {
         on("queryJobClassifyTabList", false, this::classifyTabs);
         on("getTopicDetail", false, this::topic);
         on("im_openWangYiYunXinImFunction", true, this::imToken);
-        on("queryMyIntegralAccountService", true, this::integralAccount);
         on("getRaffleActivityListService", false, this::raffleList);
-        on("getRaffleActivityDetailService", false, this::raffleDetail);
-        on("getRaffleRuleService", false, this::raffleRule);
-        on("joinRaffleService", true, this::joinRaffle);
         for (String log : new String[]{"jobAccessLogRecord", "adClickLogRecord", "jzkAdClickLogRecord", "specialEntryClickLogRecord",
                 "graphicPushLogClickRecord", "noticeBoardPushLogClickRecord", "jobClassifyTabClickLogRecord"}) {
             on(log, false, c -> logRecord(log, c));
@@ -480,18 +473,6 @@ class Services {
         return ok(content);
     }
 
-    private JsonObject integralAccount(Call c) {
-        JsonObject u = store.user(c.userId());
-        int points = u.has("integral") ? u.get("integral").getAsInt() : 0;
-        JsonObject account = new JsonObject();
-        account.addProperty("totalAmount", points);
-        account.addProperty("accumulativeAmount", points);
-        account.addProperty("availableMoneyAmount", points / 100);
-        JsonObject content = new JsonObject();
-        content.add("userIntegralAccount", account);
-        return ok(content);
-    }
-
     private JsonObject raffleView(JsonObject r, Long uid) {
         JsonObject v = r.deepCopy();
         int id = r.get("id").getAsInt();
@@ -519,73 +500,6 @@ class Services {
         content.add("list", list);
         content.addProperty("cur_server_time", System.currentTimeMillis());
         return ok(content);
-    }
-
-    private JsonObject raffle(Call c, String key) {
-        int id = c.num(key, -1);
-        return store.raffles.stream().filter(r -> r.get("id").getAsInt() == id).findFirst().orElse(null);
-    }
-
-    private JsonObject raffleDetail(Call c) {
-        JsonObject r = raffle(c, "id");
-        if (r == null) {
-            return error(1, "活动不存在");
-        }
-        JsonObject view = raffleView(r, c.userId());
-        Long uid = c.userId();
-        JsonArray mine = new JsonArray();
-        store.raffleTickets.stream().filter(t -> uid != null && t.get("user_id").getAsLong() == uid
-                && t.get("raffle_id").getAsInt() == r.get("id").getAsInt()).forEach(mine::add);
-        JsonObject content = new JsonObject();
-        content.add("raffleActivityBean", view);
-        content.add("notPrizeTicket", mine);
-        content.addProperty("userJoinNum", mine.size());
-        content.addProperty("actualNum", view.get("joinNumber").getAsInt());
-        content.addProperty("overNum", Math.max(0, r.get("ticket_limit").getAsInt() - view.get("joinNumber").getAsInt()));
-        content.addProperty("cur_server_time", System.currentTimeMillis());
-        return ok(content);
-    }
-
-    private JsonObject raffleRule(Call c) {
-        JsonObject r = raffle(c, "id");
-        if (r == null) {
-            return error(1, "活动不存在");
-        }
-        JsonObject rule = new JsonObject();
-        rule.addProperty("id", r.get("raffleRuleId").getAsInt());
-        rule.addProperty("status", 1);
-        rule.add("ruleContent", r.get("rule_content"));
-        JsonObject content = new JsonObject();
-        content.add("RaffleRule", rule);
-        return ok(content);
-    }
-
-    /** Joining costs the raffle's integral and gives one ticket, while tickets are left. */
-    private JsonObject joinRaffle(Call c) {
-        JsonObject r = raffle(c, "raffle_activity_id");
-        if (r == null || r.get("status").getAsInt() != 1) {
-            return error(1, "活动已结束");
-        }
-        JsonObject u = store.user(c.userId());
-        synchronized (u) {
-            int points = u.has("integral") ? u.get("integral").getAsInt() : 0;
-            int cost = r.get("integral").getAsInt();
-            long joined = store.raffleTickets.stream().filter(t -> t.get("raffle_id").getAsInt() == r.get("id").getAsInt()).count();
-            if (joined >= r.get("ticket_limit").getAsInt()) {
-                return error(1, "抽奖券已发完");
-            }
-            if (points < cost) {
-                return error(1, "积分不足");
-            }
-            u.addProperty("integral", points - cost);
-            JsonObject t = new JsonObject();
-            t.addProperty("id", store.ids.incrementAndGet());
-            t.addProperty("raffle_id", r.get("id").getAsInt());
-            t.addProperty("user_id", c.userId());
-            t.addProperty("status", 0);
-            store.raffleTickets.add(t);
-        }
-        return ok(new JsonObject());
     }
 
     /** Click and access logs: kept with the session's user, counted per service. */
@@ -625,39 +539,6 @@ class Services {
         content.addProperty("is_apply", applied ? 1 : 0);
         content.addProperty("is_collected", uid != null && store.collections.getOrDefault(uid, new ArrayList<>())
                 .contains(job.get("job_id").getAsInt()) ? 1 : 0);
-        return ok(content);
-    }
-
-    /** Open jobs of the city (and classify type / topic / keyword when given), newest first, paged. */
-    private JsonObject jobList(Call c) {
-        JsonObject cond = c.data.has("query_condition") ? c.data.getAsJsonObject("query_condition") : new JsonObject();
-        JsonObject param = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
-        Call q = new Call(cond, c.client, c.session);
-        int cityId = q.num("city_id", c.client.has("city_id") ? new Call(c.client, c.client, c.session).num("city_id", 0) : 0);
-        int classify = q.num("job_classify_type", 0);
-        int topic = q.num("topic_id", 0);
-        String keyword = q.str("key_word", c.str("key_word", ""));
-        int pageSize = Math.max(1, new Call(param, c.client, c.session).num("page_size", 20));
-        int pageNum = Math.max(1, new Call(param, c.client, c.session).num("page_num", 1));
-        List<JsonObject> found = store.jobs.stream()
-                .filter(j -> j.get("status").getAsInt() == 1)
-                .filter(j -> cityId == 0 || j.get("city_id").getAsInt() == cityId)
-                .filter(j -> classify == 0 || j.get("job_classify_type").getAsInt() == classify)
-                .filter(j -> topic == 0 || (j.has("topic_id") && j.get("topic_id").getAsInt() == topic))
-                .filter(j -> keyword.isEmpty() || j.get("job_title").getAsString().contains(keyword))
-                .sorted(Comparator.comparingLong((JsonObject j) -> j.get("create_time").getAsLong()).reversed())
-                .collect(Collectors.toList());
-        JsonArray list = new JsonArray();
-        found.stream().skip((long) (pageNum - 1) * pageSize).limit(pageSize).forEach(j -> list.add(jobView(j)));
-        JsonObject qp = new JsonObject();
-        qp.addProperty("page_size", pageSize);
-        qp.addProperty("page_num", pageNum);
-        qp.addProperty("timestamp", System.currentTimeMillis());
-        JsonObject content = new JsonObject();
-        content.add("job_list", list);
-        content.add("self_job_list", list);
-        content.add("query_param", qp);
-        content.addProperty("total_count", found.size());
         return ok(content);
     }
 

@@ -10,7 +10,7 @@ final class WalletServices {
     private WalletServices() {
     }
 
-    /** The coin centre again, after the shared services: its account, star coins included, answers queryMyIntegralAccountService too;
+    /** The coin centre: its account, star coins included, answers queryMyIntegralAccountService;
      * then the points-mall pages. */
     static void register(Services s) {
         new IntegralServices(s.store).register(s::on);
