@@ -151,6 +151,7 @@ public class AppConfig2 {
         return type == JobDetailTemplate.APPLY.getCode();
     }
 
+    // 关：城市、地址定位的开关没有服务端字段决定，保持原样
     public static boolean isAutoLocate() {
         return false;
     }
@@ -163,8 +164,9 @@ public class AppConfig2 {
         return false;
     }
 
+    // 开：消息模块（会话列表、单聊 P2PMessageActivity、ImBridge）在本包中，报名后联系雇主、我的报名都走聊天
     public static boolean isChatEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isCollectionBgEnabled() {
@@ -179,6 +181,7 @@ public class AppConfig2 {
         return false;
     }
 
+    // 以下按钮、图标、背景、模板等样式开关属于其他品牌，保持关
     public static boolean isEnabled() {
         return false;
     }
@@ -191,8 +194,9 @@ public class AppConfig2 {
         return false;
     }
 
+    // 开：聊天入口、线上岗位、直接报名由每个岗位的 is_jump_im / job_classify_type / is_direct_apply 决定
     public static boolean isFeatureEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isFlagEnabled() {
@@ -208,23 +212,26 @@ public class AppConfig2 {
     }
 
     public static boolean isImEnabled() {
-        return false;
+        return true;
     }
 
+    // 开：支付宝登录后同其他登录一样登录 IM（ImBridge.loginIm 成功或失败都放行）
     public static boolean isImLoginEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isImmersiveStyle() {
         return false;
     }
 
+    // 关：开时非积分类型的广告只发 IntegralJumpEvent，本包无人接收；关时广告值作 integral_base_id 打开积分中心
     public static boolean isIntegralEnabled() {
         return false;
     }
 
+    // 开：积分模块在本包中，积分任务里完善基本信息后弹任务框
     public static boolean isIntegralOpen() {
-        return false;
+        return true;
     }
 
     public static boolean isJkjzApp() {
@@ -255,8 +262,9 @@ public class AppConfig2 {
         return false;
     }
 
+    // 开：抽奖模块在本包中，助力任务浏览岗位 15 秒由抽奖详情页带入
     public static boolean isLuckdrawEnabled() {
-        return false;
+        return true;
     }
 
     public static boolean isMultiTabStyle() {
@@ -319,6 +327,7 @@ public class AppConfig2 {
         return false;
     }
 
+    // 关：正式环境，不是应用市场审核包
     public static boolean isReviewMode() {
         return false;
     }
