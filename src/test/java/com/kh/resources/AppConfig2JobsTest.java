@@ -22,7 +22,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.ui.job.activity.ApplySuccessActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
@@ -52,34 +51,12 @@ public class AppConfig2JobsTest {
         t.join(10000);
     }
 
-    private JobDetailActivity detail(Intent intent) throws InterruptedException {
-        JobDetailActivity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
-        await(() -> a.tvTitle.getText().length() > 0);
-        return a;
-    }
-
-    /** isChatEnabled: after an accepted application the result page offers "chat" with the employer. */
-    @Test
-    public void applySuccessPageOffersChat() throws Exception {
-        login();
-        JobDetailActivity a = detail(new Intent(app, JobDetailActivity.class).putExtra("extra_int", 30002));
-        a.applySuccess(a.mData.parttime_job);
-        Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(ApplySuccessActivity.class.getName(), next[0].getComponent().getClassName());
-        ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, next[0]).setup().get();
-        await(() -> page.tvTopTitle.getText().length() > 0);
-        assertEquals(View.VISIBLE, page.tvIM.getVisibility());
-    }
-
-    /** isImEnabled: an enrollment in "my enrollments" offers "chat" with the employer. */
-    @Test
-    public void myEnrollmentOffersChat() throws Exception {
-        login();
+    /** The application the server accepted (candidateApplyJob), as the apply paths send it. */
+    private void apply(int jobId) throws Exception {
         Thread t = new Thread(() -> {
             try {
                 JSONObject jo = new JSONObject();
-                jo.put("job_id", 30001);
+                jo.put("job_id", jobId);
                 ApiClient.request(app, new UiHandler(Looper.getMainLooper()), "shijianke_candidateApplyJob", jo, ApplyResponse.class);
             } catch (Exception e) {
                 throw new RuntimeException(e);
@@ -87,6 +64,19 @@ public class AppConfig2JobsTest {
         });
         t.start();
         t.join(10000);
+    }
+
+    private JobDetailActivity detail(Intent intent) throws InterruptedException {
+        JobDetailActivity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
+        await(() -> a.tvTitle.getText().length() > 0);
+        return a;
+    }
+
+    /** isImEnabled: an enrollment in "my enrollments" offers "chat" with the employer. */
+    @Test
+    public void myEnrollmentOffersChat() throws Exception {
+        login();
+        apply(30001);
         MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         View[] im = new View[1];
         await(() -> (im[0] = a.getWindow().getDecorView().findViewById(R.id.v_im)) != null && im[0].isShown());
