@@ -132,6 +132,7 @@ public class ImChatTest {
         Button send = find(root, Button.class, "发送");
         RecyclerView list = find(root, RecyclerView.class, null);
         int before = list.getAdapter().getItemCount();
+        int sent = employerInbox().length();
 
         input.setText("   ");
         send.performClick();
@@ -144,16 +145,16 @@ public class ImChatTest {
         until(() -> {
             try {
                 inbox[0] = employerInbox();
-                return inbox[0].length() > 0;
+                return inbox[0].length() > sent;
             } catch (Exception e) {
                 return false;
             }
         });
-        assertEquals(1, inbox[0].length());
-        assertEquals("你好，明天可以上班吗", inbox[0].getJSONObject(0).getString("content"));
+        assertEquals(sent + 1, inbox[0].length());
+        assertEquals("你好，明天可以上班吗", inbox[0].getJSONObject(sent).getString("content"));
         assertEquals(before + 1, list.getAdapter().getItemCount());
 
-        employer("send", new JSONObject().put("to", inbox[0].getJSONObject(0).getString("from")).put("type", "text")
+        employer("send", new JSONObject().put("to", inbox[0].getJSONObject(sent).getString("from")).put("type", "text")
                 .put("uuid", "reply-1").put("content", "可以，九点到"));
         until(() -> list.getAdapter().getItemCount() == before + 2);
         assertEquals(before + 2, list.getAdapter().getItemCount());
@@ -190,6 +191,7 @@ public class ImChatTest {
         RecyclerView words = find(panel, RecyclerView.class, null);
         View row = words.getChildAt(0);
         float x = row.getLeft() + 5, y = row.getTop() + 5;
+        int sent = employerInbox().length();
         long t = android.os.SystemClock.uptimeMillis();
         words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
@@ -197,12 +199,12 @@ public class ImChatTest {
         until(() -> {
             try {
                 inbox[0] = employerInbox();
-                return inbox[0].length() > 0;
+                return inbox[0].length() > sent;
             } catch (Exception e) {
                 return false;
             }
         });
-        assertEquals("我明天全天有空", inbox[0].getJSONObject(inbox[0].length() - 1).getString("content"));
+        assertEquals("我明天全天有空", inbox[0].getJSONObject(sent).getString("content"));
     }
 
     /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
