@@ -13,6 +13,8 @@ import static standin.Services.ok;
  * No SMS can be sent here: getSmsAuthenticationCode prints the code it issued to the console ("SMS code for ...").
  * Alipay (Zhima) login: zhimaAuthServer issues a once token that no Alipay account has authorised; Alipay itself is
  * not rebuilt, so the account (a phone) that authorised a token is put in Store.zhimaTokens from outside (a test).
+ * One-key login: the carrier's gateway is not rebuilt either; the one-pass token it issues for a device's number is put
+ * in Store.onePassTokens from outside (a test), and neteaseOneClickLogin signs in the number behind a token it holds.
  */
 final class LoginServices {
     private LoginServices() {
@@ -37,6 +39,11 @@ final class LoginServices {
             return ok(content);
         });
         s.on("zhimaAuthLoginService", false, c -> zhimaLogin(s.store, c));
+        // Carrier one-key login: the one-pass token is checked against those issued (used once).
+        s.on("neteaseOneClickLogin", false, c -> {
+            String phone = s.store.onePassTokens.remove(c.str("access_token", ""));
+            return phone == null ? error(1, "一键登录校验失败") : signIn(s.store, c, phone);
+        });
         // The Zhima work card of a signed-in user: the authorised once token is used up.
         s.on("zhimaGetResumeServer", true, c -> {
             String token = c.str("once_token", "");
@@ -56,6 +63,11 @@ final class LoginServices {
             return error(1, "支付宝授权未完成");
         }
         store.zhimaTokens.remove(token);
+        return signIn(store, c, phone);
+    }
+
+    /** Signs the account with this phone in, registering the phone when new. */
+    private static JsonObject signIn(Store store, Services.Call c, String phone) {
         JsonObject u = store.userByName(phone, 2);
         boolean created = u == null;
         if (created) {

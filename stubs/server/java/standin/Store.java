@@ -53,6 +53,8 @@ class Store {
     final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     /** Alipay once tokens: the phone of the account that authorised each, "" until one has. */
     final Map<String, String> zhimaTokens = new ConcurrentHashMap<>();
+    /** Carrier one-pass tokens (one-key login): the phone each was issued for, until used. */
+    final Map<String, String> onePassTokens = new ConcurrentHashMap<>();
     final AtomicLong ids = new AtomicLong(100000);
     /** IM messages per conversation (the two accounts, sorted, joined by "|"), in the order sent. */
     final Map<String, List<JsonObject>> imConversations = new ConcurrentHashMap<>();

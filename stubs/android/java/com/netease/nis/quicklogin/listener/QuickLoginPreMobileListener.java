@@ -1,5 +1,4 @@
-// Stand-in for NetEase Yidun one-key login (carrier sign-in): no carrier gateway here, so the prefetch
-// always fails and the app goes to its own login screen; the UI config is accepted and not drawn.
+// Stand-in for NetEase Yidun one-key login (carrier sign-in): see com.netease.nis.quicklogin.QuickLogin.
 package com.netease.nis.quicklogin.listener;
 
 public interface QuickLoginPreMobileListener {

@@ -15,6 +15,7 @@ import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 
 import com.kh.resources.ApiClient;
+import com.kh.resources.ApiEndpoints;
 import com.kh.resources.ApiHostConfig;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.AppInfo;
@@ -338,6 +339,23 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         LoginResponse response = ApiClient.request(context, handler, "shijianke_userRegisterLogin", jo, LoginResponse.class);
         if (response.isSucc()) {
             saveLogin(context, response, phone, "", response.dynamic_password);
+        }
+        return response;
+    }
+
+    /** shijianke_neteaseOneClickLogin: logs in the number behind the carrier's one-pass token, registering it if new; blocking. */
+    public static LoginResponse loginByOnePass(Context context, UiHandler handler, String token, String accessToken) {
+        JSONObject jo = new JSONObject();
+        try {
+            jo.put("token", token);
+            jo.put("access_token", accessToken);
+            jo.put("user_type", "2");
+            putClientInfo(context, jo);
+        } catch (Exception ignored) {
+        }
+        LoginResponse response = ApiClient.request(context, handler, ApiEndpoints.NETEASE_ONE_CLICK_LOGIN, jo, LoginResponse.class);
+        if (response.isSucc()) {
+            saveLogin(context, response, response.phone_num, "", response.dynamic_password);
         }
         return response;
     }

@@ -10,13 +10,15 @@ import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.LoginResponse;
+import com.kh.resources.LoginUiConfigs;
 import com.netease.nis.quicklogin.QuickLogin;
 import com.netease.nis.quicklogin.listener.QuickLoginPreMobileListener;
+import com.netease.nis.quicklogin.listener.QuickLoginTokenListener;
 
 /**
  * Carrier one-key login entry (no layout of its own: the SDK draws the page from LoginUiConfigs).
- * It asks the SDK for the device's number first; where there is none it hands straight on to the
- * phone login page with the same extras, on the first open over the main screen.
+ * It asks the SDK for the device's number first; where there is none, or the SDK gives no token, it
+ * hands straight on to the phone login page with the same extras, on the first open over the main screen.
  */
 public class OneKeyLoginActivity extends BaseActivity {
     private boolean mustLogin;
@@ -74,12 +76,38 @@ public class OneKeyLoginActivity extends BaseActivity {
         QuickLogin.getInstance().prefetchMobileNumber(new QuickLoginPreMobileListener() {
             @Override
             public void onGetMobileNumberSuccess(String ydToken, String mobileNumber) {
-                // The SDK build in use has no one-key page to draw; the phone page takes over.
-                post(() -> openPhoneLogin());
+                post(() -> showOneKeyPage());
             }
 
             @Override
             public void onGetMobileNumberError(String ydToken, String msg) {
+                post(() -> openPhoneLogin());
+            }
+        });
+    }
+
+    /** The SDK draws the one-key page; its login button's one-pass token signs the device's number in. */
+    void showOneKeyPage() {
+        QuickLogin.getInstance().setUnifyUiConfig(LoginUiConfigs.buildSyLoginConfig(this, mustLogin, isFill,
+                isNeedRegisterGuide, isFromGuide, isFirstOpen, loginFromType, loginCallback));
+        QuickLogin.getInstance().onePass(new QuickLoginTokenListener() {
+            @Override
+            public void onGetTokenSuccess(String ydToken, String accessCode) {
+                showLoadDialog("登录中...");
+                startThread(() -> {
+                    LoginResponse response = LoginActivity.loginByOnePass(mContext, handler, ydToken, accessCode);
+                    closeLoadDialog();
+                    if (!response.isSucc()) {
+                        showMsg(response.getAppErrDesc());
+                        return;
+                    }
+                    LoginActivity.handleLoginSuccess(mContext, handler);
+                    handler.post(() -> loginCallback.onLoginSuccess(response));
+                });
+            }
+
+            @Override
+            public void onGetTokenError(String ydToken, String msg) {
                 post(() -> openPhoneLogin());
             }
         });

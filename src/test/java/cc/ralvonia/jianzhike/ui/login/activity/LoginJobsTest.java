@@ -12,6 +12,8 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
+import standin.OnePass;
 import standin.SmsOutbox;
 import standin.TestRouter;
 import standin.TestServer;
@@ -82,24 +85,34 @@ public class LoginJobsTest {
         return null;
     }
 
-    /** Job 4: the login gate opens the one-key page only when the carrier gave a number; it hands on to the code tab. */
+    /**
+     * Job 4: the login gate opens the phone login without a carrier number; with one, the one-key page shows the
+     * masked number, and its button (consent ticked) signs that number in with the carrier's one-pass token.
+     */
     @Test
     public void job4_loginGateOpensOneKeyLoginOnlyWithACarrierNumber() throws Exception {
         OneKeyLoginHelper.prefetchPhoneNumber();
         Router.getInstance().build("/Main/LoginActivity").navigation();
         assertNotNull(started(LoginActivity.class));
         QuickLogin.testNumber = "138****0001";
+        QuickLogin.testAccessToken = OnePass.issue(server, "13800000001");
         try {
             OneKeyLoginHelper.prefetchPhoneNumber();
             Router.getInstance().build("/Main/LoginActivity").navigation();
             Intent oneKey = started(OneKeyLoginActivity.class);
             assertNotNull(oneKey);
             OneKeyLoginActivity a = Robolectric.buildActivity(OneKeyLoginActivity.class, oneKey).setup().get();
-            Intent login = started(LoginActivity.class);
-            assertEquals(LoginActivity.TYPE_CODE, login.getIntExtra("LoginType", 0));
-            assertTrue(a.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            View page = a.findViewById(android.R.id.content);
+            assertEquals("138****0001", ((TextView) page.findViewWithTag("yd_et_number")).getText().toString());
+            ((CheckBox) a.findViewById(R.id.yd_cb_privacy)).setChecked(true);
+            page.findViewWithTag("yd_btn_oauth").performClick();
+            await(a::isFinishing);
+            assertEquals("13800000001", UserPrefs.getUserAccount(app));
+            assertFalse(OnePass.open(server, QuickLogin.testAccessToken));
         } finally {
             QuickLogin.testNumber = null;
+            QuickLogin.testAccessToken = null;
             OneKeyLoginHelper.prefetchPhoneNumber();
         }
     }
