@@ -39,6 +39,8 @@ final class LoginServices {
             return ok(content);
         });
         s.on("zhimaAuthLoginService", false, c -> zhimaLogin(s.store, c));
+        // Which resume sections the registration guide shows after a new user's first login (seed record).
+        s.on("queryRegistResumeConfig", true, c -> ok(s.store.seed.getAsJsonObject("regist_resume_config").deepCopy()));
         // Carrier one-key login: the one-pass token is checked against those issued (used once).
         s.on("neteaseOneClickLogin", false, c -> {
             String phone = s.store.onePassTokens.remove(c.str("access_token", ""));
