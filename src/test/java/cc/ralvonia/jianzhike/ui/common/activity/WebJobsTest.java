@@ -110,16 +110,6 @@ public class WebJobsTest {
         assertEquals(payload, next.getStringExtra(PushTransferActivity.PUSH_DATA_KEY));
     }
 
-    /** Job 105: the message-tab push opens the main screen on tab 4 (Msg). */
-    @Test
-    public void pushRoutesToMessageTab() throws Exception {
-        PushTransferActivity.dispatchPushType(new org.json.JSONObject("{\"ARG_TYPE\":\"TYPE_40000\"}"));
-        Intent next = nextStarted();
-        assertNotNull(next);
-        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
-        assertEquals(4, next.getIntExtra("BottomClickEnum", 0));
-    }
-
     /** Job 104: an app-web ad opens the web container on its URL. */
     @Test
     public void appWebAdOpensWebContainer() throws Exception {

@@ -1,0 +1,88 @@
+package cc.ralvonia.jianzhike.ui.common.activity;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+
+import java.util.Collections;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.BackendStandIn;
+import standin.TestServer;
+
+/** Job 105: a tapped push of each TYPE, with the app open, opens its screen through PushTransferActivity. */
+@RunWith(RobolectricTestRunner.class)
+public class PushRoutingTest {
+    private static BackendStandIn server;
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = TestServer.start();
+    }
+
+    /** What the app started next: the activity's simple name with one extra, or "none" after ~1.5 s. */
+    private String nextTarget(String extra) throws InterruptedException {
+        for (int i = 0; i < 150; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(app).getNextStartedActivity();
+            if (next != null) {
+                String name = next.getComponent().getClassName();
+                Object value = extra == null || next.getExtras() == null ? null : next.getExtras().get(extra);
+                return name.substring(name.lastIndexOf('.') + 1) + (extra == null ? "" : " " + extra + "=" + value);
+            }
+            Thread.sleep(10);
+        }
+        return "none";
+    }
+
+    @Test
+    public void eachPushTypeOpensItsScreen() throws Exception {
+        standin.TestRouter.on(app);
+        // The app is open on its main screen: the system lists its task with more than one activity.
+        Robolectric.buildActivity(MainAppActivityNew.class).setup();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(app, MainAppActivityNew.class);
+        task.numActivities = 2;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        while (!nextTarget(null).equals("none")) {
+        }
+        String url = server.getServerUrl() + "/wap/Notice?id=1";
+        // {payload fields after ARG_TYPE, extra checked, expected screen}
+        String[][] table = {
+                {"TYPE_10000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+                {"TYPE_10001", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+                {"TYPE_10002", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+                {"TYPE_10003", ",\"ARG_JOBID\":30001", "extra_int", "JobDetailActivity extra_int=30001"},
+                {"TYPE_20000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=2"},
+                {"TYPE_30000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=6"},
+                {"TYPE_40000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=4"},
+                {"TYPE_50000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=5"},
+                {"TYPE_60000", ",\"ARG_URL\":\"" + url + "\"", "url", "UWebActivity url=" + url},
+                {"TYPE_70000", ",\"ARG_TOPIC_ID\":9,\"ARG_TOPIC_TITLE\":\"家教专场\"", "topic_id", "UserJobSpecialActivity topic_id=9"},
+                {"TYPE_80000", "", null, "none"},
+                {"TYPE_90000", ",\"ARG_LUCK_DRAW_ID\":\"71\"", "id", "LuckDrawDetailActivity id=71"},
+                {"TYPE_12345", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+        };
+        for (String[] row : table) {
+            Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
+                    .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
+            String target = nextTarget(row[2]);
+            assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
+        }
+    }
+}
