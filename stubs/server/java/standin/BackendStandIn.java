@@ -96,6 +96,7 @@ public class BackendStandIn {
         http.createContext("/openapi/files/", this::handleFile);
         http.createContext("/openapi/static/", this::handleStatic);
         http.createContext("/wap/", this::handlePage);
+        http.createContext("/openapi/wap/", this::handlePage);
         http.createContext("/nim/", ex -> ImServices.nim(services.store, ex));
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
@@ -345,7 +346,8 @@ public class BackendStandIn {
 
     /** The web pages the app opens (agreements, help): a plain page with the title the seed gives. */
     private void handlePage(HttpExchange ex) throws IOException {
-        String name = ex.getRequestURI().getPath().substring("/wap/".length());
+        String path = ex.getRequestURI().getPath();
+        String name = path.substring(path.indexOf("/wap/") + "/wap/".length());
         JsonObject pages = services.store.pages;
         String title = pages.has(name) ? pages.get(name).getAsString() : name;
         reply(ex, 200, "text/html; charset=utf-8", bytes("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title

@@ -9,6 +9,7 @@ public enum AdBelongPage {
     START_PAGE(5),
     BOTTOM_TAB(6),
     BOTTOM_TAB_MAIN(7),
+    ZHAI_TASK(8),
     UNKNOWN(-1);
 
     private final int code;

@@ -124,6 +124,9 @@ public class MainAppActivityNew extends BaseActivity {
         }
         tabs.add(new Tab(MainTabEnum.Msg, getString(R.string.main_tab_msg), msgFragment()));
         tabs.add(new Tab(MainTabEnum.UserMe, getString(R.string.main_tab_me), meFragment()));
+        if (AdCache.adList != null) {
+            tabs.add(new Tab(MainTabEnum.ZhaiTask, AdCache.adList.positionName, "cc.ralvonia.jianzhike.ui.info.fragment.ZhaiTaskFragment"));
+        }
     }
 
     private Tab tabFor(TabAdType type, String name) {

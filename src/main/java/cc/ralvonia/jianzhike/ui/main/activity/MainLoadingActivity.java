@@ -439,6 +439,9 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                         AdCache.mainTabName = AdCache.mainTab.advertisementsBeanList.get(0).tabName;
                     }
                     break;
+                case ZHAI_TASK:
+                    AdCache.adList = positionEntity;
+                    break;
                 default:
                     break;
             }
