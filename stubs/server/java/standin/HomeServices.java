@@ -49,7 +49,6 @@ final class HomeServices {
         s.on("getCityInfo", false, h::cityInfo);
         s.on("jobListSubscribeConfigAdd", true, h::subscribe);
         s.on("queryEnterpriseList", false, h::enterprises);
-        s.on("queryStuUnderwayTask", false, h::underwayTask);
         s.on("queryThroughTrainRecommendStatus", false, h::throughTrain);
     }
 
@@ -354,28 +353,6 @@ final class HomeServices {
         content.addProperty("ent_count", list.size());
         content.add("query_param", param);
         return ok(content);
-    }
-
-    /** The signed-in user's latest crowd task that is still open; no content when there is none. */
-    private JsonObject underwayTask(Services.Call c) {
-        Long uid = c.userId();
-        for (int i = store.taskApplies.size() - 1; uid != null && i >= 0; i--) {
-            JsonObject a = store.taskApplies.get(i);
-            if (a.get("user_id").getAsLong() == uid && a.get("task_apply_status").getAsInt() == 1) {
-                JsonObject task = null;
-                for (JsonObject t : store.zhaiTasks) {
-                    if (t.get("task_id").getAsInt() == a.get("task_id").getAsInt()) {
-                        task = t;
-                    }
-                }
-                JsonObject content = new JsonObject();
-                content.add("assign_id", a.get("task_apply_id"));
-                content.add("task_name", task == null ? JsonNull.INSTANCE : task.get("task_title"));
-                content.addProperty("not_finished_task", 0);
-                return ok(content);
-            }
-        }
-        return ok(JsonNull.INSTANCE);
     }
 
     /** The pages that show the enrolment bell (from the config) and the user's open applications. */

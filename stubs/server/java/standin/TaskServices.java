@@ -31,6 +31,63 @@ class TaskServices {
         r.on("stuApplyZhaiTask", true, this::apply);
         r.on("stuSubmitZhaiTask", true, this::submit);
         r.on("updateTaskTradeStatusService", true, this::expire);
+        // tasks an employer assigns in the chat ("register_tasks" of the seed): 0/1 to receive, 2 received, 3 in review, 4 passed, 5 rejected
+        r.on("queryStuUnderwayTask", false, this::underway);
+        r.on("stuAcceptTask", true, c -> step(c, a -> a.get("assign_status").getAsInt() <= 1, "任务已领取", 2));
+        r.on("stuSubmitTaskContent", true, c -> c.str("submit_content", "").isEmpty() ? error(1, "请上传任务截图")
+                : step(c, a -> a.get("assign_status").getAsInt() == 2 || a.get("assign_status").getAsInt() == 5, "请先领取任务", 3));
+        r.on("queryTaskCompleteness", true, this::completeness);
+    }
+
+    private java.util.stream.Stream<JsonObject> assigns(Services.Call c) {
+        Long uid = c.userId();
+        JsonArray all = store.seed.has("register_tasks") ? store.seed.getAsJsonArray("register_tasks") : new JsonArray();
+        return java.util.stream.StreamSupport.stream(all.spliterator(), false).map(e -> e.getAsJsonObject())
+                .filter(a -> uid != null && a.get("user_id").getAsLong() == uid
+                        && (!c.data.has("ent_account_id") || a.get("ent_account_id").getAsString().equals(c.str("ent_account_id", ""))));
+    }
+
+    /** The user's received, not yet submitted task (of the chat's employer when one is named). */
+    private JsonObject underway(Services.Call c) {
+        JsonObject a = assigns(c).filter(x -> x.get("assign_status").getAsInt() == 2).findFirst().orElse(null);
+        if (a == null) {
+            return ok(com.google.gson.JsonNull.INSTANCE);
+        }
+        JsonObject content = new JsonObject();
+        content.add("assign_id", a.get("assign_id"));
+        content.add("ent_account_id", a.get("ent_account_id"));
+        content.add("task_name", a.get("task_name"));
+        content.addProperty("not_finished_task", 0);
+        return ok(content);
+    }
+
+    /** Moves the user's assignment named by ent_assign_id to the next status when its status allows. */
+    private JsonObject step(Services.Call c, java.util.function.Predicate<JsonObject> allowed, String refusal, int next) {
+        long id = c.num("ent_assign_id", 0);
+        JsonObject a = assigns(new Services.Call(new JsonObject(), c.client, c.session)).filter(x -> x.get("assign_id").getAsLong() == id)
+                .findFirst().orElse(null);
+        if (a == null) {
+            return error(1, "任务不存在");
+        }
+        synchronized (a) {
+            if (!allowed.test(a)) {
+                return error(1, refusal);
+            }
+            a.addProperty("assign_status", next);
+            if (next == 3) {
+                a.addProperty("submit_content", c.str("submit_content", ""));
+            }
+        }
+        return ok(new JsonObject());
+    }
+
+    /** How many of the employer's tasks the user was given and has submitted. */
+    private JsonObject completeness(Services.Call c) {
+        JsonObject content = new JsonObject();
+        content.addProperty("stu_assign_num", assigns(c).count());
+        content.addProperty("submit_task_num", assigns(c).filter(a -> a.get("assign_status").getAsInt() >= 3).count());
+        content.addProperty("max_num", 10);
+        return ok(content);
     }
 
     private JsonObject task(int id) {
