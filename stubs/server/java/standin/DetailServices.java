@@ -243,7 +243,30 @@ public final class DetailServices {
             }
             JsonObject one = new JsonObject();
             one.add("job_id", order.get("job_id"));
-            return applied.handle(new Services.Call(one, c.client, c.session));
+            JsonObject answer = applied.handle(new Services.Call(one, c.client, c.session));
+            if (answer.get("errCode").getAsInt() == 0) {
+                // the application carries its paid order (paid, refundable: a paid report) into the enrollment list
+                JsonObject paidOrder = new JsonObject();
+                paidOrder.addProperty("paidApplyOrderId", order.get("id").getAsString());
+                paidOrder.addProperty("orderStatus", 1);
+                paidOrder.addProperty("paidReport", 1);
+                application(store, c.userId(), order.get("job_id").getAsInt()).add("paidApplyOrder", paidOrder);
+            }
+            return answer;
+        });
+        // a refund (its reason kept by the Me part's service) puts the order under review and cancels the application
+        Services.Handler refund = s.handler("refundPaidApply");
+        s.on("refundPaidApply", true, c -> {
+            JsonObject answer = refund.handle(c);
+            if (answer.get("errCode").getAsInt() == 0) {
+                store.applications.stream().filter(a -> a.get("user_id").getAsLong() == c.userId() && a.has("paidApplyOrder")
+                        && a.getAsJsonObject("paidApplyOrder").get("paidApplyOrderId").getAsString().equals(c.str("paid_apply_order_id", "")))
+                        .forEach(a -> {
+                            a.getAsJsonObject("paidApplyOrder").addProperty("orderStatus", 2);
+                            a.addProperty("status", 2);
+                        });
+            }
+            return answer;
         });
 
         // the employer's profile and open jobs

@@ -12,11 +12,17 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -42,6 +48,8 @@ import com.kh.resources.PaySuccessTask;
 import com.kh.resources.UiHandler;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
+import standin.Applications;
 import standin.DetailServices;
 import standin.TestRouter;
 import standin.TestServer;
@@ -377,5 +385,33 @@ public class ApplyJobsTest {
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         await(() -> clip().contains("/wap/job/30001"));
         assertTrue(clip(), clip().contains("/wap/job/30001"));
+    }
+
+    /** Job 55: a paid application lists in my enrollments with its order; the refund puts the order under review and cancels it. */
+    @Test
+    public void paidApplicationIsRefundedFromEnrollments() throws Exception {
+        login("lili", "abc12345");
+        DetailServices.setPaid(true);
+        try {
+            pay(open(30105));
+            nextOf(ApplySuccessActivity.class);
+        } finally {
+            DetailServices.setPaid(false);
+        }
+        MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rl_enroll);
+        await(() -> hasText(list, "品牌推广（付费报名）"));
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 2000);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_complaint).performClick();
+        find(a, R.id.tv_refund).performClick();
+        ((RadioGroup) find(a, R.id.radioGroup)).getChildAt(0).performClick();
+        find(a, R.id.btn_action).performClick();
+        JsonObject applied = Applications.of(TestServer.start(), 5002, 30105);
+        await(() -> applied.get("status").getAsInt() == 2);
+        assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_complaint).performClick();
+        assertEquals("退款审核中", ((TextView) find(a, R.id.tv_refund)).getText().toString());
     }
 }
