@@ -1,19 +1,28 @@
 package com.kh.resources;
 
 /**
- * The pages that show the through-train bell, as named by a view's tag and by the server's
- * through_train_page list. The code is the constant's position; desc is its name.
+ * The pages that show the through-train bell, as named by a bell's tag and by the server's
+ * through_train_page list: the codes of BellShowPage; desc is the page's name.
  */
 public enum LineType {
-    HEAD_LINE,
-    APPLY_RESULT_LINE;
+    HEAD_LINE(BellShowPage.HOME.getCode(), "首页"),
+    MESSAGE_LINE(BellShowPage.MESSAGE.getCode(), "消息页"),
+    APPLY_RESULT_LINE(BellShowPage.APPLY_RESULT_LINE.getCode(), "报名结果页");
+
+    private final int code;
+    private final String desc;
+
+    LineType(int code, String desc) {
+        this.code = code;
+        this.desc = desc;
+    }
 
     public int getCode() {
-        return ordinal();
+        return code;
     }
 
     public String getDesc() {
-        return name();
+        return desc;
     }
 
     public static LineType valueOf(int code) {

@@ -300,8 +300,8 @@ class SmallBellWidget : FrameLayout {
          * 请求直通车状态，按返回的页面列表和报名数开始倒计时
          */
         fun startCountDown(context :Context, isVibrator: Boolean = false,callback: PermissionHelper.ResultCallback? = null) {
-            // When logged in, the bell is stopped and no request is sent.
-            if (LoginChecker.isLoggedIn(context)) {
+            // When logged out, the bell is stopped and no request is sent.
+            if (LoginChecker.isNotLogin(context)) {
                 cancelCountDown(context)
                 return
             }
@@ -376,8 +376,8 @@ class SmallBellWidget : FrameLayout {
                         if (countDownTime != 0L) {
                             mCountDownTimer = object : CountDownTimer(countDownTime, interval) {
                                 override fun onTick(leftTime: Long) {
-                                    //已登录时取消倒计时
-                                    if (LoginChecker.isLoggedIn(context)) {
+                                    //未登录时取消倒计时
+                                    if (LoginChecker.isNotLogin(context)) {
                                         // This stops the timer itself. Bells already shown keep
                                         // their last state.
                                         cancel()
@@ -463,9 +463,9 @@ class SmallBellWidget : FrameLayout {
 
 
         fun setHomeADCloseAfterStatus() {
-            // Logged-in users skip the first-launch dialog (state 2). Others get state 1 unless
+            // Logged-out users skip the first-launch dialog (state 2). Others get state 1 unless
             // the setter keeps an existing 2.
-            isHomeADCloseAfter = if (LoginChecker.isLoggedIn(MyApplication.getContext())) {
+            isHomeADCloseAfter = if (LoginChecker.isNotLogin(MyApplication.getContext())) {
                 2
             } else {
                 1

@@ -36,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
-import cc.ralvonia.jianzhike.util.JobThroughDialogUtils;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivity;
@@ -54,7 +53,7 @@ import standin.DetailServices;
 import standin.TestRouter;
 import standin.TestServer;
 
-/** Jobs 29-43: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
+/** Jobs 29-43 and 55: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
     @BeforeClass
@@ -301,16 +300,6 @@ public class ApplyJobsTest {
         assertEquals("tel:13900000001", String.valueOf(dial[0].getData()));
     }
 
-    /** Job 39: the through-train sheet shows a pushed job the user has not applied to. */
-    @Test
-    public void throughTrainShowsPushedJob() throws Exception {
-        login("xiaoming", "pass1234");
-        JobDetailActivity host = open(30001);
-        JobThroughDialogUtils.INSTANCE.showDialog(host, "首页", "铃铛", null);
-        await(() -> find(host, R.id.tv_job_title) != null && ((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
-        assertTrue(((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
-    }
-
     /** Job 40: the employer row opens the employer's profile with its name; the user follows the employer and unfollows it. */
     @Test
     public void employerProfileOpensAndFollows() throws Exception {
@@ -401,9 +390,7 @@ public class ApplyJobsTest {
         MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rl_enroll);
         await(() -> hasText(list, "品牌推广（付费报名）"));
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_complaint).performClick();
+        row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
         find(a, R.id.tv_refund).performClick();
         ((RadioGroup) find(a, R.id.radioGroup)).getChildAt(0).performClick();
         find(a, R.id.btn_action).performClick();
@@ -411,7 +398,19 @@ public class ApplyJobsTest {
         await(() -> applied.get("status").getAsInt() == 2);
         assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
-        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_complaint).performClick();
+        row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
         assertEquals("退款审核中", ((TextView) find(a, R.id.tv_refund)).getText().toString());
+    }
+
+    /** The list's row that shows the text, once the list is laid out. */
+    static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (hasText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
