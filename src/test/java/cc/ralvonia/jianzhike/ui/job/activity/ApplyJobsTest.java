@@ -399,7 +399,9 @@ public class ApplyJobsTest {
         assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
         row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
-        assertEquals("退款审核中", ((TextView) find(a, R.id.tv_refund)).getText().toString());
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        TextView refund = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_refund);
+        assertEquals("退款审核中", refund.getText().toString());
     }
 
     /** The list's row that shows the text, once the list is laid out. */
