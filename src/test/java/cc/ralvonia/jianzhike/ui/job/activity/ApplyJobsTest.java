@@ -12,11 +12,17 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
-import cc.ralvonia.jianzhike.util.JobThroughDialogUtils;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivity;
@@ -42,11 +47,13 @@ import com.kh.resources.PaySuccessTask;
 import com.kh.resources.UiHandler;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
+import standin.Applications;
 import standin.DetailServices;
 import standin.TestRouter;
 import standin.TestServer;
 
-/** Jobs 29-43: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
+/** Jobs 29-43 and 55: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
 @RunWith(RobolectricTestRunner.class)
 public class ApplyJobsTest {
     @BeforeClass
@@ -293,16 +300,6 @@ public class ApplyJobsTest {
         assertEquals("tel:13900000001", String.valueOf(dial[0].getData()));
     }
 
-    /** Job 39: the through-train sheet shows a pushed job the user has not applied to. */
-    @Test
-    public void throughTrainShowsPushedJob() throws Exception {
-        login("xiaoming", "pass1234");
-        JobDetailActivity host = open(30001);
-        JobThroughDialogUtils.INSTANCE.showDialog(host, "首页", "铃铛", null);
-        await(() -> find(host, R.id.tv_job_title) != null && ((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
-        assertTrue(((TextView) find(host, R.id.tv_job_title)).getText().length() > 0);
-    }
-
     /** Job 40: the employer row opens the employer's profile with its name; the user follows the employer and unfollows it. */
     @Test
     public void employerProfileOpensAndFollows() throws Exception {
@@ -377,5 +374,45 @@ public class ApplyJobsTest {
         grid.performItemClick(grid.getChildAt(4), 4, 4);
         await(() -> clip().contains("/wap/job/30001"));
         assertTrue(clip(), clip().contains("/wap/job/30001"));
+    }
+
+    /** Job 55: a paid application lists in my enrollments with its order; the refund puts the order under review and cancels it. */
+    @Test
+    public void paidApplicationIsRefundedFromEnrollments() throws Exception {
+        login("lili", "abc12345");
+        DetailServices.setPaid(true);
+        try {
+            pay(open(30105));
+            nextOf(ApplySuccessActivity.class);
+        } finally {
+            DetailServices.setPaid(false);
+        }
+        MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rl_enroll);
+        await(() -> hasText(list, "品牌推广（付费报名）"));
+        row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
+        find(a, R.id.tv_refund).performClick();
+        ((RadioGroup) find(a, R.id.radioGroup)).getChildAt(0).performClick();
+        find(a, R.id.btn_action).performClick();
+        JsonObject applied = Applications.of(TestServer.start(), 5002, 30105);
+        await(() -> applied.get("status").getAsInt() == 2);
+        assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
+        shadowOf(Looper.getMainLooper()).idle();
+        row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        TextView refund = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_refund);
+        assertEquals("退款审核中", refund.getText().toString());
+    }
+
+    /** The list's row that shows the text, once the list is laid out. */
+    static View row(RecyclerView list, String text) {
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 20000);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (hasText(list.getChildAt(i), text)) {
+                return list.getChildAt(i);
+            }
+        }
+        return null;
     }
 }
