@@ -109,6 +109,7 @@ class Services {
         WalletServices.register(this);
         LuckServices.register(this);
         ImServices.register(this);
+        ChatExtrasServices.register(this);
         WebServices.register(this);
     }
 
