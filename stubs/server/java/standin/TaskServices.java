@@ -47,17 +47,20 @@ class TaskServices {
                         && (!c.data.has("ent_account_id") || a.get("ent_account_id").getAsString().equals(c.str("ent_account_id", ""))));
     }
 
-    /** The user's received, not yet submitted task (of the chat's employer when one is named). */
+    /**
+     * The user's received, not yet submitted task (of the chat's employer when one is named); the chat reads
+     * not_finished_task 1 and the home banner have_not_finished_task 0 as none.
+     */
     private JsonObject underway(Services.Call c) {
         JsonObject a = assigns(c).filter(x -> x.get("assign_status").getAsInt() == 2).findFirst().orElse(null);
-        if (a == null) {
-            return ok(com.google.gson.JsonNull.INSTANCE);
-        }
         JsonObject content = new JsonObject();
-        content.add("assign_id", a.get("assign_id"));
-        content.add("ent_account_id", a.get("ent_account_id"));
-        content.add("task_name", a.get("task_name"));
-        content.addProperty("not_finished_task", 0);
+        content.addProperty("not_finished_task", a == null ? 1 : 0);
+        content.addProperty("have_not_finished_task", a == null ? 0 : 1);
+        if (a != null) {
+            content.add("assign_id", a.get("assign_id"));
+            content.add("ent_account_id", a.get("ent_account_id"));
+            content.add("task_name", a.get("task_name"));
+        }
         return ok(content);
     }
 

@@ -12,6 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.fragment.app.FragmentManager;
 
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.CheatGuideAttachment;
+import cc.ralvonia.messagelibrary.nim.session.extension.attachment.CustomAttachParser;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.CustomTipAttachment;
 
 import com.netease.nimlib.sdk.RequestCallback;
@@ -350,6 +351,7 @@ public final class ImBridge {
 		AccountInfo.init(app, sysType, imSDKOptions, isAutoLoginIM);
 		SubTitleHelper.init(appContext);
 		ImHelper.init(sysType, app);
+		com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
 		// Null messages, CustomTipAttachment, CheatGuideAttachment and tip-type messages are
 		// rejected; every other message passes the filter.
 		ImHelper.setMessageFilter(new ImHelper.MessageFilter() {

@@ -17,6 +17,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
@@ -35,7 +36,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Hands out the services. Login checks the account's token with the IM server (the backend's
  * stand-in); a sent message is posted to it, and while logged in the messages sent to the account
  * are fetched from it every 300 ms and told to the observers on the main thread. The messages, the
- * chats made from them with their unread counts and the chatting account are kept in memory.
+ * chats made from them with their unread counts and the chatting account are kept in memory. A custom
+ * message's attachment is made by the parser the app registered, when it is received.
  */
 public class NIMClient {
     private static final Local LOCAL = new Local();
@@ -65,6 +67,7 @@ public class NIMClient {
         final Handler main = new Handler(Looper.getMainLooper());
         String chattingAccount;
         SessionTypeEnum chattingType = SessionTypeEnum.None;
+        volatile MsgAttachmentParser customParser;
 
         @Override
         public AbortableFuture<LoginInfo> login(final LoginInfo info) {
@@ -133,9 +136,11 @@ public class NIMClient {
                             JSONObject m = list.optJSONObject(i);
                             syncedSeq = Math.max(syncedSeq, m.optLong("seq"));
                             final String attach = m.optString("attach", "");
+                            MsgTypeEnum type = MsgTypeEnum.valueOf(m.optString("type", "text"));
+                            MsgAttachmentParser parser = customParser;
                             received.add(MessageBuilder.createReceivedMessage(m.optString("uuid"), m.optString("from"),
-                                    MsgTypeEnum.valueOf(m.optString("type", "text")), m.optString("content"),
-                                    attach.isEmpty() ? null : (MsgAttachment) send -> attach));
+                                    type, m.optString("content"), attach.isEmpty() ? null
+                                            : type == MsgTypeEnum.custom && parser != null ? parser.parse(attach) : (MsgAttachment) send -> attach));
                         }
                         main.post(() -> receive(received));
                     }
@@ -285,6 +290,11 @@ public class NIMClient {
                 recents.remove(recent.getSessionType() + "/" + recent.getContactId());
             }
             notifyRecents();
+        }
+
+        @Override
+        public void registerCustomAttachmentParser(MsgAttachmentParser parser) {
+            customParser = parser;
         }
 
         @Override

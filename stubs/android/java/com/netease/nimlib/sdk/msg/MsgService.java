@@ -2,6 +2,7 @@
 package com.netease.nimlib.sdk.msg;
 
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
@@ -30,4 +31,7 @@ public interface MsgService {
     void clearUnreadCount(String account, SessionTypeEnum sessionType);
 
     void deleteRecentContact(RecentContact recent);
+
+    /** The app's parser of custom messages' attachments, used on each custom message received after. */
+    void registerCustomAttachmentParser(MsgAttachmentParser customParser);
 }
