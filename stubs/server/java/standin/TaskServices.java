@@ -10,13 +10,18 @@ import static standin.Services.ok;
 /**
  * STAND-IN crowd ("zhai") tasks of the backend (stubs/server): classifies, the task list, a task's
  * detail with the user's apply record, receiving a task (one share, a submit deadline), submitting
- * proof, the user's own tasks and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired.
+ * proof, the user's own tasks and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired,
+ * 6 given up (no service of the app gives up; the seed may hold such a trade).
  */
 class TaskServices {
     private final Store store;
 
     TaskServices(Store store) {
         this.store = store;
+        // the task trades the seed starts with ("task_applies"), e.g. a given-up one (status 6)
+        if (store.seed.has("task_applies")) {
+            store.seed.getAsJsonArray("task_applies").forEach(a -> store.taskApplies.add(a.getAsJsonObject()));
+        }
     }
 
     void register(IntegralServices.Registrar r) {
