@@ -24,7 +24,7 @@ import cc.ralvonia.jianzhike.main.activity.TrafficAMapActivity;
 import cc.ralvonia.jianzhike.main.activity.ZhiPinJobDetailActivity;
 import standin.TestRouter;
 
-/** The route tables: the Kotlin screens' routes are in them, and each path the code navigates to resolves. */
+/** The route tables: the Kotlin screens' routes are in them, and each ARouter path the code names resolves. */
 @RunWith(RobolectricTestRunner.class)
 public class RouteTableTest {
     private Application app;
@@ -67,7 +67,11 @@ public class RouteTableTest {
                 "/other/JobRecommendationActivity", "/other/MainAppActivity", "/other/MyEnrollActivity", "/other/MyWalletActivity",
                 "/other/NewApplySuccessV2Activity", "/other/NewApplySuccessV3Activity", "/other/ResumeActivity", "/other/UWebActivity",
                 "/other/UserJobSpecialActivity", "/other/XiaoNiu2JobDetailActivity", "/other/XiaoNiuApplySuccessActivity",
-                "/other/XiaoNiuJobDetailActivity"};
+                "/other/XiaoNiuJobDetailActivity", "/IM/IMSystemNoticeActivity", "/ZhaiTask/TaskDetailActivity",
+                "/integralLibrary/QuestionnaireInvestigationActivity", "/other/ApplyRequireJobDetailActivity", "/other/JKJZEntInfoActivity",
+                "/other/NearbyPartTimeActivity", "/other/TrafficAMapActivity", "/other/XiaoNiuMyEnrollActivity", "/other/ZhiPinJobDetailActivity",
+                "/other/EnterprisCertificationActivity", "/other/PaidPromotionActivity", "/other/PartTimeManagementActivityNew",
+                "/other/StationReleaseActivity", "/workbench/ExposureEnhancementActivity", "/workbench/ThroughTrainActivity"};
         for (String path : paths) {
             Postcard postcard = Router.getInstance().build(path);
             LogisticsCenter.completion(postcard);

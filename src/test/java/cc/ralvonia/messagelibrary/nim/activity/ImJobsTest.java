@@ -108,4 +108,31 @@ public class ImJobsTest {
         assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next[0].getComponent().getClassName());
         assertEquals(30001, next[0].getIntExtra("extra_int", 0));
     }
+
+    /** Job 93: each employer-side notice type opens its screen (a plain stand-in) with the extras the notice hands it. */
+    @Test
+    public void job93_employerNoticesOpenTheirScreens() throws Exception {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        standin.TestRouter.on(app);
+        Object[][] cases = {{115, "ThroughTrainActivity", "{}"}, {101, "PartTimeManagementActivityNew", "{jobId=30001}"},
+                {106, "PartTimeManagementActivityNew", "{jobId=30001}"}, {32, "EnterprisCertificationActivity", "{}"},
+                {15, "StationReleaseActivity", "{jobId=30001, pIsEditStation=true}"},
+                {112, "ExposureEnhancementActivity", "{cardType=1, type=1}"}, {92, "PaidPromotionActivity", "{}"}};
+        for (Object[] c : cases) {
+            SystemNotificationMessage notice = new SystemNotificationMessage();
+            notice.setNotic_type((Integer) c[0]);
+            notice.setJob_id(30001);
+            IMSystemNoticeActivity.handleNoticeClick(notice);
+            Intent[] next = new Intent[1];
+            until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+            String screen = next[0].getComponent().getClassName();
+            assertEquals("cc.ralvonia.jianzhike.ui.employer." + c[1], screen);
+            java.util.Map<String, Object> extras = new java.util.TreeMap<>();
+            for (String key : next[0].getExtras().keySet()) {
+                extras.put(key, next[0].getExtras().get(key));
+            }
+            assertEquals(c[2], extras.toString());
+            Robolectric.buildActivity(Class.forName(screen).asSubclass(android.app.Activity.class), next[0]).setup();
+        }
+    }
 }
