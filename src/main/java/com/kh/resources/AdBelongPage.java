@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 广告位所属页面（接口字段 belongPage）.
+ * 5 至 8 为假定值；3、4 见 integrallibrary AdvertisementListEntity.belongPage 的注释.
  */
 public enum AdBelongPage {
     INTEGRAL_STYLE(4),

@@ -3,6 +3,7 @@ package com.kh.resources;
 /**
  * 广告类型（接口字段 adType / ad_type）：点击后的去向或展示广告的 SDK.
  * 未知的值为 NO（不处理）.
+ * SDK_ZJ 的 21 为假定值.
  */
 public enum AdType {
     NO(0),

@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 求职状态（expect_job_status）.
+ * 各 code 为假定值.
  */
 public enum JobStatus {
     None(0, ""),

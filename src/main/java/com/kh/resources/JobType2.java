@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 求职意向里的工作类型（expect_job_type）.
+ * 各 code 为假定值.
  */
 public enum JobType2 {
     None(0, ""),

@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 网页经 triggerAppMethod 传来的指令号.
+ * 各 code 为假定值（按 UWebActivity 的 case 顺序）.
  */
 public enum JsBridgeFlag {
     None(0, ""),

@@ -1,6 +1,6 @@
 package com.kh.resources;
 
-/** State of a paid application's order (PaidApplyOrder.orderStatus) and what its refund button says. */
+/** State of a paid application's order (PaidApplyOrder.orderStatus) and what its refund button says. The codes are assumed. */
 public enum PaidOrderStatus {
     HAS_PAY(1, "申请退款"),
     NOT_REFUND(2, "退款审核中"),

@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 个人服务的类型（service_type），desc 作服务列表页的标题.
+ * code 为假定值.
  */
 public enum ServiceType {
     None(0, "个人服务");

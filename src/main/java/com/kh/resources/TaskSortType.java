@@ -2,6 +2,7 @@ package com.kh.resources;
 
 /**
  * 任务大厅的排序（code 为排序列表里的位置），以及积分中心的广告位类型 Eight.
+ * 排序的 code 为假定值；Eight 的 8 取自其名.
  */
 public enum TaskSortType {
     defaultEnum(0, "默认排序"),
