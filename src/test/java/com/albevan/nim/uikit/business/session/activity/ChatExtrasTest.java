@@ -34,9 +34,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.ui.job.activity.JobTypeSelActivity;
+import cc.ralvonia.jianzhike.ui.employer.JobTypeSelActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
-import cc.ralvonia.jianzhike.ui.resume.activity.UserResumeActivityNew;
+import cc.ralvonia.jianzhike.ui.employer.UserResumeActivityNew;
 import cc.ralvonia.messagelibrary.nim.activity.IMJobElectActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMMoreActivity;
 import com.ralvonia.widgetlibrary.widget.LineEditView;
