@@ -71,7 +71,8 @@ public class RouteTableTest {
                 "/integralLibrary/QuestionnaireInvestigationActivity", "/other/ApplyRequireJobDetailActivity", "/other/JKJZEntInfoActivity",
                 "/other/NearbyPartTimeActivity", "/other/TrafficAMapActivity", "/other/XiaoNiuMyEnrollActivity", "/other/ZhiPinJobDetailActivity",
                 "/other/EnterprisCertificationActivity", "/other/PaidPromotionActivity", "/other/PartTimeManagementActivityNew",
-                "/other/StationReleaseActivity", "/workbench/ExposureEnhancementActivity", "/workbench/ThroughTrainActivity"};
+                "/other/StationReleaseActivity", "/workbench/ExposureEnhancementActivity", "/workbench/ThroughTrainActivity",
+                "/IM/IMMoreActivity", "/Login/IMJobElectActivity", "/other/JobTypeSelActivity", "/other/UserResumeActivityNew"};
         for (String path : paths) {
             Postcard postcard = Router.getInstance().build(path);
             LogisticsCenter.completion(postcard);
