@@ -78,23 +78,23 @@ public class AppConfig2 {
     }
 
     public static boolean isLoggedIn() {
-        return LoginChecker.isLoggedIn(MyApplication.getContext());
+        return LoginChecker.isUserLogin(MyApplication.getContext());
     }
 
     public static boolean isLoggedIn(Context context) {
-        return LoginChecker.isLoggedIn(context);
+        return LoginChecker.isUserLogin(context);
     }
 
     public static boolean checkLogin(Context context) {
-        return LoginChecker.isLoggedIn(context);
+        return LoginChecker.isUserLogin(context);
     }
 
     public static boolean checkCanChat(Context context) {
-        return LoginChecker.isLoggedIn(context);
+        return LoginChecker.isUserLogin(context);
     }
 
     public static boolean checkUserStatus(Context context) {
-        return LoginChecker.isLoggedIn(context);
+        return LoginChecker.isUserLogin(context);
     }
 
     public static boolean isDev() {

@@ -17,17 +17,18 @@ public class LoginChecker {
 
     // ---- 登录状态 ----
 
+    /** 首次提交的调用方（去登录、"您已登录"、键里带用户 id ...）都把此名当作"需要登录"用：未登录时为真. */
     public static boolean isLoggedIn(Context context) {
-        String loginType = UserPrefs.getLoginType(context);
-        return !TextUtils.isEmpty(loginType) && !"0".equals(loginType);
+        return isNotLogin(context);
     }
 
     public static boolean isNotLogin(Context context) {
-        return !isLoggedIn(context);
+        String loginType = UserPrefs.getLoginType(context);
+        return TextUtils.isEmpty(loginType) || "0".equals(loginType);
     }
 
     public static boolean isUserLogin(Context context) {
-        return isLoggedIn(context);
+        return !isNotLogin(context);
     }
 
     public static boolean isEntLogin(Context context) {
@@ -43,7 +44,7 @@ public class LoginChecker {
     }
 
     public static boolean isLogin(Context context) {
-        return isLoggedIn(context);
+        return isUserLogin(context);
     }
 
     public static boolean checkNotLogin(Context context) {
@@ -106,7 +107,7 @@ public class LoginChecker {
      * 已登录且拿到了 IM 令牌.
      */
     public static boolean isImLoggedIn(Context context) {
-        return isLoggedIn(context) && !TextUtils.isEmpty(UserPrefs.getImToken(context));
+        return isUserLogin(context) && !TextUtils.isEmpty(UserPrefs.getImToken(context));
     }
 
     // ---- 退出登录 ----

@@ -95,7 +95,7 @@ class ButtonStyle1Widget @JvmOverloads constructor(context: Context, attrs: Attr
         val applyStatus = ApplyStatus.valueOf(jobDetailV2.student_applay_status)
         val tradeLoopStatus = TradeLoopStatus.valueOf(jobDetailV2.trade_loop_status)
         val finishType = TradeLoopFinishType.valueOf(jobDetailV2.trade_loop_finish_type)
-        if (LoginChecker.isLoggedIn(context)) {
+        if (LoginChecker.isUserLogin(context)) {
             tvAction.setOnClickListener(null)
             tvAction.setTextColor(ContextCompat.getColor(context, R.color.text_hint_9))
             setActionApply()

@@ -99,7 +99,7 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
         super.initData();
         // Bind status is fetched only when logged in. Otherwise the WeChat row stays without a
         // tag.
-        if (LoginChecker.isLoggedIn(mContext)) {
+        if (LoginChecker.isUserLogin(mContext)) {
             mPresenter.fetchWeChatBindStatus(mContext);
         }
     }
