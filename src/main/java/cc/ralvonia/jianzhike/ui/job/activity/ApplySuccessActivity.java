@@ -637,6 +637,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 // Only a successful apply registers the job with the timing view.
                 // removeFromTimingView drops it later when the user contacts the employer.
                 TimingViewManager.Companion.getInstance().setJobData(station);
+                TimingViewManager.Companion.getInstance().startTask();
             } else {
                 eventMap.put("jobId", 0);
             }
