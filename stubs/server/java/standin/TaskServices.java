@@ -10,13 +10,18 @@ import static standin.Services.ok;
 /**
  * STAND-IN crowd ("zhai") tasks of the backend (stubs/server): classifies, the task list, a task's
  * detail with the user's apply record, receiving a task (one share, a submit deadline), submitting
- * proof, the user's own tasks and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired.
+ * proof, the user's own tasks and the expiry of an unsubmitted apply. Apply states: 1 to submit, 2 in review, 3 expired,
+ * 6 given up (no service of the app gives up; the seed may hold such a trade).
  */
 class TaskServices {
     private final Store store;
 
     TaskServices(Store store) {
         this.store = store;
+        // the task trades the seed starts with ("task_applies"), e.g. a given-up one (status 6)
+        if (store.seed.has("task_applies")) {
+            store.seed.getAsJsonArray("task_applies").forEach(a -> store.taskApplies.add(a.getAsJsonObject()));
+        }
     }
 
     void register(IntegralServices.Registrar r) {
@@ -47,17 +52,20 @@ class TaskServices {
                         && (!c.data.has("ent_account_id") || a.get("ent_account_id").getAsString().equals(c.str("ent_account_id", ""))));
     }
 
-    /** The user's received, not yet submitted task (of the chat's employer when one is named). */
+    /**
+     * The user's received, not yet submitted task (of the chat's employer when one is named); the chat reads
+     * not_finished_task 1 and the home banner have_not_finished_task 0 as none.
+     */
     private JsonObject underway(Services.Call c) {
         JsonObject a = assigns(c).filter(x -> x.get("assign_status").getAsInt() == 2).findFirst().orElse(null);
-        if (a == null) {
-            return ok(com.google.gson.JsonNull.INSTANCE);
-        }
         JsonObject content = new JsonObject();
-        content.add("assign_id", a.get("assign_id"));
-        content.add("ent_account_id", a.get("ent_account_id"));
-        content.add("task_name", a.get("task_name"));
-        content.addProperty("not_finished_task", 0);
+        content.addProperty("not_finished_task", a == null ? 1 : 0);
+        content.addProperty("have_not_finished_task", a == null ? 0 : 1);
+        if (a != null) {
+            content.add("assign_id", a.get("assign_id"));
+            content.add("ent_account_id", a.get("ent_account_id"));
+            content.add("task_name", a.get("task_name"));
+        }
         return ok(content);
     }
 
