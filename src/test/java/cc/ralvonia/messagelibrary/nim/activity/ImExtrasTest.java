@@ -20,8 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import static com.albevan.nim.uikit.business.session.activity.ImChatTest.login;
-import static cc.ralvonia.messagelibrary.nim.activity.ImJobsTest.until;
+import static standin.Seed.loginOnScreen;
+import static standin.Wait.until;
 
 import standin.TestRouter;
 import standin.TestServer;
@@ -46,7 +46,7 @@ public class ImExtrasTest {
     /** Job 94: a phrase added on the add page (which answers RESULT_OK) shows in the list; its swipe menu's "删除" removes it. */
     @Test
     public void job94_addAndDeleteQuickPhrase() throws Exception {
-        login();
+        loginOnScreen();
         IMSetCommonWordActivity list = Robolectric.buildActivity(IMSetCommonWordActivity.class).setup().get();
         list.appBackBar.getRightTextView().performClick();
         ShadowActivity.IntentForResult[] started = new ShadowActivity.IntentForResult[1];
@@ -76,7 +76,7 @@ public class ImExtrasTest {
     /** Job 95: the binding page shows the QR code the stand-in issues; saving it stores the picture and opens WeChat. */
     @Test
     public void job95_weChatNoticeQrSavedAndWeChatOpened() throws Exception {
-        login();
+        loginOnScreen();
         IMBindWeChatNoticeActivity a = Robolectric.buildActivity(IMBindWeChatNoticeActivity.class).setup().get();
         until(() -> a.ivQr.getDrawable() != null);
         assertTrue(a.ivQr.getDrawable().getIntrinsicWidth() > 0);

@@ -3,9 +3,10 @@ package cc.ralvonia.messagelibrary.nim.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.until;
+import static standin.Seed.loginOnScreen;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -18,8 +19,6 @@ import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessa
 import com.kh.resources.ImHelper;
 
 import io.reactivex.rxjava3.schedulers.Schedulers;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,21 +39,9 @@ public class ImJobsTest {
         TestServer.start();
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void login() throws Exception {
-        com.albevan.nim.uikit.business.session.activity.ImChatTest.login();
-    }
-
     @Test
     public void job90_messagesTabShowsRecentChats() throws Exception {
-        login();
+        loginOnScreen();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainAppActivityNew.class)
                 .putExtra(MainAppActivityNew.TAB_KEY, 4);
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup().get();
@@ -77,7 +64,7 @@ public class ImJobsTest {
     /** Job 93: a stored notice shows and is marked read; its "bottom" view opens its target (type 14: the job's detail). */
     @Test
     public void job93_noticesShowAreMarkedReadAndOpenTheirTarget() throws Exception {
-        login();
+        loginOnScreen();
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
         SystemNotificationMessage notice = new SystemNotificationMessage();
         notice.setMessage_title("报名成功");

@@ -5,17 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Seed.login;
+import static standin.Wait.until;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
@@ -39,7 +38,6 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawLoginDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawDetailActivity;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import standin.TestServer;
 
 /**
@@ -53,27 +51,6 @@ public class LuckDrawJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
-    }
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Logs the seed user in through the login screen's own blocking call (off the main thread). */
-    static void login() throws Exception {
-        login("13800000001", "pass1234");
-    }
-
-    static void login(String phone, String password) throws Exception {
-        com.kh.resources.UiHandler handler = new com.kh.resources.UiHandler(Looper.getMainLooper());
-        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), handler,
-                phone, password));
-        t.start();
-        t.join(10000);
     }
 
     static LuckDrawDetailActivity detail(int id) {

@@ -3,15 +3,14 @@ package com.albevan.nim.uikit.business.session.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -21,9 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 
-import com.kh.resources.AccountInfo;
 import com.kh.resources.ImBridge;
-import com.ralvonia.widgetlibrary.widget.LineEditView;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,14 +36,14 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BooleanSupplier;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
 import standin.TestServer;
+import standin.Seed;
+import standin.Views;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,24 +55,9 @@ public class ImChatTest {
         TestServer.start();
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs the seed user in on the login screen; the login signs in to IM too. */
+    /** The seed user's login on the screen (RegisterTaskCardTest calls it here). */
     public static void login() throws Exception {
-        LoginActivity a = Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                LoginActivity.class).putExtra("LoginType", LoginActivity.TYPE_PASSWORD)).setup().get();
-        ((LineEditView) a.findViewById(R.id.edt_phone_username)).setText("13800000001");
-        ((LineEditView) a.findViewById(R.id.edt_vercode_pwd)).setText("pass1234");
-        ((CheckBox) a.findViewById(R.id.cb_agreement)).setChecked(true);
-        a.findViewById(R.id.tv_login).performClick();
-        until(a::isFinishing);
-        assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), AccountInfo.isLoggedIn());
+        Seed.loginOnScreen();
     }
 
     /** The employer's IM client, which signs in with its password: "send" or "sync" on the stand-in. */
@@ -97,18 +79,7 @@ public class ImChatTest {
     }
 
     public static <T extends View> T find(View v, Class<T> type, String text) {
-        if (type.isInstance(v) && (text == null || text.equals(((TextView) v).getText().toString()))) {
-            return type.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T found = find(((ViewGroup) v).getChildAt(i), type, text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return Views.find(v, type, text);
     }
 
     /** Opens the chat with the employer of job 30001 as the job pages do, here from the application context. */
