@@ -1,9 +1,9 @@
 package cc.ralvonia.jianzhike.ui.msg;
 
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.hasText;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.onWorker;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.until;
+import static standin.Views.hasText;
+import static standin.Seed.login;
+import static standin.Wait.onWorker;
+import static standin.Wait.until;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;

@@ -1,10 +1,10 @@
 package cc.ralvonia.jianzhike.ui.my;
 
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.hasText;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login;
+import static standin.Views.hasText;
+import static standin.Seed.login;
 import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.next;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.onWorker;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.until;
+import static standin.Wait.onWorker;
+import static standin.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

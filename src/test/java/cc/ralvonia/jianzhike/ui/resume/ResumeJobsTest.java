@@ -3,10 +3,12 @@ package cc.ralvonia.jianzhike.ui.resume;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Seed.login;
+import static standin.Views.hasText;
+import static standin.Wait.until;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
@@ -25,10 +27,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
-import java.util.concurrent.Callable;
 import java.util.function.Predicate;
-import java.util.concurrent.FutureTask;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.BeforeClass;
@@ -43,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
@@ -55,7 +53,6 @@ import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumePreviewActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
-import com.kh.resources.UiHandler;
 import standin.TestServer;
 
 /** Jobs 44-51: the resume screens, logged in as a seed user through the app's own login. */
@@ -70,47 +67,6 @@ public class ResumeJobsTest {
     @After
     public void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Runs a blocking request off the main thread (the request layer refuses it), looping the main thread meanwhile. */
-    public static <T> T onWorker(Callable<T> work) throws Exception {
-        FutureTask<T> task = new FutureTask<>(work);
-        new Thread(task).start();
-        until(task::isDone);
-        return task.get(1, TimeUnit.SECONDS);
-    }
-
-    /** Logs the seed user in as the login screen does. */
-    public static void login() throws Exception {
-        login("13800000001", "pass1234");
-    }
-
-    public static void login(String phone, String password) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(onWorker(() -> LoginActivity.loginByPassword(app, new UiHandler(Looper.getMainLooper()),
-                phone, password)).isSucc());
-    }
-
-    public static void until(Callable<Boolean> done) throws Exception {
-        for (int i = 0; i < 1000 && !done.call(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static boolean hasText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** The first view under root that passes the test, or null. */

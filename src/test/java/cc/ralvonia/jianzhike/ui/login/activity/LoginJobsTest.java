@@ -1,12 +1,13 @@
 package cc.ralvonia.jianzhike.ui.login.activity;
 
-import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.await;
+import static standin.Wait.within;
 import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.bg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.started;
 
 import android.app.Application;
 import android.content.Intent;
@@ -71,20 +72,6 @@ public class LoginJobsTest {
         shadowOf(app).clearNextStartedActivities();
     }
 
-    /** The next activity the app starts whose class is cls (others started on the way are passed over). */
-    private Intent started(Class<?> cls) throws InterruptedException {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                    return next;
-                }
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
     /**
      * Job 4: the login gate opens the phone login without a carrier number; with one, the one-key page shows the
      * masked number, and its button (consent ticked) signs that number in with the carrier's one-pass token.
@@ -93,13 +80,13 @@ public class LoginJobsTest {
     public void job4_loginGateOpensOneKeyLoginOnlyWithACarrierNumber() throws Exception {
         OneKeyLoginHelper.prefetchPhoneNumber();
         Router.getInstance().build("/Main/LoginActivity").navigation();
-        assertNotNull(started(LoginActivity.class));
+        assertNotNull(started(app, LoginActivity.class));
         QuickLogin.testNumber = "138****0001";
         QuickLogin.testAccessToken = OnePass.issue(server, "13800000001");
         try {
             OneKeyLoginHelper.prefetchPhoneNumber();
             Router.getInstance().build("/Main/LoginActivity").navigation();
-            Intent oneKey = started(OneKeyLoginActivity.class);
+            Intent oneKey = started(app, OneKeyLoginActivity.class);
             assertNotNull(oneKey);
             OneKeyLoginActivity a = Robolectric.buildActivity(OneKeyLoginActivity.class, oneKey).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
@@ -107,7 +94,7 @@ public class LoginJobsTest {
             assertEquals("138****0001", ((TextView) page.findViewWithTag("yd_et_number")).getText().toString());
             ((CheckBox) a.findViewById(R.id.yd_cb_privacy)).setChecked(true);
             page.findViewWithTag("yd_btn_oauth").performClick();
-            await(a::isFinishing);
+            within(15000, a::isFinishing);
             assertEquals("13800000001", UserPrefs.getUserAccount(app));
             assertFalse(OnePass.open(server, QuickLogin.testAccessToken));
         } finally {
@@ -126,13 +113,13 @@ public class LoginJobsTest {
         login.binding.edtPhoneUsername.setText(phone);
         login.binding.cbAgreement.setChecked(true);
         login.binding.llCodeLogin.performClick();
-        CodeLoginActivity a = Robolectric.buildActivity(CodeLoginActivity.class, started(CodeLoginActivity.class)).setup().get();
-        await(() -> SmsOutbox.code(server, phone) != null);
-        await(() -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("4444"));
+        CodeLoginActivity a = Robolectric.buildActivity(CodeLoginActivity.class, started(app, CodeLoginActivity.class)).setup().get();
+        within(15000, () -> SmsOutbox.code(server, phone) != null);
+        within(15000, () -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("4444"));
         assertEquals("4444", ((TextView) a.findViewById(R.id.tv_phone_end)).getText().toString());
         VerCodeInputView input = a.findViewById(R.id.view_code_input);
         ((EditText) input.getChildAt(0)).setText(SmsOutbox.code(server, phone));
-        await(a::isFinishing);
+        within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(phone, UserPrefs.getUserAccount(app));
         assertEquals("2", UserPrefs.getLoginType(app));
@@ -148,27 +135,27 @@ public class LoginJobsTest {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
         login.binding.cbAgreement.setChecked(true);
         login.binding.flAlipayOneKeyLogin.performClick();
-        AliPayLoginActivity a = Robolectric.buildActivity(AliPayLoginActivity.class, started(AliPayLoginActivity.class)).setup().get();
+        AliPayLoginActivity a = Robolectric.buildActivity(AliPayLoginActivity.class, started(app, AliPayLoginActivity.class)).setup().get();
         a.cbAgreement.setChecked(true);
         a.findViewById(R.id.rl_alipay_login).performClick();
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("AliPayLoginFragment") != null);
+        within(15000, () -> a.getSupportFragmentManager().findFragmentByTag("AliPayLoginFragment") != null);
         String token = UserPrefs.fallbackName;
         assertTrue(ZhimaAuth.open(server, token));
         ZhimaAuth.authorise(server, token, "13800000001");
         Uri back = Uri.parse(AliZhiMaUtils.INSTANCE.getBackAndReturnSchemeUrl(AliZhiMaUtils.JUMP_TYPE_USER_LOGIN, 1, null) + "&token=" + token);
         Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW, back)).setup();
-        await(a::isFinishing);
+        within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals("2", UserPrefs.getLoginType(app));
         assertEquals("13800000001", UserPrefs.getUserAccount(app));
         assertFalse(ZhimaAuth.open(server, token));
-        assertNotNull(started(MainAppActivityNew.class));
+        assertNotNull(started(app, MainAppActivityNew.class));
     }
 
     /** Job 10: Alipay's return link reaches the transfer page (manifest), which reports the token and routes on its jump type. */
     @Test
     public void job10_zhimaReturnLinkRoutesToTheResume() throws Exception {
-        cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login();
+        standin.Seed.login();
         UiHandler handler = new UiHandler(Looper.getMainLooper());
         ResumeStatusEntity auth = bg(() -> (ResumeStatusEntity) ApiClient.request(app, handler, "shijianke_zhimaAuthServer",
                 AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(AliZhiMaUtils.JUMP_TYPE_RESUME), ResumeStatusEntity.class));
@@ -177,7 +164,7 @@ public class LoginJobsTest {
         Intent back = new Intent(Intent.ACTION_VIEW, Uri.parse(AliZhiMaUtils.INSTANCE.getBackAndReturnSchemeUrl(AliZhiMaUtils.JUMP_TYPE_RESUME, 1, null)));
         assertEquals(ZhiMaTransferActivity.class.getName(), app.getPackageManager().resolveActivity(back, 0).activityInfo.name);
         ZhiMaTransferActivity a = Robolectric.buildActivity(ZhiMaTransferActivity.class, back).setup().get();
-        assertNotNull(started(MyResumeActivity.class));
+        assertNotNull(started(app, MyResumeActivity.class));
         assertTrue(a.isFinishing());
         assertFalse(ZhimaAuth.open(server, auth.onceToken));
     }

@@ -1,14 +1,15 @@
 package cc.ralvonia.jianzhike.ui.my.activity;
 
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.hasText;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.login;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.onWorker;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.until;
+import static standin.Views.hasText;
+import static standin.Seed.login;
+import static standin.Wait.onWorker;
+import static standin.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.started;
 
 import android.app.Application;
 import android.content.Intent;
@@ -62,19 +63,6 @@ public class SettingsJobsTest {
         shadowOf(app).clearNextStartedActivities();
     }
 
-    private Intent started(Class<?> cls) throws Exception {
-        for (int i = 0; i < 1000; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
-                if (next.getComponent() != null && cls.getName().equals(next.getComponent().getClassName())) {
-                    return next;
-                }
-            }
-            Thread.sleep(10);
-        }
-        return null;
-    }
-
     private static void confirm(FragmentActivity a, String tag) {
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
@@ -106,7 +94,7 @@ public class SettingsJobsTest {
         a.tvLoginOut.performClick();
         confirm(a, "dialog_out_login");
         assertEquals("0", UserPrefs.getLoginType(app));
-        assertNotNull(started(MainAppActivityNew.class));
+        assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(a.isFinishing());
         assertFalse(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
     }
@@ -135,14 +123,14 @@ public class SettingsJobsTest {
                 new Intent(app, SettingsActivity.class).putExtra(SettingsActivity.EXTRA_RESUME_STATUS, 1)).setup().get();
         settings.findViewById(R.id.ll_account).performClick();
         AccountAndSecurityActivity a = Robolectric.buildActivity(AccountAndSecurityActivity.class,
-                started(AccountAndSecurityActivity.class)).setup().get();
+                started(app, AccountAndSecurityActivity.class)).setup().get();
         assertTrue(hasText(a.layoutUpdatePhone, "0001"));
         a.layoutUpdatePhone.performClick();
-        assertNotNull(started(UpdatePhoneActivity.class));
+        assertNotNull(started(app, UpdatePhoneActivity.class));
         a.layoutResetWalletPwd.performClick();
-        assertTrue(started(ForgetPasswordActivity.class).getBooleanExtra("isWallet", false));
+        assertTrue(started(app, ForgetPasswordActivity.class).getBooleanExtra("isWallet", false));
         a.findViewById(R.id.layout_write_off_account).performClick();
-        assertNotNull(started(WriteOffAccountActivity.class));
+        assertNotNull(started(app, WriteOffAccountActivity.class));
     }
 
     /** Job 99: a new phone, the code sent to it and the login password move the account; the new phone then signs in. */
@@ -175,7 +163,7 @@ public class SettingsJobsTest {
         a.edtVerCode.setText(SmsOutbox.code(server, phone));
         assertTrue(a.btnConfirm.isEnabled());
         a.btnConfirm.performClick();
-        assertNotNull(started(WriteOffReasonActivity.class));
+        assertNotNull(started(app, WriteOffReasonActivity.class));
     }
 
     /** Job 101: a chosen reason and the confirmation delete the verified account and sign it out. */
@@ -191,7 +179,7 @@ public class SettingsJobsTest {
         ((RadioButton) a.rgpReason.getChildAt(0)).setChecked(true);
         a.btnConfirm.performClick();
         confirm(a, "openTipDialog");
-        assertNotNull(started(MainAppActivityNew.class));
+        assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(a.isFinishing());
         assertEquals("0", UserPrefs.getLoginType(app));
         assertFalse(onWorker(() -> LoginActivity.loginByPassword(app, handler, phone, "delpass22")).isSucc());
