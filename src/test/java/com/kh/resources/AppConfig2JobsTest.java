@@ -3,6 +3,8 @@ package com.kh.resources;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Seed.login;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
@@ -10,7 +12,6 @@ import android.os.Looper;
 import android.view.View;
 
 import java.time.Duration;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -23,7 +24,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.TestServer;
 
@@ -35,20 +35,6 @@ public class AppConfig2JobsTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
-    }
-
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static void login() throws Exception {
-        Thread t = new Thread(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), new UiHandler(), "13800000001", "pass1234"));
-        t.start();
-        t.join(10000);
     }
 
     /** The application the server accepted (candidateApplyJob), as the apply paths send it. */
@@ -68,7 +54,7 @@ public class AppConfig2JobsTest {
 
     private JobDetailActivity detail(Intent intent) throws InterruptedException {
         JobDetailActivity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
-        await(() -> a.tvTitle.getText().length() > 0);
+        until(() -> a.tvTitle.getText().length() > 0);
         return a;
     }
 
@@ -79,7 +65,7 @@ public class AppConfig2JobsTest {
         apply(30001);
         MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         View[] im = new View[1];
-        await(() -> (im[0] = a.getWindow().getDecorView().findViewById(R.id.v_im)) != null && im[0].isShown());
+        until(() -> (im[0] = a.getWindow().getDecorView().findViewById(R.id.v_im)) != null && im[0].isShown());
         assertTrue(im[0].isShown());
     }
 
@@ -88,12 +74,12 @@ public class AppConfig2JobsTest {
     public void browsingAJobFifteenSecondsHelpsTheLuckyDraw() throws Exception {
         login();
         JobDetailActivity a = detail(new Intent(app, JobDetailActivity.class).putExtra("extra_int", 30001).putExtra("luckdrawId", 712));
-        await(() -> a.getRlLuckDrawScan().getVisibility() == View.VISIBLE);
+        until(() -> a.getRlLuckDrawScan().getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, a.getRlLuckDrawScan().getVisibility());
         for (int s = 0; s < 16; s++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         }
-        await(() -> "助力成功，获得抽奖券码1个".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "助力成功，获得抽奖券码1个".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(View.GONE, a.getRlLuckDrawScan().getVisibility());
         assertEquals("助力成功，获得抽奖券码1个", ShadowToast.getTextOfLatestToast());
     }

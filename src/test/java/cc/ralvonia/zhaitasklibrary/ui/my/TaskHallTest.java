@@ -28,6 +28,8 @@ import cc.ralvonia.zhaitasklibrary.ui.my.fragment.TaskListFragment;
 import com.kh.resources.Router;
 import standin.TestRouter;
 import standin.TestServer;
+import standin.Wait;
+import standin.Seed;
 
 /** Jobs 84 and 87: the task hall reached by its route, and my tasks reached from the hall. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,18 +49,18 @@ public class TaskHallTest {
         Router.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();
         TaskAreaActivity a = Robolectric.buildActivity(TaskAreaActivity.class, intent).setup().get();
-        TaskDetailTest.await(() -> a.tablayout.getTabCount() == 3);
+        Wait.until(() -> a.tablayout.getTabCount() == 3, 800);
         return a;
     }
 
     /** The titles the hall's page of a category lists once it is created and loaded. */
     static List<String> page(TaskAreaActivity a, long classify) throws Exception {
-        TaskDetailTest.await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskListFragment
-                && f.getArguments().getLong("classify_id") == classify && f.getView() != null));
+        Wait.until(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskListFragment
+                && f.getArguments().getLong("classify_id") == classify && f.getView() != null), 800);
         Fragment shown = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TaskListFragment
                 && f.getArguments().getLong("classify_id") == classify && f.getView() != null).findFirst().get();
         TaskListMultiAdapter adapter = (TaskListMultiAdapter) ((RecyclerView) shown.getView()).getAdapter();
-        TaskDetailTest.await(() -> adapter.getData().size() > 0);
+        Wait.until(() -> adapter.getData().size() > 0, 800);
         return adapter.getData().stream().map(HomeTaskEntity::getTask_title).collect(Collectors.toList());
     }
 
@@ -75,7 +77,7 @@ public class TaskHallTest {
     /** Job 87: a received and submitted task shows under "my tasks" on the in-review page, opened from the hall. */
     @Test
     public void myTasksListSubmittedUnderReview() throws Exception {
-        TaskDetailTest.login();
+        Seed.login("xiaoming", "pass1234");
         TaskDetailTest.submitted(502);
         TaskAreaActivity hall = openHall();
         hall.ivTopAd.performClick();
@@ -83,12 +85,12 @@ public class TaskHallTest {
         assertEquals(MyTaskActivity.class.getName(), intent.getComponent().getClassName());
         MyTaskActivity a = Robolectric.buildActivity(MyTaskActivity.class, intent).setup().get();
         a.tablayout.getTabAt(2).select();
-        TaskDetailTest.await(() -> a.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2 && f.getView() != null));
+        Wait.until(() -> a.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2 && f.getView() != null), 800);
         MyTaskFragment review = (MyTaskFragment) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2).findFirst().get();
         TaskListMultiAdapter adapter = (TaskListMultiAdapter) review.rvTaskList.getAdapter();
-        TaskDetailTest.await(() -> adapter.getData().size() > 0);
+        Wait.until(() -> adapter.getData().size() > 0, 800);
         assertEquals("关注公众号", adapter.getData().get(0).getTask_title());
         assertEquals(2, adapter.getData().get(0).getApply_status());
     }

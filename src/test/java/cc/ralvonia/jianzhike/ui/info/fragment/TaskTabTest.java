@@ -22,6 +22,7 @@ import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailTest;
 import com.kh.resources.MainTabEnum;
 import standin.TestServer;
+import standin.Wait;
 
 /** Job 85: the task tab shows the task site's page that the start's ad positions name. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,7 +42,7 @@ public class TaskTabTest {
         intent.putExtra("BottomClickEnum", MainTabEnum.ZhaiTask.getCode());
         // not made visible: the tab's app-bar listener re-lays its search box on every layout pass, which never idles here
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, intent).create().start().resume().get();
-        TaskDetailTest.await(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZhaiTaskFragment));
+        Wait.until(() -> main.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof ZhaiTaskFragment), 800);
         ZhaiTaskFragment tab = (ZhaiTaskFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof ZhaiTaskFragment).findFirst().get();
         String url = shadowOf(tab.myWebView).getLastLoadedUrl();

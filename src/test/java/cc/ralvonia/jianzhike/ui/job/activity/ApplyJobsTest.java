@@ -1,10 +1,12 @@
 package cc.ralvonia.jianzhike.ui.job.activity;
 
-import static cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest.await;
 import static cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Seed.login;
+import static standin.Wait.until;
+import static standin.Views.hasText;
 
 import android.app.Activity;
 import android.app.Application;
@@ -42,11 +44,8 @@ import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivit
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
-import com.kh.resources.LoginResponse;
 import com.kh.resources.PaySuccessTask;
-import com.kh.resources.UiHandler;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Applications;
 import standin.DetailServices;
@@ -70,24 +69,16 @@ public class ApplyJobsTest {
         return RuntimeEnvironment.getApplication();
     }
 
-    static void login(String user, String password) throws Exception {
-        LoginResponse[] r = new LoginResponse[1];
-        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app(), new UiHandler(), user, password));
-        t.start();
-        t.join(10000);
-        assertTrue(r[0].isSucc());
-    }
-
     static Intent next() throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
+        until(() -> (next[0] = shadowOf(app()).getNextStartedActivity()) != null);
         return next[0];
     }
 
     /** The next started activity of the given class; a quick-apply sheet that comes first is closed. */
     static Intent nextOf(Class<?> cls) throws InterruptedException {
         Intent[] next = new Intent[1];
-        await(() -> {
+        until(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.findViewById(R.id.iv_close) != null && d.findViewById(R.id.tv_submit) != null) {
                 d.findViewById(R.id.iv_close).performClick();
@@ -100,20 +91,6 @@ public class ApplyJobsTest {
         });
         assertTrue(cls.getName() + " " + ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog(), next[0] != null);
         return next[0];
-    }
-
-    static boolean hasText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().contains(text)) {
-            return true;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                if (hasText(((ViewGroup) v).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 
     /** A view in the activity's window or in its latest dialog (popups show either way). */
@@ -150,13 +127,13 @@ public class ApplyJobsTest {
         login("lili", "abc12345");
         JobDetailActivity host = open(30002);
         PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        await(() -> find(host, R.id.tv_apply) != null && hasText(find(host, R.id.tv_job_title), "初中数学家教"));
+        until(() -> find(host, R.id.tv_apply) != null && hasText(find(host, R.id.tv_job_title), "初中数学家教"));
         find(host, R.id.tv_apply).performClick();
         nextOf(ApplySuccessActivity.class);
         PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        await(() -> hasText(find(host, R.id.tv_job_title), "初中数学家教"));
+        until(() -> hasText(find(host, R.id.tv_job_title), "初中数学家教"));
         find(host, R.id.tv_apply).performClick();
-        await(() -> "已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
+        until(() -> "已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已经报名过了", ShadowToast.getTextOfLatestToast());
     }
 
@@ -166,7 +143,7 @@ public class ApplyJobsTest {
         login("lili", "abc12345");
         JobDetailActivity detail = open(30107);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
-        await(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
+        until(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
         View sheet = find(detail, R.id.layout_height);
         ((EditInfoView) sheet).getEditTextView().setText("168");
         while (sheet.findViewById(R.id.tv_action) == null) {
@@ -198,7 +175,7 @@ public class ApplyJobsTest {
     /** Creates the order, pays by Alipay (the payment page opens) and returns from it. */
     static void pay(JobDetailActivity detail) throws InterruptedException {
         detail.rechargePaidApply(detail.mData.parttime_job);
-        await(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
+        until(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
         find(detail, R.id.cl_alipay).performClick();
         find(detail, R.id.tv_pay).performClick();
         Intent page = next();
@@ -213,7 +190,7 @@ public class ApplyJobsTest {
         login("lili", "abc12345");
         JobDetailActivity detail = open(30001);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         nextOf(ApplySuccessActivity.class);
         assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
@@ -230,7 +207,7 @@ public class ApplyJobsTest {
         PerfectIntentionActivity.start(open(30001), check);
         PerfectIntentionActivity a = Robolectric.buildActivity(PerfectIntentionActivity.class, next()).setup().get();
         a.findViewById(R.id.tv_action).performClick();
-        await(a::isFinishing);
+        until(a::isFinishing);
         assertTrue(a.isFinishing());
     }
 
@@ -253,7 +230,7 @@ public class ApplyJobsTest {
         end.setTag("2024-06");
         ((EditInfoView) a.findViewById(R.id.layout_company_name)).getEditTextView().setText("晨光教育");
         a.findViewById(R.id.tv_action).performClick();
-        await(a::isFinishing);
+        until(a::isFinishing);
         assertEquals(83, shadowOf(a).getResultCode());
     }
 
@@ -265,9 +242,9 @@ public class ApplyJobsTest {
         JobDetailActivity detail = open(30106);
         detail.getOnButtonStyleWidgetClickListener().onApplyClick();
         ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
-        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_content).performClick();
-        await(() -> "zhanhui_hr".equals(clip()));
+        until(() -> "zhanhui_hr".equals(clip()));
         assertEquals("zhanhui_hr", clip());
     }
 
@@ -285,7 +262,7 @@ public class ApplyJobsTest {
         JobDetailActivity detail = open(30107);
         detail.findViewById(R.id.ll_contact).performClick();
         Intent[] dial = new Intent[1];
-        await(() -> {
+        until(() -> {
             Dialog d = ShadowDialog.getLatestDialog();
             if (d != null && d.isShowing() && d.findViewById(R.id.btn_end_default_confirm) != null) {
                 d.findViewById(R.id.btn_end_default_confirm).performClick();
@@ -309,13 +286,13 @@ public class ApplyJobsTest {
         Intent ent = nextOf(EntInfoActivity.class);
         assertEquals(801, ent.getIntExtra("companyId", 0));
         EntInfoActivity a = Robolectric.buildActivity(EntInfoActivity.class, ent).setup().get();
-        await(() -> hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
+        until(() -> hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
         TextView follow = a.findViewById(R.id.tv_follow);
         follow.performClick();
-        await(() -> "已关注".equals(follow.getText().toString()));
+        until(() -> "已关注".equals(follow.getText().toString()));
         assertEquals("已关注", follow.getText().toString());
         follow.performClick();
-        await(() -> !"已关注".equals(follow.getText().toString()));
+        until(() -> !"已关注".equals(follow.getText().toString()));
         assertTrue(!"已关注".equals(follow.getText().toString()));
     }
 
@@ -372,7 +349,7 @@ public class ApplyJobsTest {
         Dialog d = ShadowDialog.getLatestDialog();
         GridView grid = d.findViewById(R.id.share_view);
         grid.performItemClick(grid.getChildAt(4), 4, 4);
-        await(() -> clip().contains("/wap/job/30001"));
+        until(() -> clip().contains("/wap/job/30001"));
         assertTrue(clip(), clip().contains("/wap/job/30001"));
     }
 
@@ -389,13 +366,13 @@ public class ApplyJobsTest {
         }
         MyEnrollActivity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         RecyclerView list = a.findViewById(R.id.rl_enroll);
-        await(() -> hasText(list, "品牌推广（付费报名）"));
+        until(() -> hasText(list, "品牌推广（付费报名）"));
         row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
         find(a, R.id.tv_refund).performClick();
         ((RadioGroup) find(a, R.id.radioGroup)).getChildAt(0).performClick();
         find(a, R.id.btn_action).performClick();
         JsonObject applied = Applications.of(TestServer.start(), 5002, 30105);
-        await(() -> applied.get("status").getAsInt() == 2);
+        until(() -> applied.get("status").getAsInt() == 2);
         assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
         shadowOf(Looper.getMainLooper()).idle();
         row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();

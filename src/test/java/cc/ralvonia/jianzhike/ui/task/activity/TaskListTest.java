@@ -17,6 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailTest;
 import standin.TestServer;
+import standin.Wait;
+import standin.Seed;
 
 /** Job 88: the legacy city task list. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,10 +31,10 @@ public class TaskListTest {
     /** The list shows the seed tasks under its two headers; a row opens the task's page on the task site. */
     @Test
     public void listsTasksAndOpensOne() throws Exception {
-        TaskDetailTest.login();
+        Seed.login("xiaoming", "pass1234");
         TaskActivity a = Robolectric.buildActivity(TaskActivity.class, new Intent(RuntimeEnvironment.getApplication(), TaskActivity.class)).setup().get();
         ListView list = a.findViewById(R.id.lvData);
-        TaskDetailTest.await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5);
+        Wait.until(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5, 800);
         assertEquals(5, list.getAdapter().getCount());
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskButton;
 import standin.TestServer;
+import standin.Seed;
 
 /** Job 86's state choice: a task nobody can receive any more. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,7 +28,7 @@ public class TaskDetailStatesTest {
     /** A task with no shares left shows as sold out, its button disabled: a tap receives nothing. */
     @Test
     public void soldOutTaskCannotBeReceived() throws Exception {
-        TaskDetailTest.login();
+        Seed.login("xiaoming", "pass1234");
         TaskDetailActivity a = TaskDetailTest.open(503, 0);
         TaskButton button = a.llBottom.findViewById(R.id.tb_submit_task);
         assertEquals("已抢光", button.getTopText().getText().toString());

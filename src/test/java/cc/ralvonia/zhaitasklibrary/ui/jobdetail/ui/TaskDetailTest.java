@@ -1,23 +1,23 @@
 package cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Seed.login;
+import static standin.Wait.until;
+import static standin.Views.find;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,12 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
-import com.kh.resources.LoginResponse;
-import com.kh.resources.UiHandler;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 import standin.TestServer;
@@ -45,29 +42,13 @@ public class TaskDetailTest {
         TestServer.start();
     }
 
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    public static void login() throws Exception {
-        LoginResponse[] r = new LoginResponse[1];
-        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(), new UiHandler(), "xiaoming", "pass1234"));
-        t.start();
-        t.join(10000);
-        assertTrue(r[0].isSucc());
-    }
-
     public static TaskDetailActivity open(int taskId, int applyId) throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = new Intent(app, TaskDetailActivity.class);
         intent.putExtra(TaskDetailActivity.taskIdKey, taskId);
         intent.putExtra(TaskDetailActivity.taskApplyIdKey, applyId);
         TaskDetailActivity a = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get();
-        await(() -> TaskDetailActivity.getJobDetail(a) != null);
+        until(() -> TaskDetailActivity.getJobDetail(a) != null, 800);
         return a;
     }
 
@@ -76,23 +57,12 @@ public class TaskDetailTest {
         return d.getZhai_task_apply() == null ? 0 : d.getZhai_task_apply().getTask_apply_status();
     }
 
-    public static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        }
-        return null;
-    }
-
     /** Receives the task from its bottom button; the detail reloads in the to-submit state. */
     static TaskDetailActivity receive(int taskId) throws InterruptedException {
         TaskDetailActivity a = open(taskId, 0);
         assertNull(TaskDetailActivity.getJobDetail(a).getZhai_task_apply());
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
-        await(() -> status(a) == 1);
+        until(() -> status(a) == 1, 800);
         assertEquals(1, status(a));
         return a;
     }
@@ -100,7 +70,7 @@ public class TaskDetailTest {
     /** Job 86: receive a task, submit with no proof (the app's prompt), then with a screenshot and the text: it goes to review. */
     @Test
     public void receiveAndSubmitProof() throws Exception {
-        login();
+        login("xiaoming", "pass1234");
         TaskDetailActivity a = receive(501);
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
         assertEquals("请先按照任务材料提交", ShadowToast.getTextOfLatestToast());
@@ -126,7 +96,7 @@ public class TaskDetailTest {
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofMinutes(1));
         List<View> roots = windowRoots();
         roots.get(roots.size() - 1).findViewById(R.id.tv_album).performClick();
-        await(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null);
+        until(() -> SelectorProviders.getInstance().getSelectorConfig().onResultCallListener != null, 800);
         File shot = File.createTempFile("shot", ".png", a.getCacheDir());
         Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         LocalMedia media = new LocalMedia();
@@ -135,14 +105,14 @@ public class TaskDetailTest {
         ArrayList<LocalMedia> picked = new ArrayList<>();
         picked.add(media);
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
-        await(() -> slot.getImgUrl() != null);
+        until(() -> slot.getImgUrl() != null, 800);
         assertTrue(slot.getImgUrl().startsWith(TestServer.start().getServerUrl()));
         EditText text = find(a.llMain, EditText.class);
         if (text != null) {
             text.setText("13800000002");
         }
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
-        await(() -> status(a) == 2);
+        until(() -> status(a) == 2, 800);
     }
 
     static List<View> windowRoots() throws Exception {
