@@ -1,17 +1,17 @@
 package cc.ralvonia.integrallibrary.activity;
 
-import static cc.ralvonia.integrallibrary.activity.WalletJobsTest.await;
+import static standin.Wait.must;
 import static cc.ralvonia.integrallibrary.activity.WalletJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Views.find;
 
 import android.app.Application;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.TestRouter;
 import standin.TestServer;
+import standin.Seed;
 
 /** Points centre and its tasks (jobs 60-65) and the points mall (75), each test as its own seed user. */
 @RunWith(RobolectricTestRunner.class)
@@ -60,14 +61,14 @@ public class IntegralJobsTest {
         // the Me tab opens it from its activity
         IntegralNavigator.openIntegral(Robolectric.buildActivity(android.app.Activity.class).setup().get(), 1);
         IntegralActivity a = open(app, IntegralActivity.class);
-        await(() -> IntegralActivity.getIntegralEntity(a) != null && a.pagerAdapter != null);
+        must(() -> IntegralActivity.getIntegralEntity(a) != null && a.pagerAdapter != null);
         return a;
     }
 
     /** Jobs 60 and 61: the centre shows the account and the task tabs; the day's first load signs in once, a second does not. */
     @Test
     public void centreSignsInOncePerDay() {
-        WalletJobsTest.signIn(app, "13800000003", "pass3333");
+        Seed.login("13800000003", "pass3333");
         IntegralActivity a = openCentre();
         IntegralEntity first = IntegralActivity.getIntegralEntity(a);
         assertEquals(2, a.pagerAdapter.getCount());
@@ -85,24 +86,24 @@ public class IntegralJobsTest {
     /** Job 60's other styles: presentStyle 2, 3 and 5 open their own centres, which load the account and the cash delivery. */
     @Test
     public void otherStylesLoadTheAccount() {
-        WalletJobsTest.signIn(app, "13800000004", "pass4444");
+        Seed.login("13800000004", "pass4444");
         Class<?>[] pages = {NewIntegralActivity.class, Integral3Activity.class, Integral5Activity.class};
         int[] styles = {2, 3, 5};
         for (int i = 0; i < styles.length; i++) {
             IntegralNavigator.openIntegral(Robolectric.buildActivity(android.app.Activity.class).setup().get(), styles[i]);
             BaseIntegralActivity centre = (BaseIntegralActivity) open(app, pages[i].asSubclass(BaseIntegralActivity.class));
             // style 5 draws its cash delivery in its own panel
-            await(() -> centre.integralEntity != null && (centre instanceof Integral5Activity || centre.cashDeliveryAdapter.getData().size() == 3));
+            must(() -> centre.integralEntity != null && (centre instanceof Integral5Activity || centre.cashDeliveryAdapter.getData().size() == 3));
         }
     }
 
     /** Job 62: the daily-welfare tab lists the day's tasks; tapping the questionnaire task opens it for that task. */
     @Test
     public void dailyTaskOpensItsQuestionnaire() {
-        WalletJobsTest.signIn(app, "13800000004", "pass4444");
+        Seed.login("13800000004", "pass4444");
         IntegralActivity a = openCentre();
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
-        await(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getData().size() > 0);
+        must(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getData().size() > 0);
         tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 3));
         QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
         assertEquals("103", q.taskId);
@@ -111,29 +112,29 @@ public class IntegralJobsTest {
     /** Job 65: the questionnaire, reached by its route, takes one answer a question and is submitted for the reward. */
     @Test
     public void questionnaireAnsweredAndSubmitted() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         Router.getInstance().build("/integralLibrary/QuestionnaireInvestigationActivity").withString("taskId", "103").navigation();
         QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
-        await(() -> q.recyclerView.getAdapter() != null && q.recyclerView.getChildCount() == 2);
+        must(() -> q.recyclerView.getAdapter() != null && q.recyclerView.getChildCount() == 2);
         for (int i = 0; i < 2; i++) {
             RecyclerView options = q.recyclerView.getChildAt(i).findViewById(R.id.recyclerView);
-            await(() -> options.getChildCount() > 0);
+            must(() -> options.getChildCount() > 0);
             options.getChildAt(0).performClick();
         }
         q.findViewById(R.id.tv_submit).performClick();
-        await(q::isFinishing);
+        must(q::isFinishing);
     }
 
     /** Job 64: the browse-jobs task opens the hot-recommend list as IntegralBridge starts it, and it shows jobs. */
     @Test
     public void browseTaskListsJobs() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         IntegralDayTaskDetailEntity task = new com.google.gson.Gson().fromJson(
                 "{taskId:'101',taskType:1,taskTypeChild:1,taskJumpTabId:'1',jobBrowsingTime:10}", IntegralDayTaskDetailEntity.class);
         com.kh.resources.ServiceLocator.getInstance().getIntegralApi().openHotRecommend(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
                 1, 10, 101, 1, task);
         cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity h = open(app, cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity.class);
-        await(() -> h.rvPost.getAdapter().getItemCount() > 0);
+        must(() -> h.rvPost.getAdapter().getItemCount() > 0);
     }
 
     private static int row(TaskFragment tasks, int childType) {
@@ -146,33 +147,18 @@ public class IntegralJobsTest {
         return -1;
     }
 
-    private static <T> T find(View v, Class<T> cls) {
-        if (cls.isInstance(v)) {
-            return cls.cast(v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                T t = find(((ViewGroup) v).getChildAt(i), cls);
-                if (t != null) {
-                    return t;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Job 63: the mini-game task is introduced, played to its end, and the finished game is counted for the reward. */
     @Test
     public void miniGamePlayedToTheEnd() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         IntegralActivity a = openCentre();
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
-        await(() -> tasks.dailyBenefitsAdapter != null && row(tasks, 6) >= 0);
+        must(() -> tasks.dailyBenefitsAdapter != null && row(tasks, 6) >= 0);
         tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 6));
-        await(() -> a.introduceView.getVisibility() == View.VISIBLE);
+        must(() -> a.introduceView.getVisibility() == View.VISIBLE);
         a.introduceView.findViewById(R.id.tv_start_task).performClick();
         // three, two, one, then the three-second game
-        await(() -> {
+        must(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
         });
@@ -182,11 +168,11 @@ public class IntegralJobsTest {
     /** Job 75: the points-mall address is fetched for the signed-in user without an error. */
     @Test
     public void pointsMallAddressLoads() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         ShadowToast.reset();
         com.kh.resources.JobApi.loadDuibaPath(host, 1, new com.kh.resources.UiHandler(Looper.getMainLooper()));
-        await(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
+        must(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         assertEquals(null, ShadowToast.getTextOfLatestToast());
     }
 }

@@ -3,15 +3,11 @@ package cc.ralvonia.integrallibrary.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.must;
 
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
-
-import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.TestServer;
+import standin.Seed;
 
 /** Coin wallet (jobs 67-71), signed in as seed users through the app's own password login. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,36 +32,12 @@ public class WalletJobsTest {
 
     @Before
     public void login() {
-        signIn(app);
-    }
-
-    /** Signs the seed user in through the app's own password login (blocking, so off the main thread). */
-    public static void signIn(Application app) {
-        signIn(app, "13800000001", "pass1234");
-    }
-
-    public static void signIn(Application app, String phone, String password) {
-        AtomicReference<Object> done = new AtomicReference<>();
-        new Thread(() -> done.set(LoginActivity.loginByPassword(app, new com.kh.resources.UiHandler(Looper.getMainLooper()), phone, password))).start();
-        await(() -> done.get() != null);
-    }
-
-    public static void await(BooleanSupplier cond) {
-        long end = System.currentTimeMillis() + 10000;
-        while (!cond.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out", cond.getAsBoolean());
+        Seed.login();
     }
 
     /** Builds the activity the app just started, from the app's own intent. */
     public static <T extends Activity> T open(Application app, Class<T> cls) {
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        must(() -> shadowOf(app).peekNextStartedActivity() != null);
         android.content.Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
         return Robolectric.buildActivity(cls, next).setup().get();
@@ -74,7 +47,7 @@ public class WalletJobsTest {
     @Test
     public void myIncomeShowsCashBalance() {
         MyIncomeActivity a = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
-        await(() -> a.tvMoney.getText().toString().contains("元"));
+        must(() -> a.tvMoney.getText().toString().contains("元"));
         assertTrue(a.tvMoney.getText().toString().matches("\\d+\\.\\d\\d元"));
     }
 
@@ -82,43 +55,43 @@ public class WalletJobsTest {
     @Test
     public void withdrawalRecordsLoad() {
         WithdrawalRecordActivity a = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
-        await(() -> a.adapter.hasEmptyView());
+        must(() -> a.adapter.hasEmptyView());
     }
 
     /** Job 68: star coins show the signed-in user's coins; the picker's least amount, confirmed, is taken off them. */
     @Test
     public void starCoinsExchangeToCash() {
         MyStarCoinActivity a = Robolectric.buildActivity(MyStarCoinActivity.class).setup().get();
-        await(() -> !a.tvStarCoin.getText().toString().isEmpty());
+        must(() -> !a.tvStarCoin.getText().toString().isEmpty());
         int before = Integer.parseInt(a.tvStarCoin.getText().toString());
         a.findViewById(cc.ralvonia.jianzhike.R.id.tv_cash_exchange).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         assertTrue(picker instanceof com.kh.resources.IntegralCashExchangeDialog);
         picker.findViewById(cc.ralvonia.jianzhike.R.id.tv_confirm).performClick();
-        await(() -> String.valueOf(before - 1000).equals(a.tvStarCoin.getText().toString()));
+        must(() -> String.valueOf(before - 1000).equals(a.tvStarCoin.getText().toString()));
     }
 
     /** Job 69: a verified user with coin cash and a bound Alipay picks the least amount and withdraws it; it shows in the records. */
     @Test
     public void withdrawCoinIncomeToAlipay() throws Exception {
-        signIn(app, "13800000004", "pass4444");
+        Seed.login("13800000004", "pass4444");
         standin.TestRouter.on(app);
         com.kh.resources.Router.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
         WithdrawalActivity a = open(app, WithdrawalActivity.class);
-        await(() -> a.tvBindDesc.getText().toString().equals("已绑定支付宝：陈静"));
+        must(() -> a.tvBindDesc.getText().toString().equals("已绑定支付宝：陈静"));
         a.normalClickListener.onItemClick(a.rvNormalWithdrawal.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
                 ? (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) a.rvNormalWithdrawal.getAdapter() : null, a.rvNormalWithdrawal, 0);
         assertTrue(a.tvWithdrawal.isEnabled());
         a.tvWithdrawal.performClick();
         WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
-        await(() -> records.adapter.getData().size() == 1);
+        must(() -> records.adapter.getData().size() == 1);
     }
 
     /** Job 70: rebinding WeChat checks the phone's SMS code, then binds the account WeChat authorised. */
     @Test
     public void bindWeChatWithSmsCode() throws Exception {
-        signIn(app);
+        Seed.login();
         standin.TestRouter.on(app);
         com.kh.resources.Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", 4).navigation();
         android.content.Intent intent = peekStarted(app);
@@ -127,19 +100,19 @@ public class WalletJobsTest {
         a.edtPhoneUsername.setText("13800000001");
         a.edtVercode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right).performClick();
         standin.BackendStandIn server = TestServer.start();
-        await(() -> standin.SmsOutbox.code(server, "13800000001") != null);
+        must(() -> standin.SmsOutbox.code(server, "13800000001") != null);
         a.edtVercode.setText(standin.SmsOutbox.code(server, "13800000001"));
         a.tvBind.performClick();
         // WeChat's authorisation comes back through WXEntryActivity, which stores the account
         com.kh.resources.KeyValueStore.putString(app, "openId", "wx-open-5001");
         com.kh.resources.KeyValueStore.putString(app, "nickName", "小明");
         c.pause().resume();
-        await(a::isFinishing);
+        must(a::isFinishing);
         assertEquals("微信绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
     private static android.content.Intent peekStarted(Application app) {
-        await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        must(() -> shadowOf(app).peekNextStartedActivity() != null);
         return shadowOf(app).getNextStartedActivity();
     }
 }

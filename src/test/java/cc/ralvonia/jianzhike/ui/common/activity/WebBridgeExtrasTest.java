@@ -4,20 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Views.find;
+import static standin.Wait.until;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.dorvanor.sdk.webbridge.AdWebBridge;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -38,39 +38,6 @@ public class WebBridgeExtrasTest {
         TestServer.start();
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends View> T find(View v, Class<T> type) {
-        if (type.isInstance(v)) {
-            return type.cast(v);
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            T found = find(((ViewGroup) v).getChildAt(i), type);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    static boolean hasText(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return true;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            if (hasText(((ViewGroup) v).getChildAt(i), text)) {
-                return true;
-            }
-        }
-        return false;
-    }
-
     /** The page asks for a photo (JKAPP.GetZhongBaoPhotoUrl). */
     static void photo(Object js) throws Exception {
         java.lang.reflect.Method m = js.getClass().getMethod("GetZhongBaoPhotoUrl");
@@ -86,7 +53,7 @@ public class WebBridgeExtrasTest {
         AdWebBridge bridge = new AdWebBridge(a, page);
 
         assertTrue(bridge.shouldOverrideUrl("bxm://loadFullVideoAd?adid=ad-7"));
-        until(() -> shadowOf(page).getLastEvaluatedJavascript() != null);
+        until(() -> shadowOf(page).getLastEvaluatedJavascript() != null, 500);
         assertTrue(shadowOf(page).getLastEvaluatedJavascript().startsWith("javascript:onFullVideoBackFailed(\"ad-7,"));
         assertFalse(bridge.fullVideoLoaded);
 
@@ -106,8 +73,8 @@ public class WebBridgeExtrasTest {
                 .putExtra("url", System.getProperty("serverUrl") + "/page.html")).setup().get();
         Object js = shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
         photo(js);
-        until(() -> hasText(web.getWindow().getDecorView(), "权限使用说明"));
-        assertTrue(hasText(web.getWindow().getDecorView(), "权限使用说明"));
+        until(() -> find(web.getWindow().getDecorView(), TextView.class, "权限使用说明") != null, 500);
+        assertNotNull(find(web.getWindow().getDecorView(), TextView.class, "权限使用说明"));
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(web).getNextStartedActivity().getAction());
 
         UWebActivity granted = Robolectric.buildActivity(UWebActivity.class, new Intent(app, UWebActivity.class)
@@ -116,7 +83,7 @@ public class WebBridgeExtrasTest {
         js = shadowOf(find(granted.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
         photo(js);
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(hasText(granted.getWindow().getDecorView(), "权限使用说明"));
+        assertNull(find(granted.getWindow().getDecorView(), TextView.class, "权限使用说明"));
         assertEquals(Intent.ACTION_PICK, shadowOf(granted).getNextStartedActivity().getAction());
     }
 
@@ -126,7 +93,7 @@ public class WebBridgeExtrasTest {
         standin.TestRouter.on(app);
         com.kh.resources.Router.getInstance().build("/IM/JobListPage").navigation();
         Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
+        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null, 500);
         assertEquals(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class.getName(), next[0].getComponent().getClassName());
         assertEquals(1, next[0].getIntExtra("BottomClickEnum", 0));
     }

@@ -3,6 +3,7 @@ package cc.ralvonia.jianzhike.ui.common.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Views.find;
 
 import android.app.Application;
 import android.content.Intent;
@@ -84,7 +85,7 @@ public class WebJobsTest {
         String url = server.getServerUrl() + "/page.html";
         UWebActivity activity = Robolectric.buildActivity(UWebActivity.class,
                 new Intent(app, UWebActivity.class).putExtra("url", url)).setup().get();
-        WebView webView = findWebView(activity.getWindow().getDecorView());
+        WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
         assertNotNull(webView);
         assertEquals(true, shadowOf(webView).getLastLoadedUrl().startsWith(url + "?app_user_token="));
 
@@ -145,17 +146,5 @@ public class WebJobsTest {
         assertNotNull(next);
         assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
         assertEquals(4, next.getIntExtra("BottomClickEnum", 0));
-    }
-
-    private static WebView findWebView(android.view.View v) {
-        if (v instanceof WebView) return (WebView) v;
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                WebView w = findWebView(g.getChildAt(i));
-                if (w != null) return w;
-            }
-        }
-        return null;
     }
 }

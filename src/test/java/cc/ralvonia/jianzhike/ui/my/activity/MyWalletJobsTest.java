@@ -1,6 +1,6 @@
 package cc.ralvonia.jianzhike.ui.my.activity;
 
-import static cc.ralvonia.integrallibrary.activity.WalletJobsTest.await;
+import static standin.Wait.must;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import standin.TestRouter;
 import standin.TestServer;
+import standin.Seed;
 
 /** Cash wallet (jobs 72-74): seed users without a wallet password, and one with password 246810 and 50 yuan. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,36 +45,36 @@ public class MyWalletJobsTest {
     /** Job 72: the wallet, reached by its route, sends a user without a wallet password on to set one. */
     @Test
     public void walletWithoutPasswordAsksToSetOne() {
-        WalletJobsTest.signIn(app, "13800000003", "pass3333");
+        Seed.login("13800000003", "pass3333");
         com.kh.resources.Router.getInstance().build("/other/MyWalletActivity").navigation();
         MyWalletActivity wallet = WalletJobsTest.open(app, MyWalletActivity.class);
-        WalletJobsTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        must(() -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(SetWalletPwdActivity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-        WalletJobsTest.await(wallet::isFinishing);
+        must(wallet::isFinishing);
     }
 
     /** Job 73: six digits twice set the wallet password, and the wallet then opens with its balance. */
     @Test
     public void setPasswordOpensWallet() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         SetWalletPwdActivity a = Robolectric.buildActivity(SetWalletPwdActivity.class).setup().get();
         a.edtNewPassWord.setText("135790");
         a.edtAgainPassword.setText("135790");
         a.tvResetPassWord.performClick();
         MyWalletActivity wallet = WalletJobsTest.open(app, MyWalletActivity.class);
-        await(() -> "23.50".equals(wallet.tvMoney.getText().toString()));
+        must(() -> "23.50".equals(wallet.tvMoney.getText().toString()));
     }
 
     private MyWalletWithdrawActivity withdrawScreen() {
-        WalletJobsTest.signIn(app, "13800000004", "pass4444");
+        Seed.login("13800000004", "pass4444");
         // as MyWalletActivity starts it, with the shown balance
         Intent intent = new Intent(app, MyWalletWithdrawActivity.class).putExtra("Ballance", 50.0f);
         return Robolectric.buildActivity(MyWalletWithdrawActivity.class, intent).setup().get();
     }
 
     private static DialogFragment dialog(MyWalletWithdrawActivity a, String tag) {
-        await(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        must(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
         return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
     }
 
@@ -89,12 +90,12 @@ public class MyWalletJobsTest {
         alipay.edtTrueName.setText("陈静");
         alipay.tvConfirm.performClick();
         // the success note closes itself after two seconds, then the screen
-        await(() -> {
+        must(() -> {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
             return a.isFinishing();
         });
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
-        await(() -> "38.00".equals(wallet.tvMoney.getText().toString()));
+        must(() -> "38.00".equals(wallet.tvMoney.getText().toString()));
         assertEquals(1, wallet.rlRecord.getAdapter().getItemCount());
     }
 
@@ -104,14 +105,14 @@ public class MyWalletJobsTest {
         MyWalletWithdrawActivity a = withdrawScreen();
         a.edtMoneyNum.setText("60");
         a.btnWithdrawal.performClick();
-        await(() -> ShadowToast.getTextOfLatestToast() != null);
+        must(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("取出金额不能大于余额，余额:￥50.0元", ShadowToast.getTextOfLatestToast());
         a.edtMoneyNum.setText("10");
         Thread.sleep(1100); // the button takes one tap a second
         a.btnWithdrawal.performClick();
         EditText pwd = dialog(a, "MyWalletWithdrawPWdDialog").getView().findViewById(R.id.editPwd);
         pwd.setText("111111");
-        await(() -> "密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
+        must(() -> "密码错误，请重新输入".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("", pwd.getText().toString());
         assertEquals(null, a.getSupportFragmentManager().findFragmentByTag("AliPayTakeOutDialog"));
     }

@@ -2,18 +2,11 @@ package cc.ralvonia.jianzhike.ui.resume.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-
-import com.kh.resources.LoginResponse;
-import com.kh.resources.UiHandler;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -23,9 +16,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.resume.fragment.PersonalServiceListFragment;
 import standin.TestServer;
+import standin.Seed;
+import standin.Views;
 
 /** Personal service list (job 110), opened by the web page's bridge. */
 @RunWith(RobolectricTestRunner.class)
@@ -35,38 +29,14 @@ public class WebPersonalServiceTest {
         TestServer.start();
     }
 
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static WebView webView(View v) {
-        if (v instanceof WebView) {
-            return (WebView) v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            WebView w = webView(((ViewGroup) v).getChildAt(i));
-            if (w != null) {
-                return w;
-            }
-        }
-        return null;
-    }
-
     /** Job 110: triggerAppMethod 12 opens the service list, which lists the approved service people and offers "立即申请" to a user who has not applied. */
     @Test
     public void job110_bridgeOpensServiceList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LoginResponse[] r = new LoginResponse[1];
-        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app, new UiHandler(), "13800000001", "pass1234"));
-        t.start();
-        t.join(10000);
+        Seed.login();
         UWebActivity web = Robolectric.buildActivity(UWebActivity.class, new Intent(app, UWebActivity.class)
                 .putExtra("url", System.getProperty("serverUrl") + "/page.html")).setup().get();
-        Object bridge = shadowOf(webView(web.getWindow().getDecorView())).getJavascriptInterface("JKAPP");
+        Object bridge = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
         java.lang.reflect.Method trigger = bridge.getClass().getMethod("triggerAppMethod", String.class, String.class);
         trigger.setAccessible(true);
         trigger.invoke(bridge, "12", "{\"param\":{\"service_type\":0}}");

@@ -1,13 +1,12 @@
 package cc.ralvonia.jianzhike.ui.task.activity;
 
-import static cc.ralvonia.integrallibrary.activity.WalletJobsTest.await;
+import static standin.Wait.must;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.view.View;
 import android.widget.ListView;
 
-import cc.ralvonia.integrallibrary.activity.WalletJobsTest;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.QrCodeDialog;
 
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.TestServer;
+import standin.Seed;
 
 /** Novice welfare (job 66). */
 @RunWith(RobolectricTestRunner.class)
@@ -33,13 +33,13 @@ public class NoviceWelfareActivityTest {
     /** Job 66: the newcomer tasks list under the banner; the follow-WeChat task shows the account's QR code. */
     @Test
     public void tasksListAndFollowShowsQrCode() {
-        WalletJobsTest.signIn(app);
+        Seed.login();
         NoviceWelfareActivity a = Robolectric.buildActivity(NoviceWelfareActivity.class).setup().get();
         ListView list = a.findViewById(R.id.lv_data);
-        await(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        must(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
         View follow = list.getAdapter().getView(3, null, list);
         list.performItemClick(follow, 3, 3);
-        await(() -> a.getSupportFragmentManager().findFragmentByTag("dialog_save") instanceof QrCodeDialog);
+        must(() -> a.getSupportFragmentManager().findFragmentByTag("dialog_save") instanceof QrCodeDialog);
         assertEquals(1, ((com.kh.resources.TaskItem) list.getAdapter().getView(1, null, list).getTag(R.id.tag_data)).taskCompletionStatus);
     }
 }
