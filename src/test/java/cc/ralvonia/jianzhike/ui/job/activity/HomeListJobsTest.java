@@ -1,6 +1,6 @@
 package cc.ralvonia.jianzhike.ui.job.activity;
 
-import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static standin.Wait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;

@@ -3,6 +3,7 @@ package cc.ralvonia.jianzhike.ui.job.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.await;
 
 import android.app.Application;
 import android.content.Context;
@@ -54,13 +55,6 @@ public class HomeJobsTest {
         new MainLoadingPresenter(null).getGlobalClientDataObservable(app, false)
                 .subscribe(c -> MainLoadingPresenter.setGlobalClientData(app, c));
         await(() -> AppConfigHolder.appConfig != null);
-    }
-
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 package cc.ralvonia.jianzhike.ui.main.activity;
 
-import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static standin.Wait.await;
 import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.loadConfig;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -34,14 +34,12 @@ import cc.ralvonia.jianzhike.main.fragment.CourseListPageFragment;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.info.fragment.InfoFragment;
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import com.kh.resources.AdCache;
 import com.kh.resources.AdType;
 import com.kh.resources.InterestTagEntity;
-import com.kh.resources.LoginResponse;
 import com.kh.resources.MainTabEnum;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
@@ -136,12 +134,7 @@ public class HomeTabsJobsTest {
     /** Job 26: the interest-tag ads a list load leaves are shown as a popup; a tag starts a search for it. */
     @Test
     public void interestTagStartsSearch() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        LoginResponse[] r = new LoginResponse[1];
-        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app, new UiHandler(), "xiaoming", "pass1234"));
-        t.start();
-        t.join(10000);
-        assertTrue(r[0].isSucc());
+        standin.Seed.login("xiaoming", "pass1234");
         MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
         AdvertisementsBeanListEntity ad = new AdvertisementsBeanListEntity();
         ad.id = 9301;

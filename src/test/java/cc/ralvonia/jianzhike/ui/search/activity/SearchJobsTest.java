@@ -21,7 +21,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
 import standin.TestServer;
 
-import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static standin.Wait.await;
 
 /** Job 15: a word typed in the search box lists the city's jobs that match it (queryJobListFromSearchPage). */
 @RunWith(RobolectricTestRunner.class)
