@@ -14,4 +14,17 @@ public final class TestServer {
         System.setProperty("serverUrl", server.getServerUrl());
         return server;
     }
+
+    /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
+    public static BackendStandIn own() throws Exception {
+        BackendStandIn own = BackendStandIn.start(0);
+        System.setProperty("serverUrl", own.getServerUrl());
+        return own;
+    }
+
+    /** Stops the class's own stand-in; the next start() points the setting at the shared one again. */
+    public static void stop(BackendStandIn own) {
+        own.stop();
+        System.clearProperty("serverUrl");
+    }
 }

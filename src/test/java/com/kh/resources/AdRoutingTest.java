@@ -1,10 +1,9 @@
 package com.kh.resources;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.target;
 
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
@@ -33,28 +32,12 @@ public class AdRoutingTest {
         server = TestServer.start();
     }
 
-    /** What the app started next: the activity's simple name with one extra, a VIEW intent's URL, or "none" after ~1.5 s. */
-    private String nextTarget(String extra) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                if (next.getComponent() == null) return next.getAction() + " " + next.getDataString();
-                String name = next.getComponent().getClassName();
-                Object value = extra == null || next.getExtras() == null ? null : next.getExtras().get(extra);
-                return name.substring(name.lastIndexOf('.') + 1) + (extra == null ? "" : " " + extra + "=" + value);
-            }
-            Thread.sleep(10);
-        }
-        return "none";
-    }
-
     @Test
     public void eachAdTypeOpensItsTarget() throws Exception {
         standin.TestRouter.on(app);
         // The banners sit on the main screen; its own start-up screens are drained first.
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
-        while (!nextTarget(null).equals("none")) {
+        while (!target(app, null).equals("none")) {
         }
         String web = server.getServerUrl() + "/wap/newcomer";
         // {adType, adTypeValue, jobSourceValue, isDisplayJobClassify, extra checked, expected target}
@@ -82,7 +65,7 @@ public class AdRoutingTest {
                     + "\",\"jobSourceValue\":\"" + row[2] + "\",\"isDisplayJobClassify\":" + row[3]
                     + ",\"adName\":\"广告\",\"adPositionId\":0,\"needLogin\":" + (row.length > 6 ? row[6] : "0") + ",\"rank\":1}", AdvertisementsBeanListEntity.class);
             AdClickHandler.onAdClick(main, new UiHandler(Looper.getMainLooper()), ad, 0, AdClickHandler.TYPE_BANNER, "banner");
-            String target = nextTarget(row[4]);
+            String target = target(app, row[4]);
             assertTrue("adType " + row[0] + " opened " + target, target.startsWith(row[5]));
         }
     }

@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.BackendStandIn;
+import standin.TestServer;
 
 /** ApiClient's recovery rules: code 2 recreates the session and retries; code 15 without a stored account logs out. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,14 +32,12 @@ public class ApiClientRetryTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = BackendStandIn.start(0);
-        System.setProperty("serverUrl", server.getServerUrl());
+        server = TestServer.own();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("serverUrl");
+        TestServer.stop(server);
     }
 
     @Before

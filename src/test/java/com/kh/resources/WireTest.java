@@ -2,12 +2,10 @@ package com.kh.resources;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.must;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.jalnovel.platform.stackclient.bean.ApiResponse;
 
@@ -23,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.BackendStandIn;
+import standin.TestServer;
 
 /** The request layer against the backend stand-in, reached through the serverUrl setting. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,14 +31,12 @@ public class WireTest {
 
     @BeforeClass
     public static void startServer() throws Exception {
-        server = BackendStandIn.start(0);
-        System.setProperty("serverUrl", server.getServerUrl());
+        server = TestServer.own();
     }
 
     @AfterClass
     public static void stopServer() {
-        server.stop();
-        System.clearProperty("serverUrl");
+        TestServer.stop(server);
     }
 
     @Before
@@ -51,7 +48,7 @@ public class WireTest {
     @Test
     public void roundTripAsyncThenSync() throws Exception {
         AtomicReference<ApiResponse<SessionContent>> answer = createSessionAsync();
-        await(answer);
+        must(() -> answer.get() != null);
         assertTrue(answer.get().isSuccess());
         String sessionId = answer.get().getContent().getSessionId();
         assertFalse(sessionId.isEmpty());
@@ -69,8 +66,8 @@ public class WireTest {
     public void parallelFirstCallsBothSucceed() throws Exception {
         AtomicReference<ApiResponse<SessionContent>> first = createSessionAsync();
         AtomicReference<ApiResponse<SessionContent>> second = createSessionAsync();
-        await(first);
-        await(second);
+        must(() -> first.get() != null);
+        must(() -> second.get() != null);
         assertTrue(first.get().getErrMsg(), first.get().isSuccess());
         assertTrue(second.get().getErrMsg(), second.get().isSuccess());
     }
@@ -90,14 +87,6 @@ public class WireTest {
                     }
                 }, null, null);
         return answer;
-    }
-
-    private static void await(AtomicReference<?> answer) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10000; answer.get() == null && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull("no answer", answer.get());
     }
 
     /** A lost transport session (server restart) surfaces as code 2; reset() then recovers. */

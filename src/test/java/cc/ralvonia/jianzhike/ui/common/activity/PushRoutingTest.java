@@ -2,13 +2,13 @@ package cc.ralvonia.jianzhike.ui.common.activity;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.target;
 
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
@@ -35,21 +35,6 @@ public class PushRoutingTest {
         server = TestServer.start();
     }
 
-    /** What the app started next: the activity's simple name with one extra, or "none" after ~1.5 s. */
-    private String nextTarget(String extra) throws InterruptedException {
-        for (int i = 0; i < 150; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(app).getNextStartedActivity();
-            if (next != null) {
-                String name = next.getComponent().getClassName();
-                Object value = extra == null || next.getExtras() == null ? null : next.getExtras().get(extra);
-                return name.substring(name.lastIndexOf('.') + 1) + (extra == null ? "" : " " + extra + "=" + value);
-            }
-            Thread.sleep(10);
-        }
-        return "none";
-    }
-
     @Test
     public void eachPushTypeOpensItsScreen() throws Exception {
         standin.TestRouter.on(app);
@@ -59,7 +44,7 @@ public class PushRoutingTest {
         task.baseActivity = new ComponentName(app, MainAppActivityNew.class);
         task.numActivities = 2;
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        while (!nextTarget(null).equals("none")) {
+        while (!target(app, null).equals("none")) {
         }
         String url = server.getServerUrl() + "/wap/Notice?id=1";
         // {payload fields after ARG_TYPE, extra checked, expected screen}
@@ -81,7 +66,7 @@ public class PushRoutingTest {
         for (String[] row : table) {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
-            String target = nextTarget(row[2]);
+            String target = target(app, row[2]);
             assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
         }
     }

@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.BackendStandIn;
 import standin.SmsOutbox;
 import standin.TestServer;
+import standin.Wait;
 
 /** Job 7: name and password finish a code-verified registration (the page closes only once the backend registered it). */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class CLoginCompleteInfoActivityTest {
         ((LineEditView) a.findViewById(cc.ralvonia.jianzhike.R.id.edt_username)).setText("李新");
         ((LineEditView) a.findViewById(cc.ralvonia.jianzhike.R.id.edt_vercode_pwd)).setText("regpass66");
         a.findViewById(cc.ralvonia.jianzhike.R.id.tv_complete).performClick();
-        LoginActivityTest.await(a::isFinishing);
+        Wait.within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
     }
 }

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.BackendStandIn;
 import standin.SmsOutbox;
 import standin.TestServer;
+import standin.Wait;
 
 /** Job 9: reset the login password with an SMS code; the new password then signs in. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +45,7 @@ public class ForgetPasswordActivityTest {
         a.binding.edtNewPassword.setText("newpass88");
         a.binding.edtAgainPassword.setText("newpass88");
         a.binding.tvConfirm.performClick();
-        LoginActivityTest.await(a::isFinishing);
+        Wait.within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertFalse(LoginActivityTest.bg(() -> LoginActivity.loginByPassword(a, a.handler, phone, "wrongpass1")).isSucc());
         assertTrue(LoginActivityTest.bg(() -> LoginActivity.loginByPassword(a, a.handler, phone, "newpass88")).isSucc());

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.within;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
 import com.kh.resources.ImageUploader;
@@ -43,18 +43,11 @@ public class LoginActivityTest {
         ImageUploader.reset();
     }
 
-    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-    }
-
     /** Runs a blocking request off the main thread (the request layer refuses it there). */
     static <T> T bg(java.util.function.Supplier<T> call) throws InterruptedException {
         java.util.concurrent.atomic.AtomicReference<T> out = new java.util.concurrent.atomic.AtomicReference<>();
         new Thread(() -> out.set(call.get())).start();
-        await(() -> out.get() != null);
+        within(15000, () -> out.get() != null);
         return out.get();
     }
 
@@ -87,12 +80,12 @@ public class LoginActivityTest {
         android.widget.TextView getCode = a.binding.edtVerificationCode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right);
         assertEquals("获取验证码", getCode.getText().toString());
         getCode.performClick();
-        await(() -> SmsOutbox.code(server, phone) != null);
+        within(15000, () -> SmsOutbox.code(server, phone) != null);
         String code = SmsOutbox.code(server, phone);
         assertNotNull(code);
         a.binding.edtVerificationCode.setText(code);
         a.binding.tvLogin.performClick();
-        await(a::isFinishing);
+        within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals("2", UserPrefs.getLoginType(a));
         assertEquals(phone, UserPrefs.getUserAccount(a));
@@ -108,13 +101,13 @@ public class LoginActivityTest {
         a.binding.cbAgreement.setChecked(true);
         UserPrefs.setLoginType(a, "0");
         a.binding.tvLogin.performClick();
-        await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        within(15000, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
         a.binding.tvTabPwd.performClick();
         a.binding.edtPhoneUsername.setText("13800000001");
         a.binding.edtVercodePwd.setText("wrongpass9");
         a.binding.tvLogin.performClick();
-        await(() -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        within(15000, () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
         assertEquals("0", UserPrefs.getLoginType(a));
