@@ -2,8 +2,8 @@ package cc.ralvonia.zhaitasklibrary.ui.my;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
@@ -16,16 +16,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
-import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailTest;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskButton;
 import cc.ralvonia.zhaitasklibrary.ui.my.adapter.TaskListMultiAdapter;
 import cc.ralvonia.zhaitasklibrary.ui.my.fragment.MyTaskFragment;
-import com.kh.resources.LoginResponse;
-import com.kh.resources.UiHandler;
 import standin.TestServer;
+import standin.Seed;
 
 /** A trade the user gave up (status 6, seeded: the app has no give-up call) of a task with no shares left. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,19 +36,15 @@ public class GivenUpTaskTest {
     @Test
     public void givenUpTradeShowsAsGivenUp() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LoginResponse[] r = new LoginResponse[1];
-        Thread t = new Thread(() -> r[0] = LoginActivity.loginByPassword(app, new UiHandler(), "lifang", "pass5201"));
-        t.start();
-        t.join(10000);
-        assertTrue(r[0].isSucc());
+        Seed.login("lifang", "pass5201");
 
         MyTaskActivity a = Robolectric.buildActivity(MyTaskActivity.class, new Intent(app, MyTaskActivity.class)).setup().get();
-        TaskDetailTest.await(() -> a.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 0 && f.getView() != null));
+        until(() -> a.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 0 && f.getView() != null), 800);
         MyTaskFragment all = (MyTaskFragment) a.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 0).findFirst().get();
         TaskListMultiAdapter adapter = (TaskListMultiAdapter) all.rvTaskList.getAdapter();
-        TaskDetailTest.await(() -> adapter.getData().size() > 0);
+        until(() -> adapter.getData().size() > 0, 800);
         assertEquals(1, adapter.getData().size());
         assertEquals(6, adapter.getData().get(0).getApply_status());
 
@@ -62,7 +55,7 @@ public class GivenUpTaskTest {
         Intent next = shadowOf(app).getNextStartedActivity();
         assertEquals(TaskDetailActivity.class.getName(), next.getComponent().getClassName());
         TaskDetailActivity d = Robolectric.buildActivity(TaskDetailActivity.class, next).setup().get();
-        TaskDetailTest.await(() -> TaskDetailActivity.getJobDetail(d) != null);
+        until(() -> TaskDetailActivity.getJobDetail(d) != null, 800);
         TaskButton button = d.llBottom.findViewById(R.id.tb_submit_task);
         assertEquals("已放弃", button.getTopText().getText().toString());
         assertFalse(button.isEnabled());

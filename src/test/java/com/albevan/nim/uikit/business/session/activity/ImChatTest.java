@@ -3,7 +3,6 @@ package com.albevan.nim.uikit.business.session.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
@@ -44,6 +43,7 @@ import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
 import standin.TestServer;
 import standin.Seed;
 import standin.Views;
+import standin.Wait;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +58,11 @@ public class ImChatTest {
     /** The seed user's login on the screen (RegisterTaskCardTest calls it here). */
     public static void login() throws Exception {
         Seed.loginOnScreen();
+    }
+
+    /** standin.Wait.until (ChatExtrasTest calls it here). */
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        Wait.until(done);
     }
 
     /** The employer's IM client, which signs in with its password: "send" or "sync" on the stand-in. */
