@@ -39,6 +39,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.presenter.MainLoadingPresenter;
 import standin.TestServer;
+import standin.Wait;
 
 /** Jobs 12 and 16: the main tab host opens on the home job-list tab (queryJobListFromApp); paging, filter and city switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,11 +57,9 @@ public class HomeJobsTest {
         await(() -> AppConfigHolder.appConfig != null);
     }
 
+    /** standin.Wait.await (ImageAdDialogTest calls it here). */
     public static void await(BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 10_000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        Wait.await(done);
     }
 
     @SuppressWarnings("unchecked")
