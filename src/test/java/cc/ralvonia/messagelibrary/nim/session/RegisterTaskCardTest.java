@@ -3,6 +3,7 @@ package cc.ralvonia.messagelibrary.nim.session;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
@@ -34,7 +35,6 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.function.BooleanSupplier;
 
 import standin.TestServer;
 
@@ -44,14 +44,6 @@ public class RegisterTaskCardTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
-    }
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** The employer's IM client (u6001, signed in with its password) sends the task card (custom message 213) to the user. */
