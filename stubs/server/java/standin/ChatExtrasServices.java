@@ -3,8 +3,6 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 import static standin.Services.ok;
 
 /**
@@ -51,8 +49,7 @@ final class ChatExtrasServices {
                 m.addProperty("content", "");
                 m.addProperty("attach", attach.toString());
                 m.addProperty("time", System.currentTimeMillis());
-                s.store.imConversations.computeIfAbsent(from.compareTo(to) < 0 ? from + "|" + to : to + "|" + from,
-                        k -> new CopyOnWriteArrayList<>()).add(m);
+                ImServices.keep(s.store, m);
             }
             return answer;
         });

@@ -50,8 +50,6 @@ final class HomeServices {
         s.on("jobListSubscribeConfigAdd", true, h::subscribe);
         s.on("queryEnterpriseList", false, h::enterprises);
         s.on("queryThroughTrainRecommendStatus", false, h::throughTrain);
-        Services.Handler ads = s.handler("getAdvertisementsService");
-        s.on("getAdvertisementsService", false, c -> liveOnly(ads.handle(c)));
     }
 
     private JsonArray seed(String key) {
@@ -366,16 +364,5 @@ final class HomeServices {
         content.addProperty("apply_job_list_count", uid == null ? 0 : store.applications.stream()
                 .filter(a -> a.get("user_id").getAsLong() == uid && a.get("status").getAsInt() == 1).count());
         return ok(content);
-    }
-
-    /** Positions with no live ad (for this city) are not sent: a second popup position would replace the live one. */
-    private static JsonObject liveOnly(JsonObject answer) {
-        JsonArray positions = answer.getAsJsonObject("content").getAsJsonArray("adPositionList");
-        for (int i = positions.size() - 1; i >= 0; i--) {
-            if (positions.get(i).getAsJsonObject().getAsJsonArray("advertisementsBeanList").size() == 0) {
-                positions.remove(i);
-            }
-        }
-        return answer;
     }
 }

@@ -245,8 +245,7 @@ final class ImServices {
                     m.addProperty(key, str(in, key));
                 }
                 m.addProperty("time", System.currentTimeMillis());
-                String key = account.compareTo(to) < 0 ? account + "|" + to : to + "|" + account;
-                store.imConversations.computeIfAbsent(key, k -> new CopyOnWriteArrayList<>()).add(m);
+                keep(store, m);
                 out.addProperty("seq", m.get("seq").getAsLong());
             }
         } else if (known && "sync".equals(path)) {
@@ -265,6 +264,14 @@ final class ImServices {
         try (OutputStream o = ex.getResponseBody()) {
             o.write(body);
         }
+    }
+
+    /** Stores a message in the conversation of its two accounts, where the other side's sync finds it. */
+    static void keep(Store store, JsonObject m) {
+        String from = m.get("from").getAsString();
+        String to = m.get("to").getAsString();
+        store.imConversations.computeIfAbsent(from.compareTo(to) < 0 ? from + "|" + to : to + "|" + from,
+                k -> new CopyOnWriteArrayList<>()).add(m);
     }
 
     private static String str(JsonObject o, String key) {

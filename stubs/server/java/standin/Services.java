@@ -224,7 +224,10 @@ class Services {
                 }
             }
             p.add("advertisementsBeanList", ads);
-            positions.add(p);
+            // a position with no live ad (for this city) is not sent: a second popup position would replace the live one
+            if (ads.size() > 0) {
+                positions.add(p);
+            }
         }
         JsonObject content = new JsonObject();
         content.add("adPositionList", positions);
