@@ -1,6 +1,6 @@
 package cc.ralvonia.jianzhike.dialog;
 
-import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.await;
+import static standin.Wait.await;
 import static cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.loadConfig;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.assertNotNull;

@@ -36,7 +36,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import standin.Seed;
 import standin.TestServer;
+import standin.Views;
 
 /** Job 89: a task the employer assigns in the chat shows as its card; the user accepts it there and submits a screenshot. */
 @RunWith(RobolectricTestRunner.class)
@@ -64,7 +66,7 @@ public class RegisterTaskCardTest {
     @Test
     public void job89_employerTaskCardIsAcceptedAndSubmitted() throws Exception {
         ImageUploader.reset();
-        ImChatTest.login();
+        Seed.loginOnScreen();
         employerPostsCard();
         Application app = RuntimeEnvironment.getApplication();
         ImBridge.openP2pChat(app, "6001");
@@ -73,9 +75,9 @@ public class RegisterTaskCardTest {
         P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, next[0]).setup().get();
         View root = chat.getMessageFragment().getView();
         TextView[] start = new TextView[1];
-        until(() -> (start[0] = ImChatTest.find(ImChatTest.laidOut(root), TextView.class, "开始任务")) != null);
+        until(() -> (start[0] = Views.find(ImChatTest.laidOut(root), TextView.class, "开始任务")) != null);
         assertNotNull("the employer's task card", start[0]);
-        assertNotNull(ImChatTest.find(root, TextView.class, "注册并完善资料"));
+        assertNotNull(Views.find(root, TextView.class, "注册并完善资料"));
 
         // accepting on the card: the chat's header then offers the task to submit
         start[0].performClick();

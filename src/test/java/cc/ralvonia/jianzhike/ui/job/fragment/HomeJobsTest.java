@@ -3,6 +3,7 @@ package cc.ralvonia.jianzhike.ui.job.fragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Wait.await;
 
 import android.app.Application;
 import android.content.Context;
@@ -39,7 +40,6 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.presenter.MainLoadingPresenter;
 import standin.TestServer;
-import standin.Wait;
 
 /** Jobs 12 and 16: the main tab host opens on the home job-list tab (queryJobListFromApp); paging, filter and city switch. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +55,6 @@ public class HomeJobsTest {
         new MainLoadingPresenter(null).getGlobalClientDataObservable(app, false)
                 .subscribe(c -> MainLoadingPresenter.setGlobalClientData(app, c));
         await(() -> AppConfigHolder.appConfig != null);
-    }
-
-    /** standin.Wait.await (ImageAdDialogTest calls it here). */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        Wait.await(done);
     }
 
     @SuppressWarnings("unchecked")

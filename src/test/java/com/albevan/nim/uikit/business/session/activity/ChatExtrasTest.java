@@ -41,6 +41,8 @@ import cc.ralvonia.messagelibrary.nim.activity.IMJobElectActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMMoreActivity;
 import com.ralvonia.widgetlibrary.widget.LineEditView;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** The chat's extras (job 96), on the employer's side of the IM kit: more, resume, and sending one of the account's jobs. */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +67,7 @@ public class ChatExtrasTest {
         ((LineEditView) a.findViewById(R.id.edt_vercode_pwd)).setText(password);
         ((CheckBox) a.findViewById(R.id.cb_agreement)).setChecked(true);
         a.findViewById(R.id.tv_login).performClick();
-        ImChatTest.until(a::isFinishing);
+        Wait.until(a::isFinishing);
         assertTrue(AccountInfo.isLoggedIn());
         ImHelper.init(ImHelper.SYS_TYPE_5, app);
         ImBridge.openStuChatByAccount(app, student);
@@ -74,7 +76,7 @@ public class ChatExtrasTest {
 
     private static Intent next(android.content.Context from) throws Exception {
         Intent[] next = new Intent[1];
-        ImChatTest.until(() -> (next[0] = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
+        Wait.until(() -> (next[0] = from instanceof Activity ? shadowOf((Activity) from).getNextStartedActivity()
                 : shadowOf((Application) from).getNextStartedActivity()) != null);
         return next[0];
     }
@@ -120,7 +122,7 @@ public class ChatExtrasTest {
         Intent elect = next(chat);
         assertEquals(IMJobElectActivity.class.getName(), elect.getComponent().getClassName());
         IMJobElectActivity pick = Robolectric.buildActivity(IMJobElectActivity.class, elect).setup().get();
-        RecyclerView jobs = ImChatTest.find(ImChatTest.laidOut(pick.getWindow().getDecorView()), RecyclerView.class, null);
+        RecyclerView jobs = Views.find(ImChatTest.laidOut(pick.getWindow().getDecorView()), RecyclerView.class, null);
         assertEquals(2, jobs.getAdapter().getItemCount());
         int before = cards(30302);
         jobs.getChildAt(1).performClick();
@@ -137,7 +139,7 @@ public class ChatExtrasTest {
         P2PMessageActivity chat = employerChat("13800000001", "pass1234", "5301");
         chat.findViewById(R.id.v_post_job).performClick();
         DialogFragment[] dialog = new DialogFragment[1];
-        ImChatTest.until(() -> (dialog[0] = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("CommonDialog")) != null);
+        Wait.until(() -> (dialog[0] = (DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("CommonDialog")) != null);
         dialog[0].getView().findViewById(R.id.btn_end_default_confirm).performClick();
         assertEquals(JobTypeSelActivity.class.getName(), next(chat).getComponent().getClassName());
     }

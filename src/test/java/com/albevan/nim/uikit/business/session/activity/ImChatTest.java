@@ -3,6 +3,8 @@ package com.albevan.nim.uikit.business.session.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static standin.Views.find;
+import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
@@ -42,8 +44,6 @@ import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
 import standin.TestServer;
 import standin.Seed;
-import standin.Views;
-import standin.Wait;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -53,16 +53,6 @@ public class ImChatTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
-    }
-
-    /** The seed user's login on the screen (RegisterTaskCardTest calls it here). */
-    public static void login() throws Exception {
-        Seed.loginOnScreen();
-    }
-
-    /** standin.Wait.until (ChatExtrasTest calls it here). */
-    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
-        Wait.until(done);
     }
 
     /** The employer's IM client, which signs in with its password: "send" or "sync" on the stand-in. */
@@ -83,10 +73,6 @@ public class ImChatTest {
         return employer("sync", new JSONObject().put("after", 0)).getJSONArray("messages");
     }
 
-    public static <T extends View> T find(View v, Class<T> type, String text) {
-        return Views.find(v, type, text);
-    }
-
     /** Opens the chat with the employer of job 30001 as the job pages do, here from the application context. */
     static P2PMessageActivity openChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -101,7 +87,7 @@ public class ImChatTest {
     /** Job 91: a text typed in the chat reaches the employer; the employer's reply shows in the chat; a blank one sends nothing. */
     @Test
     public void job91_chatSendsAndReceives() throws Exception {
-        login();
+        Seed.loginOnScreen();
         P2PMessageActivity chat = openChat();
         View root = chat.getMessageFragment().getView();
         EditText input = find(root, EditText.class, null);
@@ -139,7 +125,7 @@ public class ImChatTest {
     /** Job 92: the chat opened from a job offers that job in its quick-apply bar; its apply button opens the job's detail to apply. */
     @Test
     public void job92_applyFromChat() throws Exception {
-        login();
+        Seed.loginOnScreen();
         P2PMessageActivity chat = openChat();
         TextView title = chat.findViewById(R.id.tv_job_title);
         until(() -> title.getText().length() > 0);
@@ -154,7 +140,7 @@ public class ImChatTest {
     /** Job 94 in the chat: a phrase added on the add page shows in the chat's phrase panel; a tap on it sends it to the employer. */
     @Test
     public void quickPhraseSentFromChat() throws Exception {
-        login();
+        Seed.loginOnScreen();
         IMAddCommonWordActivity add = Robolectric.buildActivity(IMAddCommonWordActivity.class).setup().get();
         add.editCommonWord.setText("我明天全天有空");
         add.appBackBar.getRightTextView().performClick();
@@ -186,7 +172,7 @@ public class ImChatTest {
     /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
     @Test
     public void replyCountsUnreadUntilTheChatIsOpened() throws Exception {
-        login();
+        Seed.loginOnScreen();
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, new Intent(RuntimeEnvironment.getApplication(),
                 MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, 4)).setup().get();
         employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "unread-1").put("content", "请问还在找兼职吗"));
