@@ -21,6 +21,10 @@ public final class TestRouter {
             f.setAccessible(true);
             f.set(null, false);
         }
+        // As in a fresh process: navigation waits until the interceptors are loaded again (loaded off the main thread).
+        java.lang.reflect.Field loaded = Class.forName("com.alibaba.android.arouter.core.InterceptorServiceImpl").getDeclaredField("interceptorHasInit");
+        loaded.setAccessible(true);
+        loaded.set(null, false);
         Router.init(app);
     }
 }

@@ -73,11 +73,7 @@ public class WebJobsTest {
     @Test
     public void jobDetailRouteGoesThroughTemplateQuery() throws Exception {
         Router.getInstance().build("/other/JobDetailActivity").withInt("jobId", 30001).navigation();
-        // A route an earlier test started off the main thread may still arrive here first: skip it.
-        Intent next;
-        do {
-            next = nextStarted();
-        } while (next != null && next.getIntExtra("extra_int", 0) != 30001);
+        Intent next = nextStarted();
         assertNotNull(next);
         assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
         assertEquals(30001, next.getIntExtra("extra_int", 0));
