@@ -14,7 +14,6 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -24,6 +23,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 
 import org.junit.Before;
@@ -44,6 +44,7 @@ import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectIntentionActivit
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
+import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.PaySuccessTask;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
@@ -374,7 +375,9 @@ public class ApplyJobsTest {
         JsonObject applied = Applications.of(TestServer.start(), 5002, 30105);
         until(() -> applied.get("status").getAsInt() == 2);
         assertEquals("课程内容不喜欢", applied.getAsJsonObject("paidApplyOrder").get("refund_reason").getAsString());
-        shadowOf(Looper.getMainLooper()).idle();
+        // The backend has it before the app has its answer: wait for the list's row to be redrawn.
+        until(() -> ((BaseQuickAdapter<JobEnrollEntity2, ?>) list.getAdapter()).getData().stream()
+                .anyMatch(e -> e.job_id == 30105 && e.paidApplyOrder.orderStatus != 1));
         row(list, "品牌推广（付费报名）").findViewById(R.id.tv_complaint).performClick();
         ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
         TextView refund = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_refund);
