@@ -73,6 +73,20 @@ public class ImChatTest {
         return employer("sync", new JSONObject().put("after", 0)).getJSONArray("messages");
     }
 
+    /** The employer's inbox once it holds more than the given number of messages. */
+    static JSONArray employerInboxBeyond(int sent) throws InterruptedException {
+        JSONArray[] inbox = new JSONArray[1];
+        until(() -> {
+            try {
+                inbox[0] = employerInbox();
+                return inbox[0].length() > sent;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+        return inbox[0];
+    }
+
     /** Opens the chat with the employer of job 30001 as the job pages do, here from the application context. */
     static P2PMessageActivity openChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -103,20 +117,12 @@ public class ImChatTest {
 
         input.setText("你好，明天可以上班吗");
         send.performClick();
-        JSONArray[] inbox = new JSONArray[1];
-        until(() -> {
-            try {
-                inbox[0] = employerInbox();
-                return inbox[0].length() > sent;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        assertEquals(sent + 1, inbox[0].length());
-        assertEquals("你好，明天可以上班吗", inbox[0].getJSONObject(sent).getString("content"));
+        JSONArray inbox = employerInboxBeyond(sent);
+        assertEquals(sent + 1, inbox.length());
+        assertEquals("你好，明天可以上班吗", inbox.getJSONObject(sent).getString("content"));
         assertEquals(before + 1, list.getAdapter().getItemCount());
 
-        employer("send", new JSONObject().put("to", inbox[0].getJSONObject(sent).getString("from")).put("type", "text")
+        employer("send", new JSONObject().put("to", inbox.getJSONObject(sent).getString("from")).put("type", "text")
                 .put("uuid", "reply-1").put("content", "可以，九点到"));
         until(() -> list.getAdapter().getItemCount() == before + 2);
         assertEquals(before + 2, list.getAdapter().getItemCount());
@@ -157,16 +163,8 @@ public class ImChatTest {
         long t = android.os.SystemClock.uptimeMillis();
         words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
         words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        JSONArray[] inbox = new JSONArray[1];
-        until(() -> {
-            try {
-                inbox[0] = employerInbox();
-                return inbox[0].length() > sent;
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        assertEquals("我明天全天有空", inbox[0].getJSONObject(sent).getString("content"));
+        JSONArray inbox = employerInboxBeyond(sent);
+        assertEquals("我明天全天有空", inbox.getJSONObject(sent).getString("content"));
     }
 
     /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
