@@ -11,6 +11,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 /** Test helper: the tab host as the splash opens it for a signed-in user, its tabs pressed, and the screens the app starts next. */
@@ -18,9 +19,14 @@ public final class Host {
     private Host() {
     }
 
-    /** Signs the seed user in and opens the tab host. */
-    public static MainAppActivityNew open() throws InterruptedException {
+    /** Signs the seed user in, runs the start tasks as the splash does (global config, ad positions and tabs), opens the tab host. */
+    public static MainAppActivityNew open() throws Exception {
         Seed.login();
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        Wait.onWorker(() -> {
+            app.createSdkInitTasks().execute();
+            return null;
+        });
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
         Wait.until(() -> false, 50);
         return main;

@@ -9,7 +9,7 @@ public class ToastUtils2 {
 
     public static void show(String msg) {
         if (!TextUtils.isEmpty(msg)) {
-            ToastUtils2.show(msg);
+            ToastUtils.showShort(msg);
         }
     }
 

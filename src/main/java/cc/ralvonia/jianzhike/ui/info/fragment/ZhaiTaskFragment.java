@@ -273,9 +273,13 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
                 post(new Runnable() {
                     @Override
                     public void run() {
-                        editSearchLayoutParams.leftMargin = (int) (titleWidth * scale);
-                        editSearchLayoutParams.rightMargin = (int) (cityNameWidth * scale);
-                        edit_search.setLayoutParams(editSearchLayoutParams);
+                        int left = (int) (titleWidth * scale);
+                        int right = (int) (cityNameWidth * scale);
+                        if (editSearchLayoutParams.leftMargin != left || editSearchLayoutParams.rightMargin != right) {
+                            editSearchLayoutParams.leftMargin = left;
+                            editSearchLayoutParams.rightMargin = right;
+                            edit_search.setLayoutParams(editSearchLayoutParams);
+                        }
                     }
                 });
             }

@@ -16,6 +16,7 @@ import com.kh.resources.AdCache;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
+import com.kh.resources.IntegralTaskType;
 import com.kh.resources.IntegralView;
 import com.kh.resources.MainRefreshEvent;
 import com.kh.resources.MainTabEnum;
@@ -29,6 +30,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.databinding.ActivityMainappNewBinding;
@@ -226,6 +228,9 @@ public class MainAppActivityNew extends BaseActivity {
 
     /** The tab's fragment, or an empty page while its class is not in the build. */
     private static Fragment newFragment(String className) {
+        if (TaskFragment.class.getName().equals(className)) {
+            return TaskFragment.newInstance("", IntegralTaskType.DAILY_TASKS.getCode(), false, "", 0);
+        }
         try {
             return (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
