@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -26,11 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
 
 /** Job 1/2: the launcher activity on a first run shows the consent dialog; agreeing goes on, refusing exits. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -40,7 +47,11 @@ public class StartTest {
     }
 
     @SuppressWarnings("unchecked")
-    private FragmentActivity launch() throws Exception {
+    private static FragmentActivity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The app's key-value store outlives a test in this JVM: start as a new user, with no consent or login stored.
+        UserPrefs.setFirstOpenApp(app, "");
+        UserPrefs.setLoginType(app, "0");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(cls, launch).setup().get();
@@ -55,16 +66,34 @@ public class StartTest {
         return dialog;
     }
 
-    private int id(String name) {
-        return app.getResources().getIdentifier(name, "id", app.getPackageName());
+    /** Presses the control that shows the word, as a user does; fails when no such word is on screen. */
+    public static void press(View root, String word) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        TextView control = Views.find(root, TextView.class, word);
+        assertNotNull("no " + word + " on screen", control);
+        assertTrue(word + " has no size", control.getWidth() > 0 && control.getHeight() > 0);
+        View pressed = control;
+        while (!pressed.hasOnClickListeners()) {
+            pressed = (View) pressed.getParent();
+        }
+        pressed.performClick();
+    }
+
+    /** The login page as a new user reaches it: the launcher, the consent's agree button, then the page the app opens. */
+    public static LoginActivity loginPage() throws Exception {
+        FragmentActivity splash = launch();
+        press(shown(splash, "AgreementDialog").getDialog().getWindow().getDecorView(), "同意授权并继续");
+        return Host.next(LoginActivity.class);
     }
 
     @Test
     public void agreeStoresFirstOpenAndOpensLogin() throws Exception {
         FragmentActivity splash = launch();
-        DialogFragment consent = shown(splash, "AgreementDialog");
+        View consent = shown(splash, "AgreementDialog").getDialog().getWindow().getDecorView();
+        Screens.save(consent, "consent");
+        assertTrue(Views.hasText(consent, "欢迎您使用") && Views.hasText(consent, "《隐私政策》"));
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
-        consent.getDialog().findViewById(id("tv_end")).performClick();
+        press(consent, "同意授权并继续");
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -79,9 +108,9 @@ public class StartTest {
     @Test
     public void refuseThenConfirmExits() throws Exception {
         FragmentActivity splash = launch();
-        shown(splash, "AgreementDialog").getDialog().findViewById(id("tv_start")).performClick();
+        press(shown(splash, "AgreementDialog").getDialog().getWindow().getDecorView(), "不同意");
         shadowOf(Looper.getMainLooper()).idle();
-        shown(splash, "dialog_common").getDialog().findViewById(id("btn_start_default_cancel")).performClick();
+        press(shown(splash, "dialog_common").getDialog().getWindow().getDecorView(), "不同意并退出");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(splash.isFinishing());
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));

@@ -1,26 +1,34 @@
 package cc.ralvonia.jianzhike.ui.login.activity;
 
+import static cc.ralvonia.jianzhike.StartTest.loginPage;
+import static cc.ralvonia.jianzhike.StartTest.press;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Intent;
+import android.widget.EditText;
 
+import com.kh.resources.UserPrefs;
 import com.ralvonia.widgetlibrary.widget.LineEditView;
+import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestServer;
 import standin.Wait;
 
-/** Job 7: name and password finish a code-verified registration (the page closes only once the backend registered it). */
+/** Job 7: 立即注册 on the login page, the code sent to the phone, then name and password finish the registration and sign it in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class CLoginCompleteInfoActivityTest {
     private static BackendStandIn server;
 
@@ -38,14 +46,22 @@ public class CLoginCompleteInfoActivityTest {
     public void completeRegistrationThenLogin() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String phone = "13922223333";
-        assertTrue(LoginActivityTest.bg(() -> LoginActivity.sendSmsCode(app, new com.kh.resources.UiHandler(), phone, LoginActivity.SMS_LOGIN)).isSucc());
-        Intent intent = new Intent(app, CLoginCompleteInfoActivity.class)
-                .putExtra("phone_num", phone).putExtra("sms_authentication_code", SmsOutbox.code(server, phone));
-        CLoginCompleteInfoActivity a = Robolectric.buildActivity(CLoginCompleteInfoActivity.class, intent).setup().get();
+        LoginActivity login = loginPage();
+        login.binding.edtPhoneUsername.setText(phone);
+        login.binding.cbAgreement.performClick();
+        press(login.getWindow().getDecorView(), "立即注册");
+        CodeLoginActivity code = Host.next(CodeLoginActivity.class);
+        Wait.within(15000, () -> SmsOutbox.code(server, phone) != null);
+        ((EditText) ((VerCodeInputView) code.findViewById(cc.ralvonia.jianzhike.R.id.view_code_input)).getChildAt(0))
+                .setText(SmsOutbox.code(server, phone));
+        CLoginCompleteInfoActivity a = Host.next(CLoginCompleteInfoActivity.class);
         ((LineEditView) a.findViewById(cc.ralvonia.jianzhike.R.id.edt_username)).setText("李新");
         ((LineEditView) a.findViewById(cc.ralvonia.jianzhike.R.id.edt_vercode_pwd)).setText("regpass66");
-        a.findViewById(cc.ralvonia.jianzhike.R.id.tv_complete).performClick();
-        Wait.within(15000, a::isFinishing);
+        Screens.save(a, "register_complete");
+        press(a.getWindow().getDecorView(), "完成");
+        Wait.within(15000, () -> a.isFinishing() && login.isFinishing());
         assertTrue(a.isFinishing());
+        assertTrue(login.isFinishing());
+        assertEquals(phone, UserPrefs.getUserAccount(app));
     }
 }

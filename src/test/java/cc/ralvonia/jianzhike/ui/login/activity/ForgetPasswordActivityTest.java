@@ -1,25 +1,28 @@
 package cc.ralvonia.jianzhike.ui.login.activity;
 
+import static cc.ralvonia.jianzhike.StartTest.loginPage;
+import static cc.ralvonia.jianzhike.StartTest.press;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
+import android.view.View;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestServer;
 import standin.Wait;
 
-/** Job 9: reset the login password with an SMS code; the new password then signs in. */
+/** Job 9: 忘记密码 on the login page resets the login password with an SMS code; the new password then signs in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForgetPasswordActivityTest {
     private static BackendStandIn server;
 
@@ -35,16 +38,19 @@ public class ForgetPasswordActivityTest {
 
     @Test
     public void resetPasswordThenLoginWithIt() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, ForgetPasswordActivity.class).putExtra("isWallet", false);
-        ForgetPasswordActivity a = Robolectric.buildActivity(ForgetPasswordActivity.class, intent).setup().get();
+        press(loginPage().getWindow().getDecorView(), "忘记密码");
+        ForgetPasswordActivity a = Host.next(ForgetPasswordActivity.class);
+        View page = a.getWindow().getDecorView();
         String phone = "13800000002";
-        assertTrue(LoginActivityTest.bg(() -> LoginActivity.sendSmsCode(a, a.handler, phone, LoginActivity.SMS_RESET_PASSWORD)).isSucc());
         a.binding.edtPhoneUsername.setText(phone);
+        press(page, "获取验证码");
+        Wait.within(15000, () -> SmsOutbox.code(server, phone) != null);
         a.binding.edtVercode.setText(SmsOutbox.code(server, phone));
         a.binding.edtNewPassword.setText("newpass88");
         a.binding.edtAgainPassword.setText("newpass88");
-        a.binding.tvConfirm.performClick();
+        Screens.save(a, "reset_password");
+        assertTrue(standin.Views.hasText(page, "重置登录密码"));
+        press(page, "确认");
         Wait.within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertFalse(LoginActivityTest.bg(() -> LoginActivity.loginByPassword(a, a.handler, phone, "wrongpass1")).isSucc());

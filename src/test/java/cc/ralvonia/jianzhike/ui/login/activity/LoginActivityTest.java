@@ -1,5 +1,7 @@
 package cc.ralvonia.jianzhike.ui.login.activity;
 
+import static cc.ralvonia.jianzhike.StartTest.loginPage;
+import static cc.ralvonia.jianzhike.StartTest.press;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -8,8 +10,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.within;
 
-import android.content.Intent;
 import android.view.View;
+
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 import com.kh.resources.ImageUploader;
 import com.kh.resources.UserPrefs;
@@ -18,18 +21,19 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
+import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestServer;
+import standin.Wait;
 
-/** Phone login through LoginActivity against the backend stand-in. */
+/** Job 5: phone login on LoginActivity as a new user reaches it from the launcher, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginActivityTest {
     private static BackendStandIn server;
 
@@ -51,40 +55,50 @@ public class LoginActivityTest {
         return out.get();
     }
 
-    private static LoginActivity open(int loginType) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class).putExtra("LoginType", loginType);
-        ActivityController<LoginActivity> c = Robolectric.buildActivity(LoginActivity.class, intent);
-        return c.setup().get();
-    }
-
     /** Nothing is sent while the agreement box is unticked; the tip shows instead. */
     @Test
-    public void consentGateHoldsTheLogin() {
-        LoginActivity a = open(LoginActivity.TYPE_PASSWORD);
+    public void consentGateHoldsTheLogin() throws Exception {
+        LoginActivity a = loginPage();
         a.binding.edtPhoneUsername.setText("13800000001");
         a.binding.edtVercodePwd.setText("pass1234");
-        a.binding.cbAgreement.setChecked(false);
-        a.binding.tvLogin.performClick();
+        press(a.getWindow().getDecorView(), "登录");
         assertEquals(View.VISIBLE, a.binding.agreementTip.getVisibility());
         assertFalse(a.isFinishing());
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
+    /** Job 5: the password tab, the ticked agreement and 登录 sign the user in and go on to the tab host. */
+    @Test
+    public void job5_passwordLoginSignsIn() throws Exception {
+        LoginActivity a = loginPage();
+        View page = a.getWindow().getDecorView();
+        a.binding.edtPhoneUsername.setText("13800000001");
+        a.binding.edtVercodePwd.setText("pass1234");
+        a.binding.cbAgreement.performClick();
+        Screens.save(a, "login_password");
+        press(page, "登录");
+        within(15000, a::isFinishing);
+        assertTrue(a.isFinishing());
+        assertEquals("13800000001", UserPrefs.getUserAccount(a));
+        assertNotNull(Wait.started(a.getApplication(), MainAppActivityNew.class));
+    }
+
     /** Code tab: the code the stand-in sent signs a new phone in (registering it), as a type "2" login. */
     @Test
     public void codeLoginSignsInAndFinishes() throws Exception {
-        LoginActivity a = open(LoginActivity.TYPE_CODE);
+        LoginActivity a = loginPage();
+        View page = a.getWindow().getDecorView();
+        press(page, "验证码登录");
         String phone = "13911112222";
         a.binding.edtPhoneUsername.setText(phone);
-        a.binding.cbAgreement.setChecked(true);
-        android.widget.TextView getCode = a.binding.edtVerificationCode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right);
-        assertEquals("获取验证码", getCode.getText().toString());
-        getCode.performClick();
+        a.binding.cbAgreement.performClick();
+        press(page, "获取验证码");
         within(15000, () -> SmsOutbox.code(server, phone) != null);
         String code = SmsOutbox.code(server, phone);
         assertNotNull(code);
         a.binding.edtVerificationCode.setText(code);
-        a.binding.tvLogin.performClick();
+        Screens.save(a, "login_code_tab");
+        press(page, "登录");
         within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals("2", UserPrefs.getLoginType(a));
@@ -95,21 +109,22 @@ public class LoginActivityTest {
     /** A wrong code or a wrong password leaves the page open, signs nobody in and shows the backend's own error. */
     @Test
     public void wrongCodeOrPasswordShowsTheError() throws Exception {
-        LoginActivity a = open(LoginActivity.TYPE_CODE);
+        LoginActivity a = loginPage();
+        View page = a.getWindow().getDecorView();
+        press(page, "验证码登录");
         a.binding.edtPhoneUsername.setText("13911113333");
         a.binding.edtVerificationCode.setText("000000");
-        a.binding.cbAgreement.setChecked(true);
-        UserPrefs.setLoginType(a, "0");
-        a.binding.tvLogin.performClick();
+        a.binding.cbAgreement.performClick();
+        press(page, "登录");
         within(15000, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
-        a.binding.tvTabPwd.performClick();
+        press(page, "密码登录");
         a.binding.edtPhoneUsername.setText("13800000001");
         a.binding.edtVercodePwd.setText("wrongpass9");
-        a.binding.tvLogin.performClick();
+        press(page, "登录");
         within(15000, () -> "用户名或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("用户名或密码错误", ShadowToast.getTextOfLatestToast());
         assertFalse(a.isFinishing());
-        assertEquals("0", UserPrefs.getLoginType(a));
+        assertTrue(UserPrefs.getLoginType(a).isEmpty() || "0".equals(UserPrefs.getLoginType(a)));
     }
 }

@@ -1,5 +1,7 @@
 package cc.ralvonia.jianzhike.ui.login.activity;
 
+import static cc.ralvonia.jianzhike.StartTest.loginPage;
+import static cc.ralvonia.jianzhike.StartTest.press;
 import static standin.Wait.within;
 import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.bg;
 import static org.junit.Assert.assertEquals;
@@ -14,7 +16,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -45,10 +46,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
 import standin.OnePass;
+import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestRouter;
 import standin.TestServer;
@@ -56,6 +60,7 @@ import standin.ZhimaAuth;
 
 /** Jobs 4, 6, 8, 10, 11: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app opens. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
     private static BackendStandIn server;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -91,8 +96,10 @@ public class LoginJobsTest {
             OneKeyLoginActivity a = Robolectric.buildActivity(OneKeyLoginActivity.class, oneKey).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             View page = a.findViewById(android.R.id.content);
+            Screens.save(a, "one_key_login");
             assertEquals("138****0001", ((TextView) page.findViewWithTag("yd_et_number")).getText().toString());
-            ((CheckBox) a.findViewById(R.id.yd_cb_privacy)).setChecked(true);
+            assertTrue(standin.Views.hasText(page, "支付宝一键登录"));
+            a.findViewById(R.id.yd_cb_privacy).performClick();
             page.findViewWithTag("yd_btn_oauth").performClick();
             within(15000, a::isFinishing);
             assertEquals("13800000001", UserPrefs.getUserAccount(app));
@@ -104,21 +111,25 @@ public class LoginJobsTest {
         }
     }
 
-    /** Job 6: the code page sends a code to the phone on opening, shows its last digits, and a full code signs in. */
+    /** Job 6: the code page sends a code to the phone on opening and shows its last digits; a wrong code is refused, the sent one signs in. */
     @Test
     public void job6_codePageSendsTheCodeAndSignsIn() throws Exception {
         String phone = "13911114444";
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class,
-                new Intent(app, LoginActivity.class).putExtra("LoginType", LoginActivity.TYPE_CODE)).setup().get();
+        LoginActivity login = loginPage();
         login.binding.edtPhoneUsername.setText(phone);
-        login.binding.cbAgreement.setChecked(true);
-        login.binding.llCodeLogin.performClick();
+        login.binding.cbAgreement.performClick();
+        press(login.getWindow().getDecorView(), "短信验证码登录");
         CodeLoginActivity a = Robolectric.buildActivity(CodeLoginActivity.class, started(app, CodeLoginActivity.class)).setup().get();
         within(15000, () -> SmsOutbox.code(server, phone) != null);
         within(15000, () -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("4444"));
         assertEquals("4444", ((TextView) a.findViewById(R.id.tv_phone_end)).getText().toString());
-        VerCodeInputView input = a.findViewById(R.id.view_code_input);
-        ((EditText) input.getChildAt(0)).setText(SmsOutbox.code(server, phone));
+        Screens.save(a, "code_page");
+        EditText input = (EditText) ((VerCodeInputView) a.findViewById(R.id.view_code_input)).getChildAt(0);
+        input.setText("000000");
+        within(15000, () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("验证码错误", ShadowToast.getTextOfLatestToast());
+        assertFalse(a.isFinishing());
+        input.setText(SmsOutbox.code(server, phone));
         within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(phone, UserPrefs.getUserAccount(app));
@@ -131,13 +142,17 @@ public class LoginJobsTest {
      */
     @Test
     public void job8_alipayLoginSignsInTheAuthorisingAccount() throws Exception {
-        UserPrefs.setLoginType(app, "0");
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, new Intent(app, LoginActivity.class)).setup().get();
-        login.binding.cbAgreement.setChecked(true);
-        login.binding.flAlipayOneKeyLogin.performClick();
+        LoginActivity login = loginPage();
+        login.binding.cbAgreement.performClick();
+        press(login.getWindow().getDecorView(), "支付宝一键登录");
         AliPayLoginActivity a = Robolectric.buildActivity(AliPayLoginActivity.class, started(app, AliPayLoginActivity.class)).setup().get();
-        a.cbAgreement.setChecked(true);
-        a.findViewById(R.id.rl_alipay_login).performClick();
+        Screens.save(a, "alipay_login");
+        press(a.getWindow().getDecorView(), "支付宝一键登录");
+        View consent = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.save(consent, "agreement_login");
+        assertTrue(standin.Views.hasText(consent, "用户协议及隐私政策"));
+        press(consent, "同意并继续");
+        assertTrue(a.cbAgreement.isChecked());
         within(15000, () -> a.getSupportFragmentManager().findFragmentByTag("AliPayLoginFragment") != null);
         String token = UserPrefs.fallbackName;
         assertTrue(ZhimaAuth.open(server, token));

@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.ui.my.activity;
 
+import static cc.ralvonia.jianzhike.StartTest.press;
 import static standin.Views.hasText;
 import static standin.Seed.login;
 import static standin.Wait.onWorker;
@@ -14,6 +15,7 @@ import static standin.Wait.started;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.RadioButton;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,6 +25,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.ForgetPasswordActivity;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
 
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
@@ -40,13 +43,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestServer;
 
-/** Jobs 97-101: settings (logout, resume switch), account and security, change phone, delete account. */
+/** Jobs 97-101: settings (logout, resume switch), account and security, change phone, delete account, from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SettingsJobsTest {
     private static BackendStandIn server;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -84,14 +91,30 @@ public class SettingsJobsTest {
         login(phone, password);
     }
 
+    /** Settings as the signed-in user opens it: the tab host's 我的 tab, once it shows the user's resume, then its 设置 row. */
+    private SettingsActivity settings() throws Exception {
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        Host.tab(main, "我的");
+        MyFragment me = (MyFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyFragment).findFirst().get();
+        until(() -> me.mEntity != null);
+        return Host.click(me.getView().findViewById(R.id.layout_settings), SettingsActivity.class);
+    }
+
+    /** Account and security, from the settings' row that shows its name. */
+    private AccountAndSecurityActivity account() throws Exception {
+        press(settings().getWindow().getDecorView(), "账号与安全");
+        return Host.next(AccountAndSecurityActivity.class);
+    }
+
     /** Job 97: logout from settings clears the login here and at the backend, and goes back to the main screen. */
     @Test
     public void job97_logoutEndsTheSession() throws Exception {
         login();
         assertTrue(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
-        SettingsActivity a = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent(app, SettingsActivity.class).putExtra(SettingsActivity.EXTRA_RESUME_STATUS, 1)).setup().get();
-        a.tvLoginOut.performClick();
+        SettingsActivity a = settings();
+        Screens.save(a, "settings");
+        press(a.getWindow().getDecorView(), "退出登录");
         confirm(a, "dialog_out_login");
         assertEquals("0", UserPrefs.getLoginType(app));
         assertNotNull(started(app, MainAppActivityNew.class));
@@ -119,17 +142,15 @@ public class SettingsJobsTest {
     @Test
     public void job98_accountPageShowsThePhoneAndOpensItsPages() throws Exception {
         login();
-        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
-                new Intent(app, SettingsActivity.class).putExtra(SettingsActivity.EXTRA_RESUME_STATUS, 1)).setup().get();
-        settings.findViewById(R.id.ll_account).performClick();
-        AccountAndSecurityActivity a = Robolectric.buildActivity(AccountAndSecurityActivity.class,
-                started(app, AccountAndSecurityActivity.class)).setup().get();
+        AccountAndSecurityActivity a = account();
+        View page = a.getWindow().getDecorView();
+        Screens.save(a, "account_security");
         assertTrue(hasText(a.layoutUpdatePhone, "0001"));
-        a.layoutUpdatePhone.performClick();
+        press(page, "更换手机号");
         assertNotNull(started(app, UpdatePhoneActivity.class));
-        a.layoutResetWalletPwd.performClick();
+        press(page, "设置钱包密码");
         assertTrue(started(app, ForgetPasswordActivity.class).getBooleanExtra("isWallet", false));
-        a.findViewById(R.id.layout_write_off_account).performClick();
+        press(page, "注销账号");
         assertNotNull(started(app, WriteOffAccountActivity.class));
     }
 
@@ -138,50 +159,49 @@ public class SettingsJobsTest {
     public void job99_changePhoneMovesTheAccount() throws Exception {
         newUser("13955550001", "oldpass11");
         String phone = "13955550002";
-        UpdatePhoneActivity a = Robolectric.buildActivity(UpdatePhoneActivity.class).setup().get();
+        press(account().getWindow().getDecorView(), "更换手机号");
+        UpdatePhoneActivity a = Host.next(UpdatePhoneActivity.class);
+        View page = a.getWindow().getDecorView();
         a.binding.phoneUsernameEdit.setText(phone);
-        a.binding.verCodeEdit.findViewById(R.id.tv_right).performClick();
+        press(page, "获取验证码");
         until(() -> SmsOutbox.code(server, phone) != null);
         a.binding.verCodeEdit.setText(SmsOutbox.code(server, phone));
         a.binding.loginPasswordEdit.setText("oldpass11");
-        a.binding.confirmButton.performClick();
+        Screens.save(a, "update_phone");
+        press(page, "确认更换");
         until(a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals(phone, UserPrefs.getUserAccount(app));
         login(phone, "oldpass11");
     }
 
-    /** Job 100: the code sent to the account's own phone passes the deletion check, which leads on to the reasons. */
+    /**
+     * Jobs 100 and 101: the code sent to the account's own phone passes the deletion check, which leads on to the
+     * reasons; a chosen reason and the confirmation delete the account, sign it out and go back to the main screen.
+     */
     @Test
-    public void job100_deleteAccountVerifiesTheCode() throws Exception {
+    public void job100_101_deleteAccountWithTheCodeAndAReason() throws Exception {
         String phone = "13955550003";
         newUser(phone, "delpass11");
-        WriteOffAccountActivity a = Robolectric.buildActivity(WriteOffAccountActivity.class).setup().get();
+        press(account().getWindow().getDecorView(), "注销账号");
+        WriteOffAccountActivity a = Host.next(WriteOffAccountActivity.class);
+        View page = a.getWindow().getDecorView();
         assertTrue(a.tvTipPhone.getText().toString().contains(phone));
-        a.edtVerCode.findViewById(R.id.tv_right).performClick();
+        press(page, "获取验证码");
         until(() -> SmsOutbox.code(server, phone) != null);
         a.edtVerCode.setText(SmsOutbox.code(server, phone));
         assertTrue(a.btnConfirm.isEnabled());
-        a.btnConfirm.performClick();
-        assertNotNull(started(app, WriteOffReasonActivity.class));
-    }
-
-    /** Job 101: a chosen reason and the confirmation delete the verified account and sign it out. */
-    @Test
-    public void job101_deleteAccountWithAReason() throws Exception {
-        String phone = "13955550004";
-        newUser(phone, "delpass22");
-        assertTrue(onWorker(() -> LoginActivity.sendSmsCode(app, handler, phone, LoginActivity.SMS_WRITE_OFF)).isSucc());
-        assertTrue(call("shijianke_userDestroyAccountVerifyCheck",
-                new JSONObject().put("sms_authentication_code", SmsOutbox.code(server, phone))).isSucc());
-        WriteOffReasonActivity a = Robolectric.buildActivity(WriteOffReasonActivity.class).setup().get();
-        until(() -> a.rgpReason.getChildCount() > 0);
-        ((RadioButton) a.rgpReason.getChildAt(0)).setChecked(true);
-        a.btnConfirm.performClick();
-        confirm(a, "openTipDialog");
+        Screens.save(a, "write_off_account");
+        press(page, "下一步");
+        WriteOffReasonActivity r = Host.next(WriteOffReasonActivity.class);
+        until(() -> r.rgpReason.getChildCount() > 0);
+        ((RadioButton) r.rgpReason.getChildAt(0)).performClick();
+        Screens.save(r, "write_off_reason");
+        press(r.getWindow().getDecorView(), "确认注销");
+        confirm(r, "openTipDialog");
         assertNotNull(started(app, MainAppActivityNew.class));
-        assertTrue(a.isFinishing());
+        assertTrue(r.isFinishing());
         assertEquals("0", UserPrefs.getLoginType(app));
-        assertFalse(onWorker(() -> LoginActivity.loginByPassword(app, handler, phone, "delpass22")).isSucc());
+        assertFalse(onWorker(() -> LoginActivity.loginByPassword(app, handler, phone, "delpass11")).isSucc());
     }
 }
