@@ -46,6 +46,9 @@ final class WebServices {
             });
             com.google.gson.JsonObject content = new com.google.gson.JsonObject();
             content.add("service_personal_stu_list", list);
+            if (!q.has("timestamp")) {
+                q.addProperty("timestamp", System.currentTimeMillis());
+            }
             content.add("query_param", q);
             return Services.ok(content);
         });

@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -25,11 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import cc.ralvonia.jianzhike.R;
+import standin.Screens;
 import standin.TestServer;
 
 /** The ad web bridge (job 109) and the permission explanation before the web page's photo request (job 111). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebBridgeExtrasTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -74,7 +79,10 @@ public class WebBridgeExtrasTest {
         Object js = shadowOf(find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
         photo(js);
         until(() -> find(web.getWindow().getDecorView(), TextView.class, "权限使用说明") != null, 500);
-        assertNotNull(find(web.getWindow().getDecorView(), TextView.class, "权限使用说明"));
+        TextView heading = find(web.getWindow().getDecorView(), TextView.class, "权限使用说明");
+        View panel = (View) heading.getParent();
+        assertTrue(panel.getBackground() != null && heading.getTop() < panel.findViewById(R.id.tv_content).getTop());
+        Screens.save(web, "permission-tip");
         assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", shadowOf(web).getNextStartedActivity().getAction());
 
         UWebActivity granted = Robolectric.buildActivity(UWebActivity.class, new Intent(app, UWebActivity.class)

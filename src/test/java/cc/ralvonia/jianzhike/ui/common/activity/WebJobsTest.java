@@ -2,13 +2,19 @@ package cc.ralvonia.jianzhike.ui.common.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Views.find;
 
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ProgressBar;
+
+import cc.ralvonia.jianzhike.R;
 
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementEntity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
@@ -27,12 +33,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
 
 /** Web container, ad and push routing, route table (jobs 103-108). */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebJobsTest {
     private static BackendStandIn server;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -79,15 +89,22 @@ public class WebJobsTest {
         assertEquals(30001, next.getIntExtra("extra_int", 0));
     }
 
-    /** Job 103: the web container loads the URL it is given; the page's JKAPP.OpenJobDetail opens that job's detail. */
+    /** Job 103: the Me tab's help row opens the web container on the stand-in's page, shown under its title and progress bar; the page's JKAPP.OpenJobDetail opens that job's detail. */
     @Test
     public void webContainerLoadsUrlAndBridgeOpensJob() throws Exception {
-        String url = server.getServerUrl() + "/page.html";
-        UWebActivity activity = Robolectric.buildActivity(UWebActivity.class,
-                new Intent(app, UWebActivity.class).putExtra("url", url)).setup().get();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "我的");
+        UWebActivity activity = Host.click(main.findViewById(R.id.layout_help), UWebActivity.class);
         WebView webView = find(activity.getWindow().getDecorView(), WebView.class);
-        assertNotNull(webView);
-        assertEquals(true, shadowOf(webView).getLastLoadedUrl().startsWith(url + "?app_user_token="));
+        String url = shadowOf(webView).getLastLoadedUrl();
+        assertTrue(url, url.contains("/wap/toHelpCenterPage?"));
+        ProgressBar progress = activity.findViewById(R.id.pb_web);
+        // the web view fills the area under the bar (Robolectric's WebView measures itself 0, so its frame is checked)
+        View area = (View) webView.getParent();
+        assertTrue(webView.getLayoutParams().height == ViewGroup.LayoutParams.MATCH_PARENT
+                && area.getHeight() > activity.getWindow().getDecorView().getHeight() / 2);
+        assertTrue(!progress.isIndeterminate() && progress.getWidth() == area.getWidth() && progress.getHeight() > 0);
+        Screens.save(activity, "web-help");
 
         Object bridge = shadowOf(webView).getJavascriptInterface("JKAPP");
         java.lang.reflect.Method open = bridge.getClass().getMethod("OpenJobDetail", String.class);

@@ -1,11 +1,15 @@
 package cc.ralvonia.jianzhike.ui.resume.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.until;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.webkit.WebView;
 
 import org.junit.BeforeClass;
@@ -14,15 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
+import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
 import cc.ralvonia.jianzhike.ui.resume.fragment.PersonalServiceListFragment;
+import cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment;
 import standin.TestServer;
-import standin.Seed;
+import standin.Host;
+import standin.Screens;
 import standin.Views;
 
 /** Personal service list (job 110), opened by the web page's bridge. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebPersonalServiceTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -33,7 +42,7 @@ public class WebPersonalServiceTest {
     @Test
     public void job110_bridgeOpensServiceList() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Seed.login();
+        Host.open();
         UWebActivity web = Robolectric.buildActivity(UWebActivity.class, new Intent(app, UWebActivity.class)
                 .putExtra("url", System.getProperty("serverUrl") + "/page.html")).setup().get();
         Object bridge = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
@@ -49,5 +58,18 @@ public class WebPersonalServiceTest {
         assertEquals("立即申请", list.topBar.getRtxt());
         assertEquals(1, people.listAdapter.getCount());
         assertEquals("李丽", people.servicePersonalList.get(0).true_name);
+        Screens.save(list, "service-list");
+        // seen: the selected tab's label stands out from the bar, the loading layer is gone, the row shows
+        assertNotEquals(((ColorDrawable) list.fragmentManagementTop.getBackground()).getColor(),
+                list.fragmentManagementTop.leftNameView.getCurrentTextColor());
+        assertEquals(View.GONE, people.lineLoading.getVisibility());
+        assertTrue(people.listView.getChildAt(people.listView.getChildCount() - 1).getHeight() > 0);
+
+        list.fragmentManagementTop.rightNameView.performClick();
+        until(() -> list.currentFragment instanceof PlatformOrdersFragment);
+        assertTrue(list.currentFragment instanceof PlatformOrdersFragment);
+        list.findViewById(R.id.txtRightByLineTop).performClick();
+        Intent apply = shadowOf(list).getNextStartedActivity();
+        assertTrue(String.valueOf(apply.getExtras()).contains("/wap/personal/apply"));
     }
 }
