@@ -55,7 +55,7 @@ final class ChatExtrasServices {
         });
     }
 
-    private static JsonObject card(JsonObject job) {
+    static JsonObject card(JsonObject job) {
         JsonObject card = new JsonObject();
         for (String key : new String[]{"job_id", "job_title", "job_classify_type"}) {
             card.add(key, job.get(key));

@@ -56,6 +56,68 @@ final class ImServices {
         s.on("quickApplyStatus", true, im::quickApplyStatus);
         s.on("quickCommunicationDisplay", true, im::communicationDisplay);
         s.on("queryEntAndStuJobRelation", true, im::jobRelation);
+        s.on("quickCommunication", true, im::quickCommunication);
+        s.on("entQuickCommunicationDisplay", true, c -> {
+            JsonObject content = new JsonObject();
+            long stu = c.num("stu_account_id", -1);
+            content.addProperty("contact_type", s.store.jobs.stream().anyMatch(j -> j.get("account_id").getAsLong() == c.userId()
+                    && s.store.applications.stream().anyMatch(a -> a.get("user_id").getAsLong() == stu
+                    && a.get("job_id").getAsInt() == j.get("job_id").getAsInt() && a.get("status").getAsInt() == 1)) ? 1 : 2);
+            return ok(content);
+        });
+        // a direct apply from the chat is an apply; an apply's notice reaches the user through the IM server
+        Services.Handler apply = s.handler("candidateApplyJob");
+        Services.Handler noticed = c -> {
+            JsonObject answer = apply.handle(c);
+            if (answer.get("errCode").getAsInt() == 0) {
+                JsonObject job = s.store.job(c.num("job_id", 0), null);
+                JsonObject notice = new JsonObject();
+                notice.addProperty("message_title", "报名成功");
+                notice.addProperty("message", "你已成功报名「" + job.get("job_title").getAsString() + "」，请留意雇主的消息");
+                notice.addProperty("notic_type", 14);
+                notice.add("job_id", job.get("job_id"));
+                notice.add("job_title", job.get("job_title"));
+                notice.addProperty("sub_type", "1");
+                notify(s.store, "u" + c.userId(), notice);
+            }
+            return answer;
+        };
+        s.on("candidateApplyJob", true, noticed);
+        s.on("candidateDirectApplyJob", true, noticed);
+    }
+
+    /** A system notice for the account: a custom notification whose "myattach" holds the notice, delivered by the next sync. */
+    static void notify(Store store, String to, JsonObject notice) {
+        JsonObject content = new JsonObject();
+        content.addProperty("myattach", notice.toString());
+        JsonObject m = new JsonObject();
+        m.addProperty("seq", store.ids.incrementAndGet());
+        m.addProperty("from", "system");
+        m.addProperty("to", to);
+        m.addProperty("uuid", "notice-" + m.get("seq").getAsLong());
+        m.addProperty("type", "notification");
+        m.addProperty("content", content.toString());
+        m.addProperty("attach", "");
+        m.addProperty("time", System.currentTimeMillis());
+        keep(store, m);
+    }
+
+    /**
+     * The enroll offer of a chat with an employer (entAccountId): on top while the chat's job is open to the user, with
+     * the job's card.
+     */
+    private JsonObject quickCommunication(Services.Call c) {
+        JsonObject job = chatJob(c, c.num("entAccountId", -1));
+        JsonObject content = new JsonObject();
+        content.addProperty("is_top", job != null && !applied(c, job) ? 1 : 0);
+        if (job != null) {
+            JsonObject card = ChatExtrasServices.card(job);
+            store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == job.get("account_id").getAsLong())
+                    .findFirst().ifPresent(e -> card.add("enterprise_name", e.get("enterprise_name")));
+            card.add("job_address_area_name", job.get("address_area_name"));
+            content.add("job_card", card);
+        }
+        return ok(content);
     }
 
     /** The peer (accountId) of the given user type: 1 employer, with its enterprise name, 2 student. */
@@ -87,12 +149,7 @@ final class ImServices {
         JsonObject content = new JsonObject();
         content.addProperty("is_exhibition", job != null && !applied(c, job) ? 1 : 0);
         if (job != null) {
-            JsonObject card = new JsonObject();
-            card.add("job_id", job.get("job_id"));
-            card.add("job_title", job.get("job_title"));
-            card.addProperty("job_salary", str(job, "salary"));
-            card.add("job_classify_type", job.get("job_classify_type"));
-            content.add("job_information", card);
+            content.add("job_information", ChatExtrasServices.card(job));
         }
         return ok(content);
     }
@@ -218,6 +275,8 @@ final class ImServices {
      * attach} stores the message in its conversation; /nim/sync {account, token, after} answers the messages sent to the
      * account with a seq above after. An account is "u" + user id; it proves itself with the token that
      * im_openWangYiYunXinImFunction issued, or with its password (an employer's client). Answers {"code": 200 | 302 | 404}.
+     * A sync's "peers" (accounts) are answered with their profiles, "users": {account, name, ext}; a system notice is a
+     * message of type "notification" from "system".
      */
     static void nim(Store store, HttpExchange ex) throws IOException {
         JsonObject in;
@@ -257,6 +316,23 @@ final class ImServices {
             JsonArray list = new JsonArray();
             found.forEach(list::add);
             out.add("messages", list);
+            // the profiles the client asks for: the name, and the user id as the extension's account_id
+            JsonArray users = new JsonArray();
+            if (in.has("peers") && in.get("peers").isJsonArray()) {
+                for (JsonElement peer : in.getAsJsonArray("peers")) {
+                    JsonObject u = imUser(store, peer.getAsString());
+                    if (u != null) {
+                        JsonObject profile = new JsonObject();
+                        profile.addProperty("account", peer.getAsString());
+                        profile.add("name", u.get("true_name"));
+                        JsonObject ext = new JsonObject();
+                        ext.addProperty("account_id", u.get("id").getAsString());
+                        profile.addProperty("ext", ext.toString());
+                        users.add(profile);
+                    }
+                }
+            }
+            out.add("users", users);
         }
         byte[] body = out.toString().getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -22,6 +22,11 @@ public class AccountInfo {
         autoLogin = autoLoginIm;
     }
 
+    /** Whether a kept login signs in to IM again at start (the IM kit's auto login). */
+    public static boolean isAutoLogin() {
+        return autoLogin;
+    }
+
     public static void initInMainProcess(Application app) {
         application = app;
     }

@@ -372,6 +372,22 @@ public final class ImBridge {
 				return true;
 			}
 		});
+		// A kept login signs in to IM again at a cold start, without the login page's dialog.
+		if (AccountInfo.isAutoLogin() && ImHelper.isLoggedIn()) {
+			imLogin(appContext).retry(2).subscribe(new Consumer<Boolean>() {
+				@Override
+				public void accept(Boolean ok) throws Throwable {
+					AccountInfo.setLoginState(true);
+					ImBridge.getLoginStateSubject().onNext(true);
+					UnreadCountManager.getInstance().refreshUnreadCount();
+				}
+			}, new Consumer<Throwable>() {
+				@Override
+				public void accept(Throwable throwable) throws Throwable {
+					throwable.printStackTrace();
+				}
+			});
+		}
 	}
 
 	public static void showJobDialog(Context context, FragmentManager manager, long jobId) {

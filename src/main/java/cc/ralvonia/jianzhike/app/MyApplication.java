@@ -105,6 +105,7 @@ public class MyApplication extends Application {
         ZhaiTaskFacade.setListener(new ZhaiTaskHost());
         ImHelper.setImService(new AppImService(this));
         ImBridge.initImDefault(ImHelper.SYS_TYPE_8, this, new com.netease.nimlib.sdk.SDKOptions());
+        ImBridge.createNotificationChannels(this);
         startTasks = new AppStartTasks(this);
         SdkInitRegistry.register(startTasks);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
+import com.netease.nimlib.sdk.msg.attachment.FileAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -37,7 +38,10 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * stand-in); a sent message is posted to it, and while logged in the messages sent to the account
  * are fetched from it every 300 ms and told to the observers on the main thread. The messages, the
  * chats made from them with their unread counts and the chatting account are kept in memory. A custom
- * message's attachment is made by the parser the app registered, when it is received.
+ * message's attachment is made by the parser the app registered, when it is received. A sent file is
+ * uploaded through the backend's file upload and travels as its url. The profiles (name, extension) of
+ * the accounts the client chats with come with the fetch; the server's custom notifications go to their
+ * observers, and wait for one while none is registered.
  */
 public class NIMClient {
     private static final Local LOCAL = new Local();
@@ -68,6 +72,9 @@ public class NIMClient {
         String chattingAccount;
         SessionTypeEnum chattingType = SessionTypeEnum.None;
         volatile MsgAttachmentParser customParser;
+        final Map<String, NimUserInfo> users = new java.util.concurrent.ConcurrentHashMap<>();
+        final java.util.Set<String> wanted = java.util.concurrent.ConcurrentHashMap.newKeySet();
+        final List<CustomNotification> pendingNotifications = new ArrayList<>();
 
         @Override
         public AbortableFuture<LoginInfo> login(final LoginInfo info) {
@@ -128,21 +135,47 @@ public class NIMClient {
             chattingType = SessionTypeEnum.None;
             Thread t = new Thread(() -> {
                 while (acc.equals(account) && tok.equals(token)) {
-                    JSONObject answer = ServerLink.post("sync", json("account", acc, "token", tok, "after", syncedSeq));
+                    JSONArray peers = new JSONArray();
+                    for (String peer : wanted) {
+                        if (!users.containsKey(peer)) {
+                            peers.put(peer);
+                        }
+                    }
+                    JSONObject answer = ServerLink.post("sync", json("account", acc, "token", tok, "after", syncedSeq, "peers", peers));
+                    JSONArray profiles = answer == null ? null : answer.optJSONArray("users");
+                    for (int i = 0; profiles != null && i < profiles.length(); i++) {
+                        JSONObject u = profiles.optJSONObject(i);
+                        users.put(u.optString("account"), new User(u));
+                    }
+                    if (profiles != null && profiles.length() > 0) {
+                        main.post(this::notifyRecents);
+                    }
                     JSONArray list = answer == null ? null : answer.optJSONArray("messages");
                     if (list != null && list.length() > 0) {
                         final List<IMMessage> received = new ArrayList<>();
+                        final List<CustomNotification> notices = new ArrayList<>();
                         for (int i = 0; i < list.length(); i++) {
                             JSONObject m = list.optJSONObject(i);
                             syncedSeq = Math.max(syncedSeq, m.optLong("seq"));
+                            if ("notification".equals(m.optString("type"))) {
+                                CustomNotification n = new CustomNotification();
+                                n.setContent(m.optString("content"));
+                                notices.add(n);
+                                continue;
+                            }
+                            wanted.add(m.optString("from"));
                             final String attach = m.optString("attach", "");
                             MsgTypeEnum type = MsgTypeEnum.valueOf(m.optString("type", "text"));
                             MsgAttachmentParser parser = customParser;
                             received.add(MessageBuilder.createReceivedMessage(m.optString("uuid"), m.optString("from"),
                                     type, m.optString("content"), attach.isEmpty() ? null
-                                            : type == MsgTypeEnum.custom && parser != null ? parser.parse(attach) : (MsgAttachment) send -> attach));
+                                            : type == MsgTypeEnum.custom && parser != null ? parser.parse(attach)
+                                            : type == MsgTypeEnum.file ? fileOf(attach) : (MsgAttachment) send -> attach));
                         }
-                        main.post(() -> receive(received));
+                        main.post(() -> {
+                            receive(received);
+                            notices.forEach(this::notifyCustom);
+                        });
                     }
                     try {
                         Thread.sleep(300);
@@ -153,6 +186,22 @@ public class NIMClient {
             }, "nim-sync");
             t.setDaemon(true);
             t.start();
+        }
+
+        static MsgAttachment fileOf(String attach) {
+            JSONObject a = object(attach);
+            return FileAttachment.received(a.optString("url"), a.optString("name"));
+        }
+
+        /** A custom notification goes to its observers, or waits for the first one. */
+        synchronized void notifyCustom(CustomNotification n) {
+            if (notificationObservers.isEmpty()) {
+                pendingNotifications.add(n);
+                return;
+            }
+            for (Observer<CustomNotification> o : notificationObservers) {
+                o.onEvent(n);
+            }
         }
 
         /** A message already held (fetched again after a new login) is not told twice. */
@@ -194,6 +243,12 @@ public class NIMClient {
         @Override
         public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
             register(notificationObservers, observer, register);
+            List<CustomNotification> waiting;
+            synchronized (this) {
+                waiting = register ? new ArrayList<>(pendingNotifications) : new ArrayList<>();
+                pendingNotifications.removeAll(waiting);
+            }
+            waiting.forEach(this::notifyCustom);
         }
 
         static <O> void register(List<O> list, O observer, boolean register) {
@@ -232,6 +287,7 @@ public class NIMClient {
             final String acc = account;
             final String tok = token;
             new Thread(() -> {
+                upload(message.getAttachment());
                 JSONObject answer = acc == null ? null : ServerLink.post("send", json("from", acc, "token", tok,
                         "to", message.getSessionId(), "uuid", message.getUuid(), "type", message.getMsgType().name(),
                         "content", message.getContent() == null ? "" : message.getContent(),
@@ -250,6 +306,23 @@ public class NIMClient {
                 });
             }).start();
             return cb -> callback[0] = cb;
+        }
+
+        /** A local file's bytes go to the backend's file upload, as the IM server would keep them; the url travels. */
+        static void upload(MsgAttachment attachment) {
+            if (!(attachment instanceof FileAttachment) || ((FileAttachment) attachment).getUrl() != null) {
+                return;
+            }
+            FileAttachment file = (FileAttachment) attachment;
+            try {
+                byte[] data = java.nio.file.Files.readAllBytes(new java.io.File(file.getPath()).toPath());
+                String name = file.getDisplayName() == null ? "" : file.getDisplayName();
+                com.jalnovel.platform.stackclient.bean.UploadImgBean up = com.kh.resources.ImageUploader.uploadFile(com.kh.resources.ImBridge.getAppContext(),
+                        com.kh.resources.AppConfigHolder.getUploadConfig(), data, name.contains(".") ? name.substring(name.lastIndexOf('.')) : "");
+                file.setUrl(up.isSucc() ? up.getImgUrl() : null);
+            } catch (java.io.IOException e) {
+                file.setUrl(null);
+            }
         }
 
         @Override
@@ -354,6 +427,9 @@ public class NIMClient {
                 chattingAccount = account;
                 chattingType = sessionType;
             }
+            if (account != null && sessionType == SessionTypeEnum.P2P) {
+                wanted.add(account);
+            }
             // The open chat counts as read.
             if (account != null) {
                 clearUnreadCount(account, sessionType);
@@ -362,9 +438,38 @@ public class NIMClient {
 
         @Override
         public NimUserInfo getUserInfo(String account) {
-            // User profiles come from the IM server, which is not rebuilt: none is cached.
-            return null;
+            // Only the profiles fetched so far are cached.
+            return account == null ? null : users.get(account);
         }
+    }
+
+    static JSONObject object(String json) {
+        try {
+            return new JSONObject(json);
+        } catch (org.json.JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /** A profile the IM server sent: the account, its name and its extension (a JSON object). */
+    static class User implements NimUserInfo {
+        final String account;
+        final String name;
+        final Map<String, Object> extension = new LinkedHashMap<>();
+
+        User(JSONObject u) {
+            account = u.optString("account");
+            name = u.optString("name");
+            JSONObject ext = object(u.optString("ext"));
+            for (java.util.Iterator<String> keys = ext.keys(); keys.hasNext(); ) {
+                String key = keys.next();
+                extension.put(key, ext.opt(key));
+            }
+        }
+
+        public String getAccount() { return account; }
+        public String getName() { return name; }
+        public Map<String, Object> getExtensionMap() { return extension; }
     }
 
     static class Recent implements RecentContact {

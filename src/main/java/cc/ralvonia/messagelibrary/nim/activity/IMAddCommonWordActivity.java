@@ -59,6 +59,7 @@ public class IMAddCommonWordActivity extends BaseMvpActivity<CommonWordPresenter
         // intent extras; before it, isEditMode is still false.
         Router.getInstance().inject(this);
         presenter = new CommonWordPresenter(this);
+        appBackBar.setRtxt(getString(R.string.im_common_word_save));
         if (isAddMode()) {
             //添加常用语
             appBackBar.setTitle("添加常用语");

@@ -89,6 +89,7 @@ public class IMSetCommonWordActivity extends BaseMvpActivity<SetCommonWordPresen
     public void initView() {
         super.initView();
         mPresenter = new SetCommonWordPresenter(this);
+        appBackBar.setRtxt(getString(R.string.im_common_word_add));
         // Registered before setAdapter, because SwipeRecyclerView refuses this listener once an
         // adapter is set. The only swipe item is delete, so any menu click deletes that row.
         rlCommonWord.setOnItemMenuClickListener(new OnItemMenuClickListener() {

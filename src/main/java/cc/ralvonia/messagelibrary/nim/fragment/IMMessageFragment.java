@@ -47,6 +47,7 @@ import com.kh.resources.MessagePresenter;
 import com.kh.resources.NimLoginHelper;
 import com.kh.resources.RecentContactListener;
 import com.kh.resources.Router;
+import com.kh.resources.ServiceHelper;
 import com.kh.resources.SessionLauncher;
 import com.kh.resources.SpHelper;
 import com.kh.resources.TimeUtils;
@@ -62,6 +63,7 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -122,6 +124,36 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
     public RelativeLayout rlWeiXinNotification;
     @BindView(R2.id.iv_we_chat_notification_switch)
     public ImageView ivWeiXinNotificationSwitch;
+    @BindView(R2.id.tv_system_notification_time)
+    public TextView tvSystemNotificationTime;
+    @BindView(R2.id.iv_system_notification_logo)
+    public ImageView ivSystemNotificationLogo;
+    @BindView(R2.id.tv_system_notification_content)
+    public TextView tvSystemNotificationContent;
+    @BindView(R2.id.tv_elaborate_recommend_time)
+    public TextView tvElaborateRecommendTime;
+    @BindView(R2.id.tv_elaborate_recommend_content)
+    public TextView tvElaborateRecommendContent;
+    @BindView(R2.id.cl_elaborate_recommend)
+    public ConstraintLayout clElaborateRecommend;
+    @BindView(R2.id.v_elaborate_recommend_line)
+    public View vElaborateRecommendLine;
+    @BindView(R2.id.cl_system_notification)
+    public ConstraintLayout clSystemNotification;
+    @BindView(R2.id.iv_elaborate_recommend_logo)
+    public ImageView ivElaborateRecommendLogo;
+    @BindView(R2.id.iv_ad)
+    public ImageView ivAd;
+    @BindView(R2.id.df_system_notification_unread_number_tip)
+    public DropFake sysNoticeUnreadTV;
+    @BindView(R2.id.df_elaborate_recommend_unread_number_tip)
+    public DropFake elaborateRecommendUnreadTV;
+    @BindView(R2.id.rl_im_top)
+    public RelativeLayout rlImTop;
+    @BindView(R2.id.v_dividing_line)
+    public View vDividingLine;
+    @BindView(R2.id.fl_top_bg)
+    public FrameLayout flTopBg;
     private RecentContactsFragment recentContactsFragment;
 
     /**
@@ -162,6 +194,86 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
     public void initView(View rootView) {
         super.initView(rootView);
         initRecentContacts();
+        clSystemNotification.setOnClickListener(this::onViewClicked);
+        showSystemNotices();
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, true);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // the bar that asks to turn the system notifications on shows while they are off
+        rlSysNotification.setVisibility(ImHelper.shouldShowSysNotice()
+                && !NotificationManagerCompat.from(getContext()).areNotificationsEnabled() ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void onDestroy() {
+        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, false);
+        super.onDestroy();
+    }
+
+    /** A system notice that the IM server delivers: its "myattach" is the notice, kept in the notice table. */
+    public Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
+        @Override
+        public void onEvent(CustomNotification notification) {
+            try {
+                saveSystemNotification(new JSONObject(notification.getContent()).optString("myattach"), System.currentTimeMillis());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
+    };
+
+    private void saveSystemNotification(String systemNotificationDataStr, long messageTime) {
+        if (TextUtils.isEmpty(systemNotificationDataStr)) {
+            return;
+        }
+        SystemNotificationMessage systemNotificationMessage = (SystemNotificationMessage) new JsonParser<>().fromJson(systemNotificationDataStr, SystemNotificationMessage.class);
+        systemNotificationMessage.setTime(messageTime);
+        systemNotificationMessage.setAccountLoginType(ImHelper.getEnvCode());
+        systemNotificationMessage.setUserID(ImHelper.getUserId(getContext()));
+        ((DisposableHolder) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
+                .insert(systemNotificationMessage).subscribeOn(Schedulers.io()).to(bindAutoDispose()))
+                .subscribe();
+    }
+
+    /** The notice row: the newest notice and the unread count, kept up to date from the notice table. */
+    private void showSystemNotices() {
+        String type = ImHelper.getEnvCode();
+        String user = ImHelper.getUserId(getContext());
+        ((CountFlowable<Integer>) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
+                .getSystemNotificationUnreadCountFlowable(type, user).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose()))
+                .subscribe(count -> {
+                    sysNoticeUnreadTV.setText(String.valueOf(count));
+                    sysNoticeUnreadTV.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
+                });
+        ((CountFlowable<List<SystemNotificationMessage>>) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
+                .getNewSystemNotificationMessagesFlowable(type, user).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose()))
+                .subscribe(list -> {
+                    if (!list.isEmpty()) {
+                        tvSystemNotificationContent.setText(list.get(0).getMessage_title());
+                        tvSystemNotificationTime.setText(TimeUtil.getDateTimeString(list.get(0).getTime(), "MM-dd HH:mm"));
+                    }
+                });
+    }
+
+    /** The WeChat row's switch opens the binding, the system bar's the notification settings. */
+    public void onViewClicked(View view) {
+        int id = view.getId();
+        if (id == R.id.iv_we_chat_notification_switch) {
+            Router.getInstance().build("/IM/IMBindWeChatNoticeActivity").navigation();
+        } else if (id == R.id.iv_sys_notification_switch) {
+            ImHelper.openNotificationSettings(getActivity());
+        } else if (id == R.id.cl_system_notification) {
+            Router.getInstance().build("/IM/IMSystemNoticeActivity").navigation();
+        } else if (id == R.id.tv_who_saw_me) {
+            Router.getInstance().build("/IM/IMWhoSawMeActivity").navigation();
+        } else if (id == R.id.tv_contact_service) {
+            ServiceHelper.openServiceChat(getContext(), TAG, tvContactService.getText().toString());
+        }
     }
 
     /**

@@ -29,6 +29,9 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.databinding.ActivityMainappNewBinding;
@@ -90,6 +93,14 @@ public class MainAppActivityNew extends BaseActivity {
         });
         bar.initialise();
         selectTab(getIntent());
+        // a push tapped while the app was not on top comes here through the splash: its screen opens now
+        if (PushTransferActivity.hasPushPayload(getIntent())) {
+            try {
+                PushTransferActivity.dispatchPushType(new JSONObject(PushTransferActivity.extractPushData(this, getIntent(), false)));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
     }
 
     @Override

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.common.fragment.TFragment;
 import com.kh.resources.RecentContactListener;
+import com.kh.resources.SessionTitleHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
@@ -24,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The recent chats of the messages tab, newest first: the peer, the last message's digest and the
+ * The recent chats of the messages tab, newest first: the peer's name, the last message's digest and the
  * unread count. A tap goes to the callback; a tap on the count clears it, a long press removes the
  * chat from the list.
  */
@@ -176,7 +177,7 @@ public class RecentContactsFragment extends TFragment {
             final RecentContact contact = shown.get(position);
             LinearLayout row = (LinearLayout) holder.itemView;
             LinearLayout texts = (LinearLayout) row.getChildAt(0);
-            ((TextView) texts.getChildAt(0)).setText(contact.getContactId());
+            ((TextView) texts.getChildAt(0)).setText(SessionTitleHelper.getTitle(contact.getContactId(), contact.getSessionType()));
             ((TextView) texts.getChildAt(1)).setText(digest(contact));
             TextView unread = (TextView) row.getChildAt(1);
             unread.setText(contact.getUnreadCount() > 0 ? String.valueOf(contact.getUnreadCount()) : "");

@@ -217,7 +217,8 @@ public class MessageFragment extends TFragment implements BaseAction.Container {
             return;
         }
         commonWordsView.setCommonWordsData(replies == null ? new ArrayList<IMCommonWordEntity.AccountCommonWordsBean>() : replies);
-        commonWordsView.setVisibility(replies == null || replies.isEmpty() ? View.GONE : View.VISIBLE);
+        // shown even when empty: its 设置 entry is the way to a first phrase
+        commonWordsView.setVisibility(View.VISIBLE);
     }
 
     /** A tip line for this chat, kept on the device only. */
