@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 import static standin.Views.find;
 import static standin.Wait.until;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Application;
+import android.os.Environment;
+import android.widget.ListView;
 import android.content.Intent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -15,11 +19,13 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
+import com.albevan.nim.uikit.ralvonia.common.dialog.IMEnrollDialog;
 
 import com.kh.resources.ImBridge;
 
@@ -31,8 +37,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
+import java.io.File;
 import java.io.InputStream;
+import java.nio.file.Files;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -42,11 +52,17 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
+import cc.ralvonia.messagelibrary.nim.session.file.browser.FileBrowserActivity;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
 import standin.Seed;
+import standin.Views;
+import standin.Wait;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImChatTest {
     static final String EMPLOYER = "u6001";
 
@@ -98,49 +114,92 @@ public class ImChatTest {
         return Robolectric.buildActivity(P2PMessageActivity.class, next[0]).setup().get();
     }
 
-    /** Job 91: a text typed in the chat reaches the employer; the employer's reply shows in the chat; a blank one sends nothing. */
+    /**
+     * Job 91 from the tab host: the employer's first message shows under his name on the messages tab; the chat opened
+     * from it sends two texts and a file (its bytes through the backend's upload) and shows the reply; a blank text sends
+     * nothing.
+     */
     @Test
-    public void job91_chatSendsAndReceives() throws Exception {
+    public void job91_chatFromMessagesTab() throws Exception {
         Seed.loginOnScreen();
-        P2PMessageActivity chat = openChat();
+        employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "hello-91").put("content", "你好，明晚缺人"));
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        View[] row = new View[1];
+        until(() -> (row[0] = recentRow(main)) != null);
+        Screens.save(main, "job91-messages-tab");
+        P2PMessageActivity chat = Host.click(row[0], P2PMessageActivity.class);
         View root = chat.getMessageFragment().getView();
         EditText input = find(root, EditText.class, null);
         Button send = find(root, Button.class, "发送");
         RecyclerView list = find(root, RecyclerView.class, null);
-        int before = list.getAdapter().getItemCount();
         int sent = employerInbox().length();
 
         input.setText("   ");
         send.performClick();
-        Thread.sleep(300);
-        assertEquals(before, list.getAdapter().getItemCount());
-
         input.setText("你好，明天可以上班吗");
         send.performClick();
-        JSONArray inbox = employerInboxBeyond(sent);
-        assertEquals(sent + 1, inbox.length());
+        input.setText("几点到？");
+        send.performClick();
+        JSONArray inbox = employerInboxBeyond(sent + 1);
+        assertEquals(sent + 2, inbox.length());
         assertEquals("你好，明天可以上班吗", inbox.getJSONObject(sent).getString("content"));
-        assertEquals(before + 1, list.getAdapter().getItemCount());
 
-        employer("send", new JSONObject().put("to", inbox.getJSONObject(sent).getString("from")).put("type", "text")
-                .put("uuid", "reply-1").put("content", "可以，九点到"));
-        until(() -> list.getAdapter().getItemCount() == before + 2);
-        assertEquals(before + 2, list.getAdapter().getItemCount());
+        File file = new File(Environment.getExternalStorageDirectory(), "健康证.pdf");
+        Files.write(file.toPath(), "%PDF health".getBytes(StandardCharsets.UTF_8));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        find(root, Button.class, "文件").performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(chat).getNextStartedActivityForResult();
+        FileBrowserActivity browser = Robolectric.buildActivity(FileBrowserActivity.class, pick.intent).setup().get();
+        ListView files = find(browser.getWindow().getDecorView(), ListView.class);
+        laidOut(files);
+        TextView entry = find(files, TextView.class, "健康证.pdf");
+        files.performItemClick(entry, files.indexOfChild(entry), 0);
+        shadowOf(chat).receiveResult(pick.intent, Activity.RESULT_OK, shadowOf(browser).getResultIntent());
+        JSONObject attach = new JSONObject(employerInboxBeyond(sent + 2).getJSONObject(sent + 2).getString("attach"));
+        assertEquals("健康证.pdf", attach.getString("name"));
+        try (InputStream in = new URL(attach.getString("url")).openStream()) {
+            assertEquals("%PDF health", new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+
+        int shown = list.getAdapter().getItemCount();
+        employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "reply-91").put("content", "可以，九点到"));
+        until(() -> list.getAdapter().getItemCount() == shown + 1);
+        assertEquals(shown + 1, list.getAdapter().getItemCount());
+        assertTrue(Views.hasText(chat.findViewById(R.id.tv_name), "张经理"));
+        Screens.save(chat, "job91-chat");
     }
 
-    /** Job 92: the chat opened from a job offers that job in its quick-apply bar; its apply button opens the job's detail to apply. */
+    /**
+     * Job 92: the chat opened from a job offers it in the quick-enroll bar (title, salary), whose 报名 opens the job's
+     * detail; 请求电话 asks first, then the enroll dialog shows the job, and its 立即报名 opens the detail too.
+     */
     @Test
     public void job92_applyFromChat() throws Exception {
         Seed.loginOnScreen();
         P2PMessageActivity chat = openChat();
         TextView title = chat.findViewById(R.id.tv_job_title);
-        until(() -> title.getText().length() > 0);
-        assertEquals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), View.VISIBLE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
+        TextView contact = chat.findViewById(R.id.tv_contact_information);
+        until(() -> title.getText().length() > 0 && "请求电话".contentEquals(contact.getText()));
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
         assertEquals("快递分拣 日结", title.getText().toString());
+        assertEquals("150", ((TextView) chat.findViewById(R.id.tv_job_salary)).getText().toString());
+        Screens.save(chat, "job92-chat-enroll-bar");
+        Class<?> detail = JobRouteUtil.INSTANCE.getJobDetailClass(0);
         chat.findViewById(R.id.tv_enroll).performClick();
-        Intent next = shadowOf(chat).getNextStartedActivity();
-        assertEquals(JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
-        assertEquals(30001, next.getIntExtra("extra_int", 0));
+        assertEquals(30001, Wait.started(RuntimeEnvironment.getApplication(), detail).getIntExtra("extra_int", 0));
+
+        chat.findViewById(R.id.v_contact_information).performClick();
+        until(() -> chat.getSupportFragmentManager().findFragmentByTag("QuickCommunicationDialog") != null);
+        View ask = ((DialogFragment) chat.getSupportFragmentManager().findFragmentByTag("QuickCommunicationDialog")).getView();
+        find(ask, TextView.class, "确定").performClick();
+        IMEnrollDialog[] enroll = new IMEnrollDialog[1];
+        until(() -> (enroll[0] = (IMEnrollDialog) chat.getSupportFragmentManager().findFragmentByTag("IMEnrollDialog")) != null
+                && enroll[0].getView() != null);
+        assertEquals("快递分拣 日结", enroll[0].tvJobTitle.getText().toString());
+        Screens.save(enroll[0].getDialog().getWindow().getDecorView(), "job92-enroll-dialog");
+        enroll[0].getView().findViewById(R.id.tv_enroll).performClick();
+        assertEquals(30001, Wait.started(RuntimeEnvironment.getApplication(), detail).getIntExtra("extra_int", 0));
     }
 
     /** Job 94 in the chat: a phrase added on the add page shows in the chat's phrase panel; a tap on it sends it to the employer. */
@@ -190,7 +249,7 @@ public class ImChatTest {
     static View recentRow(MainAppActivityNew main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof RecentContactsFragment && f.getView() != null) {
-                TextView peer = find(laidOut(f.getView()), TextView.class, EMPLOYER);
+                TextView peer = find(laidOut(f.getView()), TextView.class, "张经理");
                 return peer == null ? null : (View) peer.getParent().getParent();
             }
         }
