@@ -37,6 +37,12 @@ final class LuckServices {
 
     private LuckServices(Store store) {
         this.store = store;
+        // codes the seed's drawn draws start with ("tickets"), e.g. a prize that has already expired
+        store.raffles.stream().filter(r -> r.has("tickets")).forEach(r -> r.getAsJsonArray("tickets").forEach(t -> {
+            JsonObject ticket = t.getAsJsonObject().deepCopy();
+            ticket.add("raffle_id", r.get("id"));
+            store.raffleTickets.add(ticket);
+        }));
     }
 
     static void register(Services s) {

@@ -1,15 +1,15 @@
 package cc.ralvonia.jianzhike.main.ui.luckdraw;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 import static standin.Seed.login;
 import static standin.Wait.until;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -20,32 +20,43 @@ import org.junit.BeforeClass;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
-import org.junit.runners.MethodSorters;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.LuckDrawLotteryDialog;
 import cc.ralvonia.jianzhike.dialog.LuckDrawRedEnvelopesDialog;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawDetailActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawHistoryActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawLotteryActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawRuleActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckyStarActivity;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.SelectionModuleActivity;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawExpirationDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawLoginDialog;
-import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity;
-import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawDetailActivity;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /**
- * Lucky draw (jobs 76-83) against the backend stand-in, in name order as one user's way through it: join draw 71, join
- * draw 73 and open its envelope after the draw, help in 71, see both tickets, then history, rules and lucky stars.
+ * Lucky draw (jobs 76-83) against the backend stand-in, in name order as one user's way through it, by clicks from the
+ * zone as its ad opens it (LuckDrawEntryTest reaches that ad from the tab host): join draw 71, join draw 73 and open
+ * its envelope after the draw, see the expired prize of draw 74, help in 71, see the tickets, then history, rules and
+ * lucky stars. Each screen is saved under target/screens/test.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LuckDrawJobsTest {
 
     @BeforeClass
@@ -53,9 +64,25 @@ public class LuckDrawJobsTest {
         TestServer.start();
     }
 
-    static LuckDrawDetailActivity detail(int id) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LuckDrawDetailActivity.class).putExtra("id", id);
-        return Robolectric.buildActivity(LuckDrawDetailActivity.class, intent).setup().get();
+    /** The zone as the lucky-draw ad starts it (AdClickHandler, ad type 13: no extras), its draws listed. */
+    static LuckDrawActivity zone() throws InterruptedException {
+        LuckDrawActivity a = Robolectric.buildActivity(LuckDrawActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), LuckDrawActivity.class)).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_luck_draw);
+        until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
+        return a;
+    }
+
+    /** Taps the zone's row of the draw at the position and opens the detail it starts. */
+    static LuckDrawDetailActivity detail(int position) throws InterruptedException {
+        RecyclerView list = zone().findViewById(R.id.rv_luck_draw);
+        return loaded(Host.click(list.getChildAt(position), LuckDrawDetailActivity.class));
+    }
+
+    static LuckDrawDetailActivity loaded(LuckDrawDetailActivity a) throws InterruptedException {
+        ViewGroup content = a.findViewById(R.id.layout_content);
+        until(() -> content.getChildCount() > 0 || a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
+        return a;
     }
 
     /** The popup of the given type the activity shows (XPopup adds it to the window's decor view). */
@@ -69,77 +96,117 @@ public class LuckDrawJobsTest {
         return null;
     }
 
-    static void clickRow(RecyclerView list, int position) {
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    /** The row of the list with a text view that shows exactly the text. */
+    static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (Views.find(list.getChildAt(i), TextView.class, text) != null) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
     }
 
     static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    @Test
-    public void job76_zoneListsDrawsAndOpensDetail() throws Exception {
-        LuckDrawActivity a = Robolectric.buildActivity(LuckDrawActivity.class).setup().get();
-        RecyclerView list = a.findViewById(R.id.rv_luck_draw);
-        until(() -> list.getAdapter().getItemCount() > 0);
-        assertEquals(2, list.getAdapter().getItemCount());
-        list.measure(0, 0);
-        list.layout(0, 0, 1080, 2000);
-        list.findViewHolderForAdapterPosition(0).itemView.performClick();
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(LuckDrawDetailActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(71, next.getIntExtra("id", 0));
+    static void clickSpan(TextView view) {
+        Spanned span = (Spanned) view.getText();
+        span.getSpans(0, span.length(), ClickableSpan.class)[0].onClick(view);
     }
 
     @Test
-    public void job77_detailJoinTakesATicket() throws Exception {
+    public void job76_zoneListsOpenDrawsAndOpensOne() throws Exception {
         login();
-        LuckDrawDetailActivity a = detail(71);
-        until(() -> a.findViewById(R.id.join_luck_draw) != null);
-        View join = a.findViewById(R.id.join_luck_draw);
-        assertNotNull(join);
-        join.performClick();
+        LuckDrawActivity a = zone();
+        Screens.save(a, "luck_zone");
+        assertEquals(2, ((RecyclerView) a.findViewById(R.id.rv_luck_draw)).getAdapter().getItemCount());
+        LuckDrawDetailActivity detail = detail(0);
+        assertEquals("现金红包", text(detail.getWindow().getDecorView(), R.id.tv_desc));
+        Screens.save(detail, "luck_detail");
+    }
+
+    @Test
+    public void job77_joiningTakesATicket() throws Exception {
+        login();
+        LuckDrawDetailActivity a = detail(0);
+        a.findViewById(R.id.join_luck_draw).performClick();
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, a.findViewById(R.id.layout_my_coupon).getVisibility());
+        Screens.save(a, "luck_joined");
     }
 
     @Test
-    public void job78_afterTheDrawTheEnvelopeOpensTheStandInsPrize() throws Exception {
+    public void job78a_afterTheDrawTheEnvelopeOpensThePrize() throws Exception {
         login();
-        LuckDrawDetailActivity joined = detail(73);
-        until(() -> joined.findViewById(R.id.join_luck_draw) != null);
+        LuckDrawDetailActivity joined = detail(1);
         joined.findViewById(R.id.join_luck_draw).performClick();
         until(() -> joined.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
-        // the stand-in's clock moves past draw 73's drawing time (2029-01-01 20:00)
+        // the stand-in's clock moves past draw 73's drawing time (2029-01-01 20:00); the draw leaves the zone
         System.setProperty("standin.clockOffsetMs",
                 String.valueOf(com.blankj.utilcode.util.TimeUtils.string2Millis("2029-06-01 00:00:00") - System.currentTimeMillis()));
         try {
-            LuckDrawDetailActivity a = detail(73);
-            until(() -> popup(a, LuckDrawRedEnvelopesDialog.class) != null);
-            LuckDrawRedEnvelopesDialog envelope = popup(a, LuckDrawRedEnvelopesDialog.class);
+            LuckDrawActivity zone = zone();
+            RecyclerView drawn = Host.click(zone.findViewById(R.id.title_bar).findViewById(R.id.tv_end), LuckDrawHistoryActivity.class)
+                    .findViewById(R.id.recyclerView);
+            until(() -> drawn.getChildCount() == 3);
+            LuckDrawDetailActivity mine = Host.click(row(drawn, "现金红包"), LuckDrawDetailActivity.class);
+            until(() -> popup(mine, LuckDrawRedEnvelopesDialog.class) != null);
+            LuckDrawRedEnvelopesDialog envelope = popup(mine, LuckDrawRedEnvelopesDialog.class);
             // the only ticket of the draw drew the first prize, 888 cents in the seed
             assertEquals("恭喜你，获得一等奖", text(envelope, R.id.tv_luck_draw_level));
+            Screens.save(mine, "luck_envelope");
             envelope.findViewById(R.id.iv_bg).performClick();
             until(() -> envelope.findViewById(R.id.layout_content).getVisibility() == View.VISIBLE);
             assertEquals("8.88元", text(envelope, R.id.tv_amt));
+            Screens.save(mine, "luck_envelope_opened");
         } finally {
             System.clearProperty("standin.clockOffsetMs");
         }
     }
 
     @Test
-    public void job79_helpingWithPointsEarnsATicket() throws Exception {
+    public void job78b_anExpiredPrizeShowsTheExpiryDialog() throws Exception {
         login();
-        LuckDrawDetailActivity a = detail(71);
-        until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
+        LuckDrawHistoryActivity history = Host.click(zone().findViewById(R.id.title_bar).findViewById(R.id.tv_end),
+                LuckDrawHistoryActivity.class);
+        RecyclerView drawn = history.findViewById(R.id.recyclerView);
+        until(() -> drawn.getChildCount() > 0 && Views.hasText(drawn, "夏日现金红包"));
+        LuckDrawDetailActivity a = Host.click(row(drawn, "夏日现金红包"), LuckDrawDetailActivity.class);
+        // the seed's prize of draw 74 expired on 2025-06-04: the app opens it and shows the expiry
+        until(() -> popup(a, LuckDrawExpirationDialog.class) != null);
+        LuckDrawExpirationDialog expired = popup(a, LuckDrawExpirationDialog.class);
+        assertNotNull(expired);
+        assertTrue(text(expired, R.id.tv_expiration_date).startsWith("过期日期：2025-06-04"));
+        Screens.save(a, "luck_expired");
+    }
+
+    @Test
+    public void job79_helpingEarnsTicketsByPointsAndOffersJobsToBrowse() throws Exception {
+        login();
+        LuckDrawDetailActivity a = detail(0);
+        until(() -> a.findViewById(R.id.help_view).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.help_view).performClick();
-        LuckDrawHelpDialog help = popup(a, LuckDrawHelpDialog.class);
-        RecyclerView tasks = help.findViewById(R.id.recyclerView);
-        until(() -> tasks.getAdapter().getItemCount() == 2);
-        clickRow(tasks, 0);
+        RecyclerView tasks = popup(a, LuckDrawHelpDialog.class).findViewById(R.id.recyclerView);
+        until(() -> tasks.getChildCount() == 2);
+        Screens.save(a, "luck_help");
+        row(tasks, "浏览岗位15s").performClick();
+        SelectionModuleActivity picker = Host.next(SelectionModuleActivity.class);
+        RecyclerView jobs = picker.findViewById(R.id.recyclerView);
+        until(() -> jobs.getChildCount() > 0);
+        Screens.save(picker, "luck_help_jobs");
+        // a picked job opens its detail for the 15 s browse of help task 712
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
+        jobs.getChildAt(0).performClick();
+        String browse = Wait.target(RuntimeEnvironment.getApplication(), "luckdrawId");
+        assertTrue(browse, browse.endsWith("luckdrawId=712"));
+        // points: the exchange dialog, then a ticket for 100 points
+        a.findViewById(R.id.help_view).performClick();
+        RecyclerView again = popup(a, LuckDrawHelpDialog.class).findViewById(R.id.recyclerView);
+        until(() -> again.getChildCount() == 2);
+        row(again, "100积分助力1次").performClick();
         until(() -> popup(a, LuckDrawLoginDialog.class) != null);
+        Screens.save(a, "luck_help_points");
         popup(a, LuckDrawLoginDialog.class).findViewById(R.id.tv_exchange_integral).performClick();
         until(() -> "助力成功，获得奖券码1个".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("助力成功，获得奖券码1个", ShadowToast.getTextOfLatestToast());
@@ -148,81 +215,61 @@ public class LuckDrawJobsTest {
     }
 
     @Test
-    public void job80_myTicketsShowTheJoinedAndTheHelpedTicketAndTheParticipants() throws Exception {
+    public void job80_myTicketsAndAllParticipants() throws Exception {
         login();
-        LuckDrawDetailActivity a = detail(71);
+        LuckDrawDetailActivity a = detail(0);
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.layout_my_coupon).performClick();
         RecyclerView codes = popup(a, LuckDrawLotteryDialog.class).findViewById(R.id.recyclerView);
-        until(() -> codes.getAdapter().getItemCount() == 2);
-        assertEquals(2, codes.getAdapter().getItemCount());
-        // "查看全部>" lists the participants with their ticket counts
-        TextView joined = a.findViewById(R.id.tv_join_number);
-        android.text.Spanned link = (android.text.Spanned) joined.getText();
-        link.getSpans(0, link.length(), android.text.style.ClickableSpan.class)[0].onClick(joined);
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(LuckDrawLotteryActivity.class.getName(), next.getComponent().getClassName());
-        LuckDrawLotteryActivity all = Robolectric.buildActivity(LuckDrawLotteryActivity.class, next).setup().get();
+        until(() -> codes.getChildCount() == 2);
+        assertEquals("已获得2张抽奖券", text(popup(a, LuckDrawLotteryDialog.class), R.id.tv_number));
+        Screens.save(a, "luck_tickets");
+        clickSpan(a.findViewById(R.id.tv_join_number));
+        LuckDrawLotteryActivity all = Host.next(LuckDrawLotteryActivity.class);
         RecyclerView people = all.findViewById(R.id.recyclerView);
-        until(() -> people.getAdapter().getItemCount() == 1);
-        people.measure(0, 0);
-        people.layout(0, 0, 1080, 2000);
-        assertEquals("2张", text(people.findViewHolderForAdapterPosition(0).itemView, R.id.tv_number));
+        until(() -> people.getChildCount() == 1);
+        assertEquals("2张", text(people.getChildAt(0), R.id.tv_number));
+        Screens.save(all, "luck_participants");
     }
 
     @Test
     public void job81_historyListsDrawnDrawsAndOpensOne() throws Exception {
         login();
-        LuckDrawActivity zone = Robolectric.buildActivity(LuckDrawActivity.class).setup().get();
-        zone.findViewById(R.id.title_bar).findViewById(R.id.tv_end).performClick();
-        Intent next = shadowOf(zone).getNextStartedActivity();
-        assertEquals(LuckDrawHistoryActivity.class.getName(), next.getComponent().getClassName());
-        LuckDrawHistoryActivity a = Robolectric.buildActivity(LuckDrawHistoryActivity.class, next).setup().get();
+        LuckDrawHistoryActivity a = Host.click(zone().findViewById(R.id.title_bar).findViewById(R.id.tv_end),
+                LuckDrawHistoryActivity.class);
         RecyclerView list = a.findViewById(R.id.recyclerView);
-        until(() -> list.getAdapter().getItemCount() == 2);
-        assertEquals(2, list.getAdapter().getItemCount());
-        clickRow(list, 1);
-        until(() -> shadowOf(a).peekNextStartedActivity() != null);
-        Intent detail = shadowOf(a).getNextStartedActivity();
-        assertEquals(73, detail.getIntExtra("id", 0));
-        // the user has joined the only open draw, so there is no next one to offer
-        assertEquals(0, detail.getIntExtra("nextId", -1));
+        until(() -> list.getChildCount() > 0 && Views.hasText(list, "兼职礼包"));
+        Screens.save(a, "luck_history");
+        LuckDrawDetailActivity detail = Host.click(row(list, "兼职礼包"), LuckDrawDetailActivity.class);
+        assertEquals(72, detail.getIntent().getIntExtra("id", 0));
     }
 
     @Test
     public void job82_rulesShowTheDrawsRule() throws Exception {
-        LuckDrawDetailActivity a = detail(71);
-        until(() -> a.findViewById(R.id.join_luck_draw) != null);
-        a.findViewById(R.id.tv_rule).performClick();
-        Intent next = shadowOf(a).getNextStartedActivity();
-        assertEquals(LuckDrawRuleActivity.class.getName(), next.getComponent().getClassName());
-        LuckDrawRuleActivity rule = Robolectric.buildActivity(LuckDrawRuleActivity.class, next).setup().get();
-        ShadowWebView web = shadowOf((android.webkit.WebView) rule.findViewById(R.id.webView));
+        LuckDrawDetailActivity a = detail(0);
+        LuckDrawRuleActivity rule = Host.click(a.findViewById(R.id.tv_rule), LuckDrawRuleActivity.class);
+        org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) rule.findViewById(R.id.webView));
         until(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("每次参与消耗100积分"));
+        Screens.save(rule, "luck_rule");
     }
 
     @Test
     public void job83_luckyStarsShowTheOpenedPrize() throws Exception {
         login();
-        LuckDrawActivity zone = Robolectric.buildActivity(LuckDrawActivity.class).setup().get();
-        zone.findViewById(R.id.tv_more).performClick();
-        Intent next = shadowOf(zone).getNextStartedActivity();
-        assertEquals(LuckyStarActivity.class.getName(), next.getComponent().getClassName());
-        LuckyStarActivity a = Robolectric.buildActivity(LuckyStarActivity.class, next).setup().get();
-        until(() -> "8.88元".equals(text(a.getWindow().getDecorView(), R.id.tv_amt)));
-        assertEquals("8.88元", text(a.getWindow().getDecorView(), R.id.tv_amt));
+        LuckyStarActivity a = Host.click(zone().findViewById(R.id.tv_more), LuckyStarActivity.class);
+        until(() -> Views.hasText(a.getWindow().getDecorView(), "8.88元"));
+        assertTrue(Views.hasText(a.findViewById(R.id.rv_lucky_star_top), "8.88元"));
+        Screens.save(a, "luck_stars");
     }
 
     @Test
     public void joiningWithoutATicketShowsTheMessage() throws Exception {
         login("13800000002", "abc12345");
-        LuckDrawDetailActivity a = detail(71);
-        until(() -> a.findViewById(R.id.join_luck_draw) != null);
+        LuckDrawDetailActivity a = detail(0);
         a.findViewById(R.id.join_luck_draw).performClick();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("抽奖券不足，请先获取抽奖券", ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, a.findViewById(R.id.layout_my_coupon).getVisibility());
-        assertNotNull(a.findViewById(R.id.join_luck_draw));
     }
 }
