@@ -10,6 +10,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 
 import com.kh.resources.AccountInfo;
+import com.kh.resources.LoginResponse;
 import com.kh.resources.UiHandler;
 import com.ralvonia.widgetlibrary.widget.LineEditView;
 
@@ -29,8 +30,14 @@ public final class Seed {
 
     public static void login(String phone, String password) {
         try {
-            assertTrue(Wait.onWorker(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(),
-                    new UiHandler(Looper.getMainLooper()), phone, password)).isSucc());
+            // a request left running by an earlier test may open a new session (a new challenge) between this
+            // login's session and its password hash: the login is tried again then, as a user would
+            LoginResponse login = null;
+            for (int i = 0; i < 3 && (login == null || !login.isSucc()); i++) {
+                login = Wait.onWorker(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(),
+                        new UiHandler(Looper.getMainLooper()), phone, password));
+            }
+            assertTrue(login.getAppErrDesc(), login.isSucc());
         } catch (Exception e) {
             throw new AssertionError(e);
         }

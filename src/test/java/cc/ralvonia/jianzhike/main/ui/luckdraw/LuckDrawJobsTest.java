@@ -59,9 +59,17 @@ import standin.Wait;
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class LuckDrawJobsTest {
 
+    private static standin.BackendStandIn server;
+
+    /** A stand-in of this class's own: its tickets and points are counted from the seed, whatever other classes spent. */
     @BeforeClass
     public static void server() throws Exception {
-        TestServer.start();
+        server = TestServer.own();
+    }
+
+    @org.junit.AfterClass
+    public static void stop() {
+        TestServer.stop(server);
     }
 
     /** The zone as the lucky-draw ad starts it (AdClickHandler, ad type 13: no extras), its draws listed. */
