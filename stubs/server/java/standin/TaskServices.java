@@ -53,11 +53,12 @@ class TaskServices {
     }
 
     /**
-     * The user's received, not yet submitted task (of the chat's employer when one is named); the chat reads
+     * The user's received, not yet submitted task, the last one received (of the chat's employer when one is named); the chat reads
      * not_finished_task 1 and the home banner have_not_finished_task 0 as none.
      */
     private JsonObject underway(Services.Call c) {
-        JsonObject a = assigns(c).filter(x -> x.get("assign_status").getAsInt() == 2).findFirst().orElse(null);
+        JsonObject a = assigns(c).filter(x -> x.get("assign_status").getAsInt() == 2)
+                .max(java.util.Comparator.comparingLong(x -> x.has("accepted") ? x.get("accepted").getAsLong() : 0)).orElse(null);
         JsonObject content = new JsonObject();
         content.addProperty("not_finished_task", a == null ? 1 : 0);
         content.addProperty("have_not_finished_task", a == null ? 0 : 1);
@@ -82,6 +83,9 @@ class TaskServices {
                 return error(1, refusal);
             }
             a.addProperty("assign_status", next);
+            if (next == 2) {
+                a.addProperty("accepted", store.ids.incrementAndGet());
+            }
             if (next == 3) {
                 a.addProperty("submit_content", c.str("submit_content", ""));
             }

@@ -2,6 +2,7 @@ package cc.ralvonia.messagelibrary.nim.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.until;
 
@@ -81,14 +82,22 @@ public class RegisterTaskCardTest {
 
         // accepting on the card: the chat's header then offers the task to submit
         start[0].performClick();
-        until(() -> P2PMessageActivity.getRegisterTaskLayout(chat).getVisibility() == View.VISIBLE);
+        // the header shows the task received last (the seed user had received task 8101 before)
+        until(() -> P2PMessageActivity.getRegisterTaskTipView(chat).getText().toString().equals("【注册并完善资料"));
+        assertEquals(View.VISIBLE, P2PMessageActivity.getRegisterTaskLayout(chat).getVisibility());
         assertEquals("【注册并完善资料", P2PMessageActivity.getRegisterTaskTipView(chat).getText().toString());
 
-        // submitting: a picked screenshot is uploaded and sent as the proof
+        submitScreenshot(chat);
+        assertEquals("1/10", chat.getMessageFragment().taskCountHint.getText().toString());
+    }
+
+    /** Submits the chat header's task: a picked screenshot is uploaded and sent as the proof; the header then no longer offers it. */
+    public static void submitScreenshot(P2PMessageActivity chat) throws Exception {
+        String task = P2PMessageActivity.getRegisterTaskTipView(chat).getText().toString();
         // the picker drops a tap within 600 ms of its last one (its clock starts with the test's)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMinutes(1));
         P2PMessageActivity.getRegisterTaskOkButton(chat).performClick();
-        File shot = new File(app.getCacheDir(), "task-shot.png");
+        File shot = new File(chat.getCacheDir(), "task-shot.png");
         try (FileOutputStream out = new FileOutputStream(shot)) {
             Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
@@ -99,8 +108,14 @@ public class RegisterTaskCardTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
         until(() -> "任务提交成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("任务提交成功", ShadowToast.getTextOfLatestToast());
-        until(() -> P2PMessageActivity.getRegisterTaskLayout(chat).getVisibility() == View.GONE);
-        assertEquals(View.GONE, P2PMessageActivity.getRegisterTaskLayout(chat).getVisibility());
-        assertEquals("1/10", chat.getMessageFragment().taskCountHint.getText().toString());
+        assertTrue(gone(chat, task));
+    }
+
+    /** True once the chat's header no longer offers the task: hidden, or showing another task the user received. */
+    static boolean gone(P2PMessageActivity chat, String task) throws InterruptedException {
+        java.util.function.BooleanSupplier gone = () -> P2PMessageActivity.getRegisterTaskLayout(chat).getVisibility() == View.GONE
+                || !P2PMessageActivity.getRegisterTaskTipView(chat).getText().toString().equals(task);
+        until(gone);
+        return gone.getAsBoolean();
     }
 }

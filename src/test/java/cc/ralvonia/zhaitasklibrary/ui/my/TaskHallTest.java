@@ -26,13 +26,19 @@ import cc.ralvonia.zhaitasklibrary.ui.my.adapter.TaskListMultiAdapter;
 import cc.ralvonia.zhaitasklibrary.ui.my.fragment.MyTaskFragment;
 import cc.ralvonia.zhaitasklibrary.ui.my.fragment.TaskListFragment;
 import com.kh.resources.Router;
+import standin.Host;
+import standin.Screens;
 import standin.TestRouter;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import standin.TestServer;
 import standin.Wait;
 import standin.Seed;
 
-/** Jobs 84 and 87: the task hall reached by its route, and my tasks reached from the hall. */
+/** Jobs 84 and 87: the task hall as its ad opens it, and my tasks reached from the hall. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TaskHallTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -44,7 +50,8 @@ public class TaskHallTest {
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    static TaskAreaActivity openHall() throws Exception {
+    /** The hall as its ad (type 9, ZB_ORIGINAL_PAGE) opens it: by its route. */
+    public static TaskAreaActivity openHall() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         Router.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();
@@ -53,14 +60,20 @@ public class TaskHallTest {
         return a;
     }
 
-    /** The titles the hall's page of a category lists once it is created and loaded. */
-    static List<String> page(TaskAreaActivity a, long classify) throws Exception {
+    /** The hall's list of a category once its page is created and shows its rows. */
+    public static RecyclerView list(TaskAreaActivity a, long classify) throws Exception {
         Wait.until(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof TaskListFragment
                 && f.getArguments().getLong("classify_id") == classify && f.getView() != null), 800);
         Fragment shown = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof TaskListFragment
                 && f.getArguments().getLong("classify_id") == classify && f.getView() != null).findFirst().get();
-        TaskListMultiAdapter adapter = (TaskListMultiAdapter) ((RecyclerView) shown.getView()).getAdapter();
-        Wait.until(() -> adapter.getData().size() > 0, 800);
+        RecyclerView list = (RecyclerView) shown.getView();
+        Wait.until(() -> list.getChildCount() > 0, 800);
+        return list;
+    }
+
+    /** The titles the hall's page of a category lists. */
+    static List<String> page(TaskAreaActivity a, long classify) throws Exception {
+        TaskListMultiAdapter adapter = (TaskListMultiAdapter) list(a, classify).getAdapter();
         return adapter.getData().stream().map(HomeTaskEntity::getTask_title).collect(Collectors.toList());
     }
 
@@ -70,6 +83,7 @@ public class TaskHallTest {
         TaskAreaActivity a = openHall();
         assertEquals(3, a.tablayout.getTabCount());
         assertEquals(3, page(a, 0).size());
+        Screens.save(a, "task_hall");
         a.tablayout.getTabAt(2).select();
         assertEquals(List.of("关注公众号", "点赞评论"), page(a, 2));
     }
@@ -78,12 +92,8 @@ public class TaskHallTest {
     @Test
     public void myTasksListSubmittedUnderReview() throws Exception {
         Seed.login("xiaoming", "pass1234");
-        TaskDetailTest.submitted(502);
-        TaskAreaActivity hall = openHall();
-        hall.ivTopAd.performClick();
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(MyTaskActivity.class.getName(), intent.getComponent().getClassName());
-        MyTaskActivity a = Robolectric.buildActivity(MyTaskActivity.class, intent).setup().get();
+        TaskDetailTest.submitted("关注公众号");
+        MyTaskActivity a = Host.click(openHall().ivTopAd, MyTaskActivity.class);
         a.tablayout.getTabAt(2).select();
         Wait.until(() -> a.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2 && f.getView() != null), 800);
@@ -93,5 +103,7 @@ public class TaskHallTest {
         Wait.until(() -> adapter.getData().size() > 0, 800);
         assertEquals("关注公众号", adapter.getData().get(0).getTask_title());
         assertEquals(2, adapter.getData().get(0).getApply_status());
+        Wait.until(() -> review.rvTaskList.getChildCount() > 0, 800);
+        Screens.save(a, "task_my_in_review");
     }
 }

@@ -32,14 +32,27 @@ import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import androidx.recyclerview.widget.RecyclerView;
+import cc.ralvonia.zhaitasklibrary.ui.my.TaskHallTest;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
-/** Job 86: a task's detail, receiving it and submitting its proof, opened the way the task lists open it. */
+/** Job 86: a task's detail opened from the task hall's row, receiving it, submitting and modifying its proof. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TaskDetailTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+    }
+
+    @org.junit.Before
+    public void router() throws Exception {
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
     public static TaskDetailActivity open(int taskId, int applyId) throws InterruptedException {
@@ -47,9 +60,24 @@ public class TaskDetailTest {
         Intent intent = new Intent(app, TaskDetailActivity.class);
         intent.putExtra(TaskDetailActivity.taskIdKey, taskId);
         intent.putExtra(TaskDetailActivity.taskApplyIdKey, applyId);
-        TaskDetailActivity a = Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get();
+        return loaded(Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get());
+    }
+
+    static TaskDetailActivity loaded(TaskDetailActivity a) throws InterruptedException {
         until(() -> TaskDetailActivity.getJobDetail(a) != null, 800);
         return a;
+    }
+
+    /** Opens the task hall as its ad does, then the task of the title from the hall's first page. */
+    public static TaskDetailActivity fromHall(String title) throws Exception {
+        RecyclerView page = TaskHallTest.list(TaskHallTest.openHall(), 0);
+        View row = null;
+        for (int i = 0; i < page.getChildCount(); i++) {
+            if (standin.Views.hasText(page.getChildAt(i), title)) {
+                row = page.getChildAt(i);
+            }
+        }
+        return loaded(Host.click(row, TaskDetailActivity.class));
     }
 
     static int status(TaskDetailActivity a) {
@@ -58,8 +86,8 @@ public class TaskDetailTest {
     }
 
     /** Receives the task from its bottom button; the detail reloads in the to-submit state. */
-    static TaskDetailActivity receive(int taskId) throws InterruptedException {
-        TaskDetailActivity a = open(taskId, 0);
+    static TaskDetailActivity receive(String title) throws Exception {
+        TaskDetailActivity a = fromHall(title);
         assertNull(TaskDetailActivity.getJobDetail(a).getZhai_task_apply());
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
         until(() -> status(a) == 1, 800);
@@ -67,21 +95,31 @@ public class TaskDetailTest {
         return a;
     }
 
-    /** Job 86: receive a task, submit with no proof (the app's prompt), then with a screenshot and the text: it goes to review. */
+    /**
+     * Job 86: from the hall, receive a task, submit with no proof (the app's prompt), then with a screenshot and the text:
+     * it goes to review; its proof can then be modified and submitted again.
+     */
     @Test
-    public void receiveAndSubmitProof() throws Exception {
+    public void receiveSubmitAndModifyProof() throws Exception {
         login("xiaoming", "pass1234");
-        TaskDetailActivity a = receive(501);
+        TaskDetailActivity a = receive("下载并注册体验应用");
+        Screens.save(a, "task_received");
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
         assertEquals("请先按照任务材料提交", ShadowToast.getTextOfLatestToast());
         assertEquals(1, status(a));
         submitProof(a);
         assertEquals(2, status(a));
+        Screens.save(a, "task_in_review");
+        a.findViewById(R.id.tv_modify).performClick();
+        until(() -> TaskDetailActivity.getJobDetail(a).isModifyState(), 800);
+        Screens.save(a, "task_modify");
+        submitProof(a);
+        assertEquals(2, status(a));
     }
 
-    /** A task the logged-in user has received and submitted proof for. */
-    public static TaskDetailActivity submitted(int taskId) throws Exception {
-        TaskDetailActivity a = receive(taskId);
+    /** A task the logged-in user has received in the hall and submitted proof for. */
+    public static TaskDetailActivity submitted(String title) throws Exception {
+        TaskDetailActivity a = receive(title);
         submitProof(a);
         assertEquals(2, status(a));
         return a;
@@ -112,7 +150,7 @@ public class TaskDetailTest {
             text.setText("13800000002");
         }
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
-        until(() -> status(a) == 2, 800);
+        until(() -> status(a) == 2 && !TaskDetailActivity.getJobDetail(a).isModifyState(), 800);
     }
 
     static List<View> windowRoots() throws Exception {
