@@ -20,8 +20,10 @@ import standin.TestServer;
 import standin.Wait;
 import standin.Seed;
 
-/** Job 88: the legacy city task list. */
+/** Job 88: the legacy city task list (nothing in the tree starts it; see README). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class TaskListTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -36,6 +38,7 @@ public class TaskListTest {
         ListView list = a.findViewById(R.id.lvData);
         Wait.until(() -> list.getAdapter() != null && list.getAdapter().getCount() == 5, 800);
         assertEquals(5, list.getAdapter().getCount());
+        standin.Screens.save(a, "task_list_legacy");
         list.performItemClick(list.getAdapter().getView(2, null, list), 2, 0);
         Intent web = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(web.getStringExtra("url"), web.getStringExtra("url").endsWith("m/task/t501.html"));
