@@ -59,8 +59,6 @@ final class LuckServices {
         s.on("getOpenLuckValueService", false, l::luckValue);
         s.on("getLosingMoneyPointService", true, l::losingPoint);
         s.on("getRaffleMoneyLogListService", false, l::moneyLog);
-        // the points-exchange style the integral account answers give (presentStyle 1); 0 would mean exchange is off
-        s.on("querySimpleIntegralTaskService", false, c -> ok(object("presentStyle", 1)));
     }
 
     static long now() {

@@ -43,6 +43,21 @@ final class MeServices {
         s.on("updateStuSubscribeConfig", true, m::intention);
         s.on("updateStuSubscribeConfigV2", true, m::intention);
         s.on("stuQueryEntViewList", true, m::viewList);
+        s.on("querySchoolList", false, m::schools);
+        Services.Handler zhima = s.handler("zhimaGetResumeServer");
+        s.on("zhimaGetResumeServer", true, c -> {
+            String phone = s.store.zhimaTokens.getOrDefault(c.str("once_token", ""), "");
+            JsonObject answer = zhima.handle(c);
+            if (answer.get("errCode").getAsInt() == 0) {
+                m.zhimaFill(c, s.store.userByName(phone, 2));
+            }
+            return answer;
+        });
+        Services.Handler applies = s.handler("stuQueryApplyJobList");
+        s.on("stuQueryApplyJobList", true, c -> tradeStates(applies.handle(c)));
+        // the coin part registers after this one: its account and task list are looked up when asked
+        s.on("querySimpleIntegralTaskService", false, c -> m.simpleTask(c, s.handler("queryMyIntegralAccountService"),
+                s.handler("queryIntegralTaskListService")));
         s.on("refreshResume", true, c -> {
             m.resume(c).addProperty("refresh_time", System.currentTimeMillis());
             return ok(new JsonObject());
@@ -107,6 +122,12 @@ final class MeServices {
             if (e.getAsJsonObject().get("id").getAsInt() == c.num("education", -1)) {
                 r.addProperty("education", e.getAsJsonObject().get("id").getAsInt());
                 r.add("education_str", e.getAsJsonObject().get("name"));
+            }
+        }
+        for (JsonElement e : list(store.seed, "schools")) {
+            if (e.getAsJsonObject().get("id").getAsInt() == c.num("school_id", -1)) {
+                r.add("school_id", e.getAsJsonObject().get("id"));
+                r.add("school_name", e.getAsJsonObject().get("schoolName"));
             }
         }
         String start = c.str("start_work_time", "");
@@ -253,6 +274,103 @@ final class MeServices {
                     + (names.isEmpty() ? "全市" : "-" + String.join(",", names)));
         }
         return ok(new JsonObject());
+    }
+
+    /** Each enrollment's state: an open one waits for the employer (1), a cancelled one is finished (3) by cancelling (2). */
+    private static JsonObject tradeStates(JsonObject answer) {
+        for (JsonElement e : list(answer.getAsJsonObject("content"), "apply_job_list")) {
+            JsonObject a = e.getAsJsonObject();
+            boolean open = a.get("status").getAsInt() == 1;
+            a.addProperty("trade_loop_status", open ? 1 : 3);
+            a.addProperty("trade_loop_finish_type", open ? 0 : 2);
+        }
+        return answer;
+    }
+
+    /** The Zhima work card the Alipay account authorised: the resume is marked authorised, its empty name filled. */
+    private void zhimaFill(Services.Call c, JsonObject alipay) {
+        JsonObject r = resume(c);
+        r.addProperty("zhima_auth_status", 1);
+        if (alipay != null && !filled(r, "true_name")) {
+            r.add("true_name", alipay.get("true_name"));
+        }
+    }
+
+    /** The seed's schools: those whose name holds school_name, else those of city_id (all without one). */
+    private JsonObject schools(Services.Call c) {
+        String name = c.str("school_name", "").trim();
+        int city = c.num("city_id", 0);
+        JsonArray found = new JsonArray();
+        for (JsonElement e : list(store.seed, "schools")) {
+            JsonObject school = e.getAsJsonObject();
+            if (name.isEmpty() ? city == 0 || school.get("city_id").getAsInt() == city
+                    : school.get("schoolName").getAsString().contains(name)) {
+                found.add(school);
+            }
+        }
+        JsonObject content = new JsonObject();
+        content.add("school_list", found);
+        return ok(content);
+    }
+
+    /**
+     * The Me tab's coin block from the user's coin account: the coins got today (its log), and what to do next, the
+     * day's sign-in until it is done, then the first daily task left. personalCenterMyTaskOpen follows my_task_enter.
+     */
+    private JsonObject simpleTask(Services.Call c, Services.Handler account, Services.Handler tasks) throws BackendStandIn.Status {
+        JsonObject e = new JsonObject();
+        e.addProperty("presentStyle", 1);
+        e.addProperty("integralBaseName", "星币中心");
+        e.addProperty("personalCenterMyTaskOpen", store.globalConfig.has("my_task_enter")
+                && store.globalConfig.get("my_task_enter").getAsInt() == 1);
+        int earners = 0;
+        for (JsonObject u : store.users) {
+            earners += u.has("integral") && u.get("integral").getAsInt() > 0 ? 1 : 0;
+        }
+        e.addProperty("description", earners);
+        if (c.userId() == null) {
+            e.addProperty("taskType", 2);
+            e.addProperty("taskName", "每日签到");
+            return ok(e);
+        }
+        java.time.LocalDate today = java.time.LocalDate.now();
+        int gotToday = 0;
+        java.util.Set<java.time.LocalDate> signDays = new java.util.HashSet<>();
+        for (JsonElement x : account.handle(c).getAsJsonObject("content").getAsJsonArray("list")) {
+            JsonObject entry = x.getAsJsonObject();
+            java.time.LocalDate day = java.time.Instant.ofEpochMilli(entry.get("createTime").getAsLong())
+                    .atZone(java.time.ZoneId.systemDefault()).toLocalDate();
+            int amount = entry.get("actualAmount").getAsInt();
+            gotToday += day.equals(today) && amount > 0 ? amount : 0;
+            if ("每日签到".equals(entry.get("moneyDetailTitle").getAsString())) {
+                signDays.add(day);
+            }
+        }
+        e.addProperty("todayGetAmount", gotToday);
+        if (!signDays.contains(today)) {
+            int day = 1;
+            while (day < 7 && signDays.contains(today.minusDays(day))) {
+                day++;
+            }
+            e.addProperty("taskType", 2);
+            e.addProperty("taskName", "每日签到");
+            e.addProperty("canSignIn", true);
+            e.addProperty("goldType", day < 7 ? 1 : 2);
+            e.addProperty("actualAmount", String.valueOf(day < 7 ? 10 * day : 100));
+            return ok(e);
+        }
+        for (JsonElement x : tasks.handle(c).getAsJsonObject("content").getAsJsonArray("taskList")) {
+            JsonObject t = x.getAsJsonObject();
+            if (t.get("isComplet").getAsInt() == 0) {
+                e.addProperty("taskType", 1);
+                e.add("taskName", t.get("taskName"));
+                e.add("goldType", t.get("rewardMoneyType"));
+                e.addProperty("actualAmount", t.get("rewardMoneyNum").getAsString());
+                return ok(e);
+            }
+        }
+        e.addProperty("taskType", 0);
+        return ok(e);
     }
 
     /** The employers who viewed the user's resume, latest first. */

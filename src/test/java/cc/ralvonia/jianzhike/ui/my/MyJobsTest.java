@@ -1,8 +1,6 @@
 package cc.ralvonia.jianzhike.ui.my;
 
 import static standin.Views.hasText;
-import static standin.Seed.login;
-import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.next;
 import static standin.Wait.onWorker;
 import static standin.Wait.until;
 import static org.junit.Assert.assertEquals;
@@ -12,11 +10,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
+import java.time.Duration;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -26,30 +32,43 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.app.MyApplication;
+import cc.ralvonia.jianzhike.ui.job.entity.RechargePaidApplyEntity;
+import com.kh.resources.JobEnrollEntity2;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
-import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
-import com.kh.resources.MainTabEnum;
-import com.kh.resources.Router;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyResponse;
+import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
+import standin.DetailServices;
+import standin.Host;
+import standin.Screens;
+import standin.Seed;
 import standin.TestServer;
+import standin.Views;
 
-/** Jobs 52-57: the Me tab and the lists it opens, logged in as a seed user. */
+/** Jobs 52-57: the Me tab and the lists it opens, reached from the tab host by clicks, as a seed user. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class MyJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -62,21 +81,52 @@ public class MyJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Sends one request through the app's request layer, as a screen elsewhere in the app does. */
-    private static void call(String service, String key, Object value) throws Exception {
+    /**
+     * The tab host as the splash leaves it for the signed-in user (the splash has loaded the global config first), on the
+     * 我的 tab.
+     */
+    public static MainAppActivityNew meTab(String phone, String password) throws Exception {
         onWorker(() -> {
-            JSONObject jo = new JSONObject();
-            jo.put(key, value);
-            return ApiClient.request(RuntimeEnvironment.getApplication(), new UiHandler(Looper.getMainLooper()),
-                    service, jo, ApiResultEntity.class);
+            MyApplication.getInstance().getConfigLoader().reload();
+            return null;
         });
+        Seed.login(phone, password);
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        Host.tab(main, "我的");
+        until(() -> me(main) != null && ((TextView) me(main).findViewById(R.id.tv_name)).length() > 0);
+        return main;
+    }
+
+    public static MainAppActivityNew meTab() throws Exception {
+        return meTab("13800000001", "pass1234");
+    }
+
+    /** The Me tab's view. */
+    public static View me(MainAppActivityNew main) {
+        return main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment).findFirst()
+                .map(f -> f.getView()).orElse(null);
+    }
+
+    /** Presses the Me tab's entry and opens the screen it starts. */
+    public static <T extends Activity> T open(MainAppActivityNew main, int entry, Class<T> cls) throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+        return Host.click(me(main).findViewById(entry), cls);
+    }
+
+    /** Sends one request through the app's request layer, as a screen elsewhere in the app does. */
+    private static <T> T call(String service, JSONObject body, Class<T> type) throws Exception {
+        return onWorker(() -> ApiClient.request(RuntimeEnvironment.getApplication(), new UiHandler(Looper.getMainLooper()),
+                service, body, type));
+    }
+
+    private static void call(String service, String key, Object value) throws Exception {
+        call(service, new JSONObject().put(key, value), ApiResultEntity.class);
     }
 
     /** Shows the list item with the text, long-presses it and confirms the dialog; the list then loses it. */
     private static void cancelByLongPress(Activity a, int listId, String text, String toast) throws Exception {
         View root = a.getWindow().getDecorView();
-        until(() -> hasText(root, text));
-        assertTrue(hasText(root, text));
         RecyclerView list = a.findViewById(listId);
         list.getChildAt(0).performLongClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
@@ -85,69 +135,130 @@ public class MyJobsTest {
         assertFalse(hasText(root, text));
     }
 
-    @Test
-    public void job56_collectionsListAndCancelACollectedJob() throws Exception {
-        login();
-        call("shijianke_collectJob", "job_id", 30001);
-        Activity a = Robolectric.buildActivity(MyCollectionActivity.class).setup().get();
-        cancelByLongPress(a, R.id.rl_collection, "快递分拣 日结", "成功取消收藏");
-    }
-
-    @Test
-    public void job57_followsListAndUnfollowAnEmployer() throws Exception {
-        login();
-        call("shijianke_stuFocusEnt", "account_id", "6001");
-        Activity a = Robolectric.buildActivity(MyFollowActivity.class).setup().get();
-        cancelByLongPress(a, R.id.rl_follow, "申通", "已取消关注");
-    }
-
-    @Test
-    public void job54_enrollmentsListTheUsersApplication() throws Exception {
-        login();
-        onWorker(() -> {
-            JSONObject jo = new JSONObject();
-            jo.put("job_id", 30001);
-            ApiClient.request(RuntimeEnvironment.getApplication(), new UiHandler(Looper.getMainLooper()),
-                    "shijianke_candidateApplyJob", jo, ApplyResponse.class);
-            return null;
-        });
-        Activity a = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
+    /** Waits until the list shows the text and saves the screen. */
+    private static void shows(Activity a, String text, String png) throws Exception {
         View root = a.getWindow().getDecorView();
-        until(() -> hasText(root, "快递分拣 日结"));
-        assertTrue(hasText(root, "快递分拣 日结"));
+        until(() -> hasText(root, text));
+        assertTrue(hasText(root, text));
+        Screens.save(a, png);
     }
 
     @Test
-    public void job52_meTabShowsTheUsersFiguresAndOpensItsScreens() throws Exception {
-        login();
-        Application app = RuntimeEnvironment.getApplication();
-        Intent tab = new Intent(app, MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, MainTabEnum.UserMe.getCode());
-        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, tab).setup().get();
-        View root = main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyFragment).findFirst().get()
-                .getView();
-        until(() -> hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
-        assertTrue(hasText(root, "余额：23.50") && hasText(root, "王小明") && hasText(root, "10%"));
-        int[] entries = {R.id.ll_my_resume, R.id.layout_base_info, R.id.layout_intention, R.id.tv_verify_status, R.id.layout_apply,
-                R.id.layout_collection, R.id.layout_focus};
+    public void job52_meTabShowsItsEntriesAndCoinBlockAndOpensThem() throws Exception {
+        MainAppActivityNew main = meTab();
+        View me = me(main);
+        // the tab asks for its coin block 400 ms after it shows
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        until(() -> hasText(me, "余额：23.50") && me.findViewById(R.id.ll_integral_content).isShown());
+        Screens.save(main, "52-me-tab");
+        Screens.save(((ViewGroup) me.findViewById(R.id.scrollView)).getChildAt(0), "52-me-tab-all");
+        assertTrue(hasText(me, "王小明") && hasText(me, "10%"));
+        // the coin block answers from the user's coin account: today's coins and the next task
+        assertTrue(((TextView) me.findViewById(R.id.tv_coin)).length() > 0);
+        assertTrue(((TextView) me.findViewById(R.id.tv_task_title)).length() > 0);
+        assertTrue(me.findViewById(R.id.layout_task).isShown());
+        for (String row : new String[] {"我的报名", "我的收藏", "我的关注", "基本信息", "求职意向", "我的钱包", "我的任务", "设置",
+                "帮助与反馈"}) {
+            assertTrue(row, ResumeJobsTest.find(me, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(row)
+                    && v.isShown() && v.getWidth() > 0) != null);
+        }
+        int[] entries = {R.id.ll_my_resume, R.id.layout_base_info, R.id.layout_intention, R.id.tv_verify_status,
+                R.id.layout_apply, R.id.layout_collection, R.id.layout_focus, R.id.layout_settings};
         Class<?>[] opened = {MyResumeActivity.class, BaseInfoActivity.class, AddIntentionActivity.class,
-                AuthenticationActivity.class, MyEnrollActivity.class, MyCollectionActivity.class, MyFollowActivity.class};
+                AuthenticationActivity.class, MyEnrollActivity.class, MyCollectionActivity.class, MyFollowActivity.class,
+                SettingsActivity.class};
+        Application app = RuntimeEnvironment.getApplication();
         for (int i = 0; i < entries.length; i++) {
             shadowOf(app).clearNextStartedActivities();
             shadowOf(Looper.getMainLooper()).idle();
-            root.findViewById(entries[i]).performClick();
+            me.findViewById(entries[i]).performClick();
             assertEquals(opened[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
     }
 
     @Test
+    public void job56_collectionsListAndCancelACollectedJob() throws Exception {
+        MainAppActivityNew main = meTab();
+        call("shijianke_collectJob", "job_id", 30001);
+        MyCollectionActivity a = open(main, R.id.layout_collection, MyCollectionActivity.class);
+        shows(a, "快递分拣 日结", "56-collections");
+        cancelByLongPress(a, R.id.rl_collection, "快递分拣 日结", "成功取消收藏");
+    }
+
+    @Test
+    public void job57_followsListAndUnfollowAnEmployer() throws Exception {
+        MainAppActivityNew main = meTab();
+        call("shijianke_stuFocusEnt", "account_id", "6001");
+        MyFollowActivity a = open(main, R.id.layout_focus, MyFollowActivity.class);
+        shows(a, "申通", "57-follows");
+        cancelByLongPress(a, R.id.rl_follow, "申通", "已取消关注");
+    }
+
+    @Test
+    public void job54_enrollmentsListTheApplicationWithItsState() throws Exception {
+        MainAppActivityNew main = meTab();
+        call("shijianke_candidateApplyJob", new JSONObject().put("job_id", 30001), ApplyResponse.class);
+        MyEnrollActivity a = open(main, R.id.layout_apply, MyEnrollActivity.class);
+        shows(a, "快递分拣 日结", "54-enrollments");
+        RecyclerView list = a.findViewById(R.id.rl_enroll);
+        assertEquals("已报名", ((TextView) list.getChildAt(0).findViewById(R.id.tv_state)).getText().toString());
+    }
+
+    @Test
+    public void job55_paidApplicationIsRefundedFromEnrollmentsAfterAnEmptyReason() throws Exception {
+        Seed.login("13800000003", "pass3333");
+        RechargePaidApplyEntity order = call("shijianke_rechargePaidApply",
+                new JSONObject().put("job_id", 30105).put("total_amount", 500), RechargePaidApplyEntity.class);
+        DetailServices.setPaid(true);
+        try {
+            call("shijianke_searchApplyOrderStatus", "paid_apply_order_id", order.paid_apply_order_id);
+        } finally {
+            DetailServices.setPaid(false);
+        }
+        MainAppActivityNew main = meTab("13800000003", "pass3333");
+        MyEnrollActivity a = open(main, R.id.layout_apply, MyEnrollActivity.class);
+        shows(a, "品牌推广（付费报名）", "55-paid-enrollment");
+        RecyclerView list = a.findViewById(R.id.rl_enroll);
+        list.getChildAt(0).findViewById(R.id.tv_complaint).performClick();
+        find(a, R.id.tv_refund).performClick();
+        RadioGroup reasons = (RadioGroup) find(a, R.id.radioGroup);
+        reasons.getChildAt(reasons.getChildCount() - 1).performClick();
+        find(a, R.id.btn_action).performClick();
+        until(() -> "请填写退款原因".equals(toast()));
+        assertEquals("请填写退款原因", toast());
+        ((EditText) find(a, R.id.edit_reason)).setText("时间冲突");
+        Screens.save(a, "55-refund-reason");
+        find(a, R.id.btn_action).performClick();
+        until(() -> ((BaseQuickAdapter<JobEnrollEntity2, ?>) list.getAdapter()).getData().get(0).paidApplyOrder.orderStatus != 1);
+        list.getChildAt(0).findViewById(R.id.tv_complaint).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.save(a, "55-refund-under-review");
+        ViewGroup decor = (ViewGroup) a.getWindow().getDecorView();
+        TextView refund = decor.getChildAt(decor.getChildCount() - 1).findViewById(R.id.tv_refund);
+        assertEquals("退款审核中", refund.getText().toString());
+    }
+
+    /** The text of the last toast, shown by the platform or in a view of its own. */
+    private static String toast() {
+        Toast t = ShadowToast.getLatestToast();
+        TextView text = t == null || t.getView() == null ? null : Views.find(t.getView(), TextView.class);
+        return ShadowToast.getTextOfLatestToast() != null || text == null ? ShadowToast.getTextOfLatestToast()
+                : text.getText().toString();
+    }
+
+    /** The view in the screen or in the dialog over it. */
+    private static View find(Activity a, int id) {
+        View v = a.getWindow().getDecorView().findViewById(id);
+        return v != null || ShadowDialog.getLatestDialog() == null ? v : ShadowDialog.getLatestDialog().findViewById(id);
+    }
+
+    @Test
     public void job53_whoViewedMyResumeListsTheEmployer() throws Exception {
-        login();
+        Seed.login();
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
         Router.getInstance().build("/IM/IMWhoSawMeActivity").navigation();
-        until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        Activity a = next(IMWhoSawMeActivity.class);
-        View root = a.getWindow().getDecorView();
-        until(() -> hasText(root, "申通快递浦东站"));
-        assertTrue(hasText(root, "张经理"));
+        IMWhoSawMeActivity a = Host.next(IMWhoSawMeActivity.class);
+        shows(a, "申通快递浦东站", "53-who-saw-me");
+        assertTrue(hasText(a.getWindow().getDecorView(), "张经理"));
     }
 }

@@ -3,13 +3,13 @@ package cc.ralvonia.jianzhike.ui.resume;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static standin.Seed.login;
 import static standin.Views.hasText;
 import static standin.Wait.until;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -36,11 +37,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.google.gson.JsonObject;
+import com.kh.resources.UserPrefs;
+
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.MyJobsTest;
+import cc.ralvonia.jianzhike.ui.resume.activity.SelectSchoolActivity;
+import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
@@ -53,10 +64,17 @@ import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumePreviewActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelJobClassActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelfEvaluationActivity;
+import standin.BackendStandIn;
+import standin.Resumes;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.ZhimaAuth;
 
-/** Jobs 44-51: the resume screens, logged in as a seed user through the app's own login. */
+/** Jobs 44-51, 58, 59: the resume screens, reached from the tab host's 我的 tab by clicks, as a seed user. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class ResumeJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -114,7 +132,11 @@ public class ResumeJobsTest {
     /** Runs the screen the activity started for a result and hands its result back. */
     private static <T extends Activity> void forResult(Activity caller, Class<T> cls, java.util.function.Consumer<T> use)
             throws Exception {
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowActivity.IntentForResult f = shadowOf(caller).getNextStartedActivityForResult();
+        while (f != null && !cls.getName().equals(f.intent.getComponent().getClassName())) {
+            f = shadowOf(caller).getNextStartedActivityForResult();
+        }
         assertEquals(cls.getName(), f.intent.getComponent().getClassName());
         T picker = Robolectric.buildActivity(cls, f.intent).setup().get();
         use.accept(picker);
@@ -129,6 +151,13 @@ public class ResumeJobsTest {
             ((NumberPicker) find(a.getWindow().getDecorView(), v -> v instanceof NumberPicker)).setValue(first);
         }
         text(a, "✓").performClick();
+    }
+
+    /** Saves the screen, and the whole of its scrolled content. */
+    private static void shot(Activity a, String name) {
+        Screens.save(a, name);
+        ScrollView scroll = Views.find(a.getWindow().getDecorView(), ScrollView.class);
+        Screens.save(scroll.getChildAt(0), name + "-all");
     }
 
     private static int picks;
@@ -146,7 +175,9 @@ public class ResumeJobsTest {
         shadowOf(choices).performItemClick(1);
         File photo = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
         try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap shot = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+            shot.eraseColor(0xFF43A047);
+            shot.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         LocalMedia media = new LocalMedia();
         media.setRealPath(photo.getPath());
@@ -155,10 +186,15 @@ public class ResumeJobsTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     }
 
-    private static MyResumeActivity resume() throws Exception {
-        MyResumeActivity a = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+    /** The resume, opened from the 我的 tab of the user's tab host. */
+    private static MyResumeActivity resume(String phone, String password) throws Exception {
+        MyResumeActivity a = MyJobsTest.open(MyJobsTest.meTab(phone, password), R.id.ll_my_resume, MyResumeActivity.class);
         until(() -> a.tvName.getText().length() > 0);
         return a;
+    }
+
+    private static MyResumeActivity resume() throws Exception {
+        return resume("13800000001", "pass1234");
     }
 
     /** Opens the preview and waits until it shows the text. */
@@ -170,31 +206,60 @@ public class ResumeJobsTest {
         return root;
     }
 
-    private static String resumeName() throws Exception {
-        MyResumeActivity a = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
-        until(() -> a.tvName.getText().length() > 0);
-        return a.tvName.getText().toString();
+    @Test
+    public void job44_resumeOpensFromTheMeTabAndIsFilledFromZhima() throws Exception {
+        MyResumeActivity r = resume();
+        assertEquals("王小明", r.tvName.getText().toString());
+        shot(r, "44-resume");
+        click(r.btnZhiMa);
+        until(() -> text(r, "去支付宝授权") != null);
+        Screens.save(r, "44-zhima-tip");
+        text(r, "去支付宝授权").performClick();
+        Intent alipay = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, alipay.getAction());
+        // Alipay (not rebuilt) authorises the once token, then sends the user back through the app's return link
+        String token = UserPrefs.fallbackName;
+        BackendStandIn server = TestServer.start();
+        ZhimaAuth.authorise(server, token, "13800000001");
+        Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse(AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(3).getString("return_back_link")))).setup();
+        until(() -> !ZhimaAuth.open(server, token));
+        assertEquals(1, Resumes.of(server, 5001).get("zhima_auth_status").getAsInt());
+        MyResumeActivity again = resume();
+        until(() -> "一键更新".equals(again.btnZhiMa.getText().toString()));
+        assertEquals("一键更新", again.btnZhiMa.getText().toString());
     }
 
     @Test
-    public void job44_resumeShowsTheStoredResume() throws Exception {
-        login();
-        assertEquals("王小明", resumeName());
-    }
-
-    @Test
-    public void job46_baseInfoSavesTheEditedName() throws Exception {
-        login("13800000002", "abc12345");
-        BaseInfoActivity a = Robolectric.buildActivity(BaseInfoActivity.class).setup().get();
+    public void job46_baseInfoWithASchoolIsSaved() throws Exception {
+        MainAppActivityNew main = MyJobsTest.meTab("13800000002", "abc12345");
+        BaseInfoActivity a = MyJobsTest.open(main, R.id.layout_base_info, BaseInfoActivity.class);
         until(() -> a.layoutName.getEditText().length() > 0);
         a.layoutName.setEditText("赵小云");
-        a.layoutSex.setSex(1);
+        click(a.layoutSex.findViewById(R.id.ll_left));
         a.layoutBirth.setEditText("2001-05");
         a.layoutStartWorkDate.setEditText("2020年");
         a.layoutHighestDegree.setEditText("本科");
         a.layoutCity.setEditText("上海");
+        click(a.layoutSchool);
+        forResult(a, SelectSchoolActivity.class, s -> {
+            ListView list = s.findViewById(R.id.lsv_school);
+            try {
+                until(() -> list.getAdapter() != null && list.getAdapter().getCount() > 0 && list.getChildCount() > 0);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            Screens.save(s, "46-school-list");
+            shadowOf(list).performItemClick(0);
+        });
+        String school = a.layoutSchool.getEditText();
+        assertTrue(school, school.endsWith("大学"));
+        shot(a, "46-base-info");
         save(a, "保存成功");
-        assertEquals("赵小云", resumeName());
+        MyResumeActivity r = resume("13800000002", "abc12345");
+        assertEquals("赵小云", r.tvName.getText().toString());
+        until(() -> hasText(r.tvSchool, school));
+        assertTrue(hasText(r.tvSchool, school));
     }
 
     /** Saves the screen's form with its action button and waits for the screen's toast. */
@@ -210,19 +275,20 @@ public class ResumeJobsTest {
 
     @Test
     public void job50_selfEvaluationIsSavedToTheResume() throws Exception {
-        login();
-        SelfEvaluationActivity a = Robolectric.buildActivity(SelfEvaluationActivity.class).setup().get();
+        click(resume().layoutSelfEvaluation);
+        SelfEvaluationActivity a = next(SelfEvaluationActivity.class);
         ((EditText) a.findViewById(R.id.edit_self_desc)).setText("做事认真，能吃苦");
+        Screens.save(a, "50-self-evaluation");
         save(a, "保存成功");
-        MyResumeActivity r = Robolectric.buildActivity(MyResumeActivity.class).setup().get();
+        MyResumeActivity r = resume();
         until(() -> hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
         assertTrue(hasText(r.getWindow().getDecorView(), "做事认真，能吃苦"));
     }
 
     @Test
     public void job51_realNameVerificationChecksTheIdNumber() throws Exception {
-        login();
-        AuthenticationActivity a = Robolectric.buildActivity(AuthenticationActivity.class).setup().get();
+        MainAppActivityNew main = MyJobsTest.meTab();
+        AuthenticationActivity a = MyJobsTest.open(main, R.id.tv_verify_status, AuthenticationActivity.class);
         a.editName.setText("王小明");
         a.editIdCardNo.setText("110105194912310021");
         shadowOf(Looper.getMainLooper()).idle();
@@ -230,13 +296,13 @@ public class ResumeJobsTest {
         until(() -> "身份证号码不正确".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("身份证号码不正确", ShadowToast.getTextOfLatestToast());
         a.editIdCardNo.setText("11010519491231002X");
+        Screens.save(a, "51-verification");
         save(a, "实名认证成功");
     }
 
     @Test
     public void job45_previewAsksForMissingBaseInfoThenShowsWhatWasSaved() throws Exception {
-        login();
-        MyResumeActivity r = resume();
+        MyResumeActivity r = resume("13800000003", "pass3333");
         click(r.findViewById(R.id.tv_action));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment tip = (DialogFragment) r.getSupportFragmentManager().findFragmentByTag("dialog_tips");
@@ -263,12 +329,13 @@ public class ResumeJobsTest {
         until(() -> text(b, "✓") != null);
         pick(b, 4);
         save(b, "保存成功");
-        click(resume().findViewById(R.id.tv_action));
+        click(resume("13800000003", "pass3333").findViewById(R.id.tv_action));
         MyResumePreviewActivity p = next(MyResumePreviewActivity.class);
         until(() -> p.tvBaseInfo.getText().toString().contains("北京"));
+        shot(p, "45-preview");
         assertTrue(p.tvBaseInfo.getText().toString().contains("北京"));
         assertTrue(hasText(p.gvInfo, "本科"));
-        assertEquals("王小明", p.tvName.getText().toString());
+        assertEquals("张伟", p.tvName.getText().toString());
     }
 
     /** Adds an experience through the resume's add button, the job-class picker and the date pickers. */
@@ -287,6 +354,7 @@ public class ResumeJobsTest {
         click(a.tvEndDate);
         pick(a, -1);
         a.layoutCompanyName.setEditText(corp);
+        Screens.save(a, "48-experience-" + corp);
         click(a.tvAction);
         assertEquals("结束时间需要大于开始时间", ShadowToast.getTextOfLatestToast());
         click(a.tvEndDate);
@@ -297,11 +365,11 @@ public class ResumeJobsTest {
 
     @Test
     public void job48_addTwoExperiencesAndDeleteOne() throws Exception {
-        login();
         addExperience("申通浦东站", "分拣员");
         addExperience("晨光教育", "助教老师");
         MyResumeActivity r = resume();
         until(() -> hasText(r.layoutExperienceList, "晨光教育"));
+        shot(r, "48-resume-two-experiences");
         tap(r, "晨光教育");
         AddExperienceActivity edit = next(AddExperienceActivity.class);
         click(edit.findViewById(R.id.tv_del));
@@ -313,9 +381,7 @@ public class ResumeJobsTest {
 
     @Test
     public void job47_intentionIsSavedAndShownOnThePreview() throws Exception {
-        login();
-        resume().findViewById(R.id.iv_edit_intention).performClick();
-        AddIntentionActivity a = next(AddIntentionActivity.class);
+        AddIntentionActivity a = MyJobsTest.open(MyJobsTest.meTab(), R.id.layout_intention, AddIntentionActivity.class);
         click(a.layoutStatus);
         pick(a, -1);
         click(a.layoutType);
@@ -341,6 +407,7 @@ public class ResumeJobsTest {
             p.findViewById(R.id.txtRightByLineTop).performClick();
         });
         assertEquals("北京-朝阳区", a.layoutArea.getEditText());
+        Screens.save(a, "47-intention");
         save(a, "保存成功");
         View shown = preview("家教");
         assertTrue(hasText(shown, "北京-朝阳区"));
@@ -348,8 +415,7 @@ public class ResumeJobsTest {
 
     @Test
     public void job58_areaPickerGivesTheWholeCityForNoLimit() throws Exception {
-        login();
-        AddIntentionActivity a = Robolectric.buildActivity(AddIntentionActivity.class).setup().get();
+        AddIntentionActivity a = MyJobsTest.open(MyJobsTest.meTab(), R.id.layout_intention, AddIntentionActivity.class);
         click(a.layoutArea);
         forResult(a, ProvinceCityActivity.class, p -> {
             try {
@@ -357,6 +423,7 @@ public class ResumeJobsTest {
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
+            Screens.save(p, "58-area-picker");
             tap(p, "不限");
             p.findViewById(R.id.txtRightByLineTop).performClick();
         });
@@ -365,20 +432,20 @@ public class ResumeJobsTest {
 
     @Test
     public void job59_lifePhotoIsUploadedThenDeletedInTheBrowser() throws Exception {
-        login("13800000002", "abc12345");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MyResumeActivity r = resume();
+        MyResumeActivity r = resume("13800000002", "abc12345");
         until(() -> photoCells(r) == 1);
         tapPhotoCell(r);
         pickPhoto("life.png");
         until(() -> photoCells(r) == 2);
         tapPhotoCell(r);
         forResult(r, LifePhotosBrowseActivity.class, b -> {
+            Screens.save(b, "59-photo-browser");
             b.findViewById(R.id.imgDelete).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         });
-        MyResumeActivity again = resume();
+        MyResumeActivity again = resume("13800000002", "abc12345");
         until(() -> photoCells(again) == 1);
         assertEquals(1, photoCells(again));
     }
@@ -394,7 +461,6 @@ public class ResumeJobsTest {
 
     @Test
     public void job49_certificateNumberAndPhotoAreSaved() throws Exception {
-        login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
         resume().layoutHealthTitle.performClick();
@@ -402,7 +468,14 @@ public class ResumeJobsTest {
         c.layoutInfo.setEditText("JK20260001");
         click(c.findViewById(R.id.ll_photo));
         pickPhoto("health.png");
+        until(() -> c.findViewById(R.id.iv_photo).isShown());
+        Screens.save(c, "49-certificate");
         save(c, "保存成功");
-        preview("JK20260001");
+        JsonObject stored = Resumes.of(TestServer.start(), 5001);
+        assertEquals("JK20260001", stored.get("health_cer_no").getAsString());
+        assertTrue(stored.get("health_cer_url").getAsString().startsWith("http"));
+        View card = resume().layoutHealthCard;
+        until(() -> card.isShown() && hasText(card, "JK20260001"));
+        assertTrue(hasText(card, "JK20260001"));
     }
 }
