@@ -344,6 +344,7 @@ public class ResumeJobsTest {
         AddExperienceActivity a = next(AddExperienceActivity.class);
         click(a.findViewById(R.id.layout_position));
         forResult(a, SelJobClassActivity.class, s -> {
+            Screens.save(s, "48-job-class");
             s.findViewById(R.id.tv_save).performClick();
             assertEquals("请输入职位名称", ShadowToast.getTextOfLatestToast());
             ((EditText) s.findViewById(R.id.edit_other_name)).setText(position);
@@ -394,6 +395,7 @@ public class ResumeJobsTest {
                 throw new AssertionError(e);
             }
             tap(s, "家教");
+            Screens.save(s, "47-positions");
             s.findViewById(R.id.tv_bar_end).performClick();
         });
         click(a.layoutArea);
