@@ -183,22 +183,30 @@ public final class DetailServices {
             content.add("job_imformation_list", list);
             return ok(content);
         });
-        // one ranking: the open jobs of the job's city by number of applications
+        // the rankings (seed job_ranks, as getRankListServer orders them in the job's city) that hold the job
         s.on("getAllRankingListServer", false, c -> {
-            JsonObject job = store.job(c.num("job_id", -1), null);
+            JsonObject job = store.job(c.num("job_id", -1), c.str("job_uuid", null));
             JsonArray rankings = new JsonArray();
-            if (job != null) {
-                List<JsonObject> open = store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1 && j.get("city_id").equals(job.get("city_id")))
-                        .sorted(Comparator.comparingLong((JsonObject j) -> store.applications.stream()
-                                .filter(a -> a.get("job_id").equals(j.get("job_id")) && a.get("status").getAsInt() == 1).count()).reversed())
-                        .collect(Collectors.toList());
-                JsonObject ranking = new JsonObject();
-                ranking.addProperty("ranking_id", job.get("city_id").getAsInt());
-                ranking.addProperty("ranking_name", "报名热榜");
-                JsonArray ids = new JsonArray();
-                open.forEach(j -> ids.add(j.get("job_id")));
-                ranking.add("job_list", ids);
-                rankings.add(ranking);
+            if (job != null && store.seed.has("job_ranks")) {
+                for (JsonElement e : store.seed.getAsJsonArray("job_ranks")) {
+                    JsonObject rank = e.getAsJsonObject();
+                    JsonObject query = new JsonObject();
+                    query.addProperty("id", rank.get("id").getAsInt());
+                    query.add("city_id", job.get("city_id"));
+                    JsonObject page = new JsonObject();
+                    page.addProperty("page_size", 100);
+                    query.add("query_param", page);
+                    JsonObject answer = s.handler("getRankListServer").handle(new Services.Call(query, c.client, c.session));
+                    JsonArray ids = new JsonArray();
+                    answer.getAsJsonObject("content").getAsJsonArray("self_job_list").forEach(j -> ids.add(j.getAsJsonObject().get("job_id")));
+                    if (ids.contains(job.get("job_id"))) {
+                        JsonObject ranking = new JsonObject();
+                        ranking.add("ranking_id", rank.get("id"));
+                        ranking.add("ranking_name", rank.get("name"));
+                        ranking.add("job_list", ids);
+                        rankings.add(ranking);
+                    }
+                }
             }
             JsonObject content = new JsonObject();
             content.add("all_ranking_list", rankings);

@@ -46,6 +46,7 @@ final class HomeServices {
         s.on("getAdArticleDetail", false, h::article);
         s.on("getSpecialAdvertisementList", false, h::specialAds);
         s.on("querySearchRelatedWords", false, h::relatedWords);
+        s.on("queryRecommendationManagementList", false, h::recommendations);
         s.on("getCityInfo", false, h::cityInfo);
         s.on("jobListSubscribeConfigAdd", true, h::subscribe);
         s.on("queryEnterpriseList", false, h::enterprises);
@@ -307,6 +308,50 @@ final class HomeServices {
         JsonObject content = new JsonObject();
         content.add("related_word_list", list);
         return ok(content);
+    }
+
+    /**
+     * The search page's rankings for the city: today's picks (its newest open jobs), nearby searches (the words searched
+     * most, then the hot words) and the 24h hot jobs (most applied); a job row opens the job (jumpType 2), a word searches it (1).
+     */
+    private JsonObject recommendations(Services.Call c) {
+        JsonObject cityOnly = new JsonObject();
+        cityOnly.addProperty("city_id", c.num("city_id", 0));
+        List<JsonObject> newest = matching(cityOnly, c);
+        List<JsonObject> hot = new ArrayList<>(newest);
+        hot.sort(Comparator.comparingLong(this::applied).reversed());
+        List<String> words = store.searchCounts.entrySet().stream()
+                .sorted(java.util.Map.Entry.<String, Integer>comparingByValue().reversed()).map(java.util.Map.Entry::getKey)
+                .collect(Collectors.toCollection(ArrayList::new));
+        store.hotWords.stream().filter(w -> !words.contains(w)).forEach(words::add);
+        JsonArray searches = new JsonArray();
+        for (int i = 0; i < Math.min(5, words.size()); i++) {
+            searches.add(recommendItem(i + 1, words.get(i), null, 1, i == 0));
+        }
+        JsonObject content = new JsonObject();
+        content.add("managementList", jobItems(newest));
+        content.add("cityHotDataManagementList", searches);
+        content.add("hotDataManagementList", jobItems(hot));
+        return ok(content);
+    }
+
+    private static JsonArray jobItems(List<JsonObject> jobs) {
+        JsonArray items = new JsonArray();
+        for (int i = 0; i < Math.min(5, jobs.size()); i++) {
+            String id = jobs.get(i).get("job_id").getAsString();
+            items.add(recommendItem(Integer.parseInt(id), jobs.get(i).get("job_title").getAsString(), id, 2, i == 0));
+        }
+        return items;
+    }
+
+    private static JsonObject recommendItem(int id, String content, String redirect, int jumpType, boolean hot) {
+        JsonObject item = new JsonObject();
+        item.addProperty("id", id);
+        item.addProperty("recommendContent", content);
+        item.addProperty("redirectContent", redirect);
+        item.addProperty("jumpType", jumpType);
+        item.addProperty("hot", hot);
+        return item;
     }
 
     private JsonObject cityInfo(Services.Call c) {

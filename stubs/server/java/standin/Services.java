@@ -231,7 +231,36 @@ class Services {
         }
         JsonObject content = new JsonObject();
         content.add("adPositionList", positions);
+        if (issueType == 5) {
+            content.add("recommendAdList", recommendAds(now, cityId));
+        }
         return ok(content);
+    }
+
+    /** The list's recommendation popups (seed recommend_ads) live now for the city, each with its open jobs (job_ids). */
+    private JsonArray recommendAds(long now, String cityId) {
+        JsonArray ads = new JsonArray();
+        JsonArray seeded = store.seed.has("recommend_ads") ? store.seed.getAsJsonArray("recommend_ads") : new JsonArray();
+        for (JsonElement e : seeded) {
+            JsonObject ad = e.getAsJsonObject().deepCopy();
+            JsonArray cities = ad.getAsJsonArray("city_ids");
+            if (ad.get("start_time").getAsLong() > now || now >= ad.get("end_time").getAsLong()
+                    || cities != null && cities.size() > 0 && !has(cities, cityId)) {
+                continue;
+            }
+            JsonArray jobs = new JsonArray();
+            if (ad.has("job_ids")) {
+                for (JsonElement id : ad.remove("job_ids").getAsJsonArray()) {
+                    JsonObject job = store.job(id.getAsInt(), null);
+                    if (job != null && job.get("status").getAsInt() == 1) {
+                        jobs.add(jobView(job));
+                    }
+                }
+            }
+            ad.add("jobList", jobs);
+            ads.add(ad);
+        }
+        return ads;
     }
 
     private static boolean has(JsonArray array, String value) {
@@ -526,8 +555,22 @@ class Services {
         }
         j.addProperty("apply_total_num", store.applications.stream()
                 .filter(a -> a.get("job_id").getAsInt() == job.get("job_id").getAsInt() && a.get("status").getAsInt() == 1).count());
+        if (j.has("salary") && j.get("salary").isJsonObject()) {
+            // the pay as the lists show it: value with its unit, and the job's settlement way
+            JsonObject salary = j.getAsJsonObject("salary");
+            int unit = salary.has("unit") ? salary.get("unit").getAsInt() : 0;
+            String unitValue = unit >= 1 && unit < SALARY_UNITS.length ? SALARY_UNITS[unit] : "";
+            int settlement = job.has("settlement_way") ? job.get("settlement_way").getAsInt() : 0;
+            salary.addProperty("unit_value", unitValue);
+            salary.addProperty("salaryStr", salary.get("value").getAsString() + unitValue);
+            salary.addProperty("settlement", settlement);
+            salary.addProperty("settlement_value", settlement >= 0 && settlement < SETTLEMENTS.length ? SETTLEMENTS[settlement] : "");
+        }
         return j;
     }
+
+    private static final String[] SALARY_UNITS = {"", "元/天", "元/小时", "元/月", "元/次", "元/单"};
+    private static final String[] SETTLEMENTS = {"日结", "周结", "月结", "完工结"};
 
     private JsonObject jobDetail(Call c) {
         JsonObject job = store.job(c.num("job_id", -1), c.str("job_uuid", null));
@@ -551,9 +594,16 @@ class Services {
         store.searchCounts.entrySet().stream().sorted(Map.Entry.<String, Integer>comparingByValue().reversed())
                 .map(Map.Entry::getKey).filter(w -> !words.contains(w)).forEach(words::add);
         JsonArray list = new JsonArray();
-        words.stream().limit(10).forEach(list::add);
+        words.stream().limit(10).forEach(w -> {
+            // a word to search (jumpType 1); the seeded ones carry the label 热门 (3)
+            JsonObject word = new JsonObject();
+            word.addProperty("hotWord", w);
+            word.addProperty("hotLabelEnum", store.hotWords.contains(w) ? 3 : 0);
+            word.addProperty("jumpType", 1);
+            list.add(word);
+        });
         JsonObject content = new JsonObject();
-        content.add("hot_word_list", list);
+        content.add("hotWordList", list);
         return ok(content);
     }
 

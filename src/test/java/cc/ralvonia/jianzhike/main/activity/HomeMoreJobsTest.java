@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,15 +23,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.db.entity.DBUtils;
 import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** Jobs 14, 20 and 25: the selected article, the job ranking and the browse history. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeMoreJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -45,30 +56,45 @@ public class HomeMoreJobsTest {
                 .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
     }
 
-    /** Job 14: an article ad opens the article, its title and button from getAdArticleDetail. */
+    /** Job 14: the article entry of the 精选 tab opens the article, its title and button from getAdArticleDetail. */
     @Test
     public void articleShowsDetail() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        SelectedDetailActivity.Companion.startActivity(0, "7001", false, host);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        SelectedDetailActivity a = Robolectric.buildActivity(SelectedDetailActivity.class, next).setup().get();
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        Host.tab(main, "精选");
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, "防骗指南"));
+        HomeTabsJobsTest.press(page, "防骗指南");
+        SelectedDetailActivity a = Host.next(SelectedDetailActivity.class);
         await(() -> a.getBinding().focusText.getText().length() > 0);
+        Screens.save(a, "article");
         assertEquals("去抽奖", a.getBinding().focusText.getText().toString());
         assertEquals("兼职防骗指南", a.mData.getTitle());
     }
 
-    /** Job 20: the ranking lists its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications. */
+    /**
+     * Job 20: a job of the search page's picks opens its detail, whose rank badge names the ranking it is in; the badge
+     * opens that ranking: its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has
+     * applications.
+     */
     @Test
     public void rankingListsRankedJobs() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        JobRankActivity.Companion.launch(host, 1, "日结热榜");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        SearchJobActivity search = Host.click(main.findViewById(R.id.ll_search), SearchJobActivity.class);
+        View picks = search.findViewById(R.id.ll_today_recommend_content);
+        Wait.must(() -> Views.hasText(picks, "快递分拣 日结"));
+        HomeTabsJobsTest.press(picks, "快递分拣 日结");
+        JobDetailActivity detail = Host.next(JobDetailActivity.class);
+        Wait.must(() -> detail.clRank.getVisibility() == View.VISIBLE);
+        Screens.save(detail, "detail-rank-badge");
+        JobRankActivity a = Host.click(detail.clRank, JobRankActivity.class);
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
+        Screens.save(a, "ranking");
         List<Integer> ids = ids(a.getMBinding().recyclerView);
         assertTrue(ids.toString(), ids.contains(30001) && ids.indexOf(30002) < ids.indexOf(30001));
         assertTrue(ids.toString(), !ids.contains(30006));
         assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
+        assertTrue(a.getMBinding().recyclerView.getHeight() > 0);
     }
 
     /** Job 25: a job whose detail was opened is listed in the browse history. */

@@ -52,6 +52,7 @@ import com.kh.resources.MainRefreshEvent;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.IssueType;
 import com.kh.resources.UserPrefs;
+import com.kh.resources.UserInfoPrefs;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.AdStyle;
@@ -392,7 +393,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     }
 
     private void setSelLocation() {
-        String cityNm = UserPrefs.getUserIndexCityNm(mContext);
+        String cityNm = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext);
         if (StringUtils.isNotEmpty(cityNm)) {
             tvCityName.setText(cityNm);
         }

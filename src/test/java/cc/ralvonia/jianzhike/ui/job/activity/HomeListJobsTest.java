@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
 import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,16 +27,24 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
 import com.kh.resources.AdType;
 import com.kh.resources.Router;
+import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** Jobs 17, 18, 19 and 22: the topic page, the special-entry list, the sorted category tabs and guess-you-like. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeListJobsTest {
     private Application app;
 
@@ -55,14 +64,24 @@ public class HomeListJobsTest {
                 .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
     }
 
-    /** Job 17: a topic ad opens the topic page, which lists the topic's jobs. */
+    /** The 精选 tab's entry that shows the text, pressed, and the screen of the class it opens. */
+    static <T extends Activity> T fromSelectedTab(String entry, Class<T> cls) throws Exception {
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        Host.tab(main, "精选");
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, entry));
+        HomeTabsJobsTest.press(page, entry);
+        return Host.next(cls);
+    }
+
+    /** Job 17: the topic entry of the 精选 tab opens the topic page, which lists the topic's jobs. */
     @Test
     public void topicPageListsTopicJobs() throws Exception {
-        Intent intent = new Intent(app, UserJobSpecialActivity.class).putExtra("special_page_type_enum_value", AdType.Special.getCode())
-                .putExtra("topic_id", 9).putExtra("cityId", 222);
-        UserJobSpecialActivity a = Robolectric.buildActivity(UserJobSpecialActivity.class, intent).setup().get();
+        UserJobSpecialActivity a = fromSelectedTab("家教专场", UserJobSpecialActivity.class);
         await(() -> !ids(a.recyclerView).isEmpty());
+        Screens.save(a, "topic-page");
         assertEquals(List.of(30002), ids(a.recyclerView));
+        assertTrue(Views.hasText(a.recyclerView, "初中数学家教"));
     }
 
     /** Job 18: a special entry of the index widget lists the entry's jobs (querySpecialEntryJobList). */
@@ -76,16 +95,16 @@ public class HomeListJobsTest {
         assertEquals(3, list.getAdapter().getCount());
     }
 
-    /** Job 19: a POST_LIST ad opens one tab per selector; a tab lists the jobs of its area. */
+    /** Job 19: the post-list entry of the 精选 tab opens one tab per selector; 全部 lists the entry's jobs, a tab those of its area. */
     @Test
     public void sortListTabsNarrowJobs() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        JobSortListActivity.launch3(host, "日结专区", 5, 0, 0);
-        Intent next = shadowOf(host).getNextStartedActivity();
-        JobSortListActivity a = Robolectric.buildActivity(JobSortListActivity.class, next).setup().get();
+        JobSortListActivity a = fromSelectedTab("日结专区", JobSortListActivity.class);
         SlidingTabLayout tabs = a.findViewById(R.id.tab_sort);
         await(() -> tabs.getTabCount() == 3);
         assertEquals(3, tabs.getTabCount());
+        Wait.must(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SpecialSortListFragment
+                && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).size() == 3));
+        Screens.save(a, "post-list-all");
         tabs.setCurrentTab(2);
         await(() -> a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SpecialSortListFragment
                 && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).equals(List.of(30014, 30010))));

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
 import android.widget.GridView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.CityListItem;
@@ -37,12 +40,20 @@ import com.kh.resources.UserPrefs;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.tangram.cell.PostItemView;
+import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
 import cc.ralvonia.jianzhike.ui.main.presenter.MainLoadingPresenter;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** Jobs 12 and 16: the main tab host opens on the home job-list tab (queryJobListFromApp); paging, filter and city switch. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -88,11 +99,21 @@ public class HomeJobsTest {
         return list;
     }
 
+    /** The home tab, opened from the tab host, shows each card's title, pay, settlement and work dates. */
     @Test
-    public void homeTabShowsJobList() throws Exception {
-        PostListFragment list = openHome();
-        assertTrue(list.rvPost.getAdapter().getItemCount() > 0);
-        assertTrue(ids(list).contains(30002));
+    public void homeCardsShowPayAndDates() throws Exception {
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, "初中数学家教"));
+        Screens.save(main, "home-list");
+        View card = Views.find(page, TextView.class, "初中数学家教");
+        while (!(card instanceof PostItemView)) {
+            card = (View) card.getParent();
+        }
+        assertEquals("120元/小时", ((TextView) card.findViewById(R.id.tv_money)).getText().toString());
+        assertEquals("12月20日 至 1月3日", ((TextView) card.findViewById(R.id.tv_date)).getText().toString());
+        assertTrue(card.findViewById(R.id.tv_date).getHeight() > 0 && card.findViewById(R.id.tv_money).getHeight() > 0);
+        assertTrue(Views.hasText(page, "月结") && Views.hasText(page, "完工结"));
     }
 
     /** Dragging the list to its end loads the second page (16 online jobs in the city, 15 a page). */
@@ -132,16 +153,21 @@ public class HomeJobsTest {
         assertEquals(List.of(30015, 30007, 30006), ids(list));
     }
 
-    /** Job 16: the city picker, opened as the list's city entry opens it, stores 北京 and the home list shows its jobs. */
+    /** Job 16: the 精选 tab's city label opens the city list; 北京 picked there, the home list shows its jobs. */
     @Test
     public void citySwitchChangesList() throws Exception {
-        PostListFragment list = openHome();
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, CitySelectActivity.class).putExtra("isGetCity", true).putExtra("isHideNoSel", true);
-        CitySelectActivity city = Robolectric.buildActivity(CitySelectActivity.class, intent).setup().get();
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        Host.tab(main, "精选");
+        MainFragment selected = (MainFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        Wait.must(() -> "上海".contentEquals(selected.tvCityName.getText()));
+        CitySelectActivity city = Host.click(selected.tvCityName, CitySelectActivity.class);
+        assertEquals(222, city.getIntent().getIntExtra("pCityId", 0));
         RecyclerView rv = city.findViewById(R.id.rv_city);
         BaseQuickAdapter<CityListItem, ?> adapter = (BaseQuickAdapter<CityListItem, ?>) rv.getAdapter();
         await(() -> adapter.getData().size() > 2);
+        Screens.save(city, "city-list");
         int beijing = -1;
         for (int i = 0; i < adapter.getData().size(); i++) {
             CityListItem item = adapter.getData().get(i);
@@ -153,14 +179,13 @@ public class HomeJobsTest {
             adapter.getOnItemClickListener().onItemClick(adapter, rv, beijing);
             assertEquals("101", UserPrefs.getUserIndexCityIdOrDefault(app));
             assertTrue(city.isFinishing());
-            // the new city reloads the home tab, which builds its list pages again
-            Fragment tab = list.getParentFragment();
-            BooleanSupplier shown = () -> tab.getChildFragmentManager().getFragments().stream()
-                    .anyMatch(f -> f instanceof PostListFragment && ids((PostListFragment) f).equals(List.of(30020)));
-            await(shown);
-            assertTrue(shown.getAsBoolean());
+            Host.tab(main, "首页");
+            View page = main.findViewById(R.id.main_app_tab_content);
+            Wait.must(() -> Views.hasText(page, "北京线上问卷") && !Views.hasText(page, "初中数学家教"));
+            Screens.save(main, "city-switched-home");
         } finally {
             UserPrefs.setUserIndexCityId(app, "222");
+            UserPrefs.setUserIndexCityNm(app, "上海");
         }
     }
 }

@@ -26,9 +26,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
+import android.view.View;
+import android.widget.TextView;
+
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.dialog.ImageAdDialog;
 import cc.ralvonia.jianzhike.main.fragment.CourseFragment;
 import cc.ralvonia.jianzhike.main.fragment.CourseListPageFragment;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
@@ -43,10 +48,15 @@ import com.kh.resources.InterestTagEntity;
 import com.kh.resources.MainTabEnum;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** Jobs 13, 23, 24 and 26: the selected tab, the course and info tabs, and the home recommendation popup, in the main tab host. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeTabsJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -68,22 +78,41 @@ public class HomeTabsJobsTest {
         return tab;
     }
 
-    /** Job 13: with the splash's ad positions cached, the 精选 tab opens MainFragment, which loads its page ads. */
-    @Test
-    public void selectedTabLoadsItsPage() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        // what the splash's start tasks do: fetch the config and cache the ad positions (the bottom tabs among them)
+    /** The splash's start tasks (global config, the ad positions that name the tabs), then the tab host of the seed user. */
+    public static MainAppActivityNew host() throws Exception {
         Thread start = new Thread(() -> MyApplication.getInstance().createSdkInitTasks().execute());
         start.start();
         start.join(10000);
-        assertNotNull(AdCache.mainTab);
-        AdCache.listEntity = null;
-        MainAppActivityNew main = main(MainTabEnum.JINGXUAN.getCode());
-        Fragment tab = main.getSupportFragmentManager().findFragmentById(R.id.main_app_tab_content);
-        assertTrue(String.valueOf(tab), tab instanceof MainFragment);
-        await(() -> AdCache.listEntity != null);
-        assertNotNull(AdCache.listEntity);
-        assertEquals("上海", ((MainFragment) tab).tvCityName.getText().toString());
+        return Host.open();
+    }
+
+    /** Presses the view that shows the text, or its nearest parent that takes clicks. */
+    public static void press(View root, String text) {
+        View v = Views.find(root, TextView.class, text);
+        assertNotNull("not shown: " + text, v);
+        while (!v.hasOnClickListeners()) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+    }
+
+    /** Job 13: the 精选 tab shows its operation page's entries (issue-type-3 positions), the city and the popup ad. */
+    @Test
+    public void selectedTabShowsItsPage() throws Exception {
+        MainAppActivityNew main = host();
+        Host.tab(main, "精选");
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, "家教专场"));
+        Screens.save(main, "selected-tab");
+        assertTrue(Views.hasText(page, "防骗指南") && Views.hasText(page, "日结专区"));
+        MainFragment tab = (MainFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MainFragment).findFirst().get();
+        assertEquals("上海", tab.tvCityName.getText().toString());
+        ImageAdDialog popup = (ImageAdDialog) tab.getChildFragmentManager().findFragmentByTag("dialog_image_ad");
+        assertNotNull(popup);
+        Screens.save(popup.getDialog().getWindow().getDecorView(), "selected-popup");
+        popup.getDialog().findViewById(R.id.img_ad).performClick();
+        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(RuntimeEnvironment.getApplication(), null));
     }
 
     /** Job 23: the course tab shows one tab per training classify and lists the training jobs. */
@@ -92,7 +121,9 @@ public class HomeTabsJobsTest {
         MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
         CourseFragment course = show(main, new CourseFragment());
         await(() -> pages(main).stream().anyMatch(f -> !jobs(f).isEmpty()));
+        Screens.save(main, "course-tab");
         assertEquals(List.of(30013, 30009), jobs(pages(main).get(0)));
+        assertTrue(Views.hasText(course.getView(), "数据录入"));
     }
 
     static List<Fragment> pages(MainAppActivityNew main) {
@@ -128,6 +159,9 @@ public class HomeTabsJobsTest {
         MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
         InfoFragment info = show(main, new InfoFragment());
         await(() -> shadowOf(info.myWebView).getLastLoadedUrl() != null);
+        Wait.must(() -> info.scrollView.getHeight() > 0);
+        Screens.save(main, "info-tab");
+        assertTrue(info.ll_search.getHeight() > 0 && Views.hasText(info.getView(), "京东"));
         assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
     }
 
