@@ -81,16 +81,13 @@ public class MyJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /**
-     * The tab host as the splash leaves it for the signed-in user (the splash has loaded the global config first), on the
-     * 我的 tab.
-     */
+    /** The tab host as Host.open leaves it, for the user signed in here, on the 我的 tab. */
     public static MainAppActivityNew meTab(String phone, String password) throws Exception {
+        Seed.login(phone, password);
         onWorker(() -> {
-            MyApplication.getInstance().getConfigLoader().reload();
+            MyApplication.getInstance().createSdkInitTasks().execute();
             return null;
         });
-        Seed.login(phone, password);
         MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
         Host.tab(main, "我的");
         until(() -> me(main) != null && ((TextView) me(main).findViewById(R.id.tv_name)).length() > 0);
