@@ -20,6 +20,8 @@ import java.util.stream.Collectors;
  */
 public final class DetailServices {
     private static volatile boolean paid;
+    /** Salary unit names by the job's unit code (none, day, hour, month, time, piece). */
+    private static final String[] UNITS = {"", "元/天", "元/小时", "元/月", "元/次", "元/单"};
 
     private DetailServices() {
     }
@@ -108,7 +110,51 @@ public final class DetailServices {
                 share.add("share_content", job.get("job_describe"));
                 share.addProperty("share_url", "{server}/wap/job/" + job.get("job_id").getAsInt());
                 job.add("share_info_not_sms", share);
+                // the detail's own fields: salary with its unit, description, working period (from posting, 30 days, unless the job sets it)
+                JsonObject salary = job.getAsJsonObject("salary");
+                if (salary != null && !salary.has("unit_value")) {
+                    int unit = salary.has("unit") ? salary.get("unit").getAsInt() : 0;
+                    salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
+                    salary.add("value_max", salary.get("value"));
+                    salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
+                }
+                job.add("job_desc", job.get("job_describe"));
+                long start = job.has("working_time_start_date") ? job.get("working_time_start_date").getAsLong() : job.get("create_time").getAsLong();
+                job.addProperty("working_time_start_date", start);
+                if (!job.has("working_time_end_date")) {
+                    job.addProperty("working_time_end_date", start + 30L * 24 * 3600 * 1000);
+                }
+                content.addProperty("is_complainted", complained(store, c.userId(), job.get("job_id").getAsInt()) ? 1 : 0);
             }
+            return answer;
+        });
+        // the enrollment list marks the applications the user has reported
+        Services.Handler enrollments = s.handler("stuQueryApplyJobList");
+        s.on("stuQueryApplyJobList", true, c -> {
+            JsonObject answer = enrollments.handle(c);
+            if (answer.get("errCode").getAsInt() == 0) {
+                for (JsonElement e : answer.getAsJsonObject("content").getAsJsonArray("apply_job_list")) {
+                    JsonObject item = e.getAsJsonObject();
+                    item.addProperty("is_complainted", complained(store, c.userId(), item.get("job_id").getAsInt()) ? 1 : 0);
+                }
+            }
+            return answer;
+        });
+        // after the Zhima return: the base info first (type 1), then the job intention (type 2); result 1 when both are there
+        s.on("requireInfoCheckService", true, c -> {
+            JsonObject resume = Services.resumeOf(store.user(c.userId()));
+            JsonObject fields = new JsonObject();
+            int type = 0;
+            if (!has(resume, "true_name")) {
+                type = 1;
+                fields.addProperty("trueName", 1);
+            } else if (!has(resume, "expectJobType") && !has(resume, "expect_job_type")) {
+                type = 2;
+                fields.addProperty("expectJobType", 1);
+            }
+            JsonObject answer = result(type == 0 ? 1 : 0);
+            answer.getAsJsonObject("content").addProperty("type", type);
+            answer.getAsJsonObject("content").add("fields", fields);
             return answer;
         });
         // applying: a paid job is applied to only through its paid order; the answer carries the employer's WeChat
@@ -306,6 +352,20 @@ public final class DetailServices {
     private static List<JsonObject> entJobs(Store store, JsonObject ent) {
         return store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1
                 && j.get("enterprise_info_id").getAsLong() == ent.get("enterprise_id").getAsLong()).collect(Collectors.toList());
+    }
+
+    /** Whether the user has reported the job (the complaints the report service keeps with the user). */
+    private static boolean complained(Store store, Long userId, int jobId) {
+        JsonObject u = userId == null ? null : store.user(userId);
+        if (u == null || !u.has("complaints")) {
+            return false;
+        }
+        for (JsonElement e : u.getAsJsonArray("complaints")) {
+            if (e.getAsJsonObject().get("job_id").getAsInt() == jobId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isPaid(JsonObject job) {

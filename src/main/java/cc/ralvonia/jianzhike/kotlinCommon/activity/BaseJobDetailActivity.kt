@@ -665,13 +665,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 "继续投递",
                 "立即完善"
             )
-            commonDialog.setOnDialogClickListener(object : OnDialogClickListener {
-                override fun onEndBtnDefaultConfirmClick() {
-                    BaseActivity.launch(mContext, MyResumeActivity::class.java)
-                }
-
-                override fun onStartBtnDefaultCancelClick() {}
-            })
+            commonDialog.setOnDialogClickListener(OpenPerfectWorkListener(this))
             commonDialog.show(supportFragmentManager, "dialog_common")
         }
     }
@@ -682,13 +676,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
             "继续投递",
             "立即完善"
         )
-        commonDialog.setOnDialogClickListener(object : OnDialogClickListener {
-            override fun onEndBtnDefaultConfirmClick() {
-                BaseActivity.launch(mContext, MyResumeActivity::class.java)
-            }
-
-            override fun onStartBtnDefaultCancelClick() {}
-        })
+        commonDialog.setOnDialogClickListener(OpenPerfectWorkListener(this))
         commonDialog.show(supportFragmentManager, "dialog_common")
     }
 

@@ -222,7 +222,7 @@ public class PerfectExperienceActivity extends BaseActivity implements View.OnCl
                 // Only result code 60 is handled, and a null RightBean leaves the position
                 // unchanged. The id goes into the tag, which refreshActionState and submit treat
                 // as the "position chosen" flag.
-                RightBean rightBean = data.getParcelableExtra("SelData");
+                RightBean rightBean = (RightBean) data.getSerializableExtra("SelData");
                 if (rightBean == null) {
                     return;
                 }
