@@ -22,6 +22,8 @@ public final class DetailServices {
     private static volatile boolean paid;
     /** Salary unit names by the job's unit code (none, day, hour, month, time, piece). */
     private static final String[] UNITS = {"", "元/天", "元/小时", "元/月", "元/次", "元/单"};
+    /** Settlement names by the job's settlement way (daily, weekly, monthly, on completion). */
+    private static final String[] SETTLEMENTS = {"日结", "周结", "月结", "完工结"};
 
     private DetailServices() {
     }
@@ -117,6 +119,10 @@ public final class DetailServices {
                     salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
                     salary.add("value_max", salary.get("value"));
                     salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
+                }
+                if (salary != null && job.has("settlement_way")) {
+                    salary.add("settlement", job.get("settlement_way"));
+                    salary.addProperty("settlement_value", SETTLEMENTS[job.get("settlement_way").getAsInt()]);
                 }
                 job.add("job_desc", job.get("job_describe"));
                 long start = job.has("working_time_start_date") ? job.get("working_time_start_date").getAsLong() : job.get("create_time").getAsLong();

@@ -85,13 +85,22 @@ public class ApplyJobsTest {
                 d.findViewById(R.id.iv_close).performClick();
             }
             Intent i = shadowOf(app()).getNextStartedActivity();
-            if (i != null && i.getComponent() != null && i.getComponent().getClassName().equals(cls.getName())) {
+            if (i != null && i.getComponent() != null && isA(i, cls)) {
                 next[0] = i;
             }
             return next[0] != null;
         });
         assertTrue(cls.getName() + " " + ShadowToast.getTextOfLatestToast() + " " + ShadowDialog.getLatestDialog(), next[0] != null);
         return next[0];
+    }
+
+    /** Whether the intent starts the class or a subclass of it. */
+    static boolean isA(Intent i, Class<?> cls) {
+        try {
+            return cls.isAssignableFrom(Class.forName(i.getComponent().getClassName()));
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** A view in the activity's window or in its latest dialog (popups show either way). */
@@ -111,10 +120,12 @@ public class ApplyJobsTest {
     public void missingBasicInfoIsAskedThenApplyGoesThrough() throws Exception {
         login("xiaohong", "pass5678");
         JobDetailActivity detail = open(30106);
-        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        detail.findViewById(R.id.tv_action).performClick();
         Intent ask = next();
         assertEquals(PerfectBasicInfoActivity.class.getName(), ask.getComponent().getClassName());
         PerfectBasicInfoActivity page = Robolectric.buildActivity(PerfectBasicInfoActivity.class, ask).setup().get();
+        page.findViewById(R.id.tv_action).performClick();
+        assertEquals("请填写您的姓名", ShadowToast.getTextOfLatestToast());
         ((EditInfoView) page.findViewById(R.id.layout_name)).getEditTextView().setText("王小红");
         page.findViewById(R.id.tv_action).performClick();
         Intent result = nextOf(ApplySuccessActivity.class);
@@ -143,7 +154,7 @@ public class ApplyJobsTest {
     public void jobRequirementIsAskedThenApplyGoesThrough() throws Exception {
         login("lili", "abc12345");
         JobDetailActivity detail = open(30107);
-        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        detail.findViewById(R.id.tv_action).performClick();
         until(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
         View sheet = find(detail, R.id.layout_height);
         ((EditInfoView) sheet).getEditTextView().setText("168");
@@ -175,7 +186,7 @@ public class ApplyJobsTest {
 
     /** Creates the order, pays by Alipay (the payment page opens) and returns from it. */
     static void pay(JobDetailActivity detail) throws InterruptedException {
-        detail.rechargePaidApply(detail.mData.parttime_job);
+        detail.findViewById(R.id.tv_apply_job).performClick();
         until(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
         find(detail, R.id.cl_alipay).performClick();
         find(detail, R.id.tv_pay).performClick();
@@ -190,7 +201,7 @@ public class ApplyJobsTest {
     public void quickApplyAppliesToRecommendedJobs() throws Exception {
         login("lili", "abc12345");
         JobDetailActivity detail = open(30001);
-        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
+        detail.findViewById(R.id.tv_action).performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
         nextOf(ApplySuccessActivity.class);
@@ -241,8 +252,9 @@ public class ApplyJobsTest {
         login("xiaoming", "pass1234");
         shadowOf(app().getPackageManager()).installPackage(wechat());
         JobDetailActivity detail = open(30106);
-        detail.getOnButtonStyleWidgetClickListener().onApplyClick();
-        ApplySuccessActivity page = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
+        detail.findViewById(R.id.tv_action).performClick();
+        Intent result = nextOf(ApplySuccessActivity.class);
+        Activity page = Robolectric.buildActivity(Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result).setup().get();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
         ShadowDialog.getLatestDialog().findViewById(R.id.ll_content).performClick();
         until(() -> "zhanhui_hr".equals(clip()));

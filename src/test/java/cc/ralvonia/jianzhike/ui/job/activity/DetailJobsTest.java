@@ -12,6 +12,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,7 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
@@ -36,7 +39,9 @@ import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.job.fragment.PostListFragment;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
-import cc.ralvonia.jianzhike.util.JobRouteUtil;
+import cc.ralvonia.jianzhike.main.activity.JobRankActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.ComplaintEntActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Host;
 import standin.Screens;
 import standin.TestRouter;
@@ -46,6 +51,7 @@ import standin.Views;
 /** Job 27 and the detail's own buttons: each seeded job's detail variant opened from its card on the home list. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h800dp")
 public class DetailJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -131,22 +137,75 @@ public class DetailJobsTest {
         return found[0];
     }
 
-    static JobDetailActivity open(int jobId) throws InterruptedException {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JobDetailActivity.class);
-        intent.putExtra("extra_int", jobId);
-        JobDetailActivity a = Robolectric.buildActivity(JobDetailActivity.class, intent).setup().get();
-        until(() -> a.tvTitle.getText().length() > 0);
+    /** The detail that a job card's route opens (the route openJobDetail takes, by the job's programme type), config loaded. */
+    static JobDetailActivity open(int jobId) throws Exception {
+        HomeJobsTest.loadConfig();
+        JobDetailActivity.openJobDetail(RuntimeEnvironment.getApplication(), jobId);
+        Intent next = detailStarted(1000);
+        assertNotNull("no detail for " + jobId, next);
+        JobDetailActivity a = (JobDetailActivity) Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        until(() -> a.mData != null && a.mData.parttime_job != null && a.tvTitle.getText().length() > 0);
         return a;
     }
 
-    /** Job 27: the seeded template opens the XiaoNiu detail; it shows the title, salary, dates, description, employer, map row and bottom bar. */
+    /** Job 27: a home card opens the variant the seeded template picks; a detail shows title, salary, dates, description, employer, map row and bottom bar. */
     @Test
     public void detailShowsJob() throws Exception {
-        Activity a = openFromHome("xiaoming", "pass1234", "初中数学家教", 30002);
+        assertEquals(XiaoNiuJobDetailActivity.class, openFromHome("xiaoming", "pass1234", "初中数学家教", 30002).getClass());
+        Activity a = openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
         View decor = a.getWindow().getDecorView();
-        until(() -> Views.hasText(decor, "初中数学家教"));
         Screens.save(a, "detail-xiaoniu");
-        System.out.println(Screens.dump(decor));
-        assertTrue(Views.hasText(decor, "初中数学家教"));
+        for (String shown : new String[]{"展会引导员", "220元/天", " 至 ", "展会现场引导观众", "晨光教育", "上海新国际博览中心", "立即报名"}) {
+            assertTrue(shown + "\n" + Screens.dump(decor), Views.hasText(decor, shown));
+        }
+        assertTrue(a.findViewById(R.id.rl_map).isShown() && a.findViewById(R.id.ll_bottom).getHeight() > 0);
+    }
+
+    /** Job 27 (collect): the bar's collect icon collects the job and cancels it again. */
+    @Test
+    public void collectAndCancel() throws Exception {
+        JobDetailActivity a = (JobDetailActivity) openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
+        View collect = a.findViewById(R.id.iv_bar_last_second);
+        assertTrue(collect.isShown());
+        collect.performClick();
+        until(() -> a.mData.parttime_job.student_collect_status == 1);
+        assertEquals("收藏成功", ShadowToast.getTextOfLatestToast());
+        collect.performClick();
+        until(() -> a.mData.parttime_job.student_collect_status == 0);
+        assertEquals(0, a.mData.parttime_job.student_collect_status);
+    }
+
+    /** Job 27 (rank): the ranking row names the job's place and opens the ranking page. */
+    @Test
+    public void rankRowOpensRanking() throws Exception {
+        Activity a = openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
+        View rank = a.findViewById(R.id.cl_rank);
+        until(rank::isShown);
+        assertTrue(Views.hasText(rank, "报名热榜"));
+        Host.click(rank, JobRankActivity.class);
+    }
+
+    /** Job 42: a reported application shows as reported in my enrollments. */
+    @Test
+    public void reportedApplicationIsMarked() throws Exception {
+        Activity detail = openFromSearch("13800000004", "pass4444", "快递分拣 日结", 30001);
+        detail.findViewById(R.id.tv_action).performClick();
+        ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class);
+        MyEnrollActivity enroll = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
+        RecyclerView list = enroll.findViewById(R.id.rl_enroll);
+        until(() -> Views.hasText(list, "快递分拣 日结"));
+        View row = ApplyJobsTest.row(list, "快递分拣 日结");
+        ComplaintEntActivity report = Host.click(row.findViewById(R.id.tv_complaint), ComplaintEntActivity.class);
+        until(() -> report.rgpComplaintReason.getChildCount() > 1);
+        ((RadioButton) report.rgpComplaintReason.getChildAt(0)).setChecked(true);
+        report.btnComplaint.performClick();
+        until(report::isFinishing);
+        assertEquals("提交举报成功", ShadowToast.getTextOfLatestToast());
+        MyEnrollActivity again = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
+        RecyclerView list2 = again.findViewById(R.id.rl_enroll);
+        until(() -> Views.hasText(list2, "快递分拣 日结"));
+        Screens.save(again, "enroll-reported");
+        assertTrue(Screens.dump(list2), Views.hasText(ApplyJobsTest.row(list2, "快递分拣 日结").findViewById(R.id.tv_complaint), "举报成功"));
     }
 }
