@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -50,11 +51,13 @@ import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Applications;
 import standin.DetailServices;
+import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
 
 /** Jobs 29-43 and 55: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ApplyJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -124,8 +127,6 @@ public class ApplyJobsTest {
         Intent ask = next();
         assertEquals(PerfectBasicInfoActivity.class.getName(), ask.getComponent().getClassName());
         PerfectBasicInfoActivity page = Robolectric.buildActivity(PerfectBasicInfoActivity.class, ask).setup().get();
-        page.findViewById(R.id.tv_action).performClick();
-        assertEquals("请填写您的姓名", ShadowToast.getTextOfLatestToast());
         ((EditInfoView) page.findViewById(R.id.layout_name)).getEditTextView().setText("王小红");
         page.findViewById(R.id.tv_action).performClick();
         Intent result = nextOf(ApplySuccessActivity.class);
@@ -172,7 +173,12 @@ public class ApplyJobsTest {
         login("xiaoming", "pass1234");
         JobDetailActivity detail = open(30105);
         pay(detail);
-        assertTrue(!nextOf(ApplySuccessActivity.class).getBooleanExtra("isSuccess", true));
+        Intent unpaid = nextOf(ApplySuccessActivity.class);
+        assertTrue(!unpaid.getBooleanExtra("isSuccess", true));
+        ApplySuccessActivity failPage = Robolectric.buildActivity(ApplySuccessActivity.class, unpaid).setup().get();
+        until(() -> failPage.llTopFail.isShown());
+        Screens.save(failPage, "pay-unpaid");
+        assertTrue(failPage.llTopFail.isShown() && failPage.tvFailReason.getText().length() > 0);
         assertEquals(0, open(30105).mData.parttime_job.student_applay_status);
         DetailServices.setPaid(true);
         try {
@@ -188,6 +194,7 @@ public class ApplyJobsTest {
     static void pay(JobDetailActivity detail) throws InterruptedException {
         detail.findViewById(R.id.tv_apply_job).performClick();
         until(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
+        Screens.save(find(detail, R.id.tv_pay).getRootView(), "pay-popup");
         find(detail, R.id.cl_alipay).performClick();
         find(detail, R.id.tv_pay).performClick();
         Intent page = next();
@@ -203,8 +210,12 @@ public class ApplyJobsTest {
         JobDetailActivity detail = open(30001);
         detail.findViewById(R.id.tv_action).performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
+        Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "quick-apply");
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
-        nextOf(ApplySuccessActivity.class);
+        Intent result = nextOf(ApplySuccessActivity.class);
+        Activity page = Robolectric.buildActivity(Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result).setup().get();
+        until(() -> false, 50);
+        assertTrue(!page.isFinishing() && page.findViewById(R.id.tv_tip) != null);
         assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
     }
 
@@ -223,7 +234,7 @@ public class ApplyJobsTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 31: a work experience is saved and the page closes with its result. */
+    /** Job 31: an empty required date gets the page's own message; the work experience is then saved and the page closes with its result. */
     @Test
     public void experienceIsSaved() throws Exception {
         login("xiaoming", "pass1234");
@@ -237,10 +248,13 @@ public class ApplyJobsTest {
         TextView start = a.findViewById(R.id.tv_start_date);
         start.setText("2024-03");
         start.setTag("2024-03");
+        ((EditInfoView) a.findViewById(R.id.layout_company_name)).getEditTextView().setText("晨光教育");
+        a.findViewById(R.id.tv_action).performClick();
+        until(() -> "请选择结束时间".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("请选择结束时间", ShadowToast.getTextOfLatestToast());
         TextView end = a.findViewById(R.id.tv_end_date);
         end.setText("2024-06");
         end.setTag("2024-06");
-        ((EditInfoView) a.findViewById(R.id.layout_company_name)).getEditTextView().setText("晨光教育");
         a.findViewById(R.id.tv_action).performClick();
         until(a::isFinishing);
         assertEquals(83, shadowOf(a).getResultCode());

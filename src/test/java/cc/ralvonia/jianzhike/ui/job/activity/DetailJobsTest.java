@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -17,7 +18,6 @@ import android.widget.RadioButton;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -30,16 +30,16 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
+import java.time.Duration;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.job.fragment.PostListFragment;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
 import cc.ralvonia.jianzhike.main.activity.JobRankActivity;
+import cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog;
 import cc.ralvonia.jianzhike.ui.my.activity.ComplaintEntActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Host;
@@ -207,5 +207,23 @@ public class DetailJobsTest {
         until(() -> Views.hasText(list2, "快递分拣 日结"));
         Screens.save(again, "enroll-reported");
         assertTrue(Screens.dump(list2), Views.hasText(ApplyJobsTest.row(list2, "快递分拣 日结").findViewById(R.id.tv_complaint), "举报成功"));
+    }
+
+    /** Jobs 28, 36, 37: applying from the bottom bar opens the result page, and its contact dialog shows with its contact button. */
+    @Test
+    public void applyOpensResultPageWithContactDialog() throws Exception {
+        Activity detail = openFromSearch("13800000004", "pass4444", "超市理货员", 30005);
+        detail.findViewById(R.id.tv_action).performClick();
+        Intent result = ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class);
+        NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class, result).setup().get();
+        View decor = page.getWindow().getDecorView();
+        until(() -> Views.find(decor, ApplySuccessBottomDialog.class) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.save(page, "apply-result");
+        ApplySuccessBottomDialog dialog = Views.find(decor, ApplySuccessBottomDialog.class);
+        assertTrue(Screens.dump(dialog), Views.hasText(dialog, "报名成功") && dialog.findViewById(R.id.tv_one_contact).isShown());
+        dialog.findViewById(R.id.iv_close).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(Views.find(decor, ApplySuccessBottomDialog.class) == null || !dialog.isShown());
     }
 }
