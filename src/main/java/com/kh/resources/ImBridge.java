@@ -27,6 +27,8 @@ import com.albevan.nim.uikit.ralvonia.common.entity.IMStuEntity;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMTokenEntity;
 import com.albevan.nim.uikit.ralvonia.common.event.IMEnrollSuccessEvent;
 import com.albevan.nim.uikit.ralvonia.common.event.IMTipEvent;
+import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
+import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
 import com.qiyukf.nimlib.sdk.NIMClient;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
@@ -352,6 +354,8 @@ public final class ImBridge {
 		SubTitleHelper.init(appContext);
 		ImHelper.init(sysType, app);
 		com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgService.class).registerCustomAttachmentParser(new CustomAttachParser());
+		com.netease.nimlib.sdk.NIMClient.getService(com.netease.nimlib.sdk.msg.MsgServiceObserve.class)
+				.observeCustomNotification(SYSTEM_NOTICES, true);
 		// Null messages, CustomTipAttachment, CheatGuideAttachment and tip-type messages are
 		// rejected; every other message passes the filter.
 		ImHelper.setMessageFilter(new ImHelper.MessageFilter() {
@@ -388,6 +392,30 @@ public final class ImBridge {
 				}
 			});
 		}
+	}
+
+	private static final com.netease.nimlib.sdk.Observer<com.netease.nimlib.sdk.msg.model.CustomNotification> SYSTEM_NOTICES =
+			notification -> saveSystemNotification(notification.getContent(), System.currentTimeMillis());
+
+	/**
+	 * A system notice the IM server delivers (a custom notification whose "myattach" is the notice) is kept in the
+	 * notice table of the signed-in account, where the messages tab and the notice page read it.
+	 */
+	private static void saveSystemNotification(String content, long messageTime) {
+		String data;
+		try {
+			data = new JSONObject(content).optString("myattach");
+		} catch (JSONException e) {
+			return;
+		}
+		if (TextUtils.isEmpty(data)) {
+			return;
+		}
+		SystemNotificationMessage notice = (SystemNotificationMessage) new JsonParser<>().fromJson(data, SystemNotificationMessage.class);
+		notice.setTime(messageTime);
+		notice.setAccountLoginType(ImHelper.getEnvCode());
+		notice.setUserID(ImHelper.getUserId(appContext));
+		IMDatabase.getInstance(appContext).getSystemNotificationMessageDao().insert(notice).subscribeOn(Schedulers.io()).subscribe();
 	}
 
 	public static void showJobDialog(Context context, FragmentManager manager, long jobId) {

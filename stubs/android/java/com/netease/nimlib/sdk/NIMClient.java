@@ -41,7 +41,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * message's attachment is made by the parser the app registered, when it is received. A sent file is
  * uploaded through the backend's file upload and travels as its url. The profiles (name, extension) of
  * the accounts the client chats with come with the fetch; the server's custom notifications go to their
- * observers, and wait for one while none is registered.
+ * observers.
  */
 public class NIMClient {
     private static final Local LOCAL = new Local();
@@ -74,7 +74,6 @@ public class NIMClient {
         volatile MsgAttachmentParser customParser;
         final Map<String, NimUserInfo> users = new java.util.concurrent.ConcurrentHashMap<>();
         final java.util.Set<String> wanted = java.util.concurrent.ConcurrentHashMap.newKeySet();
-        final List<CustomNotification> pendingNotifications = new ArrayList<>();
 
         @Override
         public AbortableFuture<LoginInfo> login(final LoginInfo info) {
@@ -193,12 +192,7 @@ public class NIMClient {
             return FileAttachment.received(a.optString("url"), a.optString("name"));
         }
 
-        /** A custom notification goes to its observers, or waits for the first one. */
-        synchronized void notifyCustom(CustomNotification n) {
-            if (notificationObservers.isEmpty()) {
-                pendingNotifications.add(n);
-                return;
-            }
+        void notifyCustom(CustomNotification n) {
             for (Observer<CustomNotification> o : notificationObservers) {
                 o.onEvent(n);
             }
@@ -243,12 +237,6 @@ public class NIMClient {
         @Override
         public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
             register(notificationObservers, observer, register);
-            List<CustomNotification> waiting;
-            synchronized (this) {
-                waiting = register ? new ArrayList<>(pendingNotifications) : new ArrayList<>();
-                pendingNotifications.removeAll(waiting);
-            }
-            waiting.forEach(this::notifyCustom);
         }
 
         static <O> void register(List<O> list, O observer, boolean register) {

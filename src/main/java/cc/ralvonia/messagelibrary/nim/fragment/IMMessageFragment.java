@@ -63,7 +63,6 @@ import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.OnlineClient;
 import com.netease.nimlib.sdk.msg.MessageBuilder;
 import com.netease.nimlib.sdk.msg.MsgService;
-import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -196,7 +195,6 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         initRecentContacts();
         clSystemNotification.setOnClickListener(this::onViewClicked);
         showSystemNotices();
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, true);
     }
 
     @Override
@@ -205,37 +203,6 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
         // the bar that asks to turn the system notifications on shows while they are off
         rlSysNotification.setVisibility(ImHelper.shouldShowSysNotice()
                 && !NotificationManagerCompat.from(getContext()).areNotificationsEnabled() ? View.VISIBLE : View.GONE);
-    }
-
-    @Override
-    public void onDestroy() {
-        NIMClient.getService(MsgServiceObserve.class).observeCustomNotification(customNotificationObserver, false);
-        super.onDestroy();
-    }
-
-    /** A system notice that the IM server delivers: its "myattach" is the notice, kept in the notice table. */
-    public Observer<CustomNotification> customNotificationObserver = new Observer<CustomNotification>() {
-        @Override
-        public void onEvent(CustomNotification notification) {
-            try {
-                saveSystemNotification(new JSONObject(notification.getContent()).optString("myattach"), System.currentTimeMillis());
-            } catch (JSONException e) {
-                e.printStackTrace();
-            }
-        }
-    };
-
-    private void saveSystemNotification(String systemNotificationDataStr, long messageTime) {
-        if (TextUtils.isEmpty(systemNotificationDataStr)) {
-            return;
-        }
-        SystemNotificationMessage systemNotificationMessage = (SystemNotificationMessage) new JsonParser<>().fromJson(systemNotificationDataStr, SystemNotificationMessage.class);
-        systemNotificationMessage.setTime(messageTime);
-        systemNotificationMessage.setAccountLoginType(ImHelper.getEnvCode());
-        systemNotificationMessage.setUserID(ImHelper.getUserId(getContext()));
-        ((DisposableHolder) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
-                .insert(systemNotificationMessage).subscribeOn(Schedulers.io()).to(bindAutoDispose()))
-                .subscribe();
     }
 
     /** The notice row: the newest notice and the unread count, kept up to date from the notice table. */

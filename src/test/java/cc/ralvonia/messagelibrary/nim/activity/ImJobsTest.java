@@ -8,17 +8,20 @@ import static standin.Seed.loginOnScreen;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
+import com.albevan.nim.uikit.business.session.activity.ImChatTest;
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.uinfo.UserService;
 
-import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
-import com.kh.resources.ImHelper;
-
-import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -26,12 +29,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import standin.Host;
+import standin.Screens;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 
 /** Messages and chat (jobs 90-96) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImJobsTest {
 
     @BeforeClass
@@ -39,17 +48,21 @@ public class ImJobsTest {
         TestServer.start();
     }
 
+    /** Job 90: the messages tab shows its rows (system notices, WeChat notices) above the recent chats' list. */
     @Test
-    public void job90_messagesTabShowsRecentChats() throws Exception {
+    public void job90_messagesTabShowsItsRows() throws Exception {
         loginOnScreen();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainAppActivityNew.class)
-                .putExtra(MainAppActivityNew.TAB_KEY, 4);
-        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, intent).setup().get();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
         until(() -> recent(main) != null && recent(main).getView() != null);
         Fragment recent = recent(main);
-        assertTrue(recent != null && recent.isVisible());
+        assertTrue(recent.isVisible());
         View container = main.findViewById(cc.ralvonia.messagelibrary.R.id.fl_messages_fragment);
         assertEquals(container, recent.getView().getParent());
+        View root = main.getWindow().getDecorView();
+        assertTrue(Views.hasText(root, "系统通知") && Views.hasText(root, "绑定微信"));
+        assertTrue(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification).getHeight() > 0);
+        Screens.save(main, "job90-messages-tab");
     }
 
     private static Fragment recent(MainAppActivityNew main) {
@@ -61,39 +74,44 @@ public class ImJobsTest {
         return null;
     }
 
-    /** Job 93: a stored notice shows and is marked read; its "bottom" view opens its target (type 14: the job's detail). */
+    /**
+     * Job 93: a text sent in the chat opened from a job applies to it (the chat's apply on message); the IM server's
+     * notice of that apply shows on the tab's notice row with its count, the row opens the notices, where it is marked
+     * read, and its "bottom" view opens its target (type 14: the job's detail).
+     */
     @Test
-    public void job93_noticesShowAreMarkedReadAndOpenTheirTarget() throws Exception {
-        loginOnScreen();
+    public void job93_applyNoticeReachesTheNoticePage() throws Exception {
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
-        SystemNotificationMessage notice = new SystemNotificationMessage();
-        notice.setMessage_title("报名成功");
-        notice.setNotic_type(14);
-        notice.setJob_id(30001);
-        notice.setTime(System.currentTimeMillis());
-        notice.setSub_type("1");
-        notice.setAccountLoginType(ImHelper.getEnvCode());
-        notice.setUserID(ImHelper.getUserId(RuntimeEnvironment.getApplication()));
-        IMDatabase db = IMDatabase.getInstance(RuntimeEnvironment.getApplication());
-        db.getSystemNotificationMessageDao().insert(notice).subscribeOn(Schedulers.io()).blockingAwait();
+        loginOnScreen();
+        P2PMessageActivity chat = ImChatTest.openChat();
+        until(() -> NIMClient.getService(UserService.class).getUserInfo(ImChatTest.EMPLOYER) != null
+                && P2PMessageActivity.getJobRelation(chat) != null);
+        assertTrue(P2PMessageActivity.getJobRelation(chat).isNeedUserApplyJob());
+        Views.find(chat.getMessageFragment().getView(), EditText.class).setText("我想报名");
+        Views.find(chat.getMessageFragment().getView(), Button.class, "发送").performClick();
+        until(() -> !P2PMessageActivity.getJobRelation(chat).isNeedUserApplyJob());
 
-        IMSystemNoticeActivity a = Robolectric.buildActivity(IMSystemNoticeActivity.class).setup().get();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        TextView unread = main.findViewById(cc.ralvonia.messagelibrary.R.id.df_system_notification_unread_number_tip);
+        until(() -> "1".contentEquals(unread.getText()));
+        assertEquals("1", unread.getText().toString());
+        assertTrue(Views.hasText(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification), "报名成功"));
+        Screens.save(main, "job93-notice-row");
+
+        IMSystemNoticeActivity a = Host.click(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification), IMSystemNoticeActivity.class);
         RecyclerView list = a.recyclerView;
         until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(1, list.getAdapter().getItemCount());
-        until(() -> db.getSystemNotificationMessageDao().getSystemNotificationUnreadCountFlowable(notice.getAccountLoginType(),
-                notice.getUserID()).blockingFirst() == 0);
-        assertEquals(Integer.valueOf(0), db.getSystemNotificationMessageDao().getSystemNotificationUnreadCountFlowable(
-                notice.getAccountLoginType(), notice.getUserID()).blockingFirst());
+        until(() -> "".contentEquals(unread.getText()) || unread.getVisibility() == View.GONE);
+        assertEquals(View.GONE, unread.getVisibility());
+        Screens.save(a, "job93-notices");
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         list.getChildAt(0).findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next[0].getComponent().getClassName());
-        assertEquals(30001, next[0].getIntExtra("extra_int", 0));
+        Intent next = Wait.started(RuntimeEnvironment.getApplication(), cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0));
+        assertEquals(30001, next.getIntExtra("extra_int", 0));
     }
 
     /** Job 93: each employer-side notice type opens its screen (a plain stand-in) with the extras the notice hands it. */

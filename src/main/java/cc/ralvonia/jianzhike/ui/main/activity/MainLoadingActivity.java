@@ -180,6 +180,10 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             handler.removeCallbacks(toMainAppRunnable);
             if (openType != openTypeMain) {
                 Intent intent = new Intent(mContext, MainAppActivityNew.class);
+                // a push payload that came with the start goes on to the tab host here too, as in launchMainApp
+                if (PushTransferActivity.hasPushPayload(getIntent()) && getIntent().getExtras() != null) {
+                    intent.putExtras(getIntent().getExtras());
+                }
                 startActivity(intent);
             }
             finish();

@@ -162,6 +162,8 @@ public class RecentContactsFragment extends TFragment {
             LinearLayout row = new LinearLayout(parent.getContext());
             row.setOrientation(LinearLayout.HORIZONTAL);
             row.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            int pad = (int) (16 * parent.getResources().getDisplayMetrics().density);
+            row.setPadding(pad, pad / 2, pad, pad / 2);
             LinearLayout texts = new LinearLayout(parent.getContext());
             texts.setOrientation(LinearLayout.VERTICAL);
             texts.addView(new TextView(parent.getContext()));

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 
 import java.util.Collections;
 
@@ -22,7 +23,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import standin.BackendStandIn;
+import standin.Seed;
 import standin.TestServer;
+import standin.Wait;
 
 /** Job 105: a tapped push of each TYPE, with the app open, opens its screen through PushTransferActivity. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,6 +36,25 @@ public class PushRoutingTest {
     @BeforeClass
     public static void startServer() throws Exception {
         server = TestServer.start();
+    }
+
+    /** {payload fields after ARG_TYPE, extra checked, expected screen} */
+    private static String[][] table(String url) {
+        return new String[][]{
+            {"TYPE_10000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+            {"TYPE_10001", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+            {"TYPE_10002", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+            {"TYPE_10003", ",\"ARG_JOBID\":30001", "extra_int", "JobDetailActivity extra_int=30001"},
+            {"TYPE_20000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=2"},
+            {"TYPE_30000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=6"},
+            {"TYPE_40000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=4"},
+            {"TYPE_50000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=5"},
+            {"TYPE_60000", ",\"ARG_URL\":\"" + url + "\"", "url", "UWebActivity url=" + url},
+            {"TYPE_70000", ",\"ARG_TOPIC_ID\":9,\"ARG_TOPIC_TITLE\":\"家教专场\"", "topic_id", "UserJobSpecialActivity topic_id=9"},
+            {"TYPE_80000", "", null, "none"},
+            {"TYPE_90000", ",\"ARG_LUCK_DRAW_ID\":\"71\"", "id", "LuckDrawDetailActivity id=71"},
+            {"TYPE_12345", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
+        };
     }
 
     @Test
@@ -46,28 +68,27 @@ public class PushRoutingTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
         while (!target(app, null).equals("none")) {
         }
-        String url = server.getServerUrl() + "/wap/Notice?id=1";
-        // {payload fields after ARG_TYPE, extra checked, expected screen}
-        String[][] table = {
-                {"TYPE_10000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
-                {"TYPE_10001", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
-                {"TYPE_10002", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
-                {"TYPE_10003", ",\"ARG_JOBID\":30001", "extra_int", "JobDetailActivity extra_int=30001"},
-                {"TYPE_20000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=2"},
-                {"TYPE_30000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=6"},
-                {"TYPE_40000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=4"},
-                {"TYPE_50000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=5"},
-                {"TYPE_60000", ",\"ARG_URL\":\"" + url + "\"", "url", "UWebActivity url=" + url},
-                {"TYPE_70000", ",\"ARG_TOPIC_ID\":9,\"ARG_TOPIC_TITLE\":\"家教专场\"", "topic_id", "UserJobSpecialActivity topic_id=9"},
-                {"TYPE_80000", "", null, "none"},
-                {"TYPE_90000", ",\"ARG_LUCK_DRAW_ID\":\"71\"", "id", "LuckDrawDetailActivity id=71"},
-                {"TYPE_12345", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
-        };
-        for (String[] row : table) {
+        for (String[] row : table(server.getServerUrl() + "/wap/Notice?id=1")) {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
             String target = target(app, row[2]);
             assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
+        }
+    }
+
+    /** Job 105 with the app not on top: the tap restarts it through the splash, and the tab host opens the push's screen. */
+    @Test
+    public void eachPushTypeOpensItsScreenWhenTheAppIsNotOnTop() throws Exception {
+        standin.TestRouter.on(app);
+        Seed.login();
+        for (String[] row : table(server.getServerUrl() + "/wap/Notice?id=1")) {
+            Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
+                    .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
+            Robolectric.buildActivity(MainLoadingActivity.class, Wait.started(app, MainLoadingActivity.class)).setup();
+            Intent host = Wait.started(app, MainAppActivityNew.class);
+            Robolectric.buildActivity(MainAppActivityNew.class, host).setup();
+            String target = target(app, row[2]);
+            assertTrue(row[0] + " opened " + target + " from " + host.getExtras(), target.startsWith(row[3]));
         }
     }
 }

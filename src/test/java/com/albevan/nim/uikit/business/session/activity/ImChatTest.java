@@ -64,7 +64,7 @@ import standin.Wait;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImChatTest {
-    static final String EMPLOYER = "u6001";
+    public static final String EMPLOYER = "u6001";
 
     @BeforeClass
     public static void server() throws Exception {
@@ -72,7 +72,7 @@ public class ImChatTest {
     }
 
     /** The employer's IM client, which signs in with its password: "send" or "sync" on the stand-in. */
-    static JSONObject employer(String path, JSONObject body) throws Exception {
+    public static JSONObject employer(String path, JSONObject body) throws Exception {
         String base = System.getProperty("serverUrl").replace("/openapi", "");
         HttpURLConnection c = (HttpURLConnection) new URL(base + "/nim/" + path).openConnection();
         c.setDoOutput(true);
@@ -104,7 +104,7 @@ public class ImChatTest {
     }
 
     /** Opens the chat with the employer of job 30001 as the job pages do, here from the application context. */
-    static P2PMessageActivity openChat() throws Exception {
+    public static P2PMessageActivity openChat() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ImBridge.openEntChatForJob(app, 30001, 2, "6001", true, null);
         Intent[] next = new Intent[1];
@@ -246,7 +246,7 @@ public class ImChatTest {
     }
 
     /** The messages tab's row of the chat with the employer, once laid out. */
-    static View recentRow(MainAppActivityNew main) {
+    public static View recentRow(MainAppActivityNew main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof RecentContactsFragment && f.getView() != null) {
                 TextView peer = find(laidOut(f.getView()), TextView.class, "张经理");

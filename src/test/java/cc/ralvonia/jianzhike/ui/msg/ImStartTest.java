@@ -1,0 +1,73 @@
+package cc.ralvonia.jianzhike.ui.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static standin.Wait.until;
+
+import android.app.Application;
+import android.app.NotificationManager;
+import android.view.View;
+
+import com.albevan.nim.uikit.business.session.activity.ImChatTest;
+import com.kh.resources.AccountInfo;
+import com.kh.resources.NimLoginHelper;
+
+import org.json.JSONObject;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import standin.Host;
+import standin.Screens;
+import standin.Seed;
+import standin.TestServer;
+
+/** The app's start for messages: notification channels (job 106), IM again after a restart (jobs 90, 107). */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImStartTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @BeforeClass
+    public static void server() throws Exception {
+        TestServer.start();
+    }
+
+    /** Job 106: the app's start creates the channels that push and IM notifications post to. */
+    @Test
+    public void job106_startCreatesNotificationChannels() {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("nim_message_channel_001"));
+        assertEquals("消息通知", manager.getNotificationChannel("nim_message_channel_001").getName().toString());
+    }
+
+    /**
+     * Job 107: with a kept login, a cold start signs in to IM by itself, and the employer's message sent while the app
+     * was gone shows on the messages tab.
+     */
+    @Test
+    public void job107_keptLoginSignsInToImAtColdStart() throws Exception {
+        Seed.loginOnScreen();
+        // the process ends: its IM session goes with it, the login stays stored
+        NimLoginHelper.logout();
+        ImChatTest.employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "restart-107")
+                .put("content", "明天还能来吗？"));
+        // the cold start: Android creates the Application again
+        app.onCreate();
+        until(AccountInfo::isLoggedIn);
+        assertTrue(AccountInfo.isLoggedIn());
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        Host.tab(main, "消息");
+        View[] row = new View[1];
+        until(() -> (row[0] = ImChatTest.recentRow(main)) != null && standin.Views.hasText(row[0], "明天还能来吗？"));
+        assertTrue(standin.Views.hasText(row[0], "明天还能来吗？"));
+        Screens.save(main, "job107-after-restart");
+    }
+}
