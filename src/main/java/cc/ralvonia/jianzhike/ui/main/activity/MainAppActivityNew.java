@@ -16,6 +16,7 @@ import com.kh.resources.AdCache;
 import com.kh.resources.AppConfig2;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
+import com.kh.resources.IntegralTaskType;
 import com.kh.resources.IntegralView;
 import com.kh.resources.MainRefreshEvent;
 import com.kh.resources.MainTabEnum;
@@ -31,6 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.base.BaseActivity;
@@ -237,6 +239,9 @@ public class MainAppActivityNew extends BaseActivity {
 
     /** The tab's fragment, or an empty page while its class is not in the build. */
     private static Fragment newFragment(String className) {
+        if (TaskFragment.class.getName().equals(className)) {
+            return TaskFragment.newInstance("", IntegralTaskType.DAILY_TASKS.getCode(), false, "", 0);
+        }
         try {
             return (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
