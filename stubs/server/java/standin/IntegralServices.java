@@ -105,13 +105,13 @@ class IntegralServices {
     void register(Registrar r) {
         r.on("queryIntegralAllocationService", false, this::allocation);
         r.on("queryIntegralTaskListService", false, this::taskList);
-        r.on("queryIntegralZhaiTaskListService", false, c -> Services.ok(object("zhaiTaskList", new JsonArray())));
+        r.on("queryIntegralZhaiTaskListService", false, this::cashTasks);
         r.on("queryWithdrawalUserListService", false, this::withdrawUsers);
         r.on("updateIntegralTaskService", true, this::updateTask);
         r.on("receiveTaskRewardService", true, this::receiveReward);
         r.on("queryIntegralNewUserRewardService", true, this::newUserReward);
         r.on("queryIntegralTaskInfoService", true, this::questionnaire);
-        r.on("stuContactApplyJob", true, c -> Services.ok(new JsonObject()));
+        r.on("stuContactApplyJob", true, this::contactApplyJob);
         r.on("queryMyIntegralAccountService", true, this::coinAccount);
         r.on("integralExchangeMoneyService", true, this::exchange);
         r.on("queryAcctVirtualDetailItem", true, this::moneyDetail);
@@ -198,11 +198,18 @@ class IntegralServices {
     private JsonObject allocation(Services.Call c) {
         Account a = account(c);
         boolean signedNow = false;
+        // the new-user box comes once: the reward is credited as it is sent (the box's plain claim only animates)
+        boolean newUserBox = a == null;
         if (a != null) {
             synchronized (a) {
                 if (!signedToday(a)) {
                     signIn(a);
                     signedNow = true;
+                }
+                if (!a.newUserRewardTaken) {
+                    a.newUserRewardTaken = true;
+                    reward(a, 1, 500, "新人宝箱", 25);
+                    newUserBox = true;
                 }
             }
         }
@@ -214,13 +221,13 @@ class IntegralServices {
         base.addProperty("canOpenStay", true);
         base.addProperty("stayMakeEveryDayNum", 1);
         base.addProperty("stayNotMakeEveryDayNum", 1);
-        base.addProperty("canOpenNewUserReward", a != null && !a.newUserRewardTaken);
+        base.addProperty("canOpenNewUserReward", newUserBox);
         base.addProperty("canOpenHowToGetCash", true);
         base.addProperty("howToGetCashRichText", "<p>每日签到、做任务赚星币，1000星币可兑换0.1元，满0.3元即可提现。</p>");
         base.addProperty("moneyActivity", "现金大派送");
         base.addProperty("presentStyle", 1);
         base.addProperty("envelopesTaskDisplayTime", 0);
-        e.add("integralBaseEntity", base);
+        e.add("integralBaseItemBean", base);
         JsonObject acc = new JsonObject();
         acc.addProperty("availableAmount", a == null ? 0 : a.coins());
         acc.addProperty("availableMoneyAmount", a == null ? 0 : a.cents);
@@ -236,7 +243,7 @@ class IntegralServices {
             s.addProperty("signInDayNum", day);
             s.addProperty("rewardMoneyType", day == 7 ? 2 : 1);
             s.addProperty("rewardMoneyNum", day == 7 ? 100 : 10 * day);
-            s.addProperty("canOperDoubleReward", false);
+            s.addProperty("canOperDoubleReward", true);
             signIn.add(s);
         }
         e.add("signInProgramItemList", signIn);
@@ -260,13 +267,18 @@ class IntegralServices {
         }
         e.add("integralMoneyActivityList", cash);
         e.addProperty("minWithdrawNum", MIN_WITHDRAW);
-        JsonObject newUser = new JsonObject();
-        newUser.addProperty("integralItemId", 1);
-        newUser.addProperty("newUserRewardMon", 0);
-        newUser.addProperty("newUserRewardExc", 500);
-        newUser.addProperty("newUserEnvelopesOpen", false);
-        newUser.addProperty("canOperNewUserDoubleReward", false);
-        e.add("newUserReward", newUser);
+        if (newUserBox) {
+            JsonObject newUser = new JsonObject();
+            newUser.addProperty("integralItemId", 1);
+            newUser.addProperty("newUserRewardMon", 0);
+            newUser.addProperty("newUserRewardExc", 500);
+            newUser.addProperty("newUserEnvelopesOpen", false);
+            newUser.addProperty("canOperNewUserDoubleReward", true);
+            e.add("newUserReward", newUser);
+        }
+        // the reward videos that double a reward (the ad SDK stand-in has none to show)
+        e.addProperty("newUserRewardAdvertisSdkId", "reward-video-new-user");
+        e.addProperty("signInAdvertisSdkId", "reward-video-sign-in");
         JsonArray tabs = new JsonArray();
         tabs.add(tab("1", 1, "日常福利"));
         tabs.add(tab("2", 13, "现金福利"));
@@ -589,6 +601,99 @@ class IntegralServices {
             list.add(o);
         }
         return Services.ok(object("task", list));
+    }
+
+    /**
+     * The Me tab's short view of the user's coin account (querySimpleIntegralTaskService answers it): the centre's
+     * name and style, today's coins, the sign-in state with the next day's reward, and the next task to do (task type
+     * 2 signs in, 1 a daily task, 0 none left).
+     */
+    JsonObject simpleAccount(Long userId) {
+        Account a = userId == null ? null : accounts.computeIfAbsent(userId, id -> new Account(store.user(id)));
+        JsonObject e = new JsonObject();
+        e.addProperty("integralBaseName", "星币中心");
+        e.addProperty("presentStyle", 1);
+        if (a == null) {
+            e.addProperty("canSignIn", true);
+            e.addProperty("taskType", 2);
+            e.addProperty("taskName", "每日签到");
+            e.addProperty("goldType", 1);
+            e.addProperty("actualAmount", "10");
+            e.addProperty("description", store.users.size());
+            return e;
+        }
+        synchronized (a) {
+            a.roll();
+            long dayStart = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            int today = 0;
+            for (JsonObject entry : a.coinLog) {
+                int amount = entry.get("actualAmount").getAsInt();
+                if (entry.get("createTime").getAsLong() >= dayStart && amount > 0) {
+                    today += amount;
+                }
+            }
+            boolean canSignIn = !signedToday(a);
+            int nextDay = canSignIn && a.lastSignIn != null && a.lastSignIn.plusDays(1).equals(LocalDate.now()) && a.signInDays < 7 ? a.signInDays + 1 : canSignIn ? 1 : a.signInDays;
+            e.addProperty("todayGetAmount", today);
+            e.addProperty("canSignIn", canSignIn);
+            e.addProperty("signInToAllDayNum", a.signInDays);
+            e.addProperty("signInRewardNum", nextDay == 7 ? 100 : 10 * nextDay);
+            e.addProperty("signInRewardGoldType", nextDay == 7 ? 2 : 1);
+            Object[] next = null;
+            for (Object[] t : TASKS) {
+                if (next == null && a.tasksDoneToday.getOrDefault((String) t[0], 0) < (Integer) t[4]) {
+                    next = t;
+                }
+            }
+            if (canSignIn) {
+                next = new Object[]{"", "每日签到", nextDay == 7 ? 2 : 1, nextDay == 7 ? 100 : 10 * nextDay};
+            }
+            e.addProperty("taskType", canSignIn ? 2 : next == null ? 0 : 1);
+            if (next != null) {
+                e.addProperty("taskName", (String) next[1]);
+                e.addProperty("goldType", (Integer) next[2]);
+                e.addProperty("actualAmount", String.valueOf(next[3]));
+            }
+            e.addProperty("description", accounts.size());
+        }
+        return e;
+    }
+
+    /** The cash-welfare tab: the crowd tasks of the store, each with the user's apply state (1 can take, 3 taken). */
+    private JsonObject cashTasks(Services.Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject t : store.zhaiTasks) {
+            JsonObject apply = null;
+            for (JsonObject ap : store.taskApplies) {
+                if (c.userId() != null && ap.get("user_id").getAsLong() == c.userId() && ap.get("task_id").getAsInt() == t.get("task_id").getAsInt()) {
+                    apply = ap;
+                }
+            }
+            JsonObject o = new JsonObject();
+            for (String key : new String[]{"task_id", "task_title", "task_salary", "task_left_can_apply_count", "task_icon_url"}) {
+                if (t.has(key)) {
+                    o.add(key, t.get(key));
+                }
+            }
+            o.addProperty("task_apply_id", apply == null ? 0 : apply.get("task_apply_id").getAsLong());
+            o.addProperty("apply_status", apply == null ? 0 : 1);
+            o.addProperty("taskType", apply == null ? 1 : 3);
+            o.addProperty("cur_server_time", System.currentTimeMillis());
+            rows.add(o);
+        }
+        return Services.ok(object("zhaiTaskList", page(rows, c)));
+    }
+
+    /** The copy-contact task: the user's application is marked as contacted. */
+    private JsonObject contactApplyJob(Services.Call c) {
+        long id = c.num("apply_job_id", 0);
+        for (JsonObject ap : store.applications) {
+            if (ap.has("apply_job_id") && ap.get("apply_job_id").getAsLong() == id && ap.get("user_id").getAsLong() == c.userId()) {
+                ap.addProperty("stu_contact_time", System.currentTimeMillis());
+                return Services.ok(new JsonObject());
+            }
+        }
+        return Services.error(1, "报名记录不存在");
     }
 
     private JsonObject withdrawList(Services.Call c) {

@@ -42,14 +42,14 @@ public class IntegralNavigator {
         navigate(context, "", presentStyle);
     }
 
-    /** 我的收入 */
+    /** 我的钱袋子：现金钱包 */
     public static void openWallet(Context context) {
-        Router.getInstance().build("/integralLibrary/MyIncomeActivity").navigation(context);
+        Router.getInstance().build("/other/MyWalletActivity").navigation(context);
     }
 
     /** 我的积分 / 我的收入 */
     public static void navigateToIntegralTerminal(Context context) {
-        openWallet(context);
+        Router.getInstance().build("/integralLibrary/MyIncomeActivity").navigation(context);
     }
 
     /** 兑换现金 */

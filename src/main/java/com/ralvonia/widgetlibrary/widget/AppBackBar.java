@@ -10,11 +10,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.databinding.WidgetAppBackBarBinding;
 
 /**
  * The screens' back bar, built from widget_app_back_bar: a back icon, a title (android:text in the
- * layout), an end text and two end icons. Without a back listener the back icon finishes the activity.
+ * layout), an end text (app:rightText) and two end icons. Without a back listener the back icon finishes the activity.
  */
 public class AppBackBar extends LinearLayout {
 
@@ -35,8 +36,9 @@ public class AppBackBar extends LinearLayout {
     public AppBackBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         binding = WidgetAppBackBarBinding.inflate(LayoutInflater.from(context), this, true);
-        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, R.attr.rightText});
         binding.tvBarTitle.setText(a.getText(0));
+        binding.tvBarEnd.setText(a.getText(1));
         a.recycle();
         binding.ivBarStart.setOnClickListener(v -> {
             if (backClickListener != null) {
