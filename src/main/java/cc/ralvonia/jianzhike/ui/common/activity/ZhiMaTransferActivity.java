@@ -111,6 +111,10 @@ public class ZhiMaTransferActivity extends BaseActivity {
                     finish();
                     break;
                 case 4:
+                    // Alipay authorised the once token the withdrawal binding asked for: it is the code the binding sends
+                    if ("1".equals(status)) {
+                        KeyValueStore.putString(mContext, "auth_code", UserPrefs.fallbackName);
+                    }
                     int presentStyle = KeyValueStore.getInt(mContext, "presentStyle");
                     IntegralNavigator.open(mContext, presentStyle);
                     finish();
