@@ -315,7 +315,8 @@ class IntegralServices {
             o.addProperty("taskJumpTabId", "1");
             o.addProperty("jobBrowsingTime", 10);
             // the mini-game (child type 6) lasts three seconds
-            o.addProperty("interactionTaskInfo", "{\"taskDuration\":3}");
+            o.addProperty("interactionTaskInfo", "{\"taskDuration\":3,\"taskInteractionButton\":\"点我\",\"jobIntroductionTitle\":\"点击小游戏\","
+                    + "\"jobIntroduction\":\"倒计时后连续点击屏幕，坚持3秒即可完成Tips完成后领取星币\"}");
             list.add(o);
         }
         return Services.ok(object("taskList", list));

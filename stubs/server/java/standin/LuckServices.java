@@ -59,8 +59,8 @@ final class LuckServices {
         s.on("getOpenLuckValueService", false, l::luckValue);
         s.on("getLosingMoneyPointService", true, l::losingPoint);
         s.on("getRaffleMoneyLogListService", false, l::moneyLog);
-        // the points-exchange style the integral account answers give (presentStyle 1); 0 would mean exchange is off
-        s.on("querySimpleIntegralTaskService", false, c -> ok(object("presentStyle", 1)));
+        // the Me tab's short view of the coin account (its style, today's coins, sign-in and the next task)
+        s.on("querySimpleIntegralTaskService", false, c -> ok(WalletServices.coins(s).simpleAccount(c.userId())));
     }
 
     static long now() {

@@ -44,6 +44,30 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /**
+     * As the library does: each child gets at most the layout's own height (a list or pager scrolls inside that), the
+     * children stack one under another past the bottom, and the layout keeps its given size and scrolls through them.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int childHeightSpec = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? heightMeasureSpec
+                : MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
+        int width = 0;
+        int total = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                measureChildWithMargins(child, widthMeasureSpec, 0, childHeightSpec, 0);
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+                total += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            }
+        }
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(total + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
     public void setOnVerticalScrollChangeListener(OnScrollChangeListener l) {
         scrollListener = l;
     }

@@ -1,178 +1,246 @@
 package cc.ralvonia.integrallibrary.activity;
 
-import static standin.Wait.must;
-import static cc.ralvonia.integrallibrary.activity.WalletJobsTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Views.find;
+import static standin.Wait.must;
 
-import android.app.Application;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
-import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity;
+import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
-import com.kh.resources.IntegralNavigator;
-import com.kh.resources.Router;
+import com.kh.resources.NewUserRewardDialog;
+import com.kh.resources.SignInDialog;
 
 import java.time.Duration;
-import java.util.List;
 
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
-import standin.Seed;
+import standin.Views;
 
-/** Points centre and its tasks (jobs 60-65) and the points mall (75), each test as its own seed user. */
+/** Points centre and its tasks (jobs 60-65, 75), from the tab host by clicks; each test on a fresh backend, the seed user new to the centre. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class IntegralJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
+    private BackendStandIn server;
 
     @Before
-    public void router() throws Exception {
-        TestRouter.on(app);
+    public void start() throws Exception {
+        server = TestServer.own();
+        // the transport session belongs to the server it was made with
+        com.kh.resources.ImageUploader.reset();
+        TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    private IntegralActivity openCentre() {
-        // the Me tab opens it from its activity
-        IntegralNavigator.openIntegral(Robolectric.buildActivity(android.app.Activity.class).setup().get(), 1);
-        IntegralActivity a = open(app, IntegralActivity.class);
+    @After
+    public void stop() {
+        TestServer.stop(server);
+    }
+
+    /** The Me tab's coin area opens the centre, which loads the account. */
+    static IntegralActivity centre(MainAppActivityNew main) throws Exception {
+        Host.tab(main, "我的");
+        // the coin area shows the account's summary, fetched 400 ms after the tab shows
+        idleFor(500);
+        must(() -> Views.hasText(main.getWindow().getDecorView(), "星币中心"));
+        IntegralActivity a = Host.click(main.findViewById(cc.ralvonia.jianzhike.R.id.layout_integral), IntegralActivity.class);
         must(() -> IntegralActivity.getIntegralEntity(a) != null && a.pagerAdapter != null);
         return a;
     }
 
-    /** Jobs 60 and 61: the centre shows the account and the task tabs; the day's first load signs in once, a second does not. */
-    @Test
-    public void centreSignsInOncePerDay() {
-        Seed.login("13800000003", "pass3333");
-        IntegralActivity a = openCentre();
-        IntegralEntity first = IntegralActivity.getIntegralEntity(a);
-        assertEquals(2, a.pagerAdapter.getCount());
-        assertTrue(first.isSignInComplete());
-        int day = first.getIntegralAccount().getSignInDayNum();
-        int reward = first.getSignInProgramItemList().get(day - 1).getRewardMoneyNum();
-        IntegralActivity again = openCentre();
-        IntegralEntity second = IntegralActivity.getIntegralEntity(again);
-        assertFalse(second.isSignInComplete());
-        assertEquals(day, second.getIntegralAccount().getSignInDayNum());
-        assertEquals(first.getIntegralAccount().getAvailableAmount(), second.getIntegralAccount().getAvailableAmount());
-        assertTrue(reward > 0 && first.getIntegralAccount().getAvailableAmount() >= reward);
+    /** The shown dialog's button with the word. */
+    static TextView button(String word) {
+        must(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, word) != null);
+        return find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), TextView.class, word);
     }
 
-    /** Job 60's other styles: presentStyle 2, 3 and 5 open their own centres, which load the account and the cash delivery. */
-    @Test
-    public void otherStylesLoadTheAccount() {
-        Seed.login("13800000004", "pass4444");
-        Class<?>[] pages = {NewIntegralActivity.class, Integral3Activity.class, Integral5Activity.class};
-        int[] styles = {2, 3, 5};
-        for (int i = 0; i < styles.length; i++) {
-            IntegralNavigator.openIntegral(Robolectric.buildActivity(android.app.Activity.class).setup().get(), styles[i]);
-            BaseIntegralActivity centre = (BaseIntegralActivity) open(app, pages[i].asSubclass(BaseIntegralActivity.class));
-            // style 5 draws its cash delivery in its own panel
-            must(() -> centre.integralEntity != null && (centre instanceof Integral5Activity || centre.cashDeliveryAdapter.getData().size() == 3));
+    /** The centre with the new-user box taken as it comes and the day's sign-in reward accepted. */
+    static IntegralActivity settledCentre(MainAppActivityNew main) throws Exception {
+        IntegralActivity a = centre(main);
+        button("直接领取").performClick();
+        idleFor(3000);
+        button("收下奖励").performClick();
+        idleFor(2000);
+        return a;
+    }
+
+    static void idleFor(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The latest toast's text (utilcode's toasts carry it in their view). */
+    static String toast() {
+        android.widget.Toast t = ShadowToast.getLatestToast();
+        if (t == null) {
+            return null;
         }
+        TextView text = t.getView() == null ? null : find(t.getView(), TextView.class);
+        return text != null ? text.getText().toString() : ShadowToast.getTextOfLatestToast();
     }
 
-    /** Job 62: the daily-welfare tab lists the day's tasks; tapping the questionnaire task opens it for that task. */
+    static int coins(IntegralActivity a) {
+        return IntegralActivity.getIntegralEntity(a).getIntegralAccount().getAvailableAmount();
+    }
+
+    /** A row of the task list that shows the task's name, pressed. */
+    static void pressTask(View list, String name) {
+        View row = find(list, TextView.class, name);
+        assertNotNull("no task " + name, row);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+    }
+
+    /** Job 60: the Me tab's coin area opens the centre, showing the coins, the cash, the seven-day sign-in and the task tabs. */
     @Test
-    public void dailyTaskOpensItsQuestionnaire() {
-        Seed.login("13800000004", "pass4444");
-        IntegralActivity a = openCentre();
-        TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
-        must(() -> tasks.dailyBenefitsAdapter != null && tasks.dailyBenefitsAdapter.getData().size() > 0);
-        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 3));
-        QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
+    public void centreShowsTheAccount() throws Exception {
+        IntegralActivity a = settledCentre(Host.open());
+        must(() -> "1760".equals(a.tvStarCoin.getText().toString()));
+        assertEquals("星币中心", Views.find(a.appBackBar, TextView.class, "星币中心").getText().toString());
+        assertEquals(2, a.tlTab.getTabCount());
+        assertTrue(a.rvSevenDaySign.getChildCount() == 7 && a.rvSevenDaySign.getHeight() > 0);
+        Screens.save(a, "integral-60-centre");
+        assertTrue(a.vpContent.getHeight() > 0);
+    }
+
+    /** Job 61: the new-user box comes once and its plain claim is credited; the day's sign-in offers the double by video, which has no ad here. */
+    @Test
+    public void newUserRewardOnceThenSignIn() throws Exception {
+        MainAppActivityNew main = Host.open();
+        IntegralActivity a = centre(main);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewUserRewardDialog);
+        Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "integral-61-new-user-box");
+        button("看视频奖励翻倍");
+        button("直接领取").performClick();
+        idleFor(3000);
+        must(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
+        Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "integral-61-sign-in");
+        button("看视频奖励翻倍").performClick();
+        must(() -> "视频暂时无法加载，请重试".equals(toast()));
+        // 1250 seed coins, 500 from the box, 10 for the first day
+        must(() -> "1760".equals(a.tvStarCoin.getText().toString()));
+        a.finish();
+        ShadowDialog.reset();
+        IntegralActivity again = centre(main);
+        idleFor(3000);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(1760, coins(again));
+        assertFalse(IntegralActivity.getIntegralEntity(again).isSignInComplete());
+    }
+
+    /** Job 62: the 赚积分 tab lists the day's tasks; the questionnaire task opens its questionnaire. */
+    @Test
+    public void earnTabTaskOpensItsPage() throws Exception {
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "赚积分");
+        TaskFragment tab = (TaskFragment) main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof TaskFragment).findFirst().orElse(null);
+        must(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getData().size() == 4);
+        Screens.save(main, "integral-62-earn-tab");
+        pressTask(tab.recyclerView, "参与问卷调查");
+        QuestionnaireInvestigationActivity q = Host.next(QuestionnaireInvestigationActivity.class);
         assertEquals("103", q.taskId);
     }
 
-    /** Job 65: the questionnaire, reached by its route, takes one answer a question and is submitted for the reward. */
+    /** Job 65: an empty questionnaire is refused; answered, it is submitted and its cash reward is paid. */
     @Test
-    public void questionnaireAnsweredAndSubmitted() {
-        Seed.login();
-        Router.getInstance().build("/integralLibrary/QuestionnaireInvestigationActivity").withString("taskId", "103").navigation();
-        QuestionnaireInvestigationActivity q = open(app, QuestionnaireInvestigationActivity.class);
-        must(() -> q.recyclerView.getAdapter() != null && q.recyclerView.getChildCount() == 2);
+    public void questionnaireEmptyThenAnswered() throws Exception {
+        MainAppActivityNew main = Host.open();
+        IntegralActivity a = settledCentre(main);
+        TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
+        pressTask(tasks.recyclerView, "参与问卷调查");
+        QuestionnaireInvestigationActivity q = Host.next(QuestionnaireInvestigationActivity.class);
+        must(() -> q.recyclerView.getChildCount() == 2);
+        ShadowToast.reset();
+        q.findViewById(R.id.tv_submit).performClick();
+        must(() -> "请选择问题答案".equals(toast()));
+        assertFalse(q.isFinishing());
         for (int i = 0; i < 2; i++) {
             RecyclerView options = q.recyclerView.getChildAt(i).findViewById(R.id.recyclerView);
             must(() -> options.getChildCount() > 0);
             options.getChildAt(0).performClick();
         }
+        Screens.save(q, "integral-65-questionnaire");
         q.findViewById(R.id.tv_submit).performClick();
         must(q::isFinishing);
+        IntegralActivity after = centre(main);
+        must(() -> IntegralActivity.getIntegralEntity(after).getIntegralAccount().getAvailableMoneyAmount() == 10);
     }
 
-    /** Job 64: the browse-jobs task opens the hot-recommend list as IntegralBridge starts it, and it shows jobs. */
+    /** Job 63: the mini-game task is introduced, played to its end, and the reward video's no-ad path leaves the centre usable. */
     @Test
-    public void browseTaskListsJobs() {
-        Seed.login();
-        IntegralDayTaskDetailEntity task = new com.google.gson.Gson().fromJson(
-                "{taskId:'101',taskType:1,taskTypeChild:1,taskJumpTabId:'1',jobBrowsingTime:10}", IntegralDayTaskDetailEntity.class);
-        com.kh.resources.ServiceLocator.getInstance().getIntegralApi().openHotRecommend(Robolectric.buildActivity(android.app.Activity.class).setup().get(),
-                1, 10, 101, 1, task);
-        cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity h = open(app, cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity.class);
-        must(() -> h.rvPost.getAdapter().getItemCount() > 0);
-    }
-
-    private static int row(TaskFragment tasks, int childType) {
-        List<?> rows = tasks.dailyBenefitsAdapter.getData();
-        for (int i = 0; i < rows.size(); i++) {
-            if (rows.get(i) instanceof IntegralDayTaskDetailEntity && ((IntegralDayTaskDetailEntity) rows.get(i)).getTaskTypeChild() == childType) {
-                return i;
-            }
-        }
-        return -1;
-    }
-
-    /** Job 63: the mini-game task is introduced, played to its end, and the finished game is counted for the reward. */
-    @Test
-    public void miniGamePlayedToTheEnd() {
-        Seed.login();
-        IntegralActivity a = openCentre();
+    public void miniGamePlayedToTheEnd() throws Exception {
+        IntegralActivity a = settledCentre(Host.open());
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
-        must(() -> tasks.dailyBenefitsAdapter != null && row(tasks, 6) >= 0);
-        tasks.dailyItemClickListener.onItemClick(tasks.dailyBenefitsAdapter, tasks.recyclerView, row(tasks, 6));
+        pressTask(tasks.recyclerView, "点击小游戏");
         must(() -> a.introduceView.getVisibility() == View.VISIBLE);
+        idleFor(600);
+        Screens.save(a, "integral-63-game-intro");
         a.introduceView.findViewById(R.id.tv_start_task).performClick();
         // three, two, one, then the three-second game
         must(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            idleFor(500);
             return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
         });
         assertTrue(find(a.getWindow().getDecorView(), IntegralGameDialog.class).gameFinished);
+        Screens.save(a, "integral-63-game-finished");
     }
 
-    /** Job 75: the points-mall address is fetched for the signed-in user without an error. */
+    /** Job 64: the browse task opens the job list; a job browsed for the task's seconds pays the task's coins. */
     @Test
-    public void pointsMallAddressLoads() {
-        Seed.login();
-        android.app.Activity host = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+    public void browseTaskPaysAfterItsTime() throws Exception {
+        IntegralActivity a = settledCentre(Host.open());
+        int before = coins(a);
+        TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
+        pressTask(tasks.recyclerView, "浏览职位");
+        HotRecommendActivity list = Host.next(HotRecommendActivity.class);
+        Screens.save(list, "integral-64-jobs");
+        must(() -> list.rvPost.getAdapter().getItemCount() > 0 && list.rvPost.getChildCount() > 0);
+        JobDetailActivity detail = Host.click(list.rvPost.getChildAt(0), JobDetailActivity.class);
+        for (int i = 0; i < 12; i++) {
+            idleFor(1000);
+        }
+        Screens.save(detail, "integral-64-browsed");
+        must(() -> coins(a) == before + 50);
+    }
+    /** Job 75: the points-mall address is fetched for the signed-in user without an error (no page in the tree opens it). */
+    @Test
+    public void pointsMallAddressLoads() throws Exception {
+        MainAppActivityNew main = Host.open();
         ShadowToast.reset();
-        com.kh.resources.JobApi.loadDuibaPath(host, 1, new com.kh.resources.UiHandler(Looper.getMainLooper()));
+        com.kh.resources.JobApi.loadDuibaPath(main, 1, new com.kh.resources.UiHandler(Looper.getMainLooper()));
         must(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
-        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

@@ -1,118 +1,261 @@
 package cc.ralvonia.integrallibrary.activity;
 
+import static cc.ralvonia.integrallibrary.activity.IntegralJobsTest.button;
+import static cc.ralvonia.integrallibrary.activity.IntegralJobsTest.idleFor;
+import static cc.ralvonia.integrallibrary.activity.IntegralJobsTest.settledCentre;
+import static cc.ralvonia.integrallibrary.activity.IntegralJobsTest.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static standin.Views.find;
 import static standin.Wait.must;
 
-import android.app.Activity;
-import android.app.Application;
-import android.os.Looper;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
+
+import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.dialog.AliPayTakeOutDialog;
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
+import cc.ralvonia.jianzhike.ui.login.activity.ForgetPasswordActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletWithdrawActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.SetWalletPwdActivity;
+
+import com.kh.resources.UserPrefs;
+import com.ralvonia.widgetlibrary.widget.LineEditView;
+
+import org.junit.After;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
-import standin.TestServer;
+import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.Seed;
+import standin.SmsOutbox;
+import standin.TestRouter;
+import standin.TestServer;
+import standin.ZhimaAuth;
 
-/** Coin wallet (jobs 67-71), signed in as seed users through the app's own password login. */
+/**
+ * Coin income and the cash wallet (jobs 67-74), from the tab host by clicks; each test on a fresh backend. Seed user 4
+ * has 5.00 coin cash, a bound Alipay account, a verified ID and a wallet of 50.00 with password 246810; user 1 has a
+ * wallet of 23.50 and no wallet password.
+ */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WalletJobsTest {
-    private final Application app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void server() throws Exception {
-        TestServer.start();
-    }
+    private BackendStandIn server;
 
     @Before
-    public void login() {
-        Seed.login();
+    public void start() throws Exception {
+        server = TestServer.own();
+        com.kh.resources.ImageUploader.reset();
+        TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    /** Builds the activity the app just started, from the app's own intent. */
-    public static <T extends Activity> T open(Application app, Class<T> cls) {
-        must(() -> shadowOf(app).peekNextStartedActivity() != null);
-        android.content.Intent next = shadowOf(app).getNextStartedActivity();
-        assertEquals(cls.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, next).setup().get();
+    @After
+    public void stop() {
+        TestServer.stop(server);
     }
 
-    /** Job 67: my income, shows the coin account's cash balance. */
+    /** The tab host, signed in as seed user 4. */
+    private static MainAppActivityNew hostAsUser4() throws Exception {
+        MainAppActivityNew main = Host.open();
+        Seed.login("13800000004", "pass4444");
+        return main;
+    }
+
+    /** The centre's cash opens my income, whose withdraw button opens the withdrawal page. */
+    private static WithdrawalActivity withdrawalPage(MainAppActivityNew main) throws Exception {
+        IntegralActivity centre = settledCentre(main);
+        MyIncomeActivity income = Host.click(centre.findViewById(R.id.cl_cash), MyIncomeActivity.class);
+        must(() -> income.tvMoney.getText().toString().endsWith("元") && !income.tvMoney.getText().toString().startsWith("0.00"));
+        Screens.save(income, "wallet-67-my-income");
+        WithdrawalActivity w = Host.click(income.findViewById(R.id.tv_withdrawa), WithdrawalActivity.class);
+        must(() -> w.tvBindDesc.getText().toString().startsWith("已绑定") && w.rvNormalWithdrawal.getChildCount() > 0);
+        return w;
+    }
+
+    /** Picks the least amount and withdraws it. */
+    private static void withdrawLeast(WithdrawalActivity w) {
+        w.rvNormalWithdrawal.getChildAt(0).performClick();
+        assertTrue(w.tvWithdrawal.isEnabled());
+        w.tvWithdrawal.performClick();
+        must(() -> "4.70元".equals(w.tvMoney.getText().toString()));
+    }
+
+    /** Job 67: the centre's cash opens my income with the coin cash and its records. */
     @Test
-    public void myIncomeShowsCashBalance() {
-        MyIncomeActivity a = Robolectric.buildActivity(MyIncomeActivity.class).setup().get();
-        must(() -> a.tvMoney.getText().toString().contains("元"));
-        assertTrue(a.tvMoney.getText().toString().matches("\\d+\\.\\d\\d元"));
+    public void myIncomeShowsCoinCash() throws Exception {
+        IntegralActivity centre = settledCentre(hostAsUser4());
+        MyIncomeActivity income = Host.click(centre.findViewById(R.id.cl_cash), MyIncomeActivity.class);
+        must(() -> "5.00元".equals(income.tvMoney.getText().toString()));
+        assertTrue(income.findViewById(R.id.tv_withdrawa).getWidth() > 0);
+        Screens.save(income, "wallet-67-my-income");
     }
 
-    /** Job 71: the withdrawal records page, loads the list. */
+    /** Job 68: the centre's coins open the star coins; the picker's least amount, confirmed, is taken off them. */
     @Test
-    public void withdrawalRecordsLoad() {
-        WithdrawalRecordActivity a = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
-        must(() -> a.adapter.hasEmptyView());
+    public void starCoinsExchangeToCash() throws Exception {
+        IntegralActivity centre = settledCentre(Host.open());
+        MyStarCoinActivity coins = Host.click(centre.findViewById(R.id.cl_star_coin), MyStarCoinActivity.class);
+        must(() -> "1760".equals(coins.tvStarCoin.getText().toString()));
+        coins.findViewById(R.id.tv_cash_exchange).performClick();
+        button("确认兑换");
+        Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "wallet-68-exchange");
+        button("确认兑换").performClick();
+        must(() -> "760".equals(coins.tvStarCoin.getText().toString()));
+        Screens.save(coins, "wallet-68-star-coins");
     }
 
-    /** Job 68: star coins show the signed-in user's coins; the picker's least amount, confirmed, is taken off them. */
-    @Test
-    public void starCoinsExchangeToCash() {
-        MyStarCoinActivity a = Robolectric.buildActivity(MyStarCoinActivity.class).setup().get();
-        must(() -> !a.tvStarCoin.getText().toString().isEmpty());
-        int before = Integer.parseInt(a.tvStarCoin.getText().toString());
-        a.findViewById(cc.ralvonia.jianzhike.R.id.tv_cash_exchange).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        android.app.Dialog picker = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        assertTrue(picker instanceof com.kh.resources.IntegralCashExchangeDialog);
-        picker.findViewById(cc.ralvonia.jianzhike.R.id.tv_confirm).performClick();
-        must(() -> String.valueOf(before - 1000).equals(a.tvStarCoin.getText().toString()));
-    }
-
-    /** Job 69: a verified user with coin cash and a bound Alipay picks the least amount and withdraws it; it shows in the records. */
+    /** Job 69: from my income, the withdrawal page takes the least amount to the bound Alipay account. */
     @Test
     public void withdrawCoinIncomeToAlipay() throws Exception {
-        Seed.login("13800000004", "pass4444");
-        standin.TestRouter.on(app);
-        com.kh.resources.Router.getInstance().build("/integralLibrary/WithdrawalActivity").navigation();
-        WithdrawalActivity a = open(app, WithdrawalActivity.class);
-        must(() -> a.tvBindDesc.getText().toString().equals("已绑定支付宝：陈静"));
-        a.normalClickListener.onItemClick(a.rvNormalWithdrawal.getAdapter() instanceof com.chad.library.adapter.base.BaseQuickAdapter
-                ? (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) a.rvNormalWithdrawal.getAdapter() : null, a.rvNormalWithdrawal, 0);
-        assertTrue(a.tvWithdrawal.isEnabled());
-        a.tvWithdrawal.performClick();
-        WithdrawalRecordActivity records = Robolectric.buildActivity(WithdrawalRecordActivity.class).setup().get();
-        must(() -> records.adapter.getData().size() == 1);
+        WithdrawalActivity w = withdrawalPage(hostAsUser4());
+        assertEquals("已绑定支付宝：陈静", w.tvBindDesc.getText().toString());
+        Screens.save(w, "wallet-69-withdrawal");
+        withdrawLeast(w);
     }
 
-    /** Job 70: rebinding WeChat checks the phone's SMS code, then binds the account WeChat authorised. */
+    /** Job 71: the withdrawal page's bar opens the records, which list the withdrawal made. */
     @Test
-    public void bindWeChatWithSmsCode() throws Exception {
-        Seed.login();
-        standin.TestRouter.on(app);
-        com.kh.resources.Router.getInstance().build("/integralLibrary/BindWeChatActivity").withInt("withdrawalType", 4).navigation();
-        android.content.Intent intent = peekStarted(app);
-        org.robolectric.android.controller.ActivityController<BindWeChatActivity> c = Robolectric.buildActivity(BindWeChatActivity.class, intent).setup();
-        BindWeChatActivity a = c.get();
-        a.edtPhoneUsername.setText("13800000001");
-        a.edtVercode.findViewById(cc.ralvonia.jianzhike.R.id.tv_right).performClick();
-        standin.BackendStandIn server = TestServer.start();
-        must(() -> standin.SmsOutbox.code(server, "13800000001") != null);
-        a.edtVercode.setText(standin.SmsOutbox.code(server, "13800000001"));
-        a.tvBind.performClick();
-        // WeChat's authorisation comes back through WXEntryActivity, which stores the account
-        com.kh.resources.KeyValueStore.putString(app, "openId", "wx-open-5001");
-        com.kh.resources.KeyValueStore.putString(app, "nickName", "小明");
-        c.pause().resume();
-        must(a::isFinishing);
-        assertEquals("微信绑定成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    public void withdrawalRecordsListTheWithdrawal() throws Exception {
+        WithdrawalActivity w = withdrawalPage(hostAsUser4());
+        withdrawLeast(w);
+        TextView records = find(w.appBackBar, TextView.class, "提现记录");
+        assertTrue(records.getWidth() > 0);
+        WithdrawalRecordActivity r = Host.click(records, WithdrawalRecordActivity.class);
+        must(() -> r.adapter.getData().size() == 1);
+        Screens.save(r, "wallet-71-records");
     }
 
-    private static android.content.Intent peekStarted(Application app) {
-        must(() -> shadowOf(app).peekNextStartedActivity() != null);
-        return shadowOf(app).getNextStartedActivity();
+    /** Job 70: rebinding checks the phone's SMS code, then binds the Alipay account that authorised the request. */
+    @Test
+    public void rebindAlipayWithSmsCode() throws Exception {
+        WithdrawalActivity w = withdrawalPage(hostAsUser4());
+        BindWeChatActivity bind = Host.click(w.tvBind, BindWeChatActivity.class);
+        bind.edtPhoneUsername.setText("13800000004");
+        bind.edtVercode.findViewById(R.id.tv_right).performClick();
+        must(() -> SmsOutbox.code(server, "13800000004") != null);
+        bind.edtVercode.setText(SmsOutbox.code(server, "13800000004"));
+        Screens.save(bind, "wallet-70-bind");
+        UserPrefs.fallbackName = null;
+        bind.tvBind.performClick();
+        must(() -> UserPrefs.fallbackName != null);
+        // Alipay: the account of seed user 1 authorises, and Alipay returns to the app
+        ZhimaAuth.authorise(server, UserPrefs.fallbackName, "13800000001");
+        Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("android://com.kh.xxjz/zhiMaWork?jumpType=4&status=1"))).setup();
+        bind.onResume();
+        must(bind::isFinishing);
+        assertEquals("支付宝绑定成功", toast());
+        w.onResume();
+        must(() -> "已绑定支付宝：王小明".equals(w.tvBindDesc.getText().toString()));
+    }
+
+    /** The Me tab's wallet row opens the cash wallet. */
+    private static MyWalletActivity wallet(MainAppActivityNew main) throws Exception {
+        Host.tab(main, "我的");
+        return Host.click(main.findViewById(R.id.layout_wallet), MyWalletActivity.class);
+    }
+
+    private static DialogFragment dialog(MyWalletWithdrawActivity a, String tag) {
+        must(() -> a.getSupportFragmentManager().findFragmentByTag(tag) != null);
+        return (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
+    }
+
+    /** The wallet's take-out button opens the withdraw screen with the balance; the amount asks for the wallet password. */
+    private static MyWalletWithdrawActivity takeOut(MyWalletActivity wallet, String amount) throws Exception {
+        MyWalletWithdrawActivity a = Host.click(wallet.btnWithdraw, MyWalletWithdrawActivity.class);
+        a.edtMoneyNum.setText(amount);
+        a.btnWithdrawal.performClick();
+        dialog(a, "MyWalletWithdrawPWdDialog");
+        return a;
+    }
+
+    private static EditText password(MyWalletWithdrawActivity a) {
+        return dialog(a, "MyWalletWithdrawPWdDialog").getView().findViewById(R.id.editPwd);
+    }
+
+    /** Job 72: the Me tab's wallet row opens the cash wallet with its balance and records. */
+    @Test
+    public void walletRowOpensTheCashWallet() throws Exception {
+        MyWalletActivity wallet = wallet(hostAsUser4());
+        must(() -> "50.00".equals(wallet.tvMoney.getText().toString()));
+        Screens.save(wallet, "wallet-72-wallet");
+    }
+
+    /** Job 73: a wallet without a password sends the user to set one; six digits twice set it and the wallet opens. */
+    @Test
+    public void setPasswordOpensWallet() throws Exception {
+        MyWalletActivity first = wallet(Host.open());
+        must(first::isFinishing);
+        SetWalletPwdActivity set = Host.next(SetWalletPwdActivity.class);
+        ((LineEditView) set.findViewById(R.id.edt_new_password)).setText("135790");
+        ((LineEditView) set.findViewById(R.id.edt_again_password)).setText("135790");
+        Screens.save(set, "wallet-73-set-password");
+        set.findViewById(R.id.tv_reset_password).performClick();
+        MyWalletActivity wallet = Host.next(MyWalletActivity.class);
+        must(() -> "23.50".equals(wallet.tvMoney.getText().toString()));
+    }
+
+    /** Job 74: a wrong password is refused and cleared; the right one takes the amount to Alipay, and the wallet shows the rest and the record. */
+    @Test
+    public void withdrawWithWrongThenRightPassword() throws Exception {
+        MyWalletActivity wallet = wallet(hostAsUser4());
+        must(() -> "50.00".equals(wallet.tvMoney.getText().toString()));
+        MyWalletWithdrawActivity screen = takeOut(wallet, "10");
+        EditText pwd = password(screen);
+        pwd.setText("111111");
+        must(() -> "密码错误，请重新输入".equals(toast()));
+        assertEquals("", pwd.getText().toString());
+        Screens.save(dialog(screen, "MyWalletWithdrawPWdDialog").getDialog().getWindow().getDecorView(), "wallet-74-password");
+        pwd.setText("246810");
+        AliPayTakeOutDialog alipay = (AliPayTakeOutDialog) dialog(screen, "AliPayTakeOutDialog");
+        alipay.edtAccount.setText("chenjing@example.com");
+        alipay.edtTrueName.setText("陈静");
+        alipay.tvConfirm.performClick();
+        // the success note closes itself after two seconds, then the screen; the wallet reloads
+        must(() -> {
+            idleFor(200);
+            return screen.isFinishing();
+        });
+        must(() -> "40.00".equals(wallet.tvMoney.getText().toString()));
+        Screens.save(wallet, "wallet-74-after");
+    }
+
+    /** Job 73's reset: the password dialog's 忘记密码 resets the wallet password by SMS code, and the new one withdraws. */
+    @Test
+    public void forgottenPasswordIsReset() throws Exception {
+        MyWalletActivity wallet = wallet(hostAsUser4());
+        must(() -> "50.00".equals(wallet.tvMoney.getText().toString()));
+        MyWalletWithdrawActivity screen = takeOut(wallet, "10");
+        View forget = dialog(screen, "MyWalletWithdrawPWdDialog").getView().findViewById(R.id.tv_forget_pwd);
+        ForgetPasswordActivity reset = Host.click(forget, ForgetPasswordActivity.class);
+        ((LineEditView) reset.findViewById(R.id.edt_phone_username)).setText("13800000004");
+        reset.findViewById(R.id.edt_vercode).findViewById(R.id.tv_right).performClick();
+        must(() -> SmsOutbox.code(server, "13800000004") != null);
+        ((LineEditView) reset.findViewById(R.id.edt_vercode)).setText(SmsOutbox.code(server, "13800000004"));
+        ((LineEditView) reset.findViewById(R.id.edt_new_password)).setText("975310");
+        ((LineEditView) reset.findViewById(R.id.edt_again_password)).setText("975310");
+        reset.findViewById(R.id.tv_confirm).performClick();
+        must(reset::isFinishing);
+        screen.finish();
+        MyWalletWithdrawActivity again = takeOut(wallet, "10");
+        password(again).setText("975310");
+        dialog(again, "AliPayTakeOutDialog");
     }
 }
