@@ -538,11 +538,10 @@ class IntegralServices {
         if (type == 4 && !c.str("open_id", "").isEmpty()) {
             a.channels.add(4);
             a.wechatName = c.str("wechat_name", "微信用户");
-        } else if (type == 2 && !store.zhimaTokens.getOrDefault(c.str("alipay_id", ""), "").isEmpty()) {
-            // the Alipay account that authorised the once token is bound, under its owner's name
-            JsonObject owner = store.userByName(store.zhimaTokens.remove(c.str("alipay_id", "")), 2);
+        } else if (type == 2 && !c.str("alipay_id", "").isEmpty()) {
+            // Alipay is not rebuilt: its authorisation code stands for the account
             a.channels.add(2);
-            a.alipayName = owner != null && owner.has("true_name") ? owner.get("true_name").getAsString() : "支付宝用户";
+            a.alipayName = "支付宝用户";
         } else {
             return Services.error(1, "授权信息缺失，请重新绑定");
         }

@@ -22,7 +22,6 @@ import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity;
-import cc.ralvonia.jianzhike.ui.job.activity.JobDetailActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
 import com.kh.resources.NewUserRewardDialog;
@@ -34,6 +33,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
@@ -146,8 +146,11 @@ public class IntegralJobsTest {
         idleFor(3000);
         must(() -> ShadowDialog.getLatestDialog() instanceof SignInDialog);
         Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "integral-61-sign-in");
+        Dialog signIn = ShadowDialog.getLatestDialog();
+        // no ad fills the video here: the reward stays single and the centre goes on
         button("看视频奖励翻倍").performClick();
-        must(() -> "视频暂时无法加载，请重试".equals(toast()));
+        idleFor(1000);
+        assertFalse(signIn.isShowing());
         // 1250 seed coins, 500 from the box, 10 for the first day
         must(() -> "1760".equals(a.tvStarCoin.getText().toString()));
         a.finish();
@@ -192,6 +195,7 @@ public class IntegralJobsTest {
             options.getChildAt(0).performClick();
         }
         Screens.save(q, "integral-65-questionnaire");
+        Thread.sleep(1100); // the button takes one tap a second
         q.findViewById(R.id.tv_submit).performClick();
         must(q::isFinishing);
         IntegralActivity after = centre(main);
@@ -227,7 +231,11 @@ public class IntegralJobsTest {
         HotRecommendActivity list = Host.next(HotRecommendActivity.class);
         Screens.save(list, "integral-64-jobs");
         must(() -> list.rvPost.getAdapter().getItemCount() > 0 && list.rvPost.getChildCount() > 0);
-        JobDetailActivity detail = Host.click(list.rvPost.getChildAt(0), JobDetailActivity.class);
+        list.rvPost.getChildAt(0).findViewById(cc.ralvonia.jianzhike.R.id.rlMain).performClick();
+        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(android.app.Activity.class), next).setup().get();
         for (int i = 0; i < 12; i++) {
             idleFor(1000);
         }

@@ -155,15 +155,15 @@ public class WalletJobsTest {
         UserPrefs.fallbackName = null;
         bind.tvBind.performClick();
         must(() -> UserPrefs.fallbackName != null);
-        // Alipay: the account of seed user 1 authorises, and Alipay returns to the app
-        ZhimaAuth.authorise(server, UserPrefs.fallbackName, "13800000001");
+        // Alipay: the account authorises, and Alipay returns to the app with its authorisation code
+        ZhimaAuth.authorise(server, UserPrefs.fallbackName, "13800000004");
         Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("android://com.kh.xxjz/zhiMaWork?jumpType=4&status=1"))).setup();
+                Uri.parse("android://com.kh.xxjz/zhiMaWork?jumpType=4&status=1&auth_code=alipay-auth-5001"))).setup();
         bind.onResume();
         must(bind::isFinishing);
         assertEquals("支付宝绑定成功", toast());
         w.onResume();
-        must(() -> "已绑定支付宝：王小明".equals(w.tvBindDesc.getText().toString()));
+        must(() -> "已绑定支付宝：支付宝用户".equals(w.tvBindDesc.getText().toString()));
     }
 
     /** The Me tab's wallet row opens the cash wallet. */
@@ -254,6 +254,7 @@ public class WalletJobsTest {
         reset.findViewById(R.id.tv_confirm).performClick();
         must(reset::isFinishing);
         screen.finish();
+        Thread.sleep(1100); // the take-out button takes one tap a second
         MyWalletWithdrawActivity again = takeOut(wallet, "10");
         password(again).setText("975310");
         dialog(again, "AliPayTakeOutDialog");

@@ -111,9 +111,10 @@ public class ZhiMaTransferActivity extends BaseActivity {
                     finish();
                     break;
                 case 4:
-                    // Alipay authorised the once token the withdrawal binding asked for: it is the code the binding sends
-                    if ("1".equals(status)) {
-                        KeyValueStore.putString(mContext, "auth_code", UserPrefs.fallbackName);
+                    // Alipay's authorisation code, which the withdrawal binding sends once it is back in front
+                    String authCode = uri.getQueryParameter("auth_code");
+                    if ("1".equals(status) && !TextUtils.isEmpty(authCode)) {
+                        KeyValueStore.putString(mContext, "auth_code", authCode);
                     }
                     int presentStyle = KeyValueStore.getInt(mContext, "presentStyle");
                     IntegralNavigator.open(mContext, presentStyle);
