@@ -152,7 +152,7 @@ public class IntegralJobsTest {
         idleFor(1000);
         assertFalse(signIn.isShowing());
         // 1250 seed coins, 500 from the box, 10 for the first day
-        must(() -> "1760".equals(a.tvStarCoin.getText().toString()));
+        assertEquals(1760, coins(a));
         a.finish();
         ShadowDialog.reset();
         IntegralActivity again = centre(main);
