@@ -155,6 +155,7 @@ public class IntegralJobsTest {
         assertEquals(1760, coins(a));
         a.finish();
         ShadowDialog.reset();
+        Thread.sleep(1100); // the coin area takes one tap a second
         IntegralActivity again = centre(main);
         idleFor(3000);
         assertNull(ShadowDialog.getLatestDialog());
@@ -206,6 +207,7 @@ public class IntegralJobsTest {
     @Test
     public void miniGamePlayedToTheEnd() throws Exception {
         IntegralActivity a = settledCentre(Host.open());
+        int before = coins(a);
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
         pressTask(tasks.recyclerView, "点击小游戏");
         must(() -> a.introduceView.getVisibility() == View.VISIBLE);
@@ -219,6 +221,11 @@ public class IntegralJobsTest {
         });
         assertTrue(find(a.getWindow().getDecorView(), IntegralGameDialog.class).gameFinished);
         Screens.save(a, "integral-63-game-finished");
+        must(() -> coins(a) == before + 30);
+        // the offered video has no ad here: the centre goes on
+        find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+        idleFor(2000);
+        assertFalse(a.isFinishing());
     }
 
     /** Job 64: the browse task opens the job list; a job browsed for the task's seconds pays the task's coins. */

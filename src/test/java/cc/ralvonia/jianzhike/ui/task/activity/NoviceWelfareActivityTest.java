@@ -22,6 +22,7 @@ import standin.Seed;
 
 /** Novice welfare (job 66). */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
 public class NoviceWelfareActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
@@ -40,6 +41,9 @@ public class NoviceWelfareActivityTest {
         View follow = list.getAdapter().getView(3, null, list);
         list.performItemClick(follow, 3, 3);
         must(() -> a.getSupportFragmentManager().findFragmentByTag("dialog_save") instanceof QrCodeDialog);
+        QrCodeDialog qr = (QrCodeDialog) a.getSupportFragmentManager().findFragmentByTag("dialog_save");
+        standin.Screens.save(qr.getDialog().getWindow().getDecorView(), "novice-66-qr-code");
+        assertEquals(true, qr.getView().findViewById(R.id.tv_action).getWidth() > 0 && qr.getView().findViewById(R.id.img_close).getWidth() > 0);
         assertEquals(1, ((com.kh.resources.TaskItem) list.getAdapter().getView(1, null, list).getTag(R.id.tag_data)).taskCompletionStatus);
     }
 }
