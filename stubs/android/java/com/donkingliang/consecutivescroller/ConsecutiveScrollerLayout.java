@@ -58,8 +58,14 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
-                measureChildWithMargins(child, widthMeasureSpec, 0, childHeightSpec, 0);
                 LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                if (lp.weight > 0 && lp.height == 0 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                    // a weighted child fills the layout's height, as a match_parent one does
+                    child.measure(getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight()
+                            + lp.leftMargin + lp.rightMargin, lp.width), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                } else {
+                    measureChildWithMargins(child, widthMeasureSpec, 0, childHeightSpec, 0);
+                }
                 width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 total += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
             }
