@@ -605,62 +605,6 @@ class IntegralServices {
         return Services.ok(object("task", list));
     }
 
-    /**
-     * The Me tab's short view of the user's coin account (querySimpleIntegralTaskService answers it): the centre's
-     * name and style, today's coins, the sign-in state with the next day's reward, and the next task to do (task type
-     * 2 signs in, 1 a daily task, 0 none left).
-     */
-    JsonObject simpleAccount(Long userId) {
-        Account a = userId == null ? null : accounts.computeIfAbsent(userId, id -> new Account(store.user(id)));
-        JsonObject e = new JsonObject();
-        e.addProperty("integralBaseName", "星币中心");
-        e.addProperty("presentStyle", 1);
-        if (a == null) {
-            e.addProperty("canSignIn", true);
-            e.addProperty("taskType", 2);
-            e.addProperty("taskName", "每日签到");
-            e.addProperty("goldType", 1);
-            e.addProperty("actualAmount", "10");
-            e.addProperty("description", store.users.size());
-            return e;
-        }
-        synchronized (a) {
-            a.roll();
-            long dayStart = LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-            int today = 0;
-            for (JsonObject entry : a.coinLog) {
-                int amount = entry.get("actualAmount").getAsInt();
-                if (entry.get("createTime").getAsLong() >= dayStart && amount > 0) {
-                    today += amount;
-                }
-            }
-            boolean canSignIn = !signedToday(a);
-            int nextDay = canSignIn && a.lastSignIn != null && a.lastSignIn.plusDays(1).equals(LocalDate.now()) && a.signInDays < 7 ? a.signInDays + 1 : canSignIn ? 1 : a.signInDays;
-            e.addProperty("todayGetAmount", today);
-            e.addProperty("canSignIn", canSignIn);
-            e.addProperty("signInToAllDayNum", a.signInDays);
-            e.addProperty("signInRewardNum", nextDay == 7 ? 100 : 10 * nextDay);
-            e.addProperty("signInRewardGoldType", nextDay == 7 ? 2 : 1);
-            Object[] next = null;
-            for (Object[] t : TASKS) {
-                if (next == null && a.tasksDoneToday.getOrDefault((String) t[0], 0) < (Integer) t[4]) {
-                    next = t;
-                }
-            }
-            if (canSignIn) {
-                next = new Object[]{"", "每日签到", nextDay == 7 ? 2 : 1, nextDay == 7 ? 100 : 10 * nextDay};
-            }
-            e.addProperty("taskType", canSignIn ? 2 : next == null ? 0 : 1);
-            if (next != null) {
-                e.addProperty("taskName", (String) next[1]);
-                e.addProperty("goldType", (Integer) next[2]);
-                e.addProperty("actualAmount", String.valueOf(next[3]));
-            }
-            e.addProperty("description", accounts.size());
-        }
-        return e;
-    }
-
     /** The cash-welfare tab: the crowd tasks of the store, each with the user's apply state (1 can take, 3 taken). */
     private JsonObject cashTasks(Services.Call c) {
         List<JsonObject> rows = new ArrayList<>();

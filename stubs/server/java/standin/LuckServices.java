@@ -65,8 +65,6 @@ final class LuckServices {
         s.on("getOpenLuckValueService", false, l::luckValue);
         s.on("getLosingMoneyPointService", true, l::losingPoint);
         s.on("getRaffleMoneyLogListService", false, l::moneyLog);
-        // the Me tab's short view of the coin account (its style, today's coins, sign-in and the next task)
-        s.on("querySimpleIntegralTaskService", false, c -> ok(WalletServices.coins(s).simpleAccount(c.userId())));
     }
 
     static long now() {
