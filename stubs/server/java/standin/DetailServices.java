@@ -117,8 +117,10 @@ public final class DetailServices {
                 if (salary != null && !salary.has("unit_value")) {
                     int unit = salary.has("unit") ? salary.get("unit").getAsInt() : 0;
                     salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
-                    salary.add("value_max", salary.get("value"));
                     salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
+                }
+                if (salary != null && !salary.has("value_max")) {
+                    salary.add("value_max", salary.get("value"));
                 }
                 if (salary != null && job.has("settlement_way")) {
                     salary.add("settlement", job.get("settlement_way"));

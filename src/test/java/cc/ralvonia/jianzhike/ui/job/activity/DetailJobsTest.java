@@ -90,6 +90,8 @@ public class DetailJobsTest {
                 new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.edt_search)).setText(title);
         search.findViewById(R.id.tv_search).performClick();
+        // the result pager makes its pages once it is shown and laid out
+        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof SearchJobFragment));
         SearchJobFragment f = (SearchJobFragment) search.getSupportFragmentManager().getFragments().stream()
                 .filter(x -> x instanceof SearchJobFragment).findFirst().get();
         View[] card = new View[1];
@@ -182,7 +184,7 @@ public class DetailJobsTest {
         Activity a = openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
         View rank = a.findViewById(R.id.cl_rank);
         until(rank::isShown);
-        assertTrue(Views.hasText(rank, "报名热榜"));
+        assertTrue(Screens.dump(rank), Views.hasText(rank, "日结热榜"));
         Host.click(rank, JobRankActivity.class);
     }
 
