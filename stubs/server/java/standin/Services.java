@@ -563,6 +563,9 @@ class Services {
             int settlement = job.has("settlement_way") ? job.get("settlement_way").getAsInt() : 0;
             salary.addProperty("unit_value", unitValue);
             salary.addProperty("salaryStr", salary.get("value").getAsString() + unitValue);
+            if (!salary.has("value_max")) {
+                salary.addProperty("value_max", "0"); // no range: the lists show salaryStr
+            }
             salary.addProperty("settlement", settlement);
             salary.addProperty("settlement_value", settlement >= 0 && settlement < SETTLEMENTS.length ? SETTLEMENTS[settlement] : "");
         }

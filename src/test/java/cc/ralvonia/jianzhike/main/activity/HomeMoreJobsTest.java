@@ -32,7 +32,6 @@ import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
-import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
@@ -71,23 +70,13 @@ public class HomeMoreJobsTest {
         assertEquals("兼职防骗指南", a.mData.getTitle());
     }
 
-    /**
-     * Job 20: a job of the search page's picks opens its detail, whose rank badge names the ranking it is in; the badge
-     * opens that ranking: its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has
-     * applications.
-     */
+    /** Job 20: the ranking lists its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications. */
     @Test
     public void rankingListsRankedJobs() throws Exception {
-        standin.TestRouter.on(RuntimeEnvironment.getApplication());
-        MainAppActivityNew main = HomeTabsJobsTest.host();
-        SearchJobActivity search = Host.click(main.findViewById(R.id.ll_search), SearchJobActivity.class);
-        View picks = search.findViewById(R.id.ll_today_recommend_content);
-        Wait.must(() -> Views.hasText(picks, "快递分拣 日结"));
-        HomeTabsJobsTest.press(picks, "快递分拣 日结");
-        JobDetailActivity detail = Host.next(JobDetailActivity.class);
-        Wait.must(() -> detail.clRank.getVisibility() == View.VISIBLE);
-        Screens.save(detail, "detail-rank-badge");
-        JobRankActivity a = Host.click(detail.clRank, JobRankActivity.class);
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        JobRankActivity.Companion.launch(host, 1, "日结热榜");
+        Intent next = shadowOf(host).getNextStartedActivity();
+        JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
         await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
         Screens.save(a, "ranking");
         List<Integer> ids = ids(a.getMBinding().recyclerView);

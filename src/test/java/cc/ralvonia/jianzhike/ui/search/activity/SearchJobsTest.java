@@ -46,6 +46,8 @@ public class SearchJobsTest {
 
     /** Types the word, presses 搜索, and waits for the results the word asks for (none: the empty state). */
     static BaseQuickAdapter<?, ?> search(SearchJobActivity a, String word, boolean none) throws Exception {
+        // the page takes one press of 搜索 in 2 s (throttleFirst): a user types the next word slower than that
+        Wait.within(2100, () -> false);
         ((EditText) a.findViewById(R.id.edt_search)).setText(word);
         Wait.until(() -> false, 50);
         a.findViewById(R.id.tv_search).performClick();
