@@ -71,7 +71,7 @@ public class IntegralJobsTest {
         Host.tab(main, "我的");
         // the coin area shows the account's summary, fetched 400 ms after the tab shows
         idleFor(500);
-        must(() -> Views.hasText(main.getWindow().getDecorView(), "星币中心"));
+        must(() -> main.findViewById(cc.ralvonia.jianzhike.R.id.ll_integral_content).getVisibility() == View.VISIBLE);
         IntegralActivity a = Host.click(main.findViewById(cc.ralvonia.jianzhike.R.id.layout_integral), IntegralActivity.class);
         must(() -> IntegralActivity.getIntegralEntity(a) != null && a.pagerAdapter != null);
         return a;
