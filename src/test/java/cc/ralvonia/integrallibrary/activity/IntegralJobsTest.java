@@ -243,9 +243,13 @@ public class IntegralJobsTest {
         android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(android.app.Activity.class), next).setup().get();
+        // the detail loads, then counts the task's ten seconds down
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览"));
         for (int i = 0; i < 12; i++) {
             idleFor(1000);
+            Thread.sleep(20);
         }
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
         Screens.save(detail, "integral-64-browsed");
         must(() -> coins(a) == before + 50);
     }
