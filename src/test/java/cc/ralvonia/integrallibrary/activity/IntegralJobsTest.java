@@ -71,7 +71,7 @@ public class IntegralJobsTest {
         Host.tab(main, "我的");
         // the coin area shows the account's summary, fetched 400 ms after the tab shows
         idleFor(500);
-        must(() -> Views.hasText(main.getWindow().getDecorView(), "星币中心"));
+        must(() -> main.findViewById(cc.ralvonia.jianzhike.R.id.ll_integral_content).getVisibility() == View.VISIBLE);
         IntegralActivity a = Host.click(main.findViewById(cc.ralvonia.jianzhike.R.id.layout_integral), IntegralActivity.class);
         must(() -> IntegralActivity.getIntegralEntity(a) != null && a.pagerAdapter != null);
         return a;
@@ -243,9 +243,13 @@ public class IntegralJobsTest {
         android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
                 .asSubclass(android.app.Activity.class), next).setup().get();
+        // the detail loads, then counts the task's ten seconds down
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览"));
         for (int i = 0; i < 12; i++) {
             idleFor(1000);
+            Thread.sleep(20);
         }
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
         Screens.save(detail, "integral-64-browsed");
         must(() -> coins(a) == before + 50);
     }
