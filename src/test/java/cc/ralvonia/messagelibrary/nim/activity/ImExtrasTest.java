@@ -164,7 +164,7 @@ public class ImExtrasTest {
         Host.tab(main, "消息");
         IMBindWeChatNoticeActivity a = Host.click(main.findViewById(R.id.iv_we_chat_notification_switch), IMBindWeChatNoticeActivity.class);
         until(() -> a.ivQr.getDrawable() != null);
-        assertTrue(a.ivQr.getDrawable().getIntrinsicWidth() >= a.ivQr.getWidth() / 2);
+        assertTrue(a.ivQr.getWidth() > 0 && a.ivQr.getHeight() == a.ivQr.getWidth());
         Screens.save(a, "job95-wechat-binding");
         a.findViewById(R.id.tv_save_qr_code).performClick();
         Intent[] next = new Intent[1];

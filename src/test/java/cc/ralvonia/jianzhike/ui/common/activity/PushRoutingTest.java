@@ -80,15 +80,16 @@ public class PushRoutingTest {
     @Test
     public void eachPushTypeOpensItsScreenWhenTheAppIsNotOnTop() throws Exception {
         standin.TestRouter.on(app);
+        // a returning user: signed in, consent given before
         Seed.login();
+        com.kh.resources.LoginSessionHolder.setFirstOpenApp(app, "1");
         for (String[] row : table(server.getServerUrl() + "/wap/Notice?id=1")) {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
             Robolectric.buildActivity(MainLoadingActivity.class, Wait.started(app, MainLoadingActivity.class)).setup();
-            Intent host = Wait.started(app, MainAppActivityNew.class);
-            Robolectric.buildActivity(MainAppActivityNew.class, host).setup();
+            Robolectric.buildActivity(MainAppActivityNew.class, Wait.started(app, MainAppActivityNew.class)).setup();
             String target = target(app, row[2]);
-            assertTrue(row[0] + " opened " + target + " from " + host.getExtras(), target.startsWith(row[3]));
+            assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
         }
     }
 }
