@@ -208,7 +208,19 @@ class Services {
         int issueType = c.num("issue_type", 1);
         String cityId = c.client.has("city_id") ? c.client.get("city_id").getAsString() : "";
         JsonArray positions = new JsonArray();
+        // the system property standin.tabBar names another of the seed's bottom-tab bars ("tab_bars"): its positions
+        // take the place of the ones that make tabs (belongPage 6 BOTTOM_TAB, 7 BOTTOM_TAB_MAIN, 8 the task tab)
+        JsonArray bar = store.seed.getAsJsonObject("tab_bars").getAsJsonArray(System.getProperty("standin.tabBar", ""));
+        List<JsonObject> served = new ArrayList<>();
         for (JsonObject pos : store.adPositions) {
+            if (bar == null || pos.get("belongPage").getAsInt() < 6 || pos.get("belongPage").getAsInt() > 8) {
+                served.add(pos);
+            }
+        }
+        for (int i = 0; bar != null && i < bar.size(); i++) {
+            served.add(bar.get(i).getAsJsonObject());
+        }
+        for (JsonObject pos : served) {
             if (!has(pos.getAsJsonArray("issue_types"), String.valueOf(issueType))) {
                 continue;
             }

@@ -14,8 +14,11 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.kh.resources.AdCache;
 import com.kh.resources.AppConfig2;
+import com.kh.resources.AppConfigHolder;
+import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.ApplyEventBus;
 import com.kh.resources.EventSubscribe;
+import com.kh.resources.FragmentAlias;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.IntegralView;
 import com.kh.resources.MainRefreshEvent;
@@ -32,13 +35,32 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.base.BaseActivity;
 import cc.ralvonia.jianzhike.databinding.ActivityMainappNewBinding;
+import cc.ralvonia.jianzhike.main.fragment.CourseFragment;
+import cc.ralvonia.jianzhike.main.fragment.MJPostListMainFragment;
+import cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment;
+import cc.ralvonia.jianzhike.main.fragment.ZhiPinPostListMainFragment;
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementListEntity;
+import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
+import cc.ralvonia.jianzhike.ui.info.fragment.InfoFragment;
+import cc.ralvonia.jianzhike.ui.info.fragment.ZhaiTaskFragment;
+import cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment;
+import cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment;
+import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
+import cc.ralvonia.jianzhike.ui.main.fragment.XNMainFragment;
+import cc.ralvonia.jianzhike.ui.msg.fragment.MSGFragment;
+import cc.ralvonia.jianzhike.ui.my.fragment.JKJZMyFragment;
+import cc.ralvonia.jianzhike.ui.my.fragment.MJMyFragment;
+import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
+import cc.ralvonia.jianzhike.ui.my.fragment.XiaoNiuMyFragment;
 
 /**
  * 主页：底部 tab 的宿主。Tabs come from the bottom-tab ad positions that the splash cached
- * (AdCache.tabIconItems), else the default set; the extra "BottomClickEnum" (a MainTabEnum code)
- * picks the tab to show.
+ * (AdCache.tabIconItems), else the default set with a tab for each ad of the bottom-tab positions
+ * (AdCache.mainTab, AdCache.bottomTab): its adTypeValue is a TabAdType code or the @FragmentAlias
+ * name of the page it shows. The extra "BottomClickEnum" (a MainTabEnum code) picks the tab to show.
  */
 @Route(path = "/other/MainAppActivity")
 public class MainAppActivityNew extends BaseActivity {
@@ -47,6 +69,12 @@ public class MainAppActivityNew extends BaseActivity {
     private ActivityMainappNewBinding binding;
     private final List<Tab> tabs = new ArrayList<>();
     private int currentIndex = -1;
+
+    /** The pages a bottom tab can show, each known by its @FragmentAlias name. */
+    private static final Class<?>[] TAB_PAGES = {UserPostListFragment.class, XNUserPostListFragment.class,
+            ZhiPinPostListMainFragment.class, MJPostListMainFragment.class, MainFragment.class, XNMainFragment.class,
+            CourseFragment.class, InfoFragment.class, NearbyPartTimeFragment.class, ZhaiTaskFragment.class,
+            MSGFragment.class, MyFragment.class, MJMyFragment.class, JKJZMyFragment.class, XiaoNiuMyFragment.class};
 
     /** A bottom tab: the MainTabEnum it answers to, its title and icons, and its fragment's class name. */
     static final class Tab {
@@ -70,10 +98,45 @@ public class MainAppActivityNew extends BaseActivity {
         setContentView(binding.getRoot());
         binding.jobTimeoutLayout.setVisibility(View.GONE);
         binding.jobTimeoutTipCloseImage.setOnClickListener(v -> binding.jobTimeoutLayout.setVisibility(View.GONE));
-        buildTabs();
         BottomNavigationBar bar = binding.bottomNavigationBar;
         bar.setMode(BottomNavigationBar.MODE_FIXED);
         bar.setBackgroundStyle(BottomNavigationBar.BACKGROUND_STYLE_STATIC);
+        bar.setTabSelectedListener(new BottomNavigationBar.SimpleOnTabSelectedListener() {
+            @Override
+            public void onTabSelected(int position) {
+                showTab(position);
+            }
+        });
+        loadTabs();
+        if (AppConfigHolder.appConfig == null) {
+            // a first run goes from the splash to the login page, and the start tasks' global config may not be in:
+            // it is loaded as they load it, with the ad positions, and the tabs are built again
+            ApplyDialogUtil.runTask(this, () -> {
+                MyApplication.getInstance().createSdkInitTasks().execute();
+                runOnUiThread(() -> {
+                    if (!isDestroyed()) {
+                        loadTabs();
+                    }
+                });
+            });
+        }
+    }
+
+    /** Builds the tabs and the bar afresh (the pages already made are dropped) and shows the tab the intent asks for. */
+    private void loadTabs() {
+        FragmentManager fm = getSupportFragmentManager();
+        FragmentTransaction tx = fm.beginTransaction();
+        for (int i = 0; i < tabs.size(); i++) {
+            Fragment f = fm.findFragmentByTag(tag(i));
+            if (f != null) {
+                tx.remove(f);
+            }
+        }
+        tx.commitNowAllowingStateLoss();
+        currentIndex = -1;
+        buildTabs();
+        BottomNavigationBar bar = binding.bottomNavigationBar;
+        bar.clearAll();
         for (Tab tab : tabs) {
             BottomNavigationItem item = tab.selectedIcon != null
                     ? new BottomNavigationItem(tab.selectedIcon, tab.title)
@@ -84,12 +147,6 @@ public class MainAppActivityNew extends BaseActivity {
             bar.addItem(item.setActiveColorResource(R.color.main_tab_active)
                     .setInActiveColorResource(R.color.main_tab_inactive));
         }
-        bar.setTabSelectedListener(new BottomNavigationBar.SimpleOnTabSelectedListener() {
-            @Override
-            public void onTabSelected(int position) {
-                showTab(position);
-            }
-        });
         bar.initialise();
         selectTab(getIntent());
     }
@@ -116,19 +173,41 @@ public class MainAppActivityNew extends BaseActivity {
             return;
         }
         tabs.add(new Tab(MainTabEnum.UserIndex, getString(R.string.main_tab_home), homeFragment()));
-        if (AdCache.mainTab != null) {
-            tabs.add(new Tab(MainTabEnum.JINGXUAN, tabName(AdCache.mainTab.advertisementsBeanList.get(0).tabName,
-                    R.string.main_tab_selected), selectedFragment()));
-        }
-        if (AdCache.bottomTab != null) {
-            tabs.add(new Tab(MainTabEnum.JIFEN, tabName(AdCache.bottomTab.advertisementsBeanList.get(0).tabName,
-                    R.string.main_tab_integral), "cc.ralvonia.integrallibrary.fragment.TaskFragment"));
-        }
+        addPositionTabs(AdCache.mainTab);
+        addPositionTabs(AdCache.bottomTab);
         tabs.add(new Tab(MainTabEnum.Msg, getString(R.string.main_tab_msg), msgFragment()));
         tabs.add(new Tab(MainTabEnum.UserMe, getString(R.string.main_tab_me), meFragment()));
         if (AdCache.adList != null) {
-            tabs.add(new Tab(MainTabEnum.ZhaiTask, AdCache.adList.positionName, "cc.ralvonia.jianzhike.ui.info.fragment.ZhaiTaskFragment"));
+            tabs.add(new Tab(MainTabEnum.ZhaiTask, AdCache.adList.positionName, page("ZhaiTaskFragment")));
         }
+    }
+
+    /** A tab for each ad of a bottom-tab position: its adTypeValue names a TabAdType or the alias of the page it shows. */
+    private void addPositionTabs(AdvertisementListEntity position) {
+        if (position == null) {
+            return;
+        }
+        for (AdvertisementsBeanListEntity ad : position.advertisementsBeanList) {
+            String value = ad.adTypeValue == null ? "" : ad.adTypeValue;
+            if (!value.isEmpty() && value.chars().allMatch(Character::isDigit)) {
+                TabAdType type = TabAdType.valueOf(Integer.valueOf(value));
+                if (type != TabAdType.UNKNOWN) {
+                    tabs.add(tabFor(type, ad.tabName));
+                }
+            } else if (page(value) != null) {
+                tabs.add(new Tab(null, ad.tabName == null || ad.tabName.isEmpty() ? value : ad.tabName, page(value)));
+            }
+        }
+    }
+
+    /** The class of the tab page with the @FragmentAlias name, or null. */
+    static String page(String alias) {
+        for (Class<?> page : TAB_PAGES) {
+            if (page.getAnnotation(FragmentAlias.class).value().equals(alias)) {
+                return page.getName();
+            }
+        }
+        return null;
     }
 
     private Tab tabFor(TabAdType type, String name) {
@@ -157,28 +236,24 @@ public class MainAppActivityNew extends BaseActivity {
 
     private static String homeFragment() {
         if (AppConfig2.isZhiPinEnabled()) {
-            return "cc.ralvonia.jianzhike.main.fragment.ZhiPinPostListMainFragment";
+            return page("ZhiPinPostListMainFragment");
         }
         if (AppConfig2.isXiaoNiuApp()) {
-            return "cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment";
+            return page("XNUserPostListFragment");
         }
-        return "cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment";
+        return page("UserPostListFragment");
     }
 
     private static String selectedFragment() {
-        return AppConfig2.isXiaoNiuApp() ? "cc.ralvonia.jianzhike.ui.main.fragment.XNMainFragment"
-                : "cc.ralvonia.jianzhike.ui.main.fragment.MainFragment";
+        return page(AppConfig2.isXiaoNiuApp() ? "XNMainFragment" : "MainFragment");
     }
 
     private static String msgFragment() {
-        return "cc.ralvonia.jianzhike.ui.msg.fragment.MSGFragment";
+        return page("IMMessageFragment");
     }
 
     private static String meFragment() {
-        if (AppConfig2.isXiaoNiuApp()) {
-            return "cc.ralvonia.jianzhike.ui.my.fragment.XiaoNiuMyFragment";
-        }
-        return "cc.ralvonia.jianzhike.ui.my.fragment.MyFragment";
+        return page(AppConfig2.isXiaoNiuApp() ? "XiaoNiuMyFragment" : "MyFragment");
     }
 
     private void selectTab(Intent intent) {
@@ -186,7 +261,7 @@ public class MainAppActivityNew extends BaseActivity {
                 : intent.getIntExtra(TAB_KEY, MainTabEnum.UserIndex.getCode());
         int index = 0;
         for (int i = 0; i < tabs.size(); i++) {
-            if (tabs.get(i).type.getCode() == code) {
+            if (tabs.get(i).type != null && tabs.get(i).type.getCode() == code) {
                 index = i;
                 break;
             }
