@@ -20,6 +20,10 @@ import java.util.stream.Collectors;
  */
 public final class DetailServices {
     private static volatile boolean paid;
+    /** Salary unit names by the job's unit code (none, day, hour, month, time, piece). */
+    private static final String[] UNITS = {"", "元/天", "元/小时", "元/月", "元/次", "元/单"};
+    /** Settlement names by the job's settlement way (daily, weekly, monthly, on completion). */
+    private static final String[] SETTLEMENTS = {"日结", "周结", "月结", "完工结"};
 
     private DetailServices() {
     }
@@ -108,7 +112,57 @@ public final class DetailServices {
                 share.add("share_content", job.get("job_describe"));
                 share.addProperty("share_url", "{server}/wap/job/" + job.get("job_id").getAsInt());
                 job.add("share_info_not_sms", share);
+                // the detail's own fields: salary with its unit, description, working period (from posting, 30 days, unless the job sets it)
+                JsonObject salary = job.getAsJsonObject("salary");
+                if (salary != null && !salary.has("unit_value")) {
+                    int unit = salary.has("unit") ? salary.get("unit").getAsInt() : 0;
+                    salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
+                    salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
+                }
+                if (salary != null && !salary.has("value_max")) {
+                    salary.add("value_max", salary.get("value"));
+                }
+                if (salary != null && job.has("settlement_way")) {
+                    salary.add("settlement", job.get("settlement_way"));
+                    salary.addProperty("settlement_value", SETTLEMENTS[job.get("settlement_way").getAsInt()]);
+                }
+                job.add("job_desc", job.get("job_describe"));
+                long start = job.has("working_time_start_date") ? job.get("working_time_start_date").getAsLong() : job.get("create_time").getAsLong();
+                job.addProperty("working_time_start_date", start);
+                if (!job.has("working_time_end_date")) {
+                    job.addProperty("working_time_end_date", start + 30L * 24 * 3600 * 1000);
+                }
+                content.addProperty("is_complainted", complained(store, c.userId(), job.get("job_id").getAsInt()) ? 1 : 0);
             }
+            return answer;
+        });
+        // the enrollment list marks the applications the user has reported
+        Services.Handler enrollments = s.handler("stuQueryApplyJobList");
+        s.on("stuQueryApplyJobList", true, c -> {
+            JsonObject answer = enrollments.handle(c);
+            if (answer.get("errCode").getAsInt() == 0) {
+                for (JsonElement e : answer.getAsJsonObject("content").getAsJsonArray("apply_job_list")) {
+                    JsonObject item = e.getAsJsonObject();
+                    item.addProperty("is_complainted", complained(store, c.userId(), item.get("job_id").getAsInt()) ? 1 : 0);
+                }
+            }
+            return answer;
+        });
+        // after the Zhima return: the base info first (type 1), then the job intention (type 2); result 1 when both are there
+        s.on("requireInfoCheckService", true, c -> {
+            JsonObject resume = Services.resumeOf(store.user(c.userId()));
+            JsonObject fields = new JsonObject();
+            int type = 0;
+            if (!has(resume, "true_name")) {
+                type = 1;
+                fields.addProperty("trueName", 1);
+            } else if (!has(resume, "expectJobType") && !has(resume, "expect_job_type")) {
+                type = 2;
+                fields.addProperty("expectJobType", 1);
+            }
+            JsonObject answer = result(type == 0 ? 1 : 0);
+            answer.getAsJsonObject("content").addProperty("type", type);
+            answer.getAsJsonObject("content").add("fields", fields);
             return answer;
         });
         // applying: a paid job is applied to only through its paid order; the answer carries the employer's WeChat
@@ -183,22 +237,30 @@ public final class DetailServices {
             content.add("job_imformation_list", list);
             return ok(content);
         });
-        // one ranking: the open jobs of the job's city by number of applications
+        // the rankings (seed job_ranks, as getRankListServer orders them in the job's city) that hold the job
         s.on("getAllRankingListServer", false, c -> {
-            JsonObject job = store.job(c.num("job_id", -1), null);
+            JsonObject job = store.job(c.num("job_id", -1), c.str("job_uuid", null));
             JsonArray rankings = new JsonArray();
-            if (job != null) {
-                List<JsonObject> open = store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1 && j.get("city_id").equals(job.get("city_id")))
-                        .sorted(Comparator.comparingLong((JsonObject j) -> store.applications.stream()
-                                .filter(a -> a.get("job_id").equals(j.get("job_id")) && a.get("status").getAsInt() == 1).count()).reversed())
-                        .collect(Collectors.toList());
-                JsonObject ranking = new JsonObject();
-                ranking.addProperty("ranking_id", job.get("city_id").getAsInt());
-                ranking.addProperty("ranking_name", "报名热榜");
-                JsonArray ids = new JsonArray();
-                open.forEach(j -> ids.add(j.get("job_id")));
-                ranking.add("job_list", ids);
-                rankings.add(ranking);
+            if (job != null && store.seed.has("job_ranks")) {
+                for (JsonElement e : store.seed.getAsJsonArray("job_ranks")) {
+                    JsonObject rank = e.getAsJsonObject();
+                    JsonObject query = new JsonObject();
+                    query.addProperty("id", rank.get("id").getAsInt());
+                    query.add("city_id", job.get("city_id"));
+                    JsonObject page = new JsonObject();
+                    page.addProperty("page_size", 100);
+                    query.add("query_param", page);
+                    JsonObject answer = s.handler("getRankListServer").handle(new Services.Call(query, c.client, c.session));
+                    JsonArray ids = new JsonArray();
+                    answer.getAsJsonObject("content").getAsJsonArray("self_job_list").forEach(j -> ids.add(j.getAsJsonObject().get("job_id")));
+                    if (ids.contains(job.get("job_id"))) {
+                        JsonObject ranking = new JsonObject();
+                        ranking.add("ranking_id", rank.get("id"));
+                        ranking.add("ranking_name", rank.get("name"));
+                        ranking.add("job_list", ids);
+                        rankings.add(ranking);
+                    }
+                }
             }
             JsonObject content = new JsonObject();
             content.add("all_ranking_list", rankings);
@@ -306,6 +368,20 @@ public final class DetailServices {
     private static List<JsonObject> entJobs(Store store, JsonObject ent) {
         return store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1
                 && j.get("enterprise_info_id").getAsLong() == ent.get("enterprise_id").getAsLong()).collect(Collectors.toList());
+    }
+
+    /** Whether the user has reported the job (the complaints the report service keeps with the user). */
+    private static boolean complained(Store store, Long userId, int jobId) {
+        JsonObject u = userId == null ? null : store.user(userId);
+        if (u == null || !u.has("complaints")) {
+            return false;
+        }
+        for (JsonElement e : u.getAsJsonArray("complaints")) {
+            if (e.getAsJsonObject().get("job_id").getAsInt() == jobId) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static boolean isPaid(JsonObject job) {

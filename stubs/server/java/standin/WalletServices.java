@@ -10,6 +10,7 @@ final class WalletServices {
     private WalletServices() {
     }
 
+
     /** The coin centre: its account, star coins included, answers queryMyIntegralAccountService;
      * then the points-mall pages. */
     static void register(Services s) {

@@ -33,7 +33,10 @@ import java.util.List;
 
 import org.greenrobot.eventbus.ThreadMode;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.jianzhike.ui.common.activity.PushTransferActivity;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.base.BaseActivity;
@@ -108,6 +111,14 @@ public class MainAppActivityNew extends BaseActivity {
             }
         });
         loadTabs();
+        // a push tapped while the app was not on top comes here through the splash: its screen opens now
+        if (PushTransferActivity.hasPushPayload(getIntent())) {
+            try {
+                PushTransferActivity.dispatchPushType(new JSONObject(PushTransferActivity.extractPushData(this, getIntent(), false)));
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+        }
         if (AppConfigHolder.appConfig == null) {
             // a first run goes from the splash to the login page, and the start tasks' global config may not be in:
             // it is loaded as they load it, with the ad positions, and the tabs are built again
