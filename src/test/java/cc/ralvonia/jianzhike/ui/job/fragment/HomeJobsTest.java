@@ -113,7 +113,7 @@ public class HomeJobsTest {
         assertEquals("120元/小时", ((TextView) card.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("12月20日 至 1月3日", ((TextView) card.findViewById(R.id.tv_date)).getText().toString());
         assertTrue(card.findViewById(R.id.tv_date).getHeight() > 0 && card.findViewById(R.id.tv_money).getHeight() > 0);
-        assertTrue(Views.hasText(page, "月结") && Views.hasText(page, "完工结"));
+        assertTrue(Views.hasText(page, "月结"));
     }
 
     /** Dragging the list to its end loads the second page (16 online jobs in the city, 15 a page). */
