@@ -22,8 +22,6 @@ public final class DetailServices {
     private static volatile boolean paid;
     /** Salary unit names by the job's unit code (none, day, hour, month, time, piece). */
     private static final String[] UNITS = {"", "元/天", "元/小时", "元/月", "元/次", "元/单"};
-    /** Settlement names by the job's settlement way (daily, weekly, monthly, on completion). */
-    private static final String[] SETTLEMENTS = {"日结", "周结", "月结", "完工结"};
 
     private DetailServices() {
     }
@@ -112,17 +110,19 @@ public final class DetailServices {
                 share.add("share_content", job.get("job_describe"));
                 share.addProperty("share_url", "{server}/wap/job/" + job.get("job_id").getAsInt());
                 job.add("share_info_not_sms", share);
-                // the detail's own fields: salary with its unit, description, working period (from posting, 30 days, unless the job sets it)
+                // the detail's own fields: salary with its unit and top, description, working period (from posting, 30 days, unless the job sets it)
                 JsonObject salary = job.getAsJsonObject("salary");
-                if (salary != null && !salary.has("unit_value")) {
+                if (salary != null) {
                     int unit = salary.has("unit") ? salary.get("unit").getAsInt() : 0;
-                    salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
-                    salary.add("value_max", salary.get("value"));
-                    salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
-                }
-                if (salary != null && job.has("settlement_way")) {
-                    salary.add("settlement", job.get("settlement_way"));
-                    salary.addProperty("settlement_value", SETTLEMENTS[job.get("settlement_way").getAsInt()]);
+                    if (!salary.has("unit_value")) {
+                        salary.addProperty("unit_value", unit >= 0 && unit < UNITS.length ? UNITS[unit] : "");
+                    }
+                    if (!salary.has("value_max")) {
+                        salary.add("value_max", salary.get("value"));
+                    }
+                    if (!salary.has("salaryStr")) {
+                        salary.addProperty("salaryStr", salary.get("value").getAsString() + salary.get("unit_value").getAsString());
+                    }
                 }
                 job.add("job_desc", job.get("job_describe"));
                 long start = job.has("working_time_start_date") ? job.get("working_time_start_date").getAsLong() : job.get("create_time").getAsLong();

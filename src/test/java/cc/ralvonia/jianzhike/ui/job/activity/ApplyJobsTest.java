@@ -137,7 +137,7 @@ public class ApplyJobsTest {
     /** Job 33 + done when: the pre-apply sheet of a list card applies; applying again gives the app's own message. */
     @Test
     public void preApplySheetAppliesAndRefusesTwice() throws Exception {
-        login("lili", "abc12345");
+        login("13800000004", "pass4444");
         JobDetailActivity host = open(30002);
         PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
         until(() -> find(host, R.id.tv_apply) != null && hasText(find(host, R.id.tv_job_title), "初中数学家教"));

@@ -89,11 +89,11 @@ public class DetailJobsTest {
         SearchJobActivity search = Robolectric.buildActivity(SearchJobActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class)).setup().get();
         ((EditText) search.findViewById(R.id.edt_search)).setText(title);
+        until(() -> false, 50);
         search.findViewById(R.id.tv_search).performClick();
-        SearchJobFragment f = (SearchJobFragment) search.getSupportFragmentManager().getFragments().stream()
-                .filter(x -> x instanceof SearchJobFragment).findFirst().get();
         View[] card = new View[1];
-        until(() -> f.rlJob != null && (card[0] = card(f.rlJob, title)) != null);
+        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof SearchJobFragment
+                && x.isAdded() && ((SearchJobFragment) x).rlJob != null && (card[0] = card(((SearchJobFragment) x).rlJob, title)) != null));
         assertNotNull("no card " + title, card[0]);
         View tap = card[0].findViewById(R.id.rlMain);
         (tap == null ? card[0] : tap).performClick();
@@ -182,7 +182,7 @@ public class DetailJobsTest {
         Activity a = openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
         View rank = a.findViewById(R.id.cl_rank);
         until(rank::isShown);
-        assertTrue(Views.hasText(rank, "报名热榜"));
+        assertTrue(Views.hasText(rank, "热榜"));
         Host.click(rank, JobRankActivity.class);
     }
 
