@@ -231,7 +231,8 @@ public class IntegralJobsTest {
     /** Job 64: the browse task opens the job list; a job browsed for the task's seconds pays the task's coins. */
     @Test
     public void browseTaskPaysAfterItsTime() throws Exception {
-        IntegralActivity a = settledCentre(Host.open());
+        MainAppActivityNew main = Host.open();
+        IntegralActivity a = settledCentre(main);
         int before = coins(a);
         TaskFragment tasks = (TaskFragment) a.pagerAdapter.getItem(0);
         pressTask(tasks.recyclerView, "浏览职位");
@@ -251,7 +252,10 @@ public class IntegralJobsTest {
         }
         must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
         Screens.save(detail, "integral-64-browsed");
-        must(() -> coins(a) == before + 50);
+        // back on the Me tab, the centre shows the task's coins
+        Thread.sleep(1100);
+        IntegralActivity after = centre(main);
+        must(() -> coins(after) == before + 50);
     }
     /** Job 75: the points-mall address is fetched for the signed-in user without an error (no page in the tree opens it). */
     @Test
