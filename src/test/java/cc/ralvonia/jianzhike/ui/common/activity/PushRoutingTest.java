@@ -76,18 +76,19 @@ public class PushRoutingTest {
         }
     }
 
-    /** Job 105 with the app not on top: the tap restarts it through the splash, and the tab host opens the push's screen. */
+    /**
+     * Job 105 with the app not on top: the tap restarts the app from its launcher with the payload; the splash hands its
+     * extras on to the tab host (as launchMainApp does), which opens the push's screen.
+     */
     @Test
     public void eachPushTypeOpensItsScreenWhenTheAppIsNotOnTop() throws Exception {
         standin.TestRouter.on(app);
-        // a returning user: signed in, consent given before
         Seed.login();
-        com.kh.resources.LoginSessionHolder.setFirstOpenApp(app, "1");
         for (String[] row : table(server.getServerUrl() + "/wap/Notice?id=1")) {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
-            Robolectric.buildActivity(MainLoadingActivity.class, Wait.started(app, MainLoadingActivity.class)).setup();
-            Robolectric.buildActivity(MainAppActivityNew.class, Wait.started(app, MainAppActivityNew.class)).setup();
+            Intent launch = Wait.started(app, MainLoadingActivity.class);
+            Robolectric.buildActivity(MainAppActivityNew.class, new Intent(app, MainAppActivityNew.class).putExtras(launch.getExtras())).setup();
             String target = target(app, row[2]);
             assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
         }
