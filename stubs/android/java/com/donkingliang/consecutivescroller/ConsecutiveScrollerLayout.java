@@ -44,6 +44,36 @@ public class ConsecutiveScrollerLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
+    /**
+     * As the library does: each child gets at most the layout's own height (a list or pager scrolls inside that), the
+     * children stack one under another past the bottom, and the layout keeps its given size and scrolls through them.
+     */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height = MeasureSpec.getSize(heightMeasureSpec);
+        int childHeightSpec = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? heightMeasureSpec
+                : MeasureSpec.makeMeasureSpec(height, MeasureSpec.AT_MOST);
+        int width = 0;
+        int total = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                if (lp.weight > 0 && lp.height == 0 && MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                    // a weighted child fills the layout's height, as a match_parent one does
+                    child.measure(getChildMeasureSpec(widthMeasureSpec, getPaddingLeft() + getPaddingRight()
+                            + lp.leftMargin + lp.rightMargin, lp.width), MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                } else {
+                    measureChildWithMargins(child, widthMeasureSpec, 0, childHeightSpec, 0);
+                }
+                width = Math.max(width, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
+                total += child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin;
+            }
+        }
+        setMeasuredDimension(resolveSize(width + getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                resolveSize(total + getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+    }
+
     public void setOnVerticalScrollChangeListener(OnScrollChangeListener l) {
         scrollListener = l;
     }

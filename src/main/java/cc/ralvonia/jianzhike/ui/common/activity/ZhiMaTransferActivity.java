@@ -111,6 +111,11 @@ public class ZhiMaTransferActivity extends BaseActivity {
                     finish();
                     break;
                 case 4:
+                    // Alipay's authorisation code, which the withdrawal binding sends once it is back in front
+                    String authCode = uri.getQueryParameter("auth_code");
+                    if ("1".equals(status) && !TextUtils.isEmpty(authCode)) {
+                        KeyValueStore.putString(mContext, "auth_code", authCode);
+                    }
                     int presentStyle = KeyValueStore.getInt(mContext, "presentStyle");
                     IntegralNavigator.open(mContext, presentStyle);
                     finish();
