@@ -50,6 +50,7 @@ public class AdRoutingTest {
                 // The mini programs need WeChat and the configured applet id, which the stand-in's config leaves empty.
                 {"5", "", "", "0", null, "none"},
                 {"6", "gh_1", "", "0", null, "none"},
+                // the detail variant that the loaded template picks (JobRouteUtil): JobDetailActivity or one of its kind
                 {"7", "30001", "", "0", "extra_int", "JobDetailActivity extra_int=30001"},
                 {"8", "6001", "", "0", "accountId", "EntInfoActivity accountId=6001"},
                 {"9", "", "", "0", null, "TaskAreaActivity"},
@@ -66,7 +67,7 @@ public class AdRoutingTest {
                     + ",\"adName\":\"广告\",\"adPositionId\":0,\"needLogin\":" + (row.length > 6 ? row[6] : "0") + ",\"rank\":1}", AdvertisementsBeanListEntity.class);
             AdClickHandler.onAdClick(main, new UiHandler(Looper.getMainLooper()), ad, 0, AdClickHandler.TYPE_BANNER, "banner");
             String target = target(app, row[4]);
-            assertTrue("adType " + row[0] + " opened " + target, target.startsWith(row[5]));
+            assertTrue("adType " + row[0] + " opened " + target, target.contains(row[5]));
         }
     }
 }

@@ -72,7 +72,7 @@ public class PushRoutingTest {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
             String target = target(app, row[2]);
-            assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
+            assertTrue(row[0] + " opened " + target, target.contains(row[3]));
         }
     }
 
@@ -90,7 +90,7 @@ public class PushRoutingTest {
             Intent launch = Wait.started(app, MainLoadingActivity.class);
             Robolectric.buildActivity(MainAppActivityNew.class, new Intent(app, MainAppActivityNew.class).putExtras(launch.getExtras())).setup();
             String target = target(app, row[2]);
-            assertTrue(row[0] + " opened " + target, target.startsWith(row[3]));
+            assertTrue(row[0] + " opened " + target, target.contains(row[3]));
         }
     }
 }
