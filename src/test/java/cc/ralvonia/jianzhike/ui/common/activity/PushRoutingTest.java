@@ -44,7 +44,7 @@ public class PushRoutingTest {
             {"TYPE_10000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
             {"TYPE_10001", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
             {"TYPE_10002", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=1"},
-            {"TYPE_10003", ",\"ARG_JOBID\":30001", "extra_int", "JobDetailActivity extra_int=30001"},
+            {"TYPE_10003", ",\"ARG_JOBID\":30001", "extra_int", cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getSimpleName() + " extra_int=30001"},
             {"TYPE_20000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=2"},
             {"TYPE_30000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=6"},
             {"TYPE_40000", "", "BottomClickEnum", "MainAppActivityNew BottomClickEnum=4"},
