@@ -140,14 +140,20 @@ public class ApplyJobsTest {
         login("13800000004", "pass4444");
         JobDetailActivity host = open(30002);
         PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        until(() -> find(host, R.id.tv_apply) != null && hasText(find(host, R.id.tv_job_title), "初中数学家教"));
-        find(host, R.id.tv_apply).performClick();
+        until(() -> sheet(host, R.id.tv_apply) != null && hasText(sheet(host, R.id.tv_job_title), "初中数学家教"));
+        sheet(host, R.id.tv_apply).performClick();
         nextOf(ApplySuccessActivity.class);
         PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        until(() -> hasText(find(host, R.id.tv_job_title), "初中数学家教"));
-        find(host, R.id.tv_apply).performClick();
+        until(() -> hasText(sheet(host, R.id.tv_job_title), "初中数学家教"));
+        sheet(host, R.id.tv_apply).performClick();
         until(() -> "已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已经报名过了", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** A view of the pre-apply sheet shown over the activity (the detail's own bar has views of the same ids). */
+    static View sheet(Activity a, int id) {
+        PreApplyJobDialog sheet = standin.Views.find(a.getWindow().getDecorView(), PreApplyJobDialog.class);
+        return sheet == null ? null : sheet.findViewById(id);
     }
 
     /** Job 32: a job's own requirement (height) is asked in the sheet; once given, the application goes through. */
