@@ -18,6 +18,8 @@ public final class TestServer {
     /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
     public static BackendStandIn own() throws Exception {
         BackendStandIn own = BackendStandIn.start(0);
+        // the app's transport session belongs to the server it was made with
+        com.kh.resources.ImageUploader.reset();
         System.setProperty("serverUrl", own.getServerUrl());
         return own;
     }

@@ -56,8 +56,6 @@ public class IntegralJobsTest {
     @Before
     public void start() throws Exception {
         server = TestServer.own();
-        // the transport session belongs to the server it was made with
-        com.kh.resources.ImageUploader.reset();
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
 

@@ -62,7 +62,6 @@ public class WalletJobsTest {
     @Before
     public void start() throws Exception {
         server = TestServer.own();
-        com.kh.resources.ImageUploader.reset();
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
