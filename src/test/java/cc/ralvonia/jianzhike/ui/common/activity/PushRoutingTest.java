@@ -4,15 +4,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.target;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
 
+import com.kh.resources.LoginSessionHolder;
+
+import java.time.Duration;
 import java.util.Collections;
 
 import org.junit.BeforeClass;
@@ -21,14 +27,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import standin.BackendStandIn;
+import standin.Host;
+import standin.Screens;
 import standin.Seed;
 import standin.TestServer;
+import standin.Views;
 import standin.Wait;
 
 /** Job 105: a tapped push of each TYPE, with the app open, opens its screen through PushTransferActivity. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PushRoutingTest {
     private static BackendStandIn server;
     private final Application app = RuntimeEnvironment.getApplication();
@@ -77,18 +88,35 @@ public class PushRoutingTest {
     }
 
     /**
-     * Job 105 with the app not on top: the tap restarts the app from its launcher with the payload; the splash hands its
-     * extras on to the tab host (as launchMainApp does), which opens the push's screen.
+     * Job 105 with the app not on top: the tap restarts the app from its launcher with the payload; the splash
+     * (MainLoadingActivity), for a user who agreed and signed in on an earlier run, goes on to the tab host after its
+     * timers, handing the payload on, and the tab host opens the push's screen.
      */
     @Test
     public void eachPushTypeOpensItsScreenWhenTheAppIsNotOnTop() throws Exception {
         standin.TestRouter.on(app);
         Seed.login();
+        LoginSessionHolder.setFirstOpenApp(app, "1");
         for (String[] row : table(server.getServerUrl() + "/wap/Notice?id=1")) {
             Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
                     .putExtra(PushTransferActivity.PUSH_DATA_KEY, "{\"ARG_TYPE\":\"" + row[0] + "\"" + row[1] + "}")).setup();
             Intent launch = Wait.started(app, MainLoadingActivity.class);
-            Robolectric.buildActivity(MainAppActivityNew.class, new Intent(app, MainAppActivityNew.class).putExtras(launch.getExtras())).setup();
+            Robolectric.buildActivity(MainLoadingActivity.class, launch).setup();
+            Intent host = null;
+            for (int i = 0; i < 100 && host == null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+                host = shadowOf(app).getNextStartedActivity();
+            }
+            assertTrue(row[0] + " splash opened " + host, host != null && host.getComponent().getClassName().equals(MainAppActivityNew.class.getName()));
+            Robolectric.buildActivity(MainAppActivityNew.class, host).setup();
+            if (row[0].equals("TYPE_10003")) {
+                Activity job = Host.next(JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class));
+                assertTrue(row[0] + " opened job " + job.getIntent().getExtras(), job.getIntent().getIntExtra("extra_int", 0) == 30001);
+                Wait.until(() -> Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
+                assertTrue(Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
+                Screens.save(job, "job105-push-job-detail-from-splash");
+                continue;
+            }
             String target = target(app, row[2]);
             assertTrue(row[0] + " opened " + target, target.contains(row[3]));
         }
