@@ -48,9 +48,10 @@ public class ImJobsTest {
         TestServer.start();
     }
 
-    /** Job 90: the messages tab shows its rows (system notices, WeChat notices) above the recent chats' list. */
+    /** Job 90: the messages tab shows its rows (system notices, WeChat notices) above the recent chats' list; its bar opens who saw me. */
     @Test
     public void job90_messagesTabShowsItsRows() throws Exception {
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
         loginOnScreen();
         MainAppActivityNew main = Host.open();
         Host.tab(main, "消息");
@@ -63,6 +64,12 @@ public class ImJobsTest {
         assertTrue(Views.hasText(root, "系统通知") && Views.hasText(root, "绑定微信"));
         assertTrue(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification).getHeight() > 0);
         Screens.save(main, "job90-messages-tab");
+
+        // the bar's 谁看过我 opens the employers who viewed the resume, under the count of views
+        IMWhoSawMeActivity saw = Host.click(main.findViewById(cc.ralvonia.messagelibrary.R.id.tv_who_saw_me), IMWhoSawMeActivity.class);
+        until(() -> Views.hasText(saw.rlEnt, "张经理"));
+        assertTrue(Views.hasText(saw.rlEnt, "申通快递浦东站") && Views.hasText(saw.rlEnt, "查看了"));
+        Screens.save(saw, "job90-who-saw-me");
     }
 
     private static Fragment recent(MainAppActivityNew main) {
