@@ -27,6 +27,7 @@ public final class TestServer {
     /** Stops the class's own stand-in; the next start() points the setting at the shared one again. */
     public static void stop(BackendStandIn own) {
         own.stop();
+        com.kh.resources.ImageUploader.reset();
         System.clearProperty("serverUrl");
     }
 }

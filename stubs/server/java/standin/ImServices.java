@@ -84,6 +84,21 @@ final class ImServices {
         };
         s.on("candidateApplyJob", true, noticed);
         s.on("candidateDirectApplyJob", true, noticed);
+        // an account's first IM sign-in is greeted with the jobs picked for it (guess you like: notice type 81)
+        Services.Handler imToken = s.handler("im_openWangYiYunXinImFunction");
+        s.on("im_openWangYiYunXinImFunction", true, c -> {
+            boolean first = !s.store.user(c.userId()).has("im_token");
+            JsonObject answer = imToken.handle(c);
+            if (first) {
+                JsonObject notice = new JsonObject();
+                notice.addProperty("message_title", "猜你喜欢");
+                notice.addProperty("message", "根据你所在的城市，为你挑选了一些兼职，去看看吧");
+                notice.addProperty("notic_type", 81);
+                notice.addProperty("sub_type", "1");
+                notify(s.store, "u" + c.userId(), notice);
+            }
+            return answer;
+        });
     }
 
     /** A system notice for the account: a custom notification whose "myattach" holds the notice, delivered by the next sync. */
@@ -310,8 +325,12 @@ final class ImServices {
         } else if (known && "sync".equals(path)) {
             long after = in.has("after") ? in.get("after").getAsLong() : 0;
             List<JsonObject> found = new ArrayList<>();
-            store.imConversations.values().forEach(list -> list.stream()
-                    .filter(m -> m.get("to").getAsString().equals(account) && m.get("seq").getAsLong() > after).forEach(found::add));
+            synchronized (store.imConversations) {
+                store.imConversations.values().forEach(list -> list.stream().filter(m -> m.get("to").getAsString().equals(account)
+                        && m.get("seq").getAsLong() > after && !m.has("delivered")).forEach(found::add));
+                // a system notice reaches the account once (a new sign-in syncs the messages again, not the notices)
+                found.stream().filter(m -> "notification".equals(str(m, "type"))).forEach(m -> m.addProperty("delivered", true));
+            }
             found.sort((a, b) -> Long.compare(a.get("seq").getAsLong(), b.get("seq").getAsLong()));
             JsonArray list = new JsonArray();
             found.forEach(list::add);

@@ -100,16 +100,18 @@ public class ImJobsTest {
 
         MainAppActivityNew main = Host.open();
         Host.tab(main, "消息");
+        View row = main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification);
         TextView unread = main.findViewById(cc.ralvonia.messagelibrary.R.id.df_system_notification_unread_number_tip);
-        until(() -> "1".contentEquals(unread.getText()));
-        assertEquals("1", unread.getText().toString());
-        assertTrue(Views.hasText(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification), "报名成功"));
+        // the apply's notice on top, counted with the other unread ones (the first sign-in's guess-you-like notice)
+        until(() -> Views.hasText(row, "报名成功") && unread.getVisibility() == View.VISIBLE);
+        assertTrue(Integer.parseInt(unread.getText().toString()) >= 1);
         Screens.save(main, "job93-notice-row");
 
-        IMSystemNoticeActivity a = Host.click(main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification), IMSystemNoticeActivity.class);
+        IMSystemNoticeActivity a = Host.click(row, IMSystemNoticeActivity.class);
         RecyclerView list = a.recyclerView;
-        until(() -> list.getAdapter().getItemCount() == 1);
-        assertEquals(1, list.getAdapter().getItemCount());
+        com.chad.library.adapter.base.BaseQuickAdapter<?, ?> notices = (com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter();
+        until(() -> !notices.getData().isEmpty());
+        assertEquals("报名成功", ((SystemNotificationMessage) notices.getData().get(0)).getMessage_title());
         until(() -> "".contentEquals(unread.getText()) || unread.getVisibility() == View.GONE);
         assertEquals(View.GONE, unread.getVisibility());
         Screens.save(a, "job93-notices");
@@ -119,6 +121,43 @@ public class ImJobsTest {
         list.getChildAt(0).findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
         Intent next = Wait.started(RuntimeEnvironment.getApplication(), cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0));
         assertEquals(30001, next.getIntExtra("extra_int", 0));
+    }
+
+    /**
+     * Job 22 through the IM: the IM server greets the first sign-in with a guess-you-like notice (type 81); it shows on the
+     * tab's notice row and the notice page, and its "bottom" view opens the recommended jobs.
+     */
+    @Test
+    public void job22_guessYouLikeNoticeOpensTheRecommendedJobs() throws Exception {
+        // a backend of its own, where this sign-in is the account's first
+        standin.BackendStandIn own = TestServer.own();
+        try {
+            guessYouLike();
+        } finally {
+            TestServer.stop(own);
+            TestServer.start();
+        }
+    }
+
+    private void guessYouLike() throws Exception {
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
+        loginOnScreen();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        View row = main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification);
+        until(() -> Views.hasText(row, "根据你所在的城市"));
+        IMSystemNoticeActivity a = Host.click(row, IMSystemNoticeActivity.class);
+        RecyclerView list = a.recyclerView;
+        until(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(81, ((SystemNotificationMessage) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getNotic_type());
+        Screens.save(a, "job22-guess-you-like-notice");
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        cc.ralvonia.jianzhike.ui.job.activity.JobRecommendationActivity jobs = Host.click(list.getChildAt(0)
+                .findViewById(cc.ralvonia.messagelibrary.R.id.bottom), cc.ralvonia.jianzhike.ui.job.activity.JobRecommendationActivity.class);
+        until(() -> Views.hasText(jobs.rlJobList, "快递分拣 日结"));
+        assertTrue(Views.hasText(jobs.rlJobList, "快递分拣 日结"));
+        Screens.save(jobs, "job22-guess-you-like");
     }
 
     /** Job 93: each employer-side notice type opens its screen (a plain stand-in) with the extras the notice hands it. */
