@@ -21,7 +21,12 @@ public final class Host {
 
     /** Signs the seed user in, runs the start tasks as the splash does (global config, ad positions and tabs), opens the tab host. */
     public static MainAppActivityNew open() throws Exception {
-        Seed.login();
+        return open("13800000001", "pass1234");
+    }
+
+    /** As open(), for the seed user of the phone (or user name) and password. */
+    public static MainAppActivityNew open(String phone, String password) throws Exception {
+        Seed.login(phone, password);
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Wait.onWorker(() -> {
             app.createSdkInitTasks().execute();

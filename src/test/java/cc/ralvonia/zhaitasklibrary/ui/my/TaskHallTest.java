@@ -1,10 +1,7 @@
 package cc.ralvonia.zhaitasklibrary.ui.my;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
-import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,16 +13,16 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cc.ralvonia.jianzhike.main.ui.luckdraw.LuckDrawEntryTest;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.zhaitasklibrary.entity.HomeTaskEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailTest;
 import cc.ralvonia.zhaitasklibrary.ui.my.adapter.TaskListMultiAdapter;
 import cc.ralvonia.zhaitasklibrary.ui.my.fragment.MyTaskFragment;
 import cc.ralvonia.zhaitasklibrary.ui.my.fragment.TaskListFragment;
-import com.kh.resources.Router;
 import standin.Host;
 import standin.Screens;
 import standin.TestRouter;
@@ -33,9 +30,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import standin.TestServer;
 import standin.Wait;
-import standin.Seed;
 
-/** Jobs 84 and 87: the task hall as its ad opens it, and my tasks reached from the hall. */
+/** Jobs 84 and 87: the task hall as the selected tab's 任务大厅 entry opens it, and my tasks reached from the hall. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -50,12 +46,10 @@ public class TaskHallTest {
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    /** The hall as its ad (type 9, ZB_ORIGINAL_PAGE) opens it: by its route. */
-    public static TaskAreaActivity openHall() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Router.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        TaskAreaActivity a = Robolectric.buildActivity(TaskAreaActivity.class, intent).setup().get();
+    /** The hall as the tab host's selected tab opens it: its 任务大厅 entry (ad type 9, ZB_ORIGINAL_PAGE) goes by route. */
+    public static TaskAreaActivity openHall(MainAppActivityNew main) throws Exception {
+        Host.tab(main, "精选");
+        TaskAreaActivity a = Host.click(LuckDrawEntryTest.entry(main, "任务大厅"), TaskAreaActivity.class);
         Wait.until(() -> a.tablayout.getTabCount() == 3, 800);
         return a;
     }
@@ -80,7 +74,7 @@ public class TaskHallTest {
     /** Job 84: the hall shows "all" and a tab per category; the second category's tab lists its tasks only. */
     @Test
     public void hallFiltersByCategory() throws Exception {
-        TaskAreaActivity a = openHall();
+        TaskAreaActivity a = openHall(Host.open());
         assertEquals(3, a.tablayout.getTabCount());
         assertEquals(3, page(a, 0).size());
         Screens.save(a, "task_hall");
@@ -91,9 +85,9 @@ public class TaskHallTest {
     /** Job 87: a received and submitted task shows under "my tasks" on the in-review page, opened from the hall. */
     @Test
     public void myTasksListSubmittedUnderReview() throws Exception {
-        Seed.login("xiaoming", "pass1234");
-        TaskDetailTest.submitted("关注公众号");
-        MyTaskActivity a = Host.click(openHall().ivTopAd, MyTaskActivity.class);
+        MainAppActivityNew main = Host.open("xiaoming", "pass1234");
+        TaskDetailTest.submitted(main, "关注公众号");
+        MyTaskActivity a = Host.click(openHall(main).ivTopAd, MyTaskActivity.class);
         a.tablayout.getTabAt(2).select();
         Wait.until(() -> a.getSupportFragmentManager().getFragments().stream()
                 .anyMatch(f -> f instanceof MyTaskFragment && f.getArguments().getInt("status") == 2 && f.getView() != null), 800);

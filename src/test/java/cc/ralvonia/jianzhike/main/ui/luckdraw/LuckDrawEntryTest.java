@@ -25,7 +25,7 @@ import standin.TestServer;
 import standin.Views;
 import standin.Wait;
 
-/** Jobs 76 and 84 reached from the tab host: the selected tab's 福利活动 entries open the zone, the task hall and article 7001. */
+/** Jobs 76 and 84 reached from the tab host: the selected tab's 福利活动 entries open the zone and the task hall, its 精选入口 article 7001. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h720dp-xhdpi")
@@ -36,7 +36,7 @@ public class LuckDrawEntryTest {
     }
 
     /** The control that handles a tap on the entry showing the word (the word itself or the cell around it). */
-    static View entry(MainAppActivityNew main, String word) throws InterruptedException {
+    public static View entry(MainAppActivityNew main, String word) throws InterruptedException {
         View root = main.getWindow().getDecorView();
         Wait.until(() -> Views.find(root, TextView.class, word) != null);
         View v = Views.find(root, TextView.class, word);

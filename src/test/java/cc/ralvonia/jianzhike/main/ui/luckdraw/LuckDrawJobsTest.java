@@ -3,7 +3,6 @@ package cc.ralvonia.jianzhike.main.ui.luckdraw;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static standin.Seed.login;
 import static standin.Wait.until;
 
 import android.app.Activity;
@@ -30,6 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.LuckDrawLotteryDialog;
+import cc.ralvonia.jianzhike.kotlinCommon.activity.BaseJobDetailActivity;
 import cc.ralvonia.jianzhike.dialog.LuckDrawRedEnvelopesDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.LuckDrawDetailActivity;
@@ -41,6 +41,7 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.SelectionModuleActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawExpirationDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawLoginDialog;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
@@ -49,14 +50,14 @@ import standin.Wait;
 
 /**
  * Lucky draw (jobs 76-83) against the backend stand-in, in name order as one user's way through it, by clicks from the
- * zone as its ad opens it (LuckDrawEntryTest reaches that ad from the tab host): join draw 71, join draw 73 and open
+ * tab host's selected tab, whose 抽奖专区 entry opens the zone: join draw 71, join draw 73 and open
  * its envelope after the draw, see the expired prize of draw 74, help in 71, see the tickets, then history, rules and
  * lucky stars. Each screen is saved under target/screens/test.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp-xhdpi")
+@Config(qualifiers = "w360dp-h720dp-xhdpi", shadows = standin.ShadowWebViewText.class)
 public class LuckDrawJobsTest {
 
     private static standin.BackendStandIn server;
@@ -72,18 +73,27 @@ public class LuckDrawJobsTest {
         TestServer.stop(server);
     }
 
-    /** The zone as the lucky-draw ad starts it (AdClickHandler, ad type 13: no extras), its draws listed. */
-    static LuckDrawActivity zone() throws InterruptedException {
-        LuckDrawActivity a = Robolectric.buildActivity(LuckDrawActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), LuckDrawActivity.class)).setup().get();
+    /** The zone for the seed user, from the tab host. */
+    static LuckDrawActivity zone() throws Exception {
+        return zone(Host.open());
+    }
+
+    /** The zone as the selected tab's 抽奖专区 entry (ad type 13) opens it, its draws listed. */
+    static LuckDrawActivity zone(MainAppActivityNew main) throws Exception {
+        Host.tab(main, "精选");
+        LuckDrawActivity a = Host.click(LuckDrawEntryTest.entry(main, "抽奖专区"), LuckDrawActivity.class);
         RecyclerView list = a.findViewById(R.id.rv_luck_draw);
         until(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
         return a;
     }
 
     /** Taps the zone's row of the draw at the position and opens the detail it starts. */
-    static LuckDrawDetailActivity detail(int position) throws InterruptedException {
-        RecyclerView list = zone().findViewById(R.id.rv_luck_draw);
+    static LuckDrawDetailActivity detail(int position) throws Exception {
+        return detail(zone(), position);
+    }
+
+    static LuckDrawDetailActivity detail(LuckDrawActivity zone, int position) throws InterruptedException {
+        RecyclerView list = zone.findViewById(R.id.rv_luck_draw);
         return loaded(Host.click(list.getChildAt(position), LuckDrawDetailActivity.class));
     }
 
@@ -125,7 +135,6 @@ public class LuckDrawJobsTest {
 
     @Test
     public void job76_zoneListsOpenDrawsAndOpensOne() throws Exception {
-        login();
         LuckDrawActivity a = zone();
         Screens.save(a, "luck_zone");
         assertEquals(2, ((RecyclerView) a.findViewById(R.id.rv_luck_draw)).getAdapter().getItemCount());
@@ -136,7 +145,6 @@ public class LuckDrawJobsTest {
 
     @Test
     public void job77_joiningTakesATicket() throws Exception {
-        login();
         LuckDrawDetailActivity a = detail(0);
         a.findViewById(R.id.join_luck_draw).performClick();
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
@@ -146,7 +154,6 @@ public class LuckDrawJobsTest {
 
     @Test
     public void job78a_afterTheDrawTheEnvelopeOpensThePrize() throws Exception {
-        login();
         LuckDrawDetailActivity joined = detail(1);
         joined.findViewById(R.id.join_luck_draw).performClick();
         until(() -> joined.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
@@ -175,7 +182,6 @@ public class LuckDrawJobsTest {
 
     @Test
     public void job78b_anExpiredPrizeShowsTheExpiryDialog() throws Exception {
-        login();
         LuckDrawHistoryActivity history = Host.click(zone().findViewById(R.id.title_bar).findViewById(R.id.tv_end),
                 LuckDrawHistoryActivity.class);
         RecyclerView drawn = history.findViewById(R.id.recyclerView);
@@ -190,8 +196,7 @@ public class LuckDrawJobsTest {
     }
 
     @Test
-    public void job79_helpingEarnsTicketsByPointsAndOffersJobsToBrowse() throws Exception {
-        login();
+    public void job79_helpingEarnsTicketsByBrowsingAJobAndByPoints() throws Exception {
         LuckDrawDetailActivity a = detail(0);
         until(() -> a.findViewById(R.id.help_view).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.help_view).performClick();
@@ -203,11 +208,28 @@ public class LuckDrawJobsTest {
         RecyclerView jobs = picker.findViewById(R.id.recyclerView);
         until(() -> jobs.getChildCount() > 0);
         Screens.save(picker, "luck_help_jobs");
-        // a picked job opens its detail for the 15 s browse of help task 712
+        // a picked job opens its detail (of the class its template routes to) for the 15 s browse of help task 712
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
         jobs.getChildAt(0).performClick();
-        String browse = Wait.target(RuntimeEnvironment.getApplication(), "luckdrawId");
-        assertTrue(browse, browse.endsWith("luckdrawId=712"));
+        Intent next = null;
+        for (int i = 0; i < 300 && next == null; i++) {
+            Wait.until(() -> false, 1);
+            next = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(712, next.getIntExtra("luckdrawId", 0));
+        BaseJobDetailActivity job = (BaseJobDetailActivity) Robolectric.buildActivity(
+                Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
+        until(() -> job.getRlLuckDrawScan().getVisibility() == View.VISIBLE);
+        Screens.save(job, "luck_help_browse");
+        // the user stays on it for the browse time (the detail counts it on the main looper's clock), then goes back
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(16));
+        until(() -> "助力成功，获得抽奖券码1个".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(View.GONE, job.getRlLuckDrawScan().getVisibility());
+        job.onBackPressed();
+        assertTrue(job.isFinishing());
+        until(() -> text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+2倍"));
+        assertTrue(text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+2倍"));
+        Screens.save(a, "luck_help_browsed");
         // points: the exchange dialog, then a ticket for 100 points
         a.findViewById(R.id.help_view).performClick();
         RecyclerView again = popup(a, LuckDrawHelpDialog.class).findViewById(R.id.recyclerView);
@@ -218,31 +240,29 @@ public class LuckDrawJobsTest {
         popup(a, LuckDrawLoginDialog.class).findViewById(R.id.tv_exchange_integral).performClick();
         until(() -> "助力成功，获得奖券码1个".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("助力成功，获得奖券码1个", ShadowToast.getTextOfLatestToast());
-        until(() -> text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+2倍"));
-        assertTrue(text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+2倍"));
+        until(() -> text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+3倍"));
+        assertTrue(text(a.getWindow().getDecorView(), R.id.tv_exceed_number).startsWith("中奖率+3倍"));
     }
 
     @Test
     public void job80_myTicketsAndAllParticipants() throws Exception {
-        login();
         LuckDrawDetailActivity a = detail(0);
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.layout_my_coupon).performClick();
         RecyclerView codes = popup(a, LuckDrawLotteryDialog.class).findViewById(R.id.recyclerView);
-        until(() -> codes.getChildCount() == 2);
-        assertEquals("已获得2张抽奖券", text(popup(a, LuckDrawLotteryDialog.class), R.id.tv_number));
+        until(() -> codes.getChildCount() == 3);
+        assertEquals("已获得3张抽奖券", text(popup(a, LuckDrawLotteryDialog.class), R.id.tv_number));
         Screens.save(a, "luck_tickets");
         clickSpan(a.findViewById(R.id.tv_join_number));
         LuckDrawLotteryActivity all = Host.next(LuckDrawLotteryActivity.class);
         RecyclerView people = all.findViewById(R.id.recyclerView);
         until(() -> people.getChildCount() == 1);
-        assertEquals("2张", text(people.getChildAt(0), R.id.tv_number));
+        assertEquals("3张", text(people.getChildAt(0), R.id.tv_number));
         Screens.save(all, "luck_participants");
     }
 
     @Test
     public void job81_historyListsDrawnDrawsAndOpensOne() throws Exception {
-        login();
         LuckDrawHistoryActivity a = Host.click(zone().findViewById(R.id.title_bar).findViewById(R.id.tv_end),
                 LuckDrawHistoryActivity.class);
         RecyclerView list = a.findViewById(R.id.recyclerView);
@@ -259,12 +279,13 @@ public class LuckDrawJobsTest {
         org.robolectric.shadows.ShadowWebView web = org.robolectric.Shadows.shadowOf((android.webkit.WebView) rule.findViewById(R.id.webView));
         until(() -> web.getLastLoadDataWithBaseURL() != null);
         assertTrue(web.getLastLoadDataWithBaseURL().data.contains("每次参与消耗100积分"));
+        // the page fills the screen under the title bar, where the PNG shows the rule's text
+        assertTrue(rule.findViewById(R.id.webView).getHeight() > rule.getWindow().getDecorView().getHeight() / 2);
         Screens.save(rule, "luck_rule");
     }
 
     @Test
     public void job83_luckyStarsShowTheOpenedPrize() throws Exception {
-        login();
         LuckyStarActivity a = Host.click(zone().findViewById(R.id.tv_more), LuckyStarActivity.class);
         until(() -> Views.hasText(a.getWindow().getDecorView(), "8.88元"));
         assertTrue(Views.hasText(a.findViewById(R.id.rv_lucky_star_top), "8.88元"));
@@ -273,8 +294,7 @@ public class LuckDrawJobsTest {
 
     @Test
     public void joiningWithoutATicketShowsTheMessage() throws Exception {
-        login("13800000002", "abc12345");
-        LuckDrawDetailActivity a = detail(0);
+        LuckDrawDetailActivity a = detail(zone(Host.open("13800000002", "abc12345")), 0);
         a.findViewById(R.id.join_luck_draw).performClick();
         until(() -> ShadowToast.getTextOfLatestToast() != null);
         assertEquals("抽奖券不足，请先获取抽奖券", ShadowToast.getTextOfLatestToast());

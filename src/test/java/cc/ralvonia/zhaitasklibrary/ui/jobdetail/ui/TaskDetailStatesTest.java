@@ -11,11 +11,13 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskButton;
+import standin.Host;
+import standin.TestRouter;
 import standin.TestServer;
-import standin.Seed;
 
 /** Job 86's state choice: a task nobody can receive any more. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +27,11 @@ public class TaskDetailStatesTest {
         TestServer.start();
     }
 
-    /** A task with no shares left shows as sold out, its button disabled: a tap receives nothing. */
+    /** A task with no shares left, opened from the task hall, shows as sold out, its button disabled: a tap receives nothing. */
     @Test
     public void soldOutTaskCannotBeReceived() throws Exception {
-        Seed.login("xiaoming", "pass1234");
-        TaskDetailActivity a = TaskDetailTest.open(503, 0);
+        TestRouter.on(RuntimeEnvironment.getApplication());
+        TaskDetailActivity a = TaskDetailTest.fromHall(Host.open("xiaoming", "pass1234"), "点赞评论");
         TaskButton button = a.llBottom.findViewById(R.id.tb_submit_task);
         assertEquals("已抢光", button.getTopText().getText().toString());
         assertFalse(button.isEnabled());

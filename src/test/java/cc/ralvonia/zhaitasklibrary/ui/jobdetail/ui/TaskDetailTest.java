@@ -4,12 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static standin.Seed.login;
 import static standin.Wait.until;
 import static standin.Views.find;
 
-import android.app.Application;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -22,11 +19,11 @@ import java.util.List;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.zhaitasklibrary.R;
 import cc.ralvonia.zhaitasklibrary.entity.JobDetailEntity;
 import cc.ralvonia.zhaitasklibrary.ui.jobdetail.widget.TaskUploadmageView;
@@ -55,22 +52,14 @@ public class TaskDetailTest {
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    public static TaskDetailActivity open(int taskId, int applyId) throws InterruptedException {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, TaskDetailActivity.class);
-        intent.putExtra(TaskDetailActivity.taskIdKey, taskId);
-        intent.putExtra(TaskDetailActivity.taskApplyIdKey, applyId);
-        return loaded(Robolectric.buildActivity(TaskDetailActivity.class, intent).setup().get());
-    }
-
-    static TaskDetailActivity loaded(TaskDetailActivity a) throws InterruptedException {
+    public static TaskDetailActivity loaded(TaskDetailActivity a) throws InterruptedException {
         until(() -> TaskDetailActivity.getJobDetail(a) != null, 800);
         return a;
     }
 
-    /** Opens the task hall as its ad does, then the task of the title from the hall's first page. */
-    public static TaskDetailActivity fromHall(String title) throws Exception {
-        RecyclerView page = TaskHallTest.list(TaskHallTest.openHall(), 0);
+    /** Opens the task hall from the tab host, then the task of the title from the hall's first page. */
+    public static TaskDetailActivity fromHall(MainAppActivityNew main, String title) throws Exception {
+        RecyclerView page = TaskHallTest.list(TaskHallTest.openHall(main), 0);
         View row = null;
         for (int i = 0; i < page.getChildCount(); i++) {
             if (standin.Views.hasText(page.getChildAt(i), title)) {
@@ -86,8 +75,8 @@ public class TaskDetailTest {
     }
 
     /** Receives the task from its bottom button; the detail reloads in the to-submit state. */
-    static TaskDetailActivity receive(String title) throws Exception {
-        TaskDetailActivity a = fromHall(title);
+    static TaskDetailActivity receive(MainAppActivityNew main, String title) throws Exception {
+        TaskDetailActivity a = fromHall(main, title);
         assertNull(TaskDetailActivity.getJobDetail(a).getZhai_task_apply());
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
         until(() -> status(a) == 1, 800);
@@ -101,8 +90,7 @@ public class TaskDetailTest {
      */
     @Test
     public void receiveSubmitAndModifyProof() throws Exception {
-        login("xiaoming", "pass1234");
-        TaskDetailActivity a = receive("下载并注册体验应用");
+        TaskDetailActivity a = receive(Host.open("xiaoming", "pass1234"), "下载并注册体验应用");
         Screens.save(a, "task_received");
         a.llBottom.findViewById(R.id.tb_submit_task).performClick();
         assertEquals("请先按照任务材料提交", ShadowToast.getTextOfLatestToast());
@@ -118,8 +106,8 @@ public class TaskDetailTest {
     }
 
     /** A task the logged-in user has received in the hall and submitted proof for. */
-    public static TaskDetailActivity submitted(String title) throws Exception {
-        TaskDetailActivity a = receive(title);
+    public static TaskDetailActivity submitted(MainAppActivityNew main, String title) throws Exception {
+        TaskDetailActivity a = receive(main, title);
         submitProof(a);
         assertEquals(2, status(a));
         return a;
