@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.until;
 
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -15,7 +13,6 @@ import android.widget.TextView;
 
 import com.albevan.nim.uikit.business.session.activity.ImChatTest;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
-import com.kh.resources.ImBridge;
 import com.kh.resources.ImageUploader;
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -24,9 +21,7 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -37,12 +32,19 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import standin.Host;
+import standin.Screens;
 import standin.Seed;
 import standin.TestServer;
 import standin.Views;
 
 /** Job 89: a task the employer assigns in the chat shows as its card; the user accepts it there and submits a screenshot. */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp-xhdpi")
 public class RegisterTaskCardTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -69,16 +71,18 @@ public class RegisterTaskCardTest {
         ImageUploader.reset();
         Seed.loginOnScreen();
         employerPostsCard();
-        Application app = RuntimeEnvironment.getApplication();
-        ImBridge.openP2pChat(app, "6001");
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        P2PMessageActivity chat = Robolectric.buildActivity(P2PMessageActivity.class, next[0]).setup().get();
+        // the messages tab lists the employer's chat; the user opens it
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        View[] row = new View[1];
+        until(() -> (row[0] = ImChatTest.recentRow(main)) != null);
+        P2PMessageActivity chat = Host.click(row[0], P2PMessageActivity.class);
         View root = chat.getMessageFragment().getView();
         TextView[] start = new TextView[1];
         until(() -> (start[0] = Views.find(ImChatTest.laidOut(root), TextView.class, "开始任务")) != null);
         assertNotNull("the employer's task card", start[0]);
         assertNotNull(Views.find(root, TextView.class, "注册并完善资料"));
+        Screens.save(chat, "register_task_card");
 
         // accepting on the card: the chat's header then offers the task to submit
         start[0].performClick();
