@@ -68,14 +68,14 @@ public class ImExtrasTest {
     }
 
     /**
-     * Job 94 from the chat: the phrase panel's 设置 opens the list; 添加 refuses an empty phrase, then adds two; a row's
-     * edit icon changes one, its sort handle drags it first, the swipe menu's 删除 removes the other; the chat's panel
-     * then shows what is left.
+     * Job 94 from the chat opened on the messages tab: the phrase panel's 设置 opens the list; 添加 refuses an empty
+     * phrase, then adds two; a row's edit icon changes one, its sort handle drags it first, the swipe menu's 删除 removes
+     * the other; the chat's panel then shows what is left.
      */
     @Test
     public void job94_phrasesFromTheChat() throws Exception {
         loginOnScreen();
-        P2PMessageActivity chat = ImChatTest.openChat();
+        P2PMessageActivity chat = ImChatTest.chatFromMessagesTab("hello-94");
         CommonWordsView panel = Views.find(chat.getMessageFragment().getView(), CommonWordsView.class);
         until(() -> panel.getVisibility() == View.VISIBLE);
         Views.find(panel, TextView.class, "设置常用语").performClick();

@@ -114,6 +114,16 @@ public class ImChatTest {
         return Robolectric.buildActivity(P2PMessageActivity.class, next[0]).setup().get();
     }
 
+    /** The employer writes first; the chat opens from his row on the tab host's messages tab. */
+    public static P2PMessageActivity chatFromMessagesTab(String uuid) throws Exception {
+        employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", uuid).put("content", "你好，明晚缺人"));
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        View[] row = new View[1];
+        until(() -> (row[0] = recentRow(main)) != null);
+        return Host.click(row[0], P2PMessageActivity.class);
+    }
+
     /**
      * Job 91 from the tab host: the employer's first message shows under his name on the messages tab; the chat opened
      * from it sends two texts and a file (its bytes through the backend's upload) and shows the reply; a blank text sends
