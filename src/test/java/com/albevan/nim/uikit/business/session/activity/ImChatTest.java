@@ -212,7 +212,10 @@ public class ImChatTest {
         assertEquals(30001, Wait.started(RuntimeEnvironment.getApplication(), detail).getIntExtra("extra_int", 0));
     }
 
-    /** Job 94 in the chat: a phrase added on the add page shows in the chat's phrase panel; a tap on it sends it to the employer. */
+    /**
+     * Job 94 in the chat opened on the messages tab: a phrase added on the add page shows in the chat's phrase panel; a
+     * tap on it sends it to the employer.
+     */
     @Test
     public void quickPhraseSentFromChat() throws Exception {
         Seed.loginOnScreen();
@@ -221,7 +224,7 @@ public class ImChatTest {
         add.appBackBar.getRightTextView().performClick();
         until(add::isFinishing);
 
-        P2PMessageActivity chat = openChat();
+        P2PMessageActivity chat = chatFromMessagesTab("hello-phrase");
         CommonWordsView panel = find(chat.getMessageFragment().getView(), CommonWordsView.class, null);
         until(() -> panel.getVisibility() == View.VISIBLE);
         laidOut(chat.getMessageFragment().getView());
