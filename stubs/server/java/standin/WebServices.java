@@ -9,14 +9,14 @@ final class WebServices {
     }
 
     static void register(Services s) {
-        // The detail template of a job, which picks its detail screen (job_programme_type, 0 when the job has none).
+        // The detail template of a job, which picks its detail screen (the seed's job_detail_programme_type, answered as job_programme_type; 0 when the job has none).
         s.on("queryJobProgrammeType", false, c -> {
             com.google.gson.JsonObject job = s.store.job(c.num("job_id", 0), c.str("job_uuid", null));
             if (job == null) {
                 return Services.error(1, "no such job");
             }
             com.google.gson.JsonObject content = new com.google.gson.JsonObject();
-            content.addProperty("job_programme_type", job.has("job_programme_type") ? job.get("job_programme_type").getAsInt() : 0);
+            content.addProperty("job_programme_type", job.has("job_detail_programme_type") ? job.get("job_detail_programme_type").getAsInt() : 0);
             return Services.ok(content);
         });
         // Personal services (job 110): a user's service application is its "service_personal" record.

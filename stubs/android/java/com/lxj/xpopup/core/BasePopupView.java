@@ -215,6 +215,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             ((ViewGroup) getParent()).removeView(this);
         }
         decor.addView(this, getLayoutParams());
+        // Over the activity as XPopup's own window is: above what the activity adds to its decor later
+        // (the swipe-back layer of a popup shown while the page is created), with no shadow.
+        setOutlineProvider(null);
+        setTranslationZ(1000f);
         showing = true;
         if (popupInfo.isRequestFocus) {
             requestFocus();

@@ -235,7 +235,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         // mData!! throws when data is null. Only the success path renders the job and returns;
         // everything else shows appErrDesc.
         mData!!.let {
-            if (it.isSucc && !LoginChecker.isLogin(mContext)) {
+            if (it.isSucc && !LoginChecker.needLogin(mContext)) {
                 mData?.parttime_job?.let {
                     showTopImg(it, StringUtils.isNotEmpty(it.job_head_picture) || StringUtils.isNotEmpty(
                         it.detail_head_video_url

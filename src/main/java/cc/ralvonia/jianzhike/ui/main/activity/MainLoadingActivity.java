@@ -446,6 +446,9 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 case ZHAI_TASK:
                     AdCache.adList = positionEntity;
                     break;
+                case JOB_DETAIL:
+                    AdCache.bottomAd = positionEntity;
+                    break;
                 default:
                     break;
             }

@@ -14,6 +14,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -25,6 +26,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
+import com.ixnotro.xianshijian.wxapi.WXPayEntryActivity;
+import com.tencent.mm.opensdk.channel.MMessageActV2;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -194,6 +199,32 @@ public class ApplyJobsTest {
         } finally {
             DetailServices.setPaid(false);
         }
+    }
+
+    /** Job 34 (WeChat): WeChat's pay answer reaches the app's WXPayEntryActivity, and the pay popup asks for the order's state. */
+    @Test
+    public void wechatPayAnswerIsHandled() throws Exception {
+        login("xiaoming", "pass1234");
+        JobDetailActivity detail = open(30105);
+        detail.findViewById(R.id.tv_apply_job).performClick();
+        until(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
+        find(detail, R.id.cl_wechat).performClick();
+        find(detail, R.id.tv_pay).performClick();
+        until(() -> "您还未安装微信客户端！".equals(ShadowToast.getTextOfLatestToast())); // WeChat itself is not here
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        MMessageActV2.Args answer = new MMessageActV2.Args();
+        answer.bundle = new Bundle();
+        resp.toBundle(answer.bundle);
+        answer.bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        answer.targetPkgName = app().getPackageName();
+        answer.targetClassName = "com.kh.xxjz.wxapi.WXPayEntryActivity";
+        MMessageActV2.send(app(), answer);
+        Intent entry = next();
+        assertEquals(answer.targetClassName, entry.getComponent().getClassName());
+        assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class, entry).setup().get().isFinishing());
+        Intent unpaid = nextOf(ApplySuccessActivity.class);
+        assertTrue(!unpaid.getBooleanExtra("isSuccess", true));
     }
 
     /** Creates the order, pays by Alipay (the payment page opens) and returns from it. */

@@ -47,6 +47,12 @@ import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
+import standin.Wait;
+import com.albevan.nim.uikit.business.session.activity.ImChatTest;
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import cc.ralvonia.jianzhike.app.MyApplication;
+import cc.ralvonia.jianzhike.main.activity.ApplyRequireJobDetailActivity;
+import cc.ralvonia.jianzhike.main.activity.ZhiPinJobDetailActivity;
 
 /** Job 27 and the detail's own buttons: each seeded job's detail variant opened from its card on the home list. */
 @RunWith(RobolectricTestRunner.class)
@@ -66,7 +72,10 @@ public class DetailJobsTest {
     /** The user signs in and the splash's config is loaded: the tab host as the user sees it. */
     static MainAppActivityNew home(String user, String password) throws Exception {
         login(user, password);
-        HomeJobsTest.loadConfig();
+        Wait.onWorker(() -> {
+            ((MyApplication) RuntimeEnvironment.getApplication()).createSdkInitTasks().execute();
+            return null;
+        });
         return Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
     }
 
@@ -77,7 +86,12 @@ public class DetailJobsTest {
         until(() -> tab.getChildFragmentManager().getFragments().size() > 0);
         RecyclerView rv = ((PostListFragment) tab.getChildFragmentManager().getFragments().get(0)).rvPost;
         View[] card = new View[1];
-        until(() -> (card[0] = card(rv, title)) != null, 300);
+        until(() -> {
+            if ((card[0] = card(rv, title)) == null) {
+                rv.scrollBy(0, 300); // the user scrolls down the list to the card
+            }
+            return card[0] != null;
+        }, 300);
         assertNotNull("no card " + title, card[0]);
         card[0].performClick();
         return detail(card[0], title, jobId);
@@ -149,7 +163,7 @@ public class DetailJobsTest {
         return a;
     }
 
-    /** Job 27: a home card opens the variant the seeded template picks; a detail shows title, salary, dates, description, employer, map row and bottom bar. */
+    /** Job 27: a home card opens the variant the seeded template picks; a detail shows title, salary, dates, description, employer, map row, bottom bar and the bottom ad of its ad position. */
     @Test
     public void detailShowsJob() throws Exception {
         assertEquals(XiaoNiuJobDetailActivity.class, openFromHome("xiaoming", "pass1234", "初中数学家教", 30002).getClass());
@@ -159,7 +173,36 @@ public class DetailJobsTest {
         for (String shown : new String[]{"展会引导员", "220元/天", " 至 ", "展会现场引导观众", "晨光教育", "上海新国际博览中心", "立即报名"}) {
             assertTrue(shown + "\n" + Screens.dump(decor), Views.hasText(decor, shown));
         }
-        assertTrue(a.findViewById(R.id.rl_map).isShown() && a.findViewById(R.id.ll_bottom).getHeight() > 0);
+        assertTrue(a.findViewById(R.id.rl_map).isShown() && a.findViewById(R.id.ll_bottom).getHeight() > 0 && a.findViewById(R.id.iv_ad).isShown());
+    }
+
+    /** Job 27: a job whose programme type is 1, 2 or 3 opens from its home card in the XN2, direct-hire or apply-requirement variant. */
+    @Test
+    public void programmeTypesOpenTheirVariants() throws Exception {
+        Object[][] jobs = {{"搬家助理", 30018, XN2JobDetailActivity.class, "165元/天", "申通快递浦东站"},
+                {"书店整理", 30017, ZhiPinJobDetailActivity.class, "2025-12-14 至 2025-12-28", "晨光教育"}, // direct hire shows no salary
+                {"便利店夜班", 30016, ApplyRequireJobDetailActivity.class, "155元/天", "申通快递浦东站"}};
+        for (Object[] job : jobs) {
+            Activity a = openFromHome("xiaoming", "pass1234", (String) job[0], (int) job[1]);
+            assertEquals(job[2], a.getClass());
+            until(() -> false, 50);
+            Screens.save(a, "detail-" + a.getClass().getSimpleName());
+            View decor = a.getWindow().getDecorView();
+            for (String shown : new String[]{(String) job[0], (String) job[3], "短期兼职", (String) job[4]}) {
+                assertTrue(shown + "\n" + Screens.dump(decor), Views.hasText(decor, shown));
+            }
+        }
+    }
+
+    /** Job 27 (chat): the bar's chat button on a detail opened from a home card opens the chat with the job's employer. */
+    @Test
+    public void chatButtonOpensEmployerChat() throws Exception {
+        Activity a = openFromHome("xiaoming", "pass1234", "线上客服", 30019);
+        View chat = a.findViewById(R.id.ll_im);
+        Screens.save(a, "detail-chat");
+        assertTrue(Screens.dump(a.findViewById(R.id.ll_bottom)), chat.isShown() && Views.hasText(chat, "聊一聊"));
+        P2PMessageActivity im = Host.click(chat, P2PMessageActivity.class);
+        assertEquals(ImChatTest.EMPLOYER, im.getIntent().getStringExtra("account"));
     }
 
     /** Job 27 (collect): the bar's collect icon collects the job and cancels it again. */
