@@ -204,7 +204,7 @@ public class ApplyJobsTest {
     /** Job 34 (WeChat): WeChat's pay answer reaches the app's WXPayEntryActivity, and the pay popup asks for the order's state. */
     @Test
     public void wechatPayAnswerIsHandled() throws Exception {
-        login("xiaoming", "pass1234");
+        login("13800000004", "pass4444");
         JobDetailActivity detail = open(30105);
         detail.findViewById(R.id.tv_apply_job).performClick();
         until(() -> find(detail, R.id.tv_pay) != null && find(detail, R.id.tv_pay).isShown());
