@@ -3,7 +3,6 @@ package cc.ralvonia.jianzhike.ui.job.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static standin.Seed.login;
 import static standin.Wait.until;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -47,10 +46,8 @@ import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
-import standin.Wait;
 import com.albevan.nim.uikit.business.session.activity.ImChatTest;
 import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
-import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.main.activity.ApplyRequireJobDetailActivity;
 import cc.ralvonia.jianzhike.main.activity.ZhiPinJobDetailActivity;
 
@@ -69,14 +66,9 @@ public class DetailJobsTest {
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
 
-    /** The user signs in and the splash's config is loaded: the tab host as the user sees it. */
+    /** The user signs in and the splash's start tasks run (config, ad positions): the tab host as the user sees it. */
     static MainAppActivityNew home(String user, String password) throws Exception {
-        login(user, password);
-        Wait.onWorker(() -> {
-            ((MyApplication) RuntimeEnvironment.getApplication()).createSdkInitTasks().execute();
-            return null;
-        });
-        return Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        return Host.open(user, password);
     }
 
     /** The home list's card that shows the title is tapped: the detail that its route opens. */
