@@ -1,7 +1,8 @@
 package com.kh.resources;
 
-/** Kinds of points-centre tasks, by the taskType code the server sends (1 is the daily tasks). */
+/** Kinds of points-centre tasks, by the taskType code the server sends (1 is the daily tasks, 0 none left today). */
 public enum IntegralTaskType {
+    TASKS_DONE(0, "今日任务已完成"),
     DAILY_TASKS(1, "日常任务"),
     DAILY_SIGN_IN(2, "每日签到"),
     NEW_USER_REWARD(3, "新人奖励"),

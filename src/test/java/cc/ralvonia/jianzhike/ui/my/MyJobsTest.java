@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -42,10 +43,13 @@ import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.job.entity.RechargePaidApplyEntity;
 import com.kh.resources.JobEnrollEntity2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.main.activity.BrowseRecordActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyCollectionActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.XiaoNiuMyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
 import cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
@@ -54,16 +58,20 @@ import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
 import com.kh.resources.ApiClient;
+import com.kh.resources.AdCache;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyResponse;
-import com.kh.resources.Router;
+import com.kh.resources.ImageUploader;
 import com.kh.resources.UiHandler;
+import standin.BackendStandIn;
 import standin.DetailServices;
 import standin.Host;
 import standin.Screens;
 import standin.Seed;
+import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
+import standin.Wait;
 
 /** Jobs 52-57: the Me tab and the lists it opens, reached from the tab host by clicks, as a seed user. */
 @RunWith(RobolectricTestRunner.class)
@@ -249,13 +257,78 @@ public class MyJobsTest {
         return v != null || ShadowDialog.getLatestDialog() == null ? v : ShadowDialog.getLatestDialog().findViewById(id);
     }
 
+    /**
+     * Job 53: the seeded bars whose Me pages hold 谁看过我 (pages3: MJ and JKJZ, pages4: XiaoNiu); on each page every
+     * shown control has a size and a word or a shape, its count rows open their lists and 谁看过我 opens the employers.
+     */
     @Test
-    public void job53_whoViewedMyResumeListsTheEmployer() throws Exception {
-        Seed.login();
-        standin.TestRouter.on(RuntimeEnvironment.getApplication());
-        Router.getInstance().build("/IM/IMWhoSawMeActivity").navigation();
-        IMWhoSawMeActivity a = Host.next(IMWhoSawMeActivity.class);
-        shows(a, "申通快递浦东站", "53-who-saw-me");
-        assertTrue(hasText(a.getWindow().getDecorView(), "张经理"));
+    public void job53_whoViewedMyResumeOpensFromTheMePagesOfTheSeededBars() throws Exception {
+        Object[][] pages = {{"pages3", "足迹", "MJMyFragment", R.id.ll_apply_record, XiaoNiuMyEnrollActivity.class,
+                R.id.ll_browse_record, BrowseRecordActivity.class},
+                {"pages3", "访客", "JKJZMyFragment", R.id.ll_apply, MyEnrollActivity.class, R.id.iv_setting, SettingsActivity.class},
+                {"pages4", "个人", "XiaoNiuMyFragment", R.id.ll_apply_record, XiaoNiuMyEnrollActivity.class,
+                        R.id.layout_wallet, MyWalletActivity.class}};
+        try {
+            for (Object[] page : pages) {
+                System.setProperty("standin.tabBar", (String) page[0]);
+                AdCache.bottomTab = null;
+                AdCache.adList = null;
+                MainAppActivityNew main = Host.open();
+                Host.tab(main, (String) page[1]);
+                View me = main.getSupportFragmentManager().getFragments().stream()
+                        .filter(f -> f.getClass().getSimpleName().equals(page[2])).findFirst().get().getView();
+                until(() -> ((TextView) me.findViewById(R.id.tv_name)).length() > 0);
+                Screens.save(main, "53-" + page[2]);
+                Screens.save(((ViewGroup) me.findViewById(R.id.scrollView)).getChildAt(0), "53-" + page[2] + "-all");
+                View bare = ResumeJobsTest.find(me, v -> v.isShown() && v.hasOnClickListeners() && (v.getWidth() == 0
+                        || !(v instanceof ImageView) && Views.find(v, TextView.class) == null));
+                assertTrue(bare == null ? "" : Screens.dump(bare), bare == null);
+                TestRouter.on(RuntimeEnvironment.getApplication());
+                int[] entries = {R.id.ll_my_collect, R.id.ll_my_focus, (Integer) page[3], (Integer) page[5]};
+                Class<?>[] opened = {MyCollectionActivity.class, MyFollowActivity.class, (Class<?>) page[4], (Class<?>) page[6]};
+                for (int i = 0; i < entries.length; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+                    me.findViewById(entries[i]).performClick();
+                    assertEquals(opened[i].getName(), Wait.started(RuntimeEnvironment.getApplication(), opened[i])
+                            .getComponent().getClassName());
+                }
+                shadowOf(Looper.getMainLooper()).idle();
+                shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+                IMWhoSawMeActivity a = Host.click(me.findViewById(R.id.ll_look_me), IMWhoSawMeActivity.class);
+                shows(a, "申通快递浦东站", "53-who-saw-me");
+                assertTrue(hasText(a.getWindow().getDecorView(), "张经理"));
+            }
+        } finally {
+            System.clearProperty("standin.tabBar");
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+        }
+    }
+
+    /** Once every daily task is done, the stand-in answers taskType 0 and the Me tab's coin block says the day is done. */
+    @Test
+    public void job52_coinBlockAfterEveryDailyTaskIsDone() throws Exception {
+        BackendStandIn own = TestServer.own();
+        try {
+            Seed.login();
+            call("shijianke_queryIntegralAllocationService", new JSONObject(), ApiResultEntity.class);
+            for (String[] task : new String[][] {{"101", "3"}, {"102", "1"}, {"103", "1"}, {"106", "3"}}) {
+                for (int i = 0; i < Integer.parseInt(task[1]); i++) {
+                    call("shijianke_updateIntegralTaskService", "integral_task_id", task[0]);
+                }
+            }
+            MainAppActivityNew main = meTab();
+            View me = me(main);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+            until(() -> hasText(me, "今日任务已完成"));
+            Screens.save(main, "52-coin-block-all-done");
+            assertEquals("明日任务更精彩，记得再来挑战", ((TextView) me.findViewById(R.id.tv_task_content)).getText().toString());
+            assertFalse(me.findViewById(R.id.tv_received).isShown());
+        } finally {
+            TestServer.stop(own);
+            TestServer.start();
+            ImageUploader.reset();
+        }
     }
 }
