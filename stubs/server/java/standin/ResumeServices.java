@@ -190,7 +190,13 @@ final class ResumeServices {
         for (JsonElement id : list(user(c), "focus_ents")) {
             JsonObject e = enterpriseByAccount(id.getAsLong());
             if (e != null) {
-                ents.add(e);
+                // the list's card: its jobs on offer, contact person and verification under the names the app reads
+                JsonObject v = e.deepCopy();
+                v.addProperty("job_ing_count", store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1
+                        && j.get("enterprise_info_id").getAsLong() == e.get("enterprise_id").getAsLong()).count());
+                v.add("charge_person_name", e.get("true_name"));
+                v.add("verifiy_status", e.get("verify_status"));
+                ents.add(v);
             }
         }
         JsonObject content = new JsonObject();

@@ -196,6 +196,7 @@ public class MyJobsTest {
         call("shijianke_stuFocusEnt", "account_id", "6001");
         MyFollowActivity a = open(main, R.id.layout_focus, MyFollowActivity.class);
         shows(a, "申通", "57-follows");
+        assertTrue(hasText(a.getWindow().getDecorView(), "在招职位 11"));
         cancelByLongPress(a, R.id.rl_follow, "申通", "已取消关注");
     }
 

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.NumberPicker;
 import android.widget.ScrollView;
@@ -441,8 +442,16 @@ public class ResumeJobsTest {
         tapPhotoCell(r);
         pickPhoto("life.png");
         until(() -> photoCells(r) == 2);
+        until(() -> r.gvLifePhoto.getChildCount() == 2);
+        shot(r, "59-resume-photo");
+        assertEquals(2, r.gvLifePhoto.getChildCount());
         tapPhotoCell(r);
         forResult(r, LifePhotosBrowseActivity.class, b -> {
+            try {
+                until(() -> Views.find(b.findViewById(R.id.viewPageImg), ImageView.class).getDrawable() != null);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
             Screens.save(b, "59-photo-browser");
             b.findViewById(R.id.imgDelete).performClick();
             ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
@@ -457,8 +466,9 @@ public class ResumeJobsTest {
         return r.gvLifePhoto.getAdapter() == null ? 0 : r.gvLifePhoto.getAdapter().getCount();
     }
 
-    private static void tapPhotoCell(MyResumeActivity r) {
-        r.gvLifePhoto.performItemClick(r.gvLifePhoto.getAdapter().getView(0, null, r.gvLifePhoto), 0, 0);
+    private static void tapPhotoCell(MyResumeActivity r) throws InterruptedException {
+        until(() -> r.gvLifePhoto.getChildCount() == photoCells(r));
+        r.gvLifePhoto.performItemClick(r.gvLifePhoto.getChildAt(0), 0, 0);
     }
 
     @Test
