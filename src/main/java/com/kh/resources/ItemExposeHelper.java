@@ -7,6 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -43,6 +45,9 @@ public class ItemExposeHelper {
         int[] range = visibleRange(recyclerView.getLayoutManager());
         Set<Integer> now = new HashSet<>();
         for (int position = range[0]; position >= 0 && position <= range[1]; position++) {
+            if (ownRow(recyclerView.getAdapter(), position)) {
+                continue;
+            }
             now.add(position);
             if (!visible.contains(position)) {
                 listener.onItemViewVisible(true, position);
@@ -55,6 +60,13 @@ public class ItemExposeHelper {
         }
         visible.clear();
         visible.addAll(now);
+    }
+
+    /** A row of the list adapter's own (its empty, header, footer or load-more view), which holds no item to report. */
+    static boolean ownRow(RecyclerView.Adapter<?> adapter, int position) {
+        int type = adapter == null ? 0 : adapter.getItemViewType(position);
+        return type == BaseQuickAdapter.EMPTY_VIEW || type == BaseQuickAdapter.HEADER_VIEW
+                || type == BaseQuickAdapter.FOOTER_VIEW || type == BaseQuickAdapter.LOAD_MORE_VIEW;
     }
 
     /** First and last visible positions; {-1, -1} when none are known. */

@@ -71,7 +71,6 @@ import standin.Seed;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
-import standin.Wait;
 
 /** Jobs 52-57: the Me tab and the lists it opens, reached from the tab host by clicks, as a seed user. */
 @RunWith(RobolectricTestRunner.class)
@@ -263,6 +262,7 @@ public class MyJobsTest {
      * shown control has a size and a word or a shape, its count rows open their lists and 谁看过我 opens the employers.
      */
     @Test
+    @SuppressWarnings("unchecked")
     public void job53_whoViewedMyResumeOpensFromTheMePagesOfTheSeededBars() throws Exception {
         Object[][] pages = {{"pages3", "足迹", "MJMyFragment", R.id.ll_apply_record, XiaoNiuMyEnrollActivity.class,
                 R.id.ll_browse_record, BrowseRecordActivity.class},
@@ -278,9 +278,11 @@ public class MyJobsTest {
                 Host.tab(main, (String) page[1]);
                 View me = main.getSupportFragmentManager().getFragments().stream()
                         .filter(f -> f.getClass().getSimpleName().equals(page[2])).findFirst().get().getView();
-                until(() -> ((TextView) me.findViewById(R.id.tv_name)).length() > 0);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+                until(() -> ((TextView) me.findViewById(R.id.tv_name)).length() > 0 && me.findViewById(R.id.ll_integral_content).isShown());
                 Screens.save(main, "53-" + page[2]);
                 Screens.save(((ViewGroup) me.findViewById(R.id.scrollView)).getChildAt(0), "53-" + page[2] + "-all");
+                assertTrue(me.findViewById(R.id.ll_integral_content).isShown());
                 View bare = ResumeJobsTest.find(me, v -> v.isShown() && v.hasOnClickListeners() && (v.getWidth() == 0
                         || !(v instanceof ImageView) && Views.find(v, TextView.class) == null));
                 assertTrue(bare == null ? "" : Screens.dump(bare), bare == null);
@@ -290,9 +292,8 @@ public class MyJobsTest {
                 for (int i = 0; i < entries.length; i++) {
                     shadowOf(Looper.getMainLooper()).idle();
                     shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
-                    me.findViewById(entries[i]).performClick();
-                    assertEquals(opened[i].getName(), Wait.started(RuntimeEnvironment.getApplication(), opened[i])
-                            .getComponent().getClassName());
+                    Activity screen = Host.click(me.findViewById(entries[i]), (Class<? extends Activity>) opened[i]);
+                    Screens.save(screen, "53-" + page[2] + "-" + opened[i].getSimpleName());
                 }
                 shadowOf(Looper.getMainLooper()).idle();
                 shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
