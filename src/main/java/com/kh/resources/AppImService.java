@@ -176,7 +176,7 @@ public class AppImService implements ImService {
 
     @Override
     public void enroll(Context context, FragmentManager manager, long jobId) {
-        cardToJobDetail(context, (int) jobId);
+        JobApplyHelper.getInstance().applyJob(context, manager, jobId);
     }
 
     @Override

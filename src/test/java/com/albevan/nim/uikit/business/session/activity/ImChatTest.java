@@ -49,6 +49,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
@@ -58,7 +61,6 @@ import standin.Screens;
 import standin.TestServer;
 import standin.Seed;
 import standin.Views;
-import standin.Wait;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -181,13 +183,27 @@ public class ImChatTest {
     }
 
     /**
-     * Job 92: the chat opened from a job offers it in the quick-enroll bar (title, salary), whose 报名 opens the job's
-     * detail; 请求电话 asks first, then the enroll dialog shows the job, and its 立即报名 opens the detail too.
+     * Job 92 from the tab host: the home tab's search finds an offline job (the home list holds the online ones, which 聊一聊
+     * applies to at once); its detail's 聊一聊 opens the employer's chat with the job in the quick-enroll bar (title,
+     * salary); 请求电话 asks first, then the enroll dialog shows the job, whose 立即报名 applies to it; the apply is
+     * stored, so the chat tells of it and the bar goes.
      */
     @Test
     public void job92_applyFromChat() throws Exception {
-        Seed.loginOnScreen();
-        P2PMessageActivity chat = openChat();
+        MainAppActivityNew main = Host.open();
+        UserPostListFragment home = (UserPostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
+        SearchJobActivity search = Host.click(home.ll_search, SearchJobActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("快递分拣");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView[] found = new RecyclerView[1];
+        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
+                && (found[0] = ((SearchJobFragment) f).rlJob) != null && found[0].getChildCount() > 0));
+        View card = found[0].getChildAt(0);
+        assertTrue(Views.hasText(card, "快递分拣 日结"));
+        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
+        Activity job = Host.click(card.findViewById(R.id.rlMain), detailClass);
+        until(() -> Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
+        P2PMessageActivity chat = Host.click(job.findViewById(R.id.ll_im), P2PMessageActivity.class);
         TextView title = chat.findViewById(R.id.tv_job_title);
         TextView contact = chat.findViewById(R.id.tv_contact_information);
         until(() -> title.getText().length() > 0 && "请求电话".contentEquals(contact.getText()));
@@ -195,9 +211,6 @@ public class ImChatTest {
         assertEquals("快递分拣 日结", title.getText().toString());
         assertEquals("150", ((TextView) chat.findViewById(R.id.tv_job_salary)).getText().toString());
         Screens.save(chat, "job92-chat-enroll-bar");
-        Class<?> detail = JobRouteUtil.INSTANCE.getJobDetailClass(0);
-        chat.findViewById(R.id.tv_enroll).performClick();
-        assertEquals(30001, Wait.started(RuntimeEnvironment.getApplication(), detail).getIntExtra("extra_int", 0));
 
         chat.findViewById(R.id.v_contact_information).performClick();
         until(() -> chat.getSupportFragmentManager().findFragmentByTag("QuickCommunicationDialog") != null);
@@ -209,7 +222,11 @@ public class ImChatTest {
         assertEquals("快递分拣 日结", enroll[0].tvJobTitle.getText().toString());
         Screens.save(enroll[0].getDialog().getWindow().getDecorView(), "job92-enroll-dialog");
         enroll[0].getView().findViewById(R.id.tv_enroll).performClick();
-        assertEquals(30001, Wait.started(RuntimeEnvironment.getApplication(), detail).getIntExtra("extra_int", 0));
+
+        View messages = chat.getMessageFragment().getView();
+        until(() -> Views.hasText(laidOut(messages), "恭喜你，你已成功报名！") && chat.findViewById(R.id.cl_quick_enroll).getVisibility() == View.GONE);
+        assertEquals(View.GONE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
+        Screens.save(chat, "job92-chat-applied");
     }
 
     /**
