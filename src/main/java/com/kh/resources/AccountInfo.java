@@ -2,23 +2,24 @@ package com.kh.resources;
 
 import android.app.Application;
 
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.SDKOptions;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 /**
- * The chat kit's setup: the application, the product type and whether the user is signed in to IM.
+ * The chat kit's setup: the application, the product type, the IM SDK's options (handed to the SDK) and whether the
+ * user is signed in to IM.
  */
 public class AccountInfo {
     private static Application application;
     private static int sysType;
-    private static SDKOptions options;
     private static boolean autoLogin;
     private static volatile boolean loggedIn;
 
     public static void init(Application app, int type, SDKOptions sdkOptions, boolean autoLoginIm) {
         application = app;
         sysType = type;
-        options = sdkOptions;
+        NIMClient.init(app, null, sdkOptions);
         autoLogin = autoLoginIm;
     }
 

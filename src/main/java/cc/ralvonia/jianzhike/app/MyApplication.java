@@ -104,7 +104,10 @@ public class MyApplication extends Application {
         ZhaiTaskFacade.init(this);
         ZhaiTaskFacade.setListener(new ZhaiTaskHost());
         ImHelper.setImService(new AppImService(this));
-        ImBridge.initImDefault(ImHelper.SYS_TYPE_8, this, new com.netease.nimlib.sdk.SDKOptions());
+        com.netease.nimlib.sdk.SDKOptions imOptions = new com.netease.nimlib.sdk.SDKOptions();
+        imOptions.statusBarNotificationConfig = new com.netease.nimlib.sdk.StatusBarNotificationConfig();
+        imOptions.statusBarNotificationConfig.notificationEntrance = cc.ralvonia.messagelibrary.nim.activity.IMTransferActivity.class;
+        ImBridge.initImDefault(ImHelper.SYS_TYPE_8, this, imOptions);
         ImBridge.createNotificationChannels(this);
         startTasks = new AppStartTasks(this);
         SdkInitRegistry.register(startTasks);

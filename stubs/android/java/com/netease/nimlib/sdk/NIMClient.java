@@ -1,6 +1,11 @@
 // Stand-in for the NetEase NIM SDK (IM service): messages go through the backend's stand-in (ServerLink).
 package com.netease.nimlib.sdk;
 
+import android.app.ActivityManager;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -24,6 +29,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.uinfo.UserService;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
+import androidx.core.app.NotificationCompat;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -41,10 +48,19 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * message's attachment is made by the parser the app registered, when it is received. A sent file is
  * uploaded through the backend's file upload and travels as its url. The profiles (name, extension) of
  * the accounts the client chats with come with the fetch; the server's custom notifications go to their
- * observers.
+ * observers. While the app is not on top, a received message is shown in the status bar when the options
+ * name a notification entrance; a tap on it opens that activity.
  */
 public class NIMClient {
     private static final Local LOCAL = new Local();
+    private static volatile Context context;
+    private static volatile SDKOptions options;
+
+    /** The app hands in its options (the kit signs in by itself, so the login info may be null). */
+    public static void init(Context context, LoginInfo info, SDKOptions options) {
+        NIMClient.context = context.getApplicationContext();
+        NIMClient.options = options;
+    }
 
     public static <T> T getService(Class<T> clazz) {
         if (clazz.isInstance(LOCAL)) {
@@ -216,6 +232,31 @@ public class NIMClient {
             for (Observer<List<IMMessage>> o : receiveObservers) {
                 o.onEvent(received);
             }
+            notifyStatusBar(received.get(received.size() - 1));
+        }
+
+        /** Posts the message to the SDK's message channel (the app creates it) unless the app is on top. */
+        void notifyStatusBar(IMMessage last) {
+            StatusBarNotificationConfig config = options == null ? null : options.statusBarNotificationConfig;
+            if (config == null || config.notificationEntrance == null) {
+                return;
+            }
+            ActivityManager.RunningAppProcessInfo process = new ActivityManager.RunningAppProcessInfo();
+            ActivityManager.getMyMemoryState(process);
+            if (process.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
+                return;
+            }
+            NimUserInfo from = users.get(last.getFromAccount());
+            Intent open = new Intent(context, config.notificationEntrance).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            int icon = context.getApplicationInfo().icon;
+            NotificationCompat.Builder n = new NotificationCompat.Builder(context, "nim_message_channel_001")
+                    .setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
+                    .setContentTitle(from != null ? from.getName() : last.getFromAccount())
+                    .setContentText(TextUtils.isEmpty(last.getContent()) ? "[" + last.getMsgType() + "]" : last.getContent())
+                    .setAutoCancel(true)
+                    .setContentIntent(PendingIntent.getActivity(context, 0, open,
+                            PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+            ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(last.getSessionId(), 0, n.build());
         }
 
         void setStatus(StatusCode code) {

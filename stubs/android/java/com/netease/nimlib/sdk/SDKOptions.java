@@ -2,4 +2,6 @@
 package com.netease.nimlib.sdk;
 
 public class SDKOptions {
+    /** Null: no status-bar notifications. */
+    public StatusBarNotificationConfig statusBarNotificationConfig;
 }

@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.until;
 
+import android.app.ActivityManager;
 import android.app.Application;
+import android.app.Notification;
 import android.app.NotificationManager;
+import android.os.Process;
 import android.view.View;
 
 import com.albevan.nim.uikit.business.session.activity.ImChatTest;
@@ -23,10 +27,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.util.Collections;
+
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.messagelibrary.nim.activity.IMTransferActivity;
 import standin.Host;
 import standin.Screens;
 import standin.Seed;
+import standin.TestRouter;
 import standin.TestServer;
 
 /** The app's start for messages: notification channels (job 106), IM again after a restart (jobs 90, 107). */
@@ -69,5 +77,36 @@ public class ImStartTest {
         until(() -> (row[0] = ImChatTest.recentRow(main)) != null && standin.Views.hasText(row[0], "明天还能来吗？"));
         assertTrue(standin.Views.hasText(row[0], "明天还能来吗？"));
         Screens.save(main, "job107-after-restart");
+    }
+
+    /**
+     * Job 107 (notification tap): an employer's message that arrives while the app is in the background is posted in the
+     * status bar; its tap opens the NIM notification entrance, which opens the tab host on the messages tab with the chat.
+     */
+    @Test
+    public void job107_notificationTapOpensMessagesTab() throws Exception {
+        TestRouter.on(app);
+        Seed.loginOnScreen();
+        until(AccountInfo::isLoggedIn);
+        // the user leaves the app: the system ranks its process in the background
+        ActivityManager.RunningAppProcessInfo away = new ActivityManager.RunningAppProcessInfo(app.getPackageName(), Process.myPid(), null);
+        away.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED;
+        shadowOf(app.getSystemService(ActivityManager.class)).setProcesses(Collections.singletonList(away));
+        ImChatTest.employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "away-107")
+                .put("content", "明早八点到岗"));
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        until(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+        Notification posted = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("nim_message_channel_001", posted.getChannelId());
+        assertEquals("明早八点到岗", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+
+        posted.contentIntent.send();
+        Host.next(IMTransferActivity.class);
+        MainAppActivityNew main = Host.next(MainAppActivityNew.class);
+        assertEquals(4, main.getIntent().getIntExtra(MainAppActivityNew.TAB_KEY, 0));
+        View[] row = new View[1];
+        until(() -> (row[0] = ImChatTest.recentRow(main)) != null && standin.Views.hasText(row[0], "明早八点到岗"));
+        assertTrue(standin.Views.hasText(row[0], "明早八点到岗"));
+        Screens.save(main, "job107-notification-tap");
     }
 }
