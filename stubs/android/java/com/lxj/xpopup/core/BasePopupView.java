@@ -205,6 +205,10 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                 popupInfo.xPopupCallback.onCreated(this);
             }
         }
+        // XPopup keeps its inner layout transparent until it is laid out, then shows it.
+        if (getChildCount() > 0) {
+            getChildAt(0).setAlpha(1f);
+        }
         setBackgroundColor(Boolean.TRUE.equals(popupInfo.hasShadowBg) ? popupInfo.shadowBgColor : 0);
         beforeShow();
         if (popupInfo.xPopupCallback != null) {

@@ -213,7 +213,9 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
         // 定位
         mAMap?.setOnMyLocationChangeListener { location ->
             if (isLocSelf) {
-                val oldLatlng = LatLng(UserPrefs.getLatitude(mContext).toDouble(),
+                // As in initView, nothing stored counts as 0,0 until the first fix is saved.
+                val oldLatlng = if (UserPrefs.getLatitude(mContext).isNullOrEmpty()) LatLng(0.0, 0.0)
+                    else LatLng(UserPrefs.getLatitude(mContext).toDouble(),
                     UserPrefs.getLongitude(mContext).toDouble())
                 val distance =
                     AMapUtils.calculateLineDistance(

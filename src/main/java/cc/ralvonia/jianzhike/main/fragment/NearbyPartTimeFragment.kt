@@ -183,7 +183,8 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
             if (isLocSelf) {
                 // Prefs and the dialog are updated only after the new fix is more than 200 m from
                 // the stored coordinates, so small jitter does not reload the list.
-                val start_latLng: LatLng = LatLng(
+                // As in initView, nothing stored counts as 0,0 until the first fix is saved.
+                val start_latLng: LatLng = if (UserPrefs.getLatitude(mContext).isNullOrEmpty()) LatLng(0.0, 0.0) else LatLng(
                     UserPrefs.getLatitude(mContext).toDouble(), UserPrefs.getLongitude(mContext).toDouble()
                 )
                 val end_latLng = LatLng(location.latitude, location.longitude)

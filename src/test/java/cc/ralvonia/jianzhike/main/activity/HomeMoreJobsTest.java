@@ -98,17 +98,33 @@ public class HomeMoreJobsTest {
         assertEquals(List.of(30009), ids(a.getMBinding().recyclerView));
     }
 
-    /** Job 21: the nearby page, opened for a map point, lists the city's open jobs, nearest first. */
+    /** Job 21: the nearby tab of a seeded bar locates the user (the GPS's fix reaches the page's own callback) and lists the city's open jobs. */
     @Test
-    public void nearbyListsCityJobs() throws Exception {
+    public void nearbyTabLocatesAndListsCityJobs() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        standin.TestRouter.on(app);
-        NearbyPartTimeActivity.Companion.toNearbyPartTimeActivity(new com.amap.api.services.core.LatLonPoint(31.2, 121.4), 222);
-        Intent next = shadowOf(app).getNextStartedActivity();
-        NearbyPartTimeActivity a = Robolectric.buildActivity(NearbyPartTimeActivity.class, next).setup().get();
-        await(() -> !a.dialog.mAdapter.getData().isEmpty());
-        List<Integer> ids = a.dialog.mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
-        assertTrue(ids.toString(), ids.contains(30005));
-        assertTrue(ids.toString(), !ids.contains(30003) && !ids.contains(30004));
+        standin.Gps.allow();
+        System.setProperty("standin.tabBar", "pages");
+        try {
+            com.kh.resources.AdCache.bottomTab = null;
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, "附近");
+            for (int i = 0; i < 20 && com.kh.resources.UserPrefs.getLatitude(app).isEmpty(); i++) {
+                standin.Gps.report();
+                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the map's location interval
+                Wait.until(() -> false, 20);
+            }
+            assertEquals(31.23, Double.parseDouble(com.kh.resources.UserPrefs.getLatitude(app)), 0.01);
+            cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment page = (cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment)
+                    main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment).findFirst().get();
+            await(() -> !page.getDialog().mAdapter.getData().isEmpty());
+            Screens.save(main, "nearby");
+            List<Integer> ids = page.getDialog().mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
+            assertTrue(ids.toString(), ids.contains(30005));
+            assertTrue(ids.toString(), !ids.contains(30003) && !ids.contains(30004));
+            assertTrue(page.getDialog().binding.recyclerView.getHeight() > 0);
+        } finally {
+            System.clearProperty("standin.tabBar");
+            com.kh.resources.AdCache.bottomTab = null;
+        }
     }
 }
