@@ -72,12 +72,6 @@ public class HomeTabsJobsTest {
                 new Intent(app, MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, tab)).setup().get();
     }
 
-    /** A tab fragment shown in the host's tab frame, as the host shows its tabs. */
-    static <T extends Fragment> T show(MainAppActivityNew main, T tab) {
-        main.getSupportFragmentManager().beginTransaction().replace(R.id.main_app_tab_content, tab).commitNow();
-        return tab;
-    }
-
     /** The splash's start tasks (global config, the ad positions that name the tabs), then the tab host of the seed user. */
     public static MainAppActivityNew host() throws Exception {
         Thread start = new Thread(() -> MyApplication.getInstance().createSdkInitTasks().execute());
@@ -115,14 +109,30 @@ public class HomeTabsJobsTest {
         assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(RuntimeEnvironment.getApplication(), null));
     }
 
+    /** The tab host with the seeded bar "pages" (course, info, nearby), its tab of the label pressed. */
+    static MainAppActivityNew pagesBar(String label) throws Exception {
+        System.setProperty("standin.tabBar", "pages");
+        try {
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, label);
+            return main;
+        } finally {
+            System.clearProperty("standin.tabBar");
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+        }
+    }
+
     /** Job 23: the course tab shows one tab per training classify and lists the training jobs. */
     @Test
     public void courseTabListsTrainingJobs() throws Exception {
-        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
-        CourseFragment course = show(main, new CourseFragment());
+        MainAppActivityNew main = pagesBar("课程");
         await(() -> pages(main).stream().anyMatch(f -> !jobs(f).isEmpty()));
         Screens.save(main, "course-tab");
         assertEquals(List.of(30013, 30009), jobs(pages(main).get(0)));
+        CourseFragment course = (CourseFragment) TabHostStartTest.shown(main);
         assertTrue(Views.hasText(course.getView(), "数据录入"));
     }
 
@@ -156,8 +166,8 @@ public class HomeTabsJobsTest {
     /** Job 24: the info tab opens the configured information page in its web view. */
     @Test
     public void infoTabOpensInformationPage() throws Exception {
-        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
-        InfoFragment info = show(main, new InfoFragment());
+        MainAppActivityNew main = pagesBar("资讯");
+        InfoFragment info = (InfoFragment) TabHostStartTest.shown(main);
         await(() -> shadowOf(info.myWebView).getLastLoadedUrl() != null);
         Wait.must(() -> info.scrollView.getHeight() > 0);
         Screens.save(main, "info-tab");
@@ -165,27 +175,28 @@ public class HomeTabsJobsTest {
         assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
     }
 
-    /** Job 26: the interest-tag ads a list load leaves are shown as a popup; a tag starts a search for it. */
+    /** Job 26: the job list of the XN home tab (seeded bar pages2) leaves the list ads' recommendations, shown as a popup; its job card opens the job. */
     @Test
-    public void interestTagStartsSearch() throws Exception {
-        standin.Seed.login("xiaoming", "pass1234");
-        MainAppActivityNew main = main(MainTabEnum.UserIndex.getCode());
-        AdvertisementsBeanListEntity ad = new AdvertisementsBeanListEntity();
-        ad.id = 9301;
-        ad.adType = AdType.INTEREST_TAG.getCode();
-        InterestTagEntity tag = new InterestTagEntity();
-        tag.labelName = "家教";
-        ad.labelList = List.of(tag);
-        AdCache.recommendAds = List.of(ad);
-        com.kh.resources.InterestTagManager.showInterestTag(main, new UiHandler());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertNotNull(dialog);
-        RecyclerView tags = dialog.findViewById(R.id.rv_tags);
-        BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) tags.getAdapter();
-        adapter.getOnItemClickListener().onItemClick(adapter, tags, 0);
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SearchJobActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("家教", next.getStringExtra("searchHot"));
-        assertTrue(next.getBooleanExtra("isAutoSearch", false));
+    public void recommendationPopupOpensItsJob() throws Exception {
+        System.setProperty("standin.tabBar", "pages2");
+        MainAppActivityNew main;
+        try {
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+            main = Host.open();
+            Host.tab(main, "岗位");
+            Wait.must(() -> ShadowDialog.getLatestDialog() instanceof cc.ralvonia.jianzhike.dialog.RecommendDialog);
+        } finally {
+            System.clearProperty("standin.tabBar");
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+        }
+        Dialog popup = ShadowDialog.getLatestDialog();
+        Wait.until(() -> false, 30);
+        Screens.save(popup.getWindow().getDecorView(), "recommend-popup");
+        assertTrue(Views.hasText(popup.getWindow().getDecorView(), "家教"));
+        popup.findViewById(R.id.cl_content).performClick();
+        String opened = Wait.target(RuntimeEnvironment.getApplication(), "extra_int");
+        assertTrue(opened, opened.endsWith("extra_int=30002"));
     }
 }
