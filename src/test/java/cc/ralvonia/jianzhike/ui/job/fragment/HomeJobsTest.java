@@ -153,6 +153,23 @@ public class HomeJobsTest {
         assertEquals(List.of(30015, 30007, 30006), ids(list));
     }
 
+    /** The sort menu, opened by its header, with 离我最近 picked, reloads the list nearest to the stored location first. */
+    @Test
+    public void nearestSortReordersList() throws Exception {
+        UserPrefs.setLatitude(RuntimeEnvironment.getApplication(), "31.2"); // as a location fix leaves it
+        UserPrefs.setLongitude(RuntimeEnvironment.getApplication(), "121.4");
+        PostListFragment list = openHome();
+        assertEquals(30002, (int) ids(list).get(0));
+        HomeTabsJobsTest.press(list.rvPost, "默认排序");
+        Wait.until(() -> false, 20);
+        GridView sort = field(list, "sortView");
+        View item = Views.find(sort, TextView.class, "离我最近");
+        sort.performItemClick(item, sort.getPositionForView(item), 0);
+        await(() -> !ids(list).isEmpty() && ids(list).get(0) == 30005);
+        Screens.save(list.getActivity(), "home-nearest");
+        assertEquals(List.of(30005, 30006, 30007), ids(list).subList(0, 3));
+    }
+
     /** Job 16: the 精选 tab's city label opens the city list; 北京 picked there, the home list shows its jobs. */
     @Test
     public void citySwitchChangesList() throws Exception {
