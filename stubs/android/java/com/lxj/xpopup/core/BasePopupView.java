@@ -219,6 +219,12 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
             ((ViewGroup) getParent()).removeView(this);
         }
         decor.addView(this, getLayoutParams());
+        // XPopup attaches once the page is laid out; a popup shown while the page is created stays above its content.
+        decor.post(() -> {
+            if (getParent() == decor) {
+                bringToFront();
+            }
+        });
         showing = true;
         if (popupInfo.isRequestFocus) {
             requestFocus();

@@ -98,6 +98,18 @@ public class HomeMoreJobsTest {
         assertEquals(List.of(30009), ids(a.getMBinding().recyclerView));
     }
 
+    /** The GPS reports its fix until the page's location callback has stored it (the map asks every 2 s of the device's clock). */
+    static void locate(Application app) throws InterruptedException {
+        java.util.function.DoubleSupplier stored = () -> com.kh.resources.UserPrefs.getLatitude(app).isEmpty() ? 0
+                : Double.parseDouble(com.kh.resources.UserPrefs.getLatitude(app));
+        for (int i = 0; i < 20 && Math.abs(stored.getAsDouble() - 31.23) > 0.01; i++) {
+            standin.Gps.report();
+            shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            Wait.until(() -> false, 20);
+        }
+        assertEquals(31.23, stored.getAsDouble(), 0.01);
+    }
+
     /** Job 21: the nearby tab of a seeded bar locates the user (the GPS's fix reaches the page's own callback) and lists the city's open jobs. */
     @Test
     public void nearbyTabLocatesAndListsCityJobs() throws Exception {
@@ -108,12 +120,7 @@ public class HomeMoreJobsTest {
             com.kh.resources.AdCache.bottomTab = null;
             MainAppActivityNew main = Host.open();
             Host.tab(main, "附近");
-            for (int i = 0; i < 20 && com.kh.resources.UserPrefs.getLatitude(app).isEmpty(); i++) {
-                standin.Gps.report();
-                shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2)); // the map's location interval
-                Wait.until(() -> false, 20);
-            }
-            assertEquals(31.23, Double.parseDouble(com.kh.resources.UserPrefs.getLatitude(app)), 0.01);
+            locate(app);
             cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment page = (cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment)
                     main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment).findFirst().get();
             await(() -> !page.getDialog().mAdapter.getData().isEmpty());
@@ -126,5 +133,32 @@ public class HomeMoreJobsTest {
             System.clearProperty("standin.tabBar");
             com.kh.resources.AdCache.bottomTab = null;
         }
+    }
+
+    /** Jobs 12 and 21: the MJ job list (seeded bar pages2, tab 兼职) shows its tab's cards; its nearby entry opens the nearby map page, which locates the user and lists the city's jobs. */
+    @Test
+    public void mjListOpensNearbyPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        standin.Gps.allow();
+        System.setProperty("standin.tabBar", "pages2");
+        MainAppActivityNew main;
+        try {
+            com.kh.resources.AdCache.bottomTab = null;
+            main = Host.open();
+            Host.tab(main, "兼职");
+        } finally {
+            System.clearProperty("standin.tabBar");
+            com.kh.resources.AdCache.bottomTab = null;
+        }
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, "初中数学家教"));
+        Screens.save(main, "mj-list");
+        HomeTabsJobsTest.press(page, "附近兼职");
+        NearbyPartTimeActivity a = Host.next(NearbyPartTimeActivity.class);
+        locate(app);
+        await(() -> !a.dialog.mAdapter.getData().isEmpty());
+        Screens.save(a, "nearby-page");
+        List<Integer> ids = a.dialog.mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
+        assertTrue(ids.toString(), ids.contains(30005) && !ids.contains(30003));
     }
 }

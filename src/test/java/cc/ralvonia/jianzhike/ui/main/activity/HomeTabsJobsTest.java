@@ -175,24 +175,32 @@ public class HomeTabsJobsTest {
         assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
     }
 
-    /** Job 26: the job list of the XN home tab (seeded bar pages2) leaves the list ads' recommendations, shown as a popup; its job card opens the job. */
+    static Dialog recommendPopup() {
+        return ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof cc.ralvonia.jianzhike.dialog.RecommendDialog && d.isShowing())
+                .findFirst().orElse(null);
+    }
+
+    /** Jobs 12 (ZhiPin variant) and 26: the 直聘 tab of the seeded bar pages2 shows its classify tabs and job cards; its XN tab lists leave the list ads' recommendations, shown as a popup whose job card opens the job. */
     @Test
-    public void recommendationPopupOpensItsJob() throws Exception {
+    public void zhiPinListShowsCardsAndRecommendation() throws Exception {
         System.setProperty("standin.tabBar", "pages2");
         MainAppActivityNew main;
         try {
             AdCache.bottomTab = null;
             AdCache.adList = null;
             main = Host.open();
-            Host.tab(main, "岗位");
-            Wait.must(() -> ShadowDialog.getLatestDialog() instanceof cc.ralvonia.jianzhike.dialog.RecommendDialog);
+            Host.tab(main, "直聘");
+            Wait.must(() -> recommendPopup() != null);
         } finally {
             System.clearProperty("standin.tabBar");
             AdCache.bottomTab = null;
             AdCache.adList = null;
         }
-        Dialog popup = ShadowDialog.getLatestDialog();
-        Wait.until(() -> false, 30);
+        View page = TabHostStartTest.shown(main).getView();
+        Wait.must(() -> Views.hasText(page, "初中数学家教"));
+        Screens.save(main, "zhipin-list");
+        assertTrue(Views.hasText(page, "线上兼职") && Views.find(page, TextView.class, "初中数学家教").getHeight() > 0);
+        Dialog popup = recommendPopup();
         Screens.save(popup.getWindow().getDecorView(), "recommend-popup");
         assertTrue(Views.hasText(popup.getWindow().getDecorView(), "家教"));
         popup.findViewById(R.id.cl_content).performClick();
