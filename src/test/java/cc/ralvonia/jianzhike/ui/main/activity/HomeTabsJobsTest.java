@@ -180,7 +180,7 @@ public class HomeTabsJobsTest {
                 .findFirst().orElse(null);
     }
 
-    /** Jobs 12 (ZhiPin variant) and 26: the 直聘 tab of the seeded bar pages2 shows its classify tabs and job cards; its XN tab lists leave the list ads' recommendations, shown as a popup whose job card opens the job. */
+    /** Jobs 12 (ZhiPin and XN variants) and 26: the 直聘 and 岗位 tabs of the seeded bar pages2 show their classify tabs and job cards; its XN tab lists leave the list ads' recommendations, shown as a popup whose job card opens the job. */
     @Test
     public void zhiPinListShowsCardsAndRecommendation() throws Exception {
         System.setProperty("standin.tabBar", "pages2");
@@ -202,6 +202,12 @@ public class HomeTabsJobsTest {
         assertTrue(Views.hasText(page, "线上兼职") && Views.find(page, TextView.class, "初中数学家教").getHeight() > 0);
         Dialog popup = recommendPopup();
         Screens.save(popup.getWindow().getDecorView(), "recommend-popup");
+        Host.tab(main, "岗位"); // the XN home list
+        View xn = TabHostStartTest.shown(main).getView();
+        Wait.must(() -> Views.hasText(xn, "初中数学家教") && Views.find(xn, TextView.class, "初中数学家教").getHeight() > 0);
+        ((com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout) xn.findViewById(R.id.consecutiveLayout))
+                .scrollToChild(xn.findViewById(R.id.ll_job_list)); // the user scrolls up to the list
+        Screens.save(main, "xn-list");
         assertTrue(Views.hasText(popup.getWindow().getDecorView(), "家教"));
         popup.findViewById(R.id.cl_content).performClick();
         String opened = Wait.target(RuntimeEnvironment.getApplication(), "extra_int");
