@@ -15,6 +15,11 @@ public final class TestServer {
         return server;
     }
 
+    /** The shared IM server's system notice (JSON) for the account, delivered by the app's next sync. */
+    public static void notice(String account, String json) throws Exception {
+        ImServices.notify(start().services.store, account, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
+    }
+
     /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
     public static BackendStandIn own() throws Exception {
         BackendStandIn own = BackendStandIn.start(0);

@@ -11,11 +11,14 @@ import android.app.ActivityManager;
 import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Looper;
 import android.os.Process;
 import android.view.View;
 
 import com.albevan.nim.uikit.business.session.activity.ImChatTest;
 import com.kh.resources.AccountInfo;
+import com.kh.resources.LoginSessionHolder;
 import com.kh.resources.NimLoginHelper;
 
 import org.json.JSONObject;
@@ -27,9 +30,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMTransferActivity;
 import standin.Host;
 import standin.Screens;
@@ -71,7 +76,15 @@ public class ImStartTest {
         app.onCreate();
         until(AccountInfo::isLoggedIn);
         assertTrue(AccountInfo.isLoggedIn());
-        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        // the user taps the launcher icon (agreed on the first run): the splash goes on to the tab host after its timers
+        LoginSessionHolder.setFirstOpenApp(app, "1");
+        Robolectric.buildActivity(MainLoadingActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        Intent host = null;
+        for (int i = 0; i < 100 && (host = shadowOf(app).getNextStartedActivity()) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertEquals(MainAppActivityNew.class.getName(), host.getComponent().getClassName());
+        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, host).setup().get();
         Host.tab(main, "消息");
         View[] row = new View[1];
         until(() -> (row[0] = ImChatTest.recentRow(main)) != null && standin.Views.hasText(row[0], "明天还能来吗？"));

@@ -70,7 +70,7 @@ public class ImExtrasTest {
     /**
      * Job 94 from the chat opened on the messages tab: the phrase panel's 设置 opens the list; 添加 refuses an empty
      * phrase, then adds two; a row's edit icon changes one, its sort handle drags it first, the swipe menu's 删除 removes
-     * the other; the chat's panel then shows what is left.
+     * the other; the chat's panel then shows what is left, and a tap on it sends it.
      */
     @Test
     public void job94_phrasesFromTheChat() throws Exception {
@@ -123,6 +123,15 @@ public class ImExtrasTest {
         RecyclerView words = Views.find(panel, RecyclerView.class);
         until(() -> words.getAdapter().getItemCount() == 1);
         assertTrue(Views.hasText(ImChatTest.laidOut(chat.getMessageFragment().getView()), "我明天下午有空"));
+
+        // a tap on the panel's phrase sends it to the employer
+        View phrase = words.getChildAt(0);
+        float px = phrase.getLeft() + 5, py = phrase.getTop() + 5;
+        int sent = ImChatTest.employerInbox().length();
+        t = SystemClock.uptimeMillis();
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, px, py, 0));
+        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, px, py, 0));
+        assertEquals("我明天下午有空", ImChatTest.employerInboxBeyond(sent).getJSONObject(sent).getString("content"));
     }
 
     /** Lays the page out at once at its size (the test's looper runs no frames). */

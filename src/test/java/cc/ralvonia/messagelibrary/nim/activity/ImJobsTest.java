@@ -82,7 +82,7 @@ public class ImJobsTest {
     }
 
     /**
-     * Job 93: a text sent in the chat opened from a job applies to it (the chat's apply on message); the IM server's
+     * Job 93: a text sent in the chat opened from a job's detail (tab host, search, 聊一聊) applies to it (the chat's apply on message); the IM server's
      * notice of that apply shows on the tab's notice row with its count, the row opens the notices, where it is marked
      * read, and its "bottom" view opens its target (type 14: the job's detail).
      */
@@ -90,7 +90,7 @@ public class ImJobsTest {
     public void job93_applyNoticeReachesTheNoticePage() throws Exception {
         standin.TestRouter.on(RuntimeEnvironment.getApplication());
         loginOnScreen();
-        P2PMessageActivity chat = ImChatTest.openChat();
+        P2PMessageActivity chat = ImChatTest.chatFromJobDetail();
         until(() -> NIMClient.getService(UserService.class).getUserInfo(ImChatTest.EMPLOYER) != null
                 && P2PMessageActivity.getJobRelation(chat) != null);
         assertTrue(P2PMessageActivity.getJobRelation(chat).isNeedUserApplyJob());
@@ -160,7 +160,10 @@ public class ImJobsTest {
         Screens.save(jobs, "job22-guess-you-like");
     }
 
-    /** Job 93: each employer-side notice type opens its screen (a plain stand-in) with the extras the notice hands it. */
+    /**
+     * Job 93: each employer-side notice that the IM server delivers shows on the notice page, opened from the messages
+     * tab's row; its "bottom" view opens its screen (a plain stand-in) with the extras the notice hands it.
+     */
     @Test
     public void job93_employerNoticesOpenTheirScreens() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
@@ -170,10 +173,26 @@ public class ImJobsTest {
                 {15, "StationReleaseActivity", "{jobId=30001, pIsEditStation=true}"},
                 {112, "ExposureEnhancementActivity", "{cardType=1, type=1}"}, {92, "PaidPromotionActivity", "{}"}};
         for (Object[] c : cases) {
-            SystemNotificationMessage notice = new SystemNotificationMessage();
-            notice.setNotic_type((Integer) c[0]);
-            notice.setJob_id(30001);
-            IMSystemNoticeActivity.handleNoticeClick(notice);
+            TestServer.notice("u5001", "{message_title:'通知" + c[0] + "', message:'" + c[1] + "', notic_type:" + c[0] + ", job_id:30001, sub_type:'1'}");
+        }
+        loginOnScreen();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
+        View row = main.findViewById(cc.ralvonia.messagelibrary.R.id.cl_system_notification);
+        until(() -> Views.hasText(row, "通知92"));
+        IMSystemNoticeActivity a = Host.click(row, IMSystemNoticeActivity.class);
+        RecyclerView list = a.recyclerView;
+        java.util.List<?> notices = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        until(() -> notices.size() >= cases.length);
+        Screens.save(a, "job93-employer-notices");
+        for (Object[] c : cases) {
+            int at = 0;
+            while (((SystemNotificationMessage) notices.get(at)).getNotic_type() != (Integer) c[0]) {
+                at++;
+            }
+            list.scrollToPosition(at);
+            ImChatTest.laidOut(list);
+            list.findViewHolderForAdapterPosition(at).itemView.findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
             Intent[] next = new Intent[1];
             until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
             String screen = next[0].getComponent().getClassName();

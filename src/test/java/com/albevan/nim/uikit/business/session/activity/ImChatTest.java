@@ -8,11 +8,8 @@ import static standin.Wait.until;
 
 import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.os.Environment;
 import android.widget.ListView;
-import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -24,10 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
-import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 import com.albevan.nim.uikit.ralvonia.common.dialog.IMEnrollDialog;
-
-import com.kh.resources.ImBridge;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -54,7 +48,6 @@ import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
-import cc.ralvonia.messagelibrary.nim.activity.IMAddCommonWordActivity;
 import cc.ralvonia.messagelibrary.nim.session.file.browser.FileBrowserActivity;
 import standin.Host;
 import standin.Screens;
@@ -87,12 +80,12 @@ public class ImChatTest {
         }
     }
 
-    static JSONArray employerInbox() throws Exception {
+    public static JSONArray employerInbox() throws Exception {
         return employer("sync", new JSONObject().put("after", 0)).getJSONArray("messages");
     }
 
     /** The employer's inbox once it holds more than the given number of messages. */
-    static JSONArray employerInboxBeyond(int sent) throws InterruptedException {
+    public static JSONArray employerInboxBeyond(int sent) throws InterruptedException {
         JSONArray[] inbox = new JSONArray[1];
         until(() -> {
             try {
@@ -105,15 +98,22 @@ public class ImChatTest {
         return inbox[0];
     }
 
-    /** Opens the chat with the employer of job 30001 as the job pages do, here from the application context. */
-    public static P2PMessageActivity openChat() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ImBridge.openEntChatForJob(app, 30001, 2, "6001", true, null);
-        Intent[] next = new Intent[1];
-        until(() -> (next[0] = shadowOf(app).getNextStartedActivity()) != null);
-        assertEquals(P2PMessageActivity.class.getName(), next[0].getComponent().getClassName());
-        assertEquals(EMPLOYER, next[0].getStringExtra("account"));
-        return Robolectric.buildActivity(P2PMessageActivity.class, next[0]).setup().get();
+    /** From the tab host: the home tab's search finds job 30001 (offline, so 聊一聊 does not apply at once); its detail's 聊一聊 opens the employer's chat. */
+    public static P2PMessageActivity chatFromJobDetail() throws Exception {
+        MainAppActivityNew main = Host.open();
+        UserPostListFragment home = (UserPostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
+        SearchJobActivity search = Host.click(home.ll_search, SearchJobActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("快递分拣");
+        search.findViewById(R.id.tv_search).performClick();
+        RecyclerView[] found = new RecyclerView[1];
+        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
+                && (found[0] = ((SearchJobFragment) f).rlJob) != null && found[0].getChildCount() > 0));
+        View card = found[0].getChildAt(0);
+        assertTrue(Views.hasText(card, "快递分拣 日结"));
+        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
+        Activity job = Host.click(card.findViewById(R.id.rlMain), detailClass);
+        until(() -> Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
+        return Host.click(job.findViewById(R.id.ll_im), P2PMessageActivity.class);
     }
 
     /** The employer writes first; the chat opens from his row on the tab host's messages tab. */
@@ -183,27 +183,13 @@ public class ImChatTest {
     }
 
     /**
-     * Job 92 from the tab host: the home tab's search finds an offline job (the home list holds the online ones, which 聊一聊
-     * applies to at once); its detail's 聊一聊 opens the employer's chat with the job in the quick-enroll bar (title,
+     * Job 92 from the tab host (search, detail, 聊一聊): the employer's chat shows the job in the quick-enroll bar (title,
      * salary); 请求电话 asks first, then the enroll dialog shows the job, whose 立即报名 applies to it; the apply is
      * stored, so the chat tells of it and the bar goes.
      */
     @Test
     public void job92_applyFromChat() throws Exception {
-        MainAppActivityNew main = Host.open();
-        UserPostListFragment home = (UserPostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
-        SearchJobActivity search = Host.click(home.ll_search, SearchJobActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("快递分拣");
-        search.findViewById(R.id.tv_search).performClick();
-        RecyclerView[] found = new RecyclerView[1];
-        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
-                && (found[0] = ((SearchJobFragment) f).rlJob) != null && found[0].getChildCount() > 0));
-        View card = found[0].getChildAt(0);
-        assertTrue(Views.hasText(card, "快递分拣 日结"));
-        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
-        Activity job = Host.click(card.findViewById(R.id.rlMain), detailClass);
-        until(() -> Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
-        P2PMessageActivity chat = Host.click(job.findViewById(R.id.ll_im), P2PMessageActivity.class);
+        P2PMessageActivity chat = chatFromJobDetail();
         TextView title = chat.findViewById(R.id.tv_job_title);
         TextView contact = chat.findViewById(R.id.tv_contact_information);
         until(() -> title.getText().length() > 0 && "请求电话".contentEquals(contact.getText()));
@@ -229,48 +215,18 @@ public class ImChatTest {
         Screens.save(chat, "job92-chat-applied");
     }
 
-    /**
-     * Job 94 in the chat opened on the messages tab: a phrase added on the add page shows in the chat's phrase panel; a
-     * tap on it sends it to the employer.
-     */
-    @Test
-    public void quickPhraseSentFromChat() throws Exception {
-        Seed.loginOnScreen();
-        IMAddCommonWordActivity add = Robolectric.buildActivity(IMAddCommonWordActivity.class).setup().get();
-        add.editCommonWord.setText("我明天全天有空");
-        add.appBackBar.getRightTextView().performClick();
-        until(add::isFinishing);
-
-        P2PMessageActivity chat = chatFromMessagesTab("hello-phrase");
-        CommonWordsView panel = find(chat.getMessageFragment().getView(), CommonWordsView.class, null);
-        until(() -> panel.getVisibility() == View.VISIBLE);
-        laidOut(chat.getMessageFragment().getView());
-        RecyclerView words = find(panel, RecyclerView.class, null);
-        View row = words.getChildAt(0);
-        float x = row.getLeft() + 5, y = row.getTop() + 5;
-        int sent = employerInbox().length();
-        long t = android.os.SystemClock.uptimeMillis();
-        words.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        words.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        JSONArray inbox = employerInboxBeyond(sent);
-        assertEquals("我明天全天有空", inbox.getJSONObject(sent).getString("content"));
-    }
-
     /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
     @Test
     public void replyCountsUnreadUntilTheChatIsOpened() throws Exception {
         Seed.loginOnScreen();
-        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class, new Intent(RuntimeEnvironment.getApplication(),
-                MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, 4)).setup().get();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "消息");
         employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "unread-1").put("content", "请问还在找兼职吗"));
         View[] row = new View[1];
         until(() -> (row[0] = recentRow(main)) != null && "1".equals(unread(row[0])));
         assertEquals("1", unread(row[0]));
 
-        row[0].performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(P2PMessageActivity.class.getName(), next.getComponent().getClassName());
-        Robolectric.buildActivity(P2PMessageActivity.class, next).setup();
+        Host.click(row[0], P2PMessageActivity.class);
         until(() -> "".equals(unread(recentRow(main))));
         assertEquals("", unread(recentRow(main)));
     }
