@@ -61,7 +61,11 @@ public class ImExtrasTest {
     @Before
     public void router() throws Exception {
         TestRouter.on(RuntimeEnvironment.getApplication());
-        // the chat database is a process-wide singleton: an earlier test's copy belongs to an Application that is gone
+        freshChatDatabase();
+    }
+
+    /** The chat database is a process-wide singleton: an earlier test's copy belongs to an Application that is gone. */
+    static void freshChatDatabase() throws Exception {
         java.lang.reflect.Field db = com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase.class.getDeclaredField("instance");
         db.setAccessible(true);
         db.set(null, null);

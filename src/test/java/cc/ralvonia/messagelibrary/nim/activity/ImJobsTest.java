@@ -23,6 +23,7 @@ import com.netease.nimlib.sdk.uinfo.UserService;
 
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,11 @@ public class ImJobsTest {
     @BeforeClass
     public static void server() throws Exception {
         TestServer.start();
+    }
+
+    @Before
+    public void freshChatDatabase() throws Exception {
+        ImExtrasTest.freshChatDatabase();
     }
 
     /** Job 90: the messages tab shows its rows (system notices, WeChat notices) above the recent chats' list; its bar opens who saw me. */
