@@ -29,6 +29,7 @@ import com.kh.resources.PermissionHelper
 import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 import com.kh.resources.Router
 import com.kh.resources.UserPrefs
+import com.kh.resources.UserInfoPrefs
 import com.lxj.xpopup.core.BasePopupView
 
 @Route(path = "/other/NearbyPartTimeActivity")
@@ -101,7 +102,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
         mBinding.aMap.onCreate(savedInstanceState)
         mAMap = mBinding.aMap.map
 
-        mBinding.tvCity.text = UserPrefs.getUserIndexCityNm(mContext)
+        mBinding.tvCity.text = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext)
 
         initMap()
 

@@ -32,6 +32,7 @@ import com.kh.resources.LocationPermissionHelper
 import com.kh.resources.PermissionHelper
 import com.lxj.xpopup.interfaces.XPopupCallback as PopupCallback
 import com.kh.resources.UserPrefs
+import com.kh.resources.UserInfoPrefs
 import com.lxj.xpopup.core.BasePopupView
 import unnamed.getDp
 
@@ -76,7 +77,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
         // onSaveInstanceState; onCreate runs before the map is read on the next line.
         mBinding.aMap.onCreate(savedInstanceState)
         mAMap = mBinding.aMap.map
-        mBinding.tvCity.text = UserPrefs.getUserIndexCityName(mContext)
+        mBinding.tvCity.text = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext)
         initMap()
 
         val cityId: String = if (isLocSelf) {

@@ -59,6 +59,7 @@ import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
+import com.kh.resources.UserInfoPrefs
 import com.kh.resources.SelectCityEvent
 import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
 import com.ralvonia.utillibrary.StatusBarUtil
@@ -844,7 +845,7 @@ class ZhiPinPostListMainFragment :
      * 设置定位的地方
      */
     private fun setSelLocation() {
-        val userCityNm = UserPrefs.getUserIndexCityNm(mContext)
+        val userCityNm = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext)
         if (StringUtils.isNotEmpty(userCityNm)) {
             mBinding.tvCityName.text = userCityNm
         }

@@ -129,6 +129,7 @@ public class HomeMoreJobsTest {
             assertTrue(ids.toString(), ids.contains(30005));
             assertTrue(ids.toString(), !ids.contains(30003) && !ids.contains(30004));
             assertTrue(page.getDialog().binding.recyclerView.getHeight() > 0);
+            assertEquals("上海", ((android.widget.TextView) page.getView().findViewById(R.id.tv_city)).getText().toString());
         } finally {
             System.clearProperty("standin.tabBar");
             com.kh.resources.AdCache.bottomTab = null;
@@ -160,5 +161,6 @@ public class HomeMoreJobsTest {
         Screens.save(a, "nearby-page");
         List<Integer> ids = a.dialog.mAdapter.getData().stream().map(j -> j.job_id).collect(Collectors.toList());
         assertTrue(ids.toString(), ids.contains(30005) && !ids.contains(30003));
+        assertEquals("上海", ((android.widget.TextView) a.findViewById(R.id.tv_city)).getText().toString());
     }
 }

@@ -73,6 +73,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.HotWord;
 import com.kh.resources.InterestTagEvent;
 import com.kh.resources.UserPrefs;
+import com.kh.resources.UserInfoPrefs;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.AdType;
@@ -622,7 +623,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
     }
 
     private void setSelLocation() {
-        String location = UserPrefs.getUserIndexCityNm(mContext);
+        String location = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext);
         if (StringUtils.isNotEmpty(location)) {
             tvXnLocation.setText(location);
         }

@@ -170,6 +170,22 @@ public class HomeJobsTest {
         assertEquals(List.of(30005, 30006, 30007), ids(list).subList(0, 3));
     }
 
+    /** Picks the city of the name in the city list, once listed. */
+    public static void pick(CitySelectActivity city, String name) throws InterruptedException {
+        RecyclerView rv = city.findViewById(R.id.rv_city);
+        BaseQuickAdapter<CityListItem, ?> adapter = (BaseQuickAdapter<CityListItem, ?>) rv.getAdapter();
+        await(() -> adapter.getData().size() > 2);
+        Screens.save(city, "city-list");
+        for (int i = 0; i < adapter.getData().size(); i++) {
+            CityListItem item = adapter.getData().get(i);
+            if (!item.isHeader() && name.equals(item.getCityEntity().name)) {
+                adapter.getOnItemClickListener().onItemClick(adapter, rv, i);
+                return;
+            }
+        }
+        throw new AssertionError("not listed: " + name);
+    }
+
     /** Job 16: the 精选 tab's city label opens the city list; 北京 picked there, the home list shows its jobs. */
     @Test
     public void citySwitchChangesList() throws Exception {
@@ -181,19 +197,8 @@ public class HomeJobsTest {
         Wait.must(() -> "上海".contentEquals(selected.tvCityName.getText()));
         CitySelectActivity city = Host.click(selected.tvCityName, CitySelectActivity.class);
         assertEquals(222, city.getIntent().getIntExtra("pCityId", 0));
-        RecyclerView rv = city.findViewById(R.id.rv_city);
-        BaseQuickAdapter<CityListItem, ?> adapter = (BaseQuickAdapter<CityListItem, ?>) rv.getAdapter();
-        await(() -> adapter.getData().size() > 2);
-        Screens.save(city, "city-list");
-        int beijing = -1;
-        for (int i = 0; i < adapter.getData().size(); i++) {
-            CityListItem item = adapter.getData().get(i);
-            if (!item.isHeader() && "北京".equals(item.getCityEntity().name)) {
-                beijing = i;
-            }
-        }
         try {
-            adapter.getOnItemClickListener().onItemClick(adapter, rv, beijing);
+            pick(city, "北京");
             assertEquals("101", UserPrefs.getUserIndexCityIdOrDefault(app));
             assertTrue(city.isFinishing());
             Host.tab(main, "首页");

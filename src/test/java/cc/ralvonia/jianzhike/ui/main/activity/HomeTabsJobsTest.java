@@ -200,14 +200,31 @@ public class HomeTabsJobsTest {
         Wait.must(() -> Views.hasText(page, "初中数学家教"));
         Screens.save(main, "zhipin-list");
         assertTrue(Views.hasText(page, "线上兼职") && Views.find(page, TextView.class, "初中数学家教").getHeight() > 0);
+        TextView city = page.findViewById(R.id.tv_city_name); // the user's city, as the 精选 tab shows it
+        assertEquals("上海", city.getText().toString());
+        try { // the city switch from the label
+            cc.ralvonia.jianzhike.ui.job.fragment.HomeJobsTest.pick(Host.click(page.findViewById(R.id.cl_city),
+                    cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity.class), "北京");
+            Wait.must(() -> "北京".contentEquals(city.getText()));
+        } finally {
+            UserPrefs.setUserIndexCityId(RuntimeEnvironment.getApplication(), "222");
+            UserPrefs.setUserIndexCityNm(RuntimeEnvironment.getApplication(), "上海");
+        }
         Dialog popup = recommendPopup();
         Screens.save(popup.getWindow().getDecorView(), "recommend-popup");
         Host.tab(main, "岗位"); // the XN home list
         View xn = TabHostStartTest.shown(main).getView();
         Wait.must(() -> Views.hasText(xn, "初中数学家教") && Views.find(xn, TextView.class, "初中数学家教").getHeight() > 0);
         ((com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout) xn.findViewById(R.id.consecutiveLayout))
-                .scrollToChild(xn.findViewById(R.id.ll_job_list)); // the user scrolls up to the list
+                .scrollToChildWithOffset(xn.findViewById(R.id.ll_job_list), (int) (xn.getResources().getDimension(R.dimen.action_bar_height)
+                        + xn.getResources().getDimension(R.dimen.collapsed_header_height))); // the user scrolls up until the list sticks under the title
         Screens.save(main, "xn-list");
+        assertEquals("上海", ((TextView) xn.findViewById(R.id.tv_xn_location)).getText().toString());
+        cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment xnTab = (cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment) TabHostStartTest.shown(main);
+        List<Fragment> lists = main.getSupportFragmentManager().getFragments().stream() // the pager adapter holds its pages in the activity
+                .filter(f -> f instanceof cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment).collect(Collectors.toList());
+        assertTrue(xnTab.cl_screen.isShown() && !lists.isEmpty() // one sort row: the tab's own, not its list's
+                && lists.stream().noneMatch(f -> ((cc.ralvonia.jianzhike.ui.job.fragment.XNPostListFragment) f).clScreen.isShown()));
         assertTrue(Views.hasText(popup.getWindow().getDecorView(), "家教"));
         popup.findViewById(R.id.cl_content).performClick();
         String opened = Wait.target(RuntimeEnvironment.getApplication(), "extra_int");
