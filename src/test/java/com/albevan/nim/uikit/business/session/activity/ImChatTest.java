@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.os.Environment;
 import android.widget.ListView;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -212,6 +213,8 @@ public class ImChatTest {
         View messages = chat.getMessageFragment().getView();
         until(() -> Views.hasText(laidOut(messages), "恭喜你，你已成功报名！") && chat.findViewById(R.id.cl_quick_enroll).getVisibility() == View.GONE);
         assertEquals(View.GONE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
+        messages.requestLayout(); // laidOut measured it at a test size: back to the window's layout
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.save(chat, "job92-chat-applied");
     }
 
