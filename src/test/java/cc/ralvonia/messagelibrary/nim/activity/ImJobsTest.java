@@ -122,8 +122,7 @@ public class ImJobsTest {
         assertEquals(View.GONE, unread.getVisibility());
         Screens.save(a, "job93-notices");
 
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ImChatTest.laidOut(list);
         list.getChildAt(0).findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
         Intent next = Wait.started(RuntimeEnvironment.getApplication(), cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0));
         assertEquals(30001, next.getIntExtra("extra_int", 0));
@@ -157,8 +156,7 @@ public class ImJobsTest {
         until(() -> list.getAdapter().getItemCount() == 1);
         assertEquals(81, ((SystemNotificationMessage) ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0)).getNotic_type());
         Screens.save(a, "job22-guess-you-like-notice");
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        ImChatTest.laidOut(list);
         cc.ralvonia.jianzhike.ui.job.activity.JobRecommendationActivity jobs = Host.click(list.getChildAt(0)
                 .findViewById(cc.ralvonia.messagelibrary.R.id.bottom), cc.ralvonia.jianzhike.ui.job.activity.JobRecommendationActivity.class);
         until(() -> Views.hasText(jobs.rlJobList, "快递分拣 日结"));
