@@ -30,7 +30,6 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -39,7 +38,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.job.entity.RechargePaidApplyEntity;
 import com.kh.resources.JobEnrollEntity2;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
@@ -90,12 +88,7 @@ public class MyJobsTest {
 
     /** The tab host as Host.open leaves it, for the user signed in here, on the 我的 tab. */
     public static MainAppActivityNew meTab(String phone, String password) throws Exception {
-        Seed.login(phone, password);
-        onWorker(() -> {
-            MyApplication.getInstance().createSdkInitTasks().execute();
-            return null;
-        });
-        MainAppActivityNew main = Robolectric.buildActivity(MainAppActivityNew.class).setup().get();
+        MainAppActivityNew main = Host.open(phone, password);
         Host.tab(main, "我的");
         until(() -> me(main) != null && ((TextView) me(main).findViewById(R.id.tv_name)).length() > 0);
         return main;

@@ -40,7 +40,6 @@ import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.info.fragment.InfoFragment;
 import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
-import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
 import com.kh.resources.AdCache;
 import com.kh.resources.AdType;
@@ -72,11 +71,8 @@ public class HomeTabsJobsTest {
                 new Intent(app, MainAppActivityNew.class).putExtra(MainAppActivityNew.TAB_KEY, tab)).setup().get();
     }
 
-    /** The splash's start tasks (global config, the ad positions that name the tabs), then the tab host of the seed user. */
+    /** The tab host of the seed user, after the splash's start tasks (global config, the ad positions that name the tabs). */
     public static MainAppActivityNew host() throws Exception {
-        Thread start = new Thread(() -> MyApplication.getInstance().createSdkInitTasks().execute());
-        start.start();
-        start.join(10000);
         return Host.open();
     }
 
