@@ -3,6 +3,7 @@ package com.ralvonia.widgetlibrary.widget;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -39,6 +40,7 @@ public class AppBackBar extends LinearLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text, R.attr.rightText});
         binding.tvBarTitle.setText(a.getText(0));
         binding.tvBarEnd.setText(a.getText(1));
+        binding.tvBarEnd.setVisibility(TextUtils.isEmpty(a.getText(1)) ? GONE : VISIBLE);
         a.recycle();
         binding.ivBarStart.setOnClickListener(v -> {
             if (backClickListener != null) {

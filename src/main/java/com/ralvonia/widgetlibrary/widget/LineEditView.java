@@ -42,6 +42,8 @@ public class LineEditView extends LinearLayout {
         binding.editText.setInputType(a.getInt(1, binding.editText.getInputType()));
         setRightText(a.getString(2));
         a.recycle();
+        // the show-password toggle serves a password field only
+        binding.imgShowPassword.setVisibility(binding.editText.getTransformationMethod() instanceof PasswordTransformationMethod ? VISIBLE : GONE);
         binding.imgClear.setVisibility(GONE);
         binding.imgClear.setOnClickListener(v -> binding.editText.setText(""));
         binding.editText.addTextChangedListener(new TextWatcher() {
@@ -60,6 +62,7 @@ public class LineEditView extends LinearLayout {
         });
         binding.imgShowPassword.setOnClickListener(v -> {
             passwordShown = !passwordShown;
+            binding.imgShowPassword.setSelected(passwordShown);
             binding.editText.setTransformationMethod(passwordShown ? HideReturnsTransformationMethod.getInstance()
                     : PasswordTransformationMethod.getInstance());
             binding.editText.setSelection(binding.editText.length());

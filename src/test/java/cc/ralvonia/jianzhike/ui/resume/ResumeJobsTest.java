@@ -51,6 +51,7 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.MyJobsTest;
+import cc.ralvonia.jianzhike.ui.my.activity.SettingsJobsTest;
 import cc.ralvonia.jianzhike.ui.resume.activity.SelectSchoolActivity;
 import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import cc.ralvonia.jianzhike.ui.city.activity.ProvinceCityActivity;
@@ -454,6 +455,8 @@ public class ResumeJobsTest {
             }
             Screens.save(b, "59-photo-browser");
             b.findViewById(R.id.imgDelete).performClick();
+            SettingsJobsTest.readsInOrder(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "59-photo-delete",
+                    "温馨提示", "确定删除这张照片吗？", "取消", "删除");
             ShadowDialog.getLatestDialog().findViewById(R.id.btnOk).performClick();
         });
         MyResumeActivity again = resume("13800000002", "abc12345");

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
+import cc.ralvonia.jianzhike.R;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +22,10 @@ import standin.SmsOutbox;
 import standin.TestServer;
 import standin.Wait;
 
-/** Job 9: 忘记密码 on the login page resets the login password with an SMS code; the new password then signs in. */
+/**
+ * Job 9: 忘记密码 on the login page resets the login password with an SMS code (a typed field shows its clear button);
+ * the new password then signs in.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ForgetPasswordActivityTest {
@@ -49,6 +54,7 @@ public class ForgetPasswordActivityTest {
         a.binding.edtNewPassword.setText("newpass88");
         a.binding.edtAgainPassword.setText("newpass88");
         Screens.save(a, "reset_password");
+        assertTrue(a.binding.edtPhoneUsername.findViewById(R.id.img_clear).getWidth() > 0);
         assertTrue(standin.Views.hasText(page, "重置登录密码"));
         press(page, "确认");
         Wait.within(15000, a::isFinishing);

@@ -10,7 +10,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.within;
 
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+
+import cc.ralvonia.jianzhike.R;
 
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
@@ -67,7 +70,10 @@ public class LoginActivityTest {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    /** Job 5: the password tab, the ticked agreement and 登录 sign the user in and go on to the tab host. */
+    /**
+     * Job 5: the password tab, the ticked agreement and 登录 sign the user in and go on to the tab host; the password
+     * field's eye shows the password typed (the phone field has none), and the title bar shows no empty end text.
+     */
     @Test
     public void job5_passwordLoginSignsIn() throws Exception {
         LoginActivity a = loginPage();
@@ -75,6 +81,12 @@ public class LoginActivityTest {
         a.binding.edtPhoneUsername.setText("13800000001");
         a.binding.edtVercodePwd.setText("pass1234");
         a.binding.cbAgreement.performClick();
+        View eye = a.binding.edtVercodePwd.findViewById(R.id.img_show_password);
+        assertTrue(eye.getWidth() > 0);
+        assertEquals(View.GONE, a.binding.edtPhoneUsername.findViewById(R.id.img_show_password).getVisibility());
+        assertEquals(View.GONE, a.findViewById(R.id.txtRightByLineTop).getVisibility());
+        eye.performClick();
+        assertFalse(a.binding.edtVercodePwd.getEditText().getTransformationMethod() instanceof PasswordTransformationMethod);
         Screens.save(a, "login_password");
         press(page, "登录");
         within(15000, a::isFinishing);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -24,6 +25,7 @@ import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.tangram.cell.PostItemView;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.fragment.MainFragment;
+import cc.ralvonia.jianzhike.ui.my.activity.SettingsJobsTest;
 import com.kh.resources.AdCache;
 import com.kh.resources.AppConfigHolder;
 import com.kh.resources.FragmentAlias;
@@ -81,6 +83,20 @@ public class TabHostStartTest {
         Wait.must(() -> AdCache.listEntity != null);
         assertTrue(selected.getView().findViewById(R.id.no_network).getVisibility() != View.VISIBLE);
         Screens.save(main, "first-run-selected");
+    }
+
+    /** Job 3: the six labels of the bar show whole on a phone 320 dp and one 411 dp wide. */
+    @Test
+    public void barLabelsShowWholeAtPhoneWidths() throws Exception {
+        for (String width : new String[]{"w320dp-h640dp", "w411dp-h891dp"}) {
+            RuntimeEnvironment.setQualifiers(width);
+            MainAppActivityNew main = Host.open();
+            Screens.save(main, "tab-bar-" + width);
+            for (String label : new String[]{"首页", "精选", "赚积分", "消息", "我的", "宅任务"}) {
+                TextView title = Views.find(main.findViewById(R.id.bottom_navigation_bar), TextView.class, label);
+                assertTrue(label + " at " + width, title != null && SettingsJobsTest.whole(title));
+            }
+        }
     }
 
     /** The other seeded bars (standin.tabBar=pages ... pages4) name the other tab pages; each opens from its bar. */

@@ -12,11 +12,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.started;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
+import android.text.Layout;
 import android.view.View;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -34,6 +38,9 @@ import com.kh.resources.ImageUploader;
 import com.kh.resources.SignUtils;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -71,10 +78,39 @@ public class SettingsJobsTest {
     }
 
     private static void confirm(FragmentActivity a, String tag) {
+        dialog(a, tag).findViewById(R.id.btn_end_default_confirm).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        DialogFragment d = (DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag);
-        d.getDialog().findViewById(R.id.btn_end_default_confirm).performClick();
+    }
+
+    /** The window of the dialog the page shows under the tag. */
+    private static View dialog(FragmentActivity a, String tag) {
         shadowOf(Looper.getMainLooper()).idle();
+        return ((DialogFragment) a.getSupportFragmentManager().findFragmentByTag(tag)).getDialog().getWindow().getDecorView();
+    }
+
+    /** A confirm dialog as a user reads it (saved as the PNG): its words top down, the last two (its buttons) side by side, each whole. */
+    public static void readsInOrder(View dialog, String png, String... words) {
+        Screens.save(dialog, png);
+        TextView[] views = new TextView[words.length];
+        int[][] at = new int[words.length][2];
+        for (int i = 0; i < words.length; i++) {
+            views[i] = standin.Views.find(dialog, TextView.class, words[i]);
+            assertTrue(words[i] + " not whole", views[i] != null && whole(views[i]));
+            views[i].getLocationInWindow(at[i]);
+        }
+        for (int i = 1; i < words.length - 1; i++) {
+            assertTrue(words[i - 1] + " above " + words[i], at[i][1] >= at[i - 1][1] + views[i - 1].getHeight());
+        }
+        int end = words.length - 1;
+        assertEquals(at[end - 1][1], at[end][1]);
+        assertTrue(words[end - 1] + " left of " + words[end], at[end - 1][0] + views[end - 1].getWidth() <= at[end][0]);
+    }
+
+    /** The text view shows all its text: its layout's lines hold the whole text within its size. */
+    public static boolean whole(TextView t) {
+        Layout l = t.getLayout();
+        return t.getWidth() > 0 && l != null && l.getLineEnd(l.getLineCount() - 1) == t.length()
+                && l.getHeight() <= t.getHeight() - t.getTotalPaddingTop() - t.getTotalPaddingBottom();
     }
 
     private ApiResultEntity call(String service, JSONObject data) throws Exception {
@@ -107,19 +143,40 @@ public class SettingsJobsTest {
         return Host.next(AccountAndSecurityActivity.class);
     }
 
-    /** Job 97: logout from settings clears the login here and at the backend, and goes back to the main screen. */
+    /**
+     * Job 97: logout from settings asks in a dialog (title, message, buttons), then clears the login here and at the
+     * backend, and goes back to the main screen.
+     */
     @Test
     public void job97_logoutEndsTheSession() throws Exception {
         login();
         assertTrue(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
         SettingsActivity a = settings();
         Screens.save(a, "settings");
+        assertEquals(View.GONE, a.findViewById(R.id.tv_bar_end).getVisibility());
         press(a.getWindow().getDecorView(), "退出登录");
+        readsInOrder(dialog(a, "dialog_out_login"), "logout_dialog", "提示", "亲，您确定要退出登录么?", "取消", "退出");
         confirm(a, "dialog_out_login");
         assertEquals("0", UserPrefs.getLoginType(app));
         assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(a.isFinishing());
         assertFalse(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
+    }
+
+    /** Settings' 清除缓存 (shown while storage may be written) asks in a dialog, whose 确定 empties the app's folder. */
+    @Test
+    public void clearCacheAsksFirst() throws Exception {
+        login();
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        File cached = new File(Environment.getExternalStorageDirectory(), "xianshijian/cache.bin");
+        cached.getParentFile().mkdirs();
+        Files.write(cached.toPath(), new byte[2048]);
+        SettingsActivity a = settings();
+        press(a.getWindow().getDecorView(), "清除缓存");
+        readsInOrder(dialog(a, "clearFileDialog"), "clear_cache_dialog", "亲，您确定清除缓存么?", "取消", "确定");
+        confirm(a, "clearFileDialog");
+        until(() -> !cached.exists());
+        assertFalse(cached.exists());
     }
 
     /** Settings' resume switch: hiding the resume asks first, showing it goes straight through; each waits for the backend. */
