@@ -134,6 +134,7 @@ public class CodeLoginActivity extends BaseActivity {
                 showMsg(response.getAppErrDesc());
                 return;
             }
+            LoginActivity.loginIm(mContext);
             LoginActivity.handleLoginSuccess(mContext, handler);
             handler.post(() -> {
                 ApplyEventBus.getInstance().post(new LoginEvent(LoginEvent.TYPE_LOGIN));

@@ -86,6 +86,19 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
         });
     }
 
+    /** As the Alipay login does: every login signs in to IM, which ends before the login events go out; blocking. */
+    static void loginIm(Context context) {
+        if (AppConfig2.isImLoginEnabled()) {
+            java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
+            ImBridge.loginIm(context, latch);
+            try {
+                latch.await();
+            } catch (InterruptedException e) {
+                e.printStackTrace();
+            }
+        }
+    }
+
     /** Work every login path shares once the account is signed in; runs on a worker thread. */
     public static void handleLoginSuccess(Context context, UiHandler handler) {
         UserPrefs.setUserLastLoginType(context, UserPrefs.getLoginType(context));
@@ -246,16 +259,7 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
                 showMsg(response.getAppErrDesc());
                 return;
             }
-            if (AppConfig2.isImLoginEnabled()) {
-                // as the Alipay login does: the IM login ends before the login events go out
-                java.util.concurrent.CountDownLatch latch = new java.util.concurrent.CountDownLatch(1);
-                ImBridge.loginIm(mContext, latch);
-                try {
-                    latch.await();
-                } catch (InterruptedException e) {
-                    e.printStackTrace();
-                }
-            }
+            loginIm(mContext);
             handleLoginSuccess(mContext, handler);
             handler.post(() -> onLoggedIn(response));
         });

@@ -101,6 +101,7 @@ public class OneKeyLoginActivity extends BaseActivity {
                         showMsg(response.getAppErrDesc());
                         return;
                     }
+                    LoginActivity.loginIm(mContext);
                     LoginActivity.handleLoginSuccess(mContext, handler);
                     handler.post(() -> loginCallback.onLoginSuccess(response));
                 });

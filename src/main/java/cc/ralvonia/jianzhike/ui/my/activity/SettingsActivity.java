@@ -34,6 +34,7 @@ import com.kh.resources.PermissionHelper;
 import com.kh.resources.JobApi;
 import com.kh.resources.AppMode;
 import com.kh.resources.LoginChecker;
+import com.kh.resources.ImBridge;
 import com.kh.resources.UpdateChecker;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.NetworkUtils;
@@ -414,11 +415,12 @@ public class SettingsActivity extends BaseMvpActivity<SettingsPresenter> impleme
         dialog.setOnDialogClickListener(new OnDialogClickListener() {
             @Override
             public void onEndBtnDefaultConfirmClick() {
-                // Local browse history, the customer-service session and login info are cleared
-                // before IM is re-initialised for the logged-out state.
+                // Local browse history, the customer-service session, login info and the IM sign-in
+                // are cleared before IM is re-initialised for the logged-out state.
                 LitePal.deleteAll(BrowseRecordEntity.class);
                 Unicorn.logout();
                 LoginChecker.clearLoginInfo(mContext);
+                ImBridge.logoutIm();
                 JobApi.initIm(mContext, handler, true);
                 TimingViewManager.Companion.getInstance().clear();
 

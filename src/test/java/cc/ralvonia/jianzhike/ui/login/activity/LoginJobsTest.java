@@ -16,6 +16,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -27,7 +28,13 @@ import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import cc.ralvonia.jianzhike.weixin.WXEntryActivity;
 import cc.ralvonia.jianzhike.app.MyApplication;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albevan.nim.uikit.business.session.activity.ImChatTest;
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
+import com.kh.resources.AccountInfo;
 import com.kh.resources.ApiClient;
+import com.kh.resources.ImBridge;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.OneKeyLoginHelper;
 import com.kh.resources.ResumeStatusEntity;
@@ -39,6 +46,7 @@ import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -51,14 +59,20 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.BackendStandIn;
+import standin.Host;
 import standin.OnePass;
 import standin.Screens;
 import standin.SmsOutbox;
 import standin.TestRouter;
 import standin.TestServer;
+import standin.Views;
+import standin.Wait;
 import standin.ZhimaAuth;
 
-/** Jobs 4, 6, 8, 10, 11: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app opens. */
+/**
+ * Jobs 4, 6, 8, 10, 11: one-key entry, SMS code page, Alipay (Zhima) login and its callback, from the screens the app
+ * opens; after the one-key and the code login, a chat (jobs 90, 91) goes both ways.
+ */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class LoginJobsTest {
@@ -75,6 +89,32 @@ public class LoginJobsTest {
         ImageUploader.reset();
         TestRouter.on(app);
         shadowOf(app).clearNextStartedActivities();
+        // each test starts signed out of IM, as a fresh app does
+        ImBridge.logoutIm();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Jobs 90 and 91 after a login that signed in to IM: the employer's message shows on the tab host's messages tab;
+     * the chat opened from it sends him a reply and shows his answer.
+     */
+    private static void chatsBothWays(MainAppActivityNew main, String png) throws Exception {
+        ImChatTest.employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", png + "-1").put("content", "你好，明晚缺人"));
+        Host.tab(main, "消息");
+        View[] row = new View[1];
+        Wait.until(() -> (row[0] = ImChatTest.recentRow(main)) != null);
+        P2PMessageActivity chat = Host.click(row[0], P2PMessageActivity.class);
+        View root = chat.getMessageFragment().getView();
+        int sent = ImChatTest.employerInbox().length();
+        Views.find(root, EditText.class, null).setText("可以，几点到？");
+        Views.find(root, Button.class, "发送").performClick();
+        assertEquals("可以，几点到？", ImChatTest.employerInboxBeyond(sent).getJSONObject(sent).getString("content"));
+        RecyclerView list = Views.find(root, RecyclerView.class, null);
+        int shown = list.getAdapter().getItemCount();
+        ImChatTest.employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", png + "-2").put("content", "九点到"));
+        Wait.until(() -> list.getAdapter().getItemCount() == shown + 1);
+        assertEquals(shown + 1, list.getAdapter().getItemCount());
+        Screens.save(chat, png);
     }
 
     /**
@@ -104,6 +144,8 @@ public class LoginJobsTest {
             within(15000, a::isFinishing);
             assertEquals("13800000001", UserPrefs.getUserAccount(app));
             assertFalse(OnePass.open(server, QuickLogin.testAccessToken));
+            assertTrue(AccountInfo.isLoggedIn());
+            chatsBothWays(Robolectric.buildActivity(MainAppActivityNew.class).setup().get(), "one_key_login_chat");
         } finally {
             QuickLogin.testNumber = null;
             QuickLogin.testAccessToken = null;
@@ -111,18 +153,21 @@ public class LoginJobsTest {
         }
     }
 
-    /** Job 6: the code page sends a code to the phone on opening and shows its last digits; a wrong code is refused, the sent one signs in. */
+    /**
+     * Job 6: the code page sends a code to the phone on opening and shows its last digits; a wrong code is refused, the
+     * sent one signs in (and to IM) and goes on to the tab host.
+     */
     @Test
     public void job6_codePageSendsTheCodeAndSignsIn() throws Exception {
-        String phone = "13911114444";
+        String phone = "13800000001";
         LoginActivity login = loginPage();
         login.binding.edtPhoneUsername.setText(phone);
         login.binding.cbAgreement.performClick();
         press(login.getWindow().getDecorView(), "短信验证码登录");
         CodeLoginActivity a = Robolectric.buildActivity(CodeLoginActivity.class, started(app, CodeLoginActivity.class)).setup().get();
         within(15000, () -> SmsOutbox.code(server, phone) != null);
-        within(15000, () -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("4444"));
-        assertEquals("4444", ((TextView) a.findViewById(R.id.tv_phone_end)).getText().toString());
+        within(15000, () -> ((TextView) a.findViewById(R.id.tv_code_hint)).getText().toString().contains("0001"));
+        assertEquals("0001", ((TextView) a.findViewById(R.id.tv_phone_end)).getText().toString());
         Screens.save(a, "code_page");
         EditText input = (EditText) ((VerCodeInputView) a.findViewById(R.id.view_code_input)).getChildAt(0);
         input.setText("000000");
@@ -134,6 +179,8 @@ public class LoginJobsTest {
         assertTrue(a.isFinishing());
         assertEquals(phone, UserPrefs.getUserAccount(app));
         assertEquals("2", UserPrefs.getLoginType(app));
+        assertTrue(AccountInfo.isLoggedIn());
+        chatsBothWays(Host.next(MainAppActivityNew.class), "code_login_chat");
     }
 
     /**

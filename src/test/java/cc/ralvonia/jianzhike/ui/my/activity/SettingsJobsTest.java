@@ -8,6 +8,7 @@ import static standin.Wait.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.started;
@@ -31,6 +32,7 @@ import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
 
+import com.kh.resources.AccountInfo;
 import com.kh.resources.ApiClient;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.Base64Helper;
@@ -38,6 +40,7 @@ import com.kh.resources.ImageUploader;
 import com.kh.resources.SignUtils;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
+import com.netease.nimlib.sdk.NIMClient;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -55,6 +58,7 @@ import org.robolectric.annotation.GraphicsMode;
 import standin.BackendStandIn;
 import standin.Host;
 import standin.Screens;
+import standin.Seed;
 import standin.SmsOutbox;
 import standin.TestServer;
 
@@ -144,12 +148,12 @@ public class SettingsJobsTest {
     }
 
     /**
-     * Job 97: logout from settings asks in a dialog (title, message, buttons), then clears the login here and at the
-     * backend, and goes back to the main screen.
+     * Job 97: logout from settings asks in a dialog (title, message, buttons), then clears the login here, at the
+     * backend and in IM, and goes back to the main screen.
      */
     @Test
     public void job97_logoutEndsTheSession() throws Exception {
-        login();
+        Seed.loginOnScreen();
         assertTrue(call("shijianke_checkUserLogin", new JSONObject()).isSucc());
         SettingsActivity a = settings();
         Screens.save(a, "settings");
@@ -157,6 +161,8 @@ public class SettingsJobsTest {
         press(a.getWindow().getDecorView(), "退出登录");
         readsInOrder(dialog(a, "dialog_out_login"), "logout_dialog", "提示", "亲，您确定要退出登录么?", "取消", "退出");
         confirm(a, "dialog_out_login");
+        assertFalse(AccountInfo.isLoggedIn());
+        assertNull(NIMClient.getCurrentAccount());
         assertEquals("0", UserPrefs.getLoginType(app));
         assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(a.isFinishing());
