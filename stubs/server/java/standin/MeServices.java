@@ -13,7 +13,7 @@ import static standin.Services.ok;
 /**
  * STAND-IN services of the backend (stubs/server) for resume, profile and the Me tab (jobs 44-59): work experiences, the job
  * intention, the job classes to pick from, who viewed the resume (seeded per user as resume_views), refreshing the resume, and
- * the figures the resume answer adds for the Me tab (completeness, view, collection and follow counts).
+ * the figures the resume answer adds for the Me tab (completeness, view, collection, follow and live application counts).
  */
 final class MeServices {
     private final Store store;
@@ -101,6 +101,8 @@ final class MeServices {
         r.addProperty("stu_query_ent_view_count", list(u, "resume_views").size());
         r.addProperty("stu_collect_job_count", store.collections.getOrDefault(c.userId(), new ArrayList<>()).size());
         r.addProperty("stu_focus_ent_count", list(u, "focus_ents").size());
+        r.addProperty("myApplyNum", store.applications.stream().filter(a -> a.get("user_id").getAsLong() == c.userId()
+                && a.get("status").getAsInt() == 1).count());
         return answer;
     }
 

@@ -692,13 +692,15 @@ class Services {
         return error(1, "报名记录不存在");
     }
 
+    /** The user's live applications; in_history=1 (the 未联系雇主 tab) keeps those whose employer hasn't messaged the user since. */
     private JsonObject applyList(Call c) {
-        boolean history = c.num("in_history", 0) == 1;
+        boolean noContact = c.num("in_history", 0) == 1;
         JsonArray list = new JsonArray();
         for (JsonObject a : store.applications) {
-            if (a.get("user_id").getAsLong() == c.userId() && (a.get("status").getAsInt() == 1) != history) {
+            JsonObject job = store.job(a.get("job_id").getAsInt(), null);
+            if (a.get("user_id").getAsLong() == c.userId() && a.get("status").getAsInt() == 1
+                    && !(noContact && job != null && contacted(a, job))) {
                 JsonObject item = a.deepCopy();
-                JsonObject job = store.job(a.get("job_id").getAsInt(), null);
                 if (job != null) {
                     item.add("parttime_job", jobView(job));
                     item.add("job_title", job.get("job_title"));
@@ -717,5 +719,13 @@ class Services {
         }
         content.add("query_param", query);
         return ok(content);
+    }
+
+    /** The job's employer has sent the user an IM message since the application. */
+    private boolean contacted(JsonObject a, JsonObject job) {
+        String ent = "u" + job.get("account_id").getAsString();
+        String stu = "u" + a.get("user_id").getAsString();
+        return store.imConversations.values().stream().flatMap(List::stream).anyMatch(m -> ent.equalsIgnoreCase(m.get("from").getAsString())
+                && stu.equalsIgnoreCase(m.get("to").getAsString()) && m.get("time").getAsLong() >= a.get("apply_time").getAsLong());
     }
 }

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +23,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 
@@ -48,19 +50,23 @@ import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.XiaoNiuMyEnrollActivity;
+import cc.ralvonia.jianzhike.ui.my.fragment.MyEnrollNoContactlFragment;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
+import cc.ralvonia.jianzhike.ui.my.fragment.XiaoNiuMyFragment;
 import cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest;
 import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.messagelibrary.nim.activity.IMWhoSawMeActivity;
+import com.albevan.nim.uikit.business.session.activity.ImChatTest;
 import com.kh.resources.ApiClient;
 import com.kh.resources.AdCache;
 import com.kh.resources.ApiResultEntity;
 import com.kh.resources.ApplyResponse;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.UiHandler;
+import standin.Applications;
 import standin.BackendStandIn;
 import standin.DetailServices;
 import standin.Host;
@@ -154,6 +160,12 @@ public class MyJobsTest {
         assertTrue(((TextView) me.findViewById(R.id.tv_coin)).length() > 0);
         assertTrue(((TextView) me.findViewById(R.id.tv_task_title)).length() > 0);
         assertTrue(me.findViewById(R.id.layout_task).isShown());
+        // the bell floats over the header's end beside 我的简历; the reward picture beside the task's words
+        assertTrue(me.findViewById(R.id.bell).isShown());
+        assertFalse(overlap(me.findViewById(R.id.bell), me.findViewById(R.id.ll_my_resume)));
+        for (int words : new int[] {R.id.tv_task_title, R.id.tv_task_content}) {
+            assertFalse(overlap(me.findViewById(R.id.tv_coin_cash), me.findViewById(words)));
+        }
         for (String row : new String[] {"我的报名", "我的收藏", "我的关注", "基本信息", "求职意向", "我的钱包", "我的任务", "设置",
                 "帮助与反馈"}) {
             assertTrue(row, ResumeJobsTest.find(me, v -> v instanceof TextView && ((TextView) v).getText().toString().equals(row)
@@ -173,6 +185,16 @@ public class MyJobsTest {
         }
     }
 
+    /** True if the two views share a pixel on screen. */
+    private static boolean overlap(View a, View b) {
+        int[] p = new int[2];
+        int[] q = new int[2];
+        a.getLocationOnScreen(p);
+        b.getLocationOnScreen(q);
+        return Rect.intersects(new Rect(p[0], p[1], p[0] + a.getWidth(), p[1] + a.getHeight()),
+                new Rect(q[0], q[1], q[0] + b.getWidth(), q[1] + b.getHeight()));
+    }
+
     @Test
     public void job56_collectionsListAndCancelACollectedJob() throws Exception {
         MainAppActivityNew main = meTab();
@@ -188,6 +210,8 @@ public class MyJobsTest {
         call("shijianke_stuFocusEnt", "account_id", "6001");
         MyFollowActivity a = open(main, R.id.layout_focus, MyFollowActivity.class);
         shows(a, "申通", "57-follows");
+        View avatar = ((RecyclerView) a.findViewById(R.id.rl_follow)).getChildAt(0).findViewById(R.id.iv_avatar);
+        assertTrue(avatar.getWidth() > 0 && avatar.getHeight() > 0);
         assertTrue(hasText(a.getWindow().getDecorView(), "在招职位 11"));
         cancelByLongPress(a, R.id.rl_follow, "申通", "已取消关注");
     }
@@ -298,6 +322,52 @@ public class MyJobsTest {
             System.clearProperty("standin.tabBar");
             AdCache.bottomTab = null;
             AdCache.adList = null;
+        }
+    }
+
+    /**
+     * Jobs 52 and 54 on the pages4 bar: of three applications, one cancelled and one whose employer has since messaged the
+     * user, the XiaoNiu Me page's 报名记录 counts the two live ones and opens the enrollments, whose 未联系雇主 tab lists
+     * the one no employer has contacted.
+     */
+    @Test
+    public void job54_noContactTabOfTheVariantMePageListsTheLiveApplicationsNotContacted() throws Exception {
+        BackendStandIn own = TestServer.own();
+        System.setProperty("standin.tabBar", "pages4");
+        try {
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+            Seed.login();
+            for (int job : new int[] {30001, 30301, 30003}) {
+                call("shijianke_candidateApplyJob", new JSONObject().put("job_id", job), ApplyResponse.class);
+            }
+            call("shijianke_cancelApplyJob", "apply_job_id", Applications.of(own, 5001, 30003).get("apply_job_id").getAsLong());
+            // the employer of 30001 (and 30003) writes to the user; 30301's employer doesn't
+            ImChatTest.employer("send", new JSONObject().put("to", "u5001").put("type", "text").put("uuid", "contact-54")
+                    .put("content", "明天上午能来面试吗？"));
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, "个人");
+            View me = main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof XiaoNiuMyFragment).findFirst().get().getView();
+            TextView count = me.findViewById(R.id.tv_apply_count);
+            until(() -> "2".equals(count.getText().toString()));
+            Screens.save(main, "52-XiaoNiuMyFragment-apply-count");
+            assertEquals("2", count.getText().toString());
+            shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+            XiaoNiuMyEnrollActivity a = Host.click(me.findViewById(R.id.ll_apply_record), XiaoNiuMyEnrollActivity.class);
+            ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
+            View[] tab = new View[1];
+            until(() -> (tab[0] = a.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyEnrollNoContactlFragment)
+                    .findFirst().map(f -> f.getView()).orElse(null)) != null && hasText(tab[0], "门店收银 周末"));
+            Screens.save(a, "54-no-contact");
+            assertTrue(tab[0].isShown() && hasText(tab[0], "门店收银 周末"));
+            assertEquals(1, ((RecyclerView) tab[0].findViewById(R.id.rl_enroll)).getAdapter().getItemCount());
+        } finally {
+            System.clearProperty("standin.tabBar");
+            AdCache.bottomTab = null;
+            AdCache.adList = null;
+            TestServer.stop(own);
+            TestServer.start();
         }
     }
 
