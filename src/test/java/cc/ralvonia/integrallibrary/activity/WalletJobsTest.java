@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.AliPayTakeOutDialog;
 import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
@@ -100,6 +101,11 @@ public class WalletJobsTest {
     @Test
     public void myIncomeShowsCoinCash() throws Exception {
         IntegralActivity centre = settledCentre(hostAsUser4());
+        // the questionnaire's row reads its cash reward on one line
+        TaskFragment tasks = (TaskFragment) centre.pagerAdapter.getItem(0);
+        must(() -> find(tasks.recyclerView, TextView.class, "/0.10元") != null);
+        Screens.save(tasks.recyclerView, "wallet-67-centre-tasks");
+        assertEquals(1, find(tasks.recyclerView, TextView.class, "/0.10元").getLineCount());
         MyIncomeActivity income = Host.click(centre.findViewById(R.id.cl_cash), MyIncomeActivity.class);
         must(() -> "5.00元".equals(income.tvMoney.getText().toString()));
         assertTrue(income.findViewById(R.id.tv_withdrawa).getWidth() > 0);
@@ -226,6 +232,14 @@ public class WalletJobsTest {
         AliPayTakeOutDialog alipay = (AliPayTakeOutDialog) dialog(screen, "AliPayTakeOutDialog");
         alipay.edtAccount.setText("chenjing@example.com");
         alipay.edtTrueName.setText("陈静");
+        // a panel with its title, each field under its label at the panel's full width, the two buttons in a row
+        View panel = alipay.mView;
+        Screens.save(alipay.getDialog().getWindow().getDecorView(), "wallet-74-take-out");
+        assertTrue(panel.getBackground() != null && find(panel, TextView.class, "提现到支付宝") != null);
+        assertTrue(find(panel, TextView.class, "支付宝账号").getBottom() <= alipay.edtAccount.getTop()
+                && find(panel, TextView.class, "真实姓名").getBottom() <= alipay.edtTrueName.getTop());
+        assertEquals(panel.getWidth() - panel.getPaddingLeft() - panel.getPaddingRight(), alipay.edtTrueName.getWidth());
+        assertTrue(alipay.tvCancel.getTop() == alipay.tvConfirm.getTop() && alipay.tvCancel.getRight() < alipay.tvConfirm.getLeft());
         alipay.tvConfirm.performClick();
         // the success note closes itself after two seconds, then the screen; the wallet reloads
         must(() -> {
