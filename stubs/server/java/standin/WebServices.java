@@ -1,7 +1,8 @@
 package standin;
 
 /**
- * STAND-IN services of the backend (stubs/server) for web container, ad and push routing (jobs 103-111). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for web container, ad and push routing (jobs 103-111), and the personal
+ * service list's people and platform orders (job 110). Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on).
  */
 final class WebServices {
@@ -49,6 +50,24 @@ final class WebServices {
             if (!q.has("timestamp")) {
                 q.addProperty("timestamp", System.currentTimeMillis());
             }
+            content.add("query_param", q);
+            return Services.ok(content);
+        });
+        // the platform's service orders (平台通告): the seed's service_personal_jobs of the service type and city, one page
+        s.on("queryServicePersonalJobList", false, c -> {
+            java.util.List<com.google.gson.JsonObject> found = new java.util.ArrayList<>();
+            for (com.google.gson.JsonElement e : s.store.seed.getAsJsonArray("service_personal_jobs")) {
+                com.google.gson.JsonObject o = e.getAsJsonObject();
+                if (o.get("service_type").getAsInt() == c.num("service_type", 0) && o.get("city_id").getAsInt() == c.num("city_id", 0)) {
+                    found.add(o);
+                }
+            }
+            com.google.gson.JsonObject q = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new com.google.gson.JsonObject();
+            if (!q.has("timestamp")) {
+                q.addProperty("timestamp", System.currentTimeMillis());
+            }
+            com.google.gson.JsonObject content = new com.google.gson.JsonObject();
+            content.add("service_personal_job_list", ResumeServices.page(found, c));
             content.add("query_param", q);
             return Services.ok(content);
         });

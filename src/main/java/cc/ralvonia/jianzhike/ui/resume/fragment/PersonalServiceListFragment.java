@@ -151,7 +151,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                if (LoginChecker.isLogin(contextForItemDetail(PersonalServiceListFragment.this))) {
+                if (LoginChecker.needLogin(contextForItemDetail(PersonalServiceListFragment.this))) {
                     LoginChecker.goLogin(handler, contextForItemClick(PersonalServiceListFragment.this));
                     return;
                 }
@@ -519,7 +519,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
                 AdClickHandler.handleAdEntityClick(mContext, handler, entity, position, 0);
             }
         } else {
-            if (LoginChecker.isLogin(mContext)) {
+            if (LoginChecker.needLogin(mContext)) {
                 LoginChecker.goLogin(handler, mContext);
                 return;
             }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Wait.until;
 
-import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -15,13 +14,12 @@ import android.webkit.WebView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.resume.fragment.PersonalServiceListFragment;
 import cc.ralvonia.jianzhike.ui.resume.fragment.PlatformOrdersFragment;
 import standin.TestServer;
@@ -29,7 +27,7 @@ import standin.Host;
 import standin.Screens;
 import standin.Views;
 
-/** Personal service list (job 110), opened by the web page's bridge. */
+/** Personal service list (job 110), opened by the bridge of a web page reached from the Me tab. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebPersonalServiceTest {
@@ -38,21 +36,21 @@ public class WebPersonalServiceTest {
         TestServer.start();
     }
 
-    /** Job 110: triggerAppMethod 12 opens the service list, which lists the approved service people and offers "立即申请" to a user who has not applied. */
+    /**
+     * Job 110: on the Me tab's help page, the page's triggerAppMethod 12 opens the service list, which lists the approved
+     * service people and offers "立即申请" to a user who has not applied; a person's row opens their page for the signed-in
+     * user, and 平台通告 lists the platform's service orders.
+     */
     @Test
     public void job110_bridgeOpensServiceList() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Host.open();
-        UWebActivity web = Robolectric.buildActivity(UWebActivity.class, new Intent(app, UWebActivity.class)
-                .putExtra("url", System.getProperty("serverUrl") + "/page.html")).setup().get();
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "我的");
+        UWebActivity web = Host.click(main.findViewById(R.id.layout_help), UWebActivity.class);
         Object bridge = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
         java.lang.reflect.Method trigger = bridge.getClass().getMethod("triggerAppMethod", String.class, String.class);
         trigger.setAccessible(true);
         trigger.invoke(bridge, "12", "{\"param\":{\"service_type\":0}}");
-        Intent next = shadowOf(web).getNextStartedActivity();
-        assertEquals(PersonalServiceListMainActivity.class.getName(), next.getComponent().getClassName());
-
-        PersonalServiceListMainActivity list = Robolectric.buildActivity(PersonalServiceListMainActivity.class, next).setup().get();
+        PersonalServiceListMainActivity list = Host.next(PersonalServiceListMainActivity.class);
         PersonalServiceListFragment people = (PersonalServiceListFragment) list.currentFragment;
         until(() -> "立即申请".equals(list.topBar.getRtxt()) && people.listAdapter != null && people.listAdapter.getCount() == 1);
         assertEquals("立即申请", list.topBar.getRtxt());
@@ -63,11 +61,22 @@ public class WebPersonalServiceTest {
         assertNotEquals(((ColorDrawable) list.fragmentManagementTop.getBackground()).getColor(),
                 list.fragmentManagementTop.leftNameView.getCurrentTextColor());
         assertEquals(View.GONE, people.lineLoading.getVisibility());
-        assertTrue(people.listView.getChildAt(people.listView.getChildCount() - 1).getHeight() > 0);
+        int at = people.listView.getHeaderViewsCount();
+        View row = people.listView.getChildAt(at);
+        assertTrue(row.getHeight() > 0);
+        people.listView.performItemClick(row, at, people.listView.getItemIdAtPosition(at));
+        UWebActivity page = Host.next(UWebActivity.class);
+        String url = page.getIntent().getStringExtra("url");
+        assertTrue(url, url.contains("/m/servicePersonal/toServicePersonalDetailPage?") && url.contains("stu_account_id=5002"));
 
         list.fragmentManagementTop.rightNameView.performClick();
-        until(() -> list.currentFragment instanceof PlatformOrdersFragment);
-        assertTrue(list.currentFragment instanceof PlatformOrdersFragment);
+        until(() -> list.currentFragment instanceof PlatformOrdersFragment
+                && ((PlatformOrdersFragment) list.currentFragment).adapter != null);
+        PlatformOrdersFragment orders = (PlatformOrdersFragment) list.currentFragment;
+        until(() -> orders.listView.getChildCount() == 2);
+        Screens.save(list, "service-platform-orders");
+        assertEquals(2, orders.adapter.getCount());
+        assertTrue(Views.hasText(orders.listView, "小学数学一对一辅导") && orders.listView.getChildAt(1).getHeight() > 0);
         list.findViewById(R.id.txtRightByLineTop).performClick();
         Intent apply = shadowOf(list).getNextStartedActivity();
         assertTrue(String.valueOf(apply.getExtras()).contains("/wap/personal/apply"));
