@@ -1,13 +1,17 @@
 package cc.ralvonia.jianzhike.ui.common.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static standin.Views.find;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.media.MediaMetadataRetriever;
+import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +30,14 @@ import com.kh.resources.Router;
 import com.kh.resources.UiHandler;
 import com.kh.resources.UserPrefs;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -33,14 +45,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 import standin.BackendStandIn;
 import standin.Host;
 import standin.Screens;
+import standin.ShadowFfmpegTranscoder;
 import standin.TestServer;
+import standin.Wait;
 
-/** Web container, ad and push routing, route table (jobs 103-108). */
+/** Web container and its video upload, ad and push routing, route table (jobs 103-108). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class WebJobsTest {
@@ -114,6 +131,46 @@ public class WebJobsTest {
         assertNotNull(next);
         assertEquals(cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0).getName(), next.getComponent().getClassName());
         assertEquals("a1b2c3d4-0001", next.getStringExtra("job_uuid"));
+    }
+
+    /**
+     * Job 103's UploadVideo: the help page asks for a video (triggerAppMethod 2), the user picks a 1280x720 .mp4; the
+     * transcoder (its host-side stand-in) grabs the first frame and transcodes the clip, the app uploads both and calls
+     * the page's callback with their URLs.
+     */
+    @Test
+    @Config(shadows = ShadowFfmpegTranscoder.class)
+    public void job103_pageUploadsAPickedVideo() throws Exception {
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "我的");
+        UWebActivity web = Host.click(main.findViewById(R.id.layout_help), UWebActivity.class);
+        WebView page = find(web.getWindow().getDecorView(), WebView.class);
+        Object bridge = shadowOf(page).getJavascriptInterface("JKAPP");
+        java.lang.reflect.Method trigger = bridge.getClass().getMethod("triggerAppMethod", String.class, String.class);
+        trigger.setAccessible(true);
+        trigger.invoke(bridge, "2", "{\"param\":{\"callback_met\":\"onVideo\"}}");
+        ShadowActivity.IntentForResult chooser = shadowOf(web).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, chooser.intent.getAction());
+
+        File clip = File.createTempFile("clip", ".mp4");
+        byte[] video = "plain video bytes of the picked clip".getBytes(StandardCharsets.UTF_8);
+        Files.write(clip.toPath(), video);
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "1280");
+        ShadowMediaMetadataRetriever.addMetadata(clip.getPath(), MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "720");
+        shadowOf(web).receiveResult(chooser.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        Wait.must(() -> String.valueOf(shadowOf(page).getLastLoadedUrl()).startsWith("javascript:onVideo("));
+        Screens.save(web, "103-upload-video");
+        Matcher urls = Pattern.compile("javascript:onVideo\\('(http[^']+)','(http[^']+)'\\)").matcher(shadowOf(page).getLastLoadedUrl());
+        assertTrue(shadowOf(page).getLastLoadedUrl(), urls.matches());
+        byte[] frame = fetch(urls.group(1));
+        assertTrue(frame.length > 2 && (frame[0] & 0xFF) == 0xFF && (frame[1] & 0xFF) == 0xD8);
+        assertArrayEquals(video, fetch(urls.group(2)));
+    }
+
+    private static byte[] fetch(String url) throws Exception {
+        try (InputStream in = new URL(url).openStream()) {
+            return in.readAllBytes();
+        }
     }
 
     /** Job 105: a push tapped while the app is not open restarts it from the launcher with the payload. */
