@@ -348,6 +348,8 @@ public class XN2JobDetailActivity extends JobDetailActivity {
             } else {
                 setSalaryText(tvSalary, 2, mData.parttime_job.salary.valueMax(), AppUtils3.spToPx(mContext, 16.0F));
             }
+            bindWorkDate();
+            tvAddress.setText(formatWorkingPlace(mData.parttime_job));
 
             showSoftAd();
 
