@@ -38,11 +38,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.main.dialog.DialogPerfectLimit;
 import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
@@ -56,6 +58,7 @@ import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Applications;
 import standin.DetailServices;
+import standin.Host;
 import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
@@ -123,36 +126,43 @@ public class ApplyJobsTest {
         return cm.hasPrimaryClip() ? cm.getPrimaryClip().getItemAt(0).getText().toString() : "";
     }
 
-    /** Done when + job 29: incomplete basic info opens the basic-info page; once it is filled the application goes through. */
+    /** Done when + job 29: incomplete basic info opens the basic-info page, its fields named and 报名职位 its submit; once filled, the application goes through. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void missingBasicInfoIsAskedThenApplyGoesThrough() throws Exception {
-        login("xiaohong", "pass5678");
-        JobDetailActivity detail = open(30106);
-        detail.findViewById(R.id.tv_action).performClick();
-        Intent ask = next();
-        assertEquals(PerfectBasicInfoActivity.class.getName(), ask.getComponent().getClassName());
-        PerfectBasicInfoActivity page = Robolectric.buildActivity(PerfectBasicInfoActivity.class, ask).setup().get();
+        Activity detail = DetailJobsTest.openFromSearch("xiaohong", "pass5678", "展会引导员");
+        PerfectBasicInfoActivity page = Host.click(detail.findViewById(R.id.tv_action), PerfectBasicInfoActivity.class);
         ((EditInfoView) page.findViewById(R.id.layout_name)).getEditTextView().setText("王小红");
-        page.findViewById(R.id.tv_action).performClick();
+        TextView submit = page.findViewById(R.id.tv_action);
+        Screens.save(page, "basic-info");
+        assertTrue(Screens.dump(page.getWindow().getDecorView()), hasText(page.findViewById(R.id.layout_name), "姓名")
+                && "报名职位".equals(submit.getText().toString()) && submit.isSelected() && submit.getHeight() > 0);
+        submit.performClick();
         Intent result = nextOf(ApplySuccessActivity.class);
         assertTrue(result.getBooleanExtra("isSuccess", true));
-        assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
+        assertTrue(Applications.of(TestServer.start(), 5103, 30106) != null);
     }
 
-    /** Job 33 + done when: the pre-apply sheet of a list card applies; applying again gives the app's own message. */
+    /** Job 33 + done when: a search card's 报名 offers the pre-apply sheet (title, salary, 立即报名, close); it applies, and the card then offers 报名 no more. */
     @Test
-    public void preApplySheetAppliesAndRefusesTwice() throws Exception {
-        login("13800000004", "pass4444");
-        JobDetailActivity host = open(30002);
-        PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        until(() -> sheet(host, R.id.tv_apply) != null && hasText(sheet(host, R.id.tv_job_title), "初中数学家教"));
+    @Config(qualifiers = "w360dp-h800dp")
+    public void preApplySheetApplies() throws Exception {
+        View card = DetailJobsTest.searchCard("13800000004", "pass4444", "地铁站地推");
+        RecyclerView list = (RecyclerView) card.getParent();
+        Activity host = activityOf(card);
+        card.findViewById(R.id.ll_apply).performClick();
+        until(() -> sheet(host, R.id.tv_apply) != null && hasText(sheet(host, R.id.tv_job_title), "地铁站地推"));
+        Screens.save(host, "pre-apply-sheet");
+        View header = sheet(host, R.id.cl_header);
+        assertTrue(Screens.dump(header.getRootView()), header.getHeight() < host.getWindow().getDecorView().getHeight() / 2
+                && hasText(sheet(host, R.id.tv_salary), "180") && hasText(sheet(host, R.id.tv_apply), "立即报名")
+                && sheet(host, R.id.tv_apply).getHeight() > 0 && sheet(host, R.id.iv_close).isShown() && sheet(host, R.id.iv_close).getHeight() > 0);
         sheet(host, R.id.tv_apply).performClick();
         nextOf(ApplySuccessActivity.class);
-        PreApplyJobDialog.Companion.showDialog(host, 30002, null, "岗位列表");
-        until(() -> hasText(sheet(host, R.id.tv_job_title), "初中数学家教"));
-        sheet(host, R.id.tv_apply).performClick();
-        until(() -> "已经报名过了".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("已经报名过了", ShadowToast.getTextOfLatestToast());
+        assertTrue(Applications.of(TestServer.start(), 5004, 30108) != null);
+        until(() -> DetailJobsTest.card(list, "地铁站地推") != null && !DetailJobsTest.card(list, "地铁站地推").findViewById(R.id.ll_apply).isShown());
+        Screens.save(host, "pre-apply-applied");
+        assertTrue(Screens.dump(list), !DetailJobsTest.card(list, "地铁站地推").findViewById(R.id.ll_apply).isShown());
     }
 
     /** A view of the pre-apply sheet shown over the activity (the detail's own bar has views of the same ids). */
@@ -161,21 +171,36 @@ public class ApplyJobsTest {
         return sheet == null ? null : sheet.findViewById(id);
     }
 
-    /** Job 32: a job's own requirement (height) is asked in the sheet; once given, the application goes through. */
+    /** Job 32: a job's own requirement (height) is asked in the sheet under its title; once given, the sheet's submit applies. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void jobRequirementIsAskedThenApplyGoesThrough() throws Exception {
-        login("lili", "abc12345");
-        JobDetailActivity detail = open(30107);
+        Activity detail = DetailJobsTest.openFromSearch("lili", "abc12345", "礼仪模特");
         detail.findViewById(R.id.tv_action).performClick();
-        until(() -> find(detail, R.id.layout_height) != null && find(detail, R.id.layout_height).getVisibility() == View.VISIBLE);
-        View sheet = find(detail, R.id.layout_height);
-        ((EditInfoView) sheet).getEditTextView().setText("168");
-        while (sheet.findViewById(R.id.tv_action) == null) {
-            sheet = (View) sheet.getParent();
-        }
-        sheet.findViewById(R.id.tv_action).performClick();
+        until(() -> limitSheet(detail) != null && limitSheet(detail).findViewById(R.id.layout_height).isShown());
+        DialogPerfectLimit sheet = limitSheet(detail);
+        EditInfoView height = sheet.findViewById(R.id.layout_height);
+        height.getEditTextView().setText("168");
+        TextView submit = sheet.findViewById(R.id.tv_action);
+        Screens.save(detail, "requirement-sheet");
+        assertTrue(Screens.dump(sheet), hasText(height, "身高") && submit.isShown() && submit.getHeight() > 0 && submit.getText().length() > 0
+                && submit.isSelected());
+        submit.performClick();
         nextOf(ApplySuccessActivity.class);
-        assertEquals(1, open(30107).mData.parttime_job.student_applay_status);
+        assertTrue(Applications.of(TestServer.start(), 5002, 30107) != null);
+    }
+
+    static DialogPerfectLimit limitSheet(Activity a) {
+        return standin.Views.find(a.getWindow().getDecorView(), DialogPerfectLimit.class);
+    }
+
+    /** The activity that shows the view. */
+    static Activity activityOf(View v) {
+        Context c = v.getContext();
+        while (!(c instanceof Activity)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        return (Activity) c;
     }
 
     /** Job 34: a paid application opens the payment page; unpaid, the order is refused; once paid, the application goes through. */
@@ -240,20 +265,27 @@ public class ApplyJobsTest {
         ApplyEventBus.getDefault().post(new PaySuccessTask());
     }
 
-    /** Job 35: after a detail apply the similar jobs are offered; submitting the sheet applies to them too. */
+    /** Job 35: after a detail apply the similar jobs are offered with 一键报名 on screen; submitting the sheet applies to them too. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void quickApplyAppliesToRecommendedJobs() throws Exception {
-        login("lili", "abc12345");
-        JobDetailActivity detail = open(30001);
+        Activity detail = DetailJobsTest.openFromSearch("lili", "abc12345", "快递分拣 日结");
         detail.findViewById(R.id.tv_action).performClick();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null);
-        Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "quick-apply");
-        ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit).performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        until(() -> false, 30);
+        View window = sheet.getWindow().getDecorView();
+        View submit = sheet.findViewById(R.id.tv_submit);
+        Screens.save(window, "quick-apply");
+        int[] at = new int[2];
+        submit.getLocationInWindow(at);
+        assertTrue(Screens.dump(window), submit.isShown() && at[1] + submit.getHeight() <= window.getHeight() && hasText(window, "展会引导员"));
+        submit.performClick();
         Intent result = nextOf(ApplySuccessActivity.class);
         Activity page = Robolectric.buildActivity(Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result).setup().get();
         until(() -> false, 50);
         assertTrue(!page.isFinishing() && page.findViewById(R.id.tv_tip) != null);
-        assertEquals(1, open(30106).mData.parttime_job.student_applay_status);
+        assertTrue(Applications.of(TestServer.start(), 5002, 30106) != null);
     }
 
     /** Job 30: the intention page sends the required intention and closes. */

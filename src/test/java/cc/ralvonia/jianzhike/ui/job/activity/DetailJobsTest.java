@@ -72,7 +72,7 @@ public class DetailJobsTest {
     }
 
     /** The home list's card that shows the title is tapped: the detail that its route opens. */
-    static Activity openFromHome(String user, String password, String title, int jobId) throws Exception {
+    static Activity openFromHome(String user, String password, String title) throws Exception {
         MainAppActivityNew main = home(user, password);
         Fragment tab = main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
         until(() -> tab.getChildFragmentManager().getFragments().size() > 0);
@@ -86,14 +86,20 @@ public class DetailJobsTest {
         }, 300);
         assertNotNull("no card " + title, card[0]);
         card[0].performClick();
-        return detail(card[0], title, jobId);
+        return detail(title);
     }
 
     /** The user searches the title from the home tab's search box and taps the result's card: the detail it opens. */
-    static Activity openFromSearch(String user, String password, String title, int jobId) throws Exception {
-        home(user, password);
-        SearchJobActivity search = Robolectric.buildActivity(SearchJobActivity.class,
-                new Intent(RuntimeEnvironment.getApplication(), SearchJobActivity.class)).setup().get();
+    static Activity openFromSearch(String user, String password, String title) throws Exception {
+        View card = searchCard(user, password, title);
+        View tap = card.findViewById(R.id.rlMain);
+        (tap == null ? card : tap).performClick();
+        return detail(title);
+    }
+
+    /** The user searches the title from the home tab's search box: the result's card. */
+    static View searchCard(String user, String password, String title) throws Exception {
+        SearchJobActivity search = Host.click(home(user, password).findViewById(R.id.ll_search), SearchJobActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText(title);
         until(() -> false, 50);
         search.findViewById(R.id.tv_search).performClick();
@@ -101,18 +107,12 @@ public class DetailJobsTest {
         until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(x -> x instanceof SearchJobFragment
                 && x.isAdded() && ((SearchJobFragment) x).rlJob != null && (card[0] = card(((SearchJobFragment) x).rlJob, title)) != null));
         assertNotNull("no card " + title, card[0]);
-        View tap = card[0].findViewById(R.id.rlMain);
-        (tap == null ? card[0] : tap).performClick();
-        return detail(card[0], title, jobId);
+        return card[0];
     }
 
-    /** The detail page the card started; while a card tap starts nothing, the card's own route is taken. */
-    static Activity detail(View card, String title, int jobId) throws Exception {
-        Intent next = detailStarted(50);
-        if (next == null) {
-            JobDetailActivity.openJobDetail(card.getContext(), jobId);
-            next = detailStarted(1000);
-        }
+    /** The detail page the card started. */
+    static Activity detail(String title) throws Exception {
+        Intent next = detailStarted(1000);
         assertNotNull("no detail for " + title, next);
         Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
         until(() -> Views.hasText(a.getWindow().getDecorView(), title));
@@ -158,8 +158,8 @@ public class DetailJobsTest {
     /** Job 27: a home card opens the variant the seeded template picks; a detail shows title, salary, dates, description, employer, map row, bottom bar and the bottom ad of its ad position. */
     @Test
     public void detailShowsJob() throws Exception {
-        assertEquals(XiaoNiuJobDetailActivity.class, openFromHome("xiaoming", "pass1234", "初中数学家教", 30002).getClass());
-        Activity a = openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
+        assertEquals(XiaoNiuJobDetailActivity.class, openFromHome("xiaoming", "pass1234", "初中数学家教").getClass());
+        Activity a = openFromSearch("xiaoming", "pass1234", "展会引导员");
         View decor = a.getWindow().getDecorView();
         Screens.save(a, "detail-xiaoniu");
         for (String shown : new String[]{"展会引导员", "220元/天", " 至 ", "展会现场引导观众", "晨光教育", "上海新国际博览中心", "立即报名"}) {
@@ -168,20 +168,27 @@ public class DetailJobsTest {
         assertTrue(a.findViewById(R.id.rl_map).isShown() && a.findViewById(R.id.ll_bottom).getHeight() > 0 && a.findViewById(R.id.iv_ad).isShown());
     }
 
-    /** Job 27: a job whose programme type is 1, 2 or 3 opens from its home card in the XN2, direct-hire or apply-requirement variant. */
+    /** Job 27: a job whose programme type is 1, 2 or 3 opens from its home card in the XN2, direct-hire or apply-requirement variant; the XN2 page shows its dates, its workplace and its employer row above the bottom ad. */
     @Test
     public void programmeTypesOpenTheirVariants() throws Exception {
-        Object[][] jobs = {{"搬家助理", 30018, XN2JobDetailActivity.class, "165元/天", "申通快递浦东站"},
-                {"书店整理", 30017, ZhiPinJobDetailActivity.class, "2025-12-14 至 2025-12-28", "晨光教育"}, // direct hire shows no salary
-                {"便利店夜班", 30016, ApplyRequireJobDetailActivity.class, "155元/天", "申通快递浦东站"}};
+        Object[][] jobs = {{"搬家助理", XN2JobDetailActivity.class, "165元/天", "申通快递浦东站"},
+                {"书店整理", ZhiPinJobDetailActivity.class, "2025-12-14 至 2025-12-28", "晨光教育"}, // direct hire shows no salary
+                {"便利店夜班", ApplyRequireJobDetailActivity.class, "155元/天", "申通快递浦东站"}};
         for (Object[] job : jobs) {
-            Activity a = openFromHome("xiaoming", "pass1234", (String) job[0], (int) job[1]);
-            assertEquals(job[2], a.getClass());
+            Activity a = openFromHome("xiaoming", "pass1234", (String) job[0]);
+            assertEquals(job[1], a.getClass());
             until(() -> false, 50);
             Screens.save(a, "detail-" + a.getClass().getSimpleName());
             View decor = a.getWindow().getDecorView();
-            for (String shown : new String[]{(String) job[0], (String) job[3], "短期兼职", (String) job[4]}) {
+            for (String shown : new String[]{(String) job[0], (String) job[2], "短期兼职", (String) job[3]}) {
                 assertTrue(shown + "\n" + Screens.dump(decor), Views.hasText(decor, shown));
+            }
+            if (a instanceof XN2JobDetailActivity) {
+                assertTrue(Screens.dump(decor), Views.hasText(a.findViewById(R.id.layout_work_date), " 至 ")
+                        && Views.hasText(a.findViewById(R.id.rl_map), "上海浦东新区张江高科地铁站"));
+                android.graphics.Rect shown = new android.graphics.Rect();
+                View ent = a.findViewById(R.id.rl_ent);
+                assertTrue(Screens.dump(decor), ent.getGlobalVisibleRect(shown) && shown.height() == ent.getHeight());
             }
         }
     }
@@ -189,7 +196,7 @@ public class DetailJobsTest {
     /** Job 27 (chat): the bar's chat button on a detail opened from a home card opens the chat with the job's employer. */
     @Test
     public void chatButtonOpensEmployerChat() throws Exception {
-        Activity a = openFromHome("xiaoming", "pass1234", "线上客服", 30019);
+        Activity a = openFromHome("xiaoming", "pass1234", "线上客服");
         View chat = a.findViewById(R.id.ll_im);
         Screens.save(a, "detail-chat");
         assertTrue(Screens.dump(a.findViewById(R.id.ll_bottom)), chat.isShown() && Views.hasText(chat, "聊一聊"));
@@ -200,7 +207,7 @@ public class DetailJobsTest {
     /** Job 27 (collect): the bar's collect icon collects the job and cancels it again. */
     @Test
     public void collectAndCancel() throws Exception {
-        JobDetailActivity a = (JobDetailActivity) openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
+        JobDetailActivity a = (JobDetailActivity) openFromSearch("xiaoming", "pass1234", "初中数学家教");
         View collect = a.findViewById(R.id.iv_bar_last_second);
         assertTrue(collect.isShown());
         collect.performClick();
@@ -214,7 +221,7 @@ public class DetailJobsTest {
     /** Job 27 (rank): the ranking row names the job's place and opens the ranking page. */
     @Test
     public void rankRowOpensRanking() throws Exception {
-        Activity a = openFromSearch("xiaoming", "pass1234", "初中数学家教", 30002);
+        Activity a = openFromSearch("xiaoming", "pass1234", "初中数学家教");
         View rank = a.findViewById(R.id.cl_rank);
         until(rank::isShown);
         assertTrue(Views.hasText(rank, "热榜"));
@@ -224,7 +231,7 @@ public class DetailJobsTest {
     /** Job 42: a reported application shows as reported in my enrollments. */
     @Test
     public void reportedApplicationIsMarked() throws Exception {
-        Activity detail = openFromSearch("13800000004", "pass4444", "快递分拣 日结", 30001);
+        Activity detail = openFromSearch("13800000004", "pass4444", "快递分拣 日结");
         detail.findViewById(R.id.tv_action).performClick();
         ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class);
         MyEnrollActivity enroll = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
@@ -247,7 +254,7 @@ public class DetailJobsTest {
     /** Jobs 28, 36, 37: applying from the bottom bar opens the result page, and its contact dialog shows with its contact button. */
     @Test
     public void applyOpensResultPageWithContactDialog() throws Exception {
-        Activity detail = openFromSearch("13800000004", "pass4444", "超市理货员", 30005);
+        Activity detail = openFromSearch("13800000004", "pass4444", "超市理货员");
         detail.findViewById(R.id.tv_action).performClick();
         Intent result = ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class);
         NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class, result).setup().get();
