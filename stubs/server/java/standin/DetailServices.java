@@ -220,17 +220,21 @@ public final class DetailServices {
             content.add("apply_result_list", results);
             return ok(content);
         });
-        // the through-train: open jobs of the user's city that the user has not applied to, newest first, paged
+        // the through-train: open jobs of the user's city that the user has not applied to, newest first, paged, each as its detail shows it
         s.on("queryThroughTrainRecommendJob", true, c -> {
             JsonObject q = c.data.has("query_param") ? c.data.getAsJsonObject("query_param") : new JsonObject();
             int size = q.has("page_size") ? Math.max(1, q.get("page_size").getAsInt()) : 5;
             int num = q.has("page_num") ? Math.max(1, q.get("page_num").getAsInt()) : 1;
             String city = c.client.has("city_id") ? c.client.get("city_id").getAsString() : "";
             JsonArray list = new JsonArray();
-            store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1 && (city.isEmpty() || j.get("city_id").getAsString().equals(city))
+            for (JsonObject job : store.jobs.stream().filter(j -> j.get("status").getAsInt() == 1 && (city.isEmpty() || j.get("city_id").getAsString().equals(city))
                     && application(store, c.userId(), j.get("job_id").getAsInt()) == null)
                     .sorted(Comparator.comparingLong((JsonObject j) -> j.get("create_time").getAsLong()).reversed())
-                    .skip((long) (num - 1) * size).limit(size).forEach(j -> list.add(j.deepCopy()));
+                    .skip((long) (num - 1) * size).limit(size).collect(Collectors.toList())) {
+                JsonObject one = new JsonObject();
+                one.add("job_id", job.get("job_id"));
+                list.add(s.handler("getJobDetail").handle(new Services.Call(one, c.client, c.session)).getAsJsonObject("content").get("parttime_job"));
+            }
             JsonObject content = new JsonObject();
             content.add("job_imformation_list", list);
             return ok(content);
@@ -327,6 +331,38 @@ public final class DetailServices {
                         });
             }
             return answer;
+        });
+
+        // the fail page's jobs to apply to instead: the job list's open jobs, less the failed one, the paid ones and those applied to
+        Services.Handler jobList = s.handler("queryJobListFromApp");
+        s.on("queryApplyFailJobList", true, c -> {
+            JsonObject answer = jobList.handle(c);
+            JsonArray list = answer.getAsJsonObject("content").getAsJsonArray("self_job_list");
+            for (int i = list.size() - 1; i >= 0; i--) {
+                int id = list.get(i).getAsJsonObject().get("job_id").getAsInt();
+                if (id == c.num("job_id", -1) || isPaid(store.job(id, null)) || application(store, c.userId(), id) != null) {
+                    list.remove(i);
+                }
+            }
+            return answer;
+        });
+        // the job's latest applicants, newest first: when, the phone masked, the avatar
+        s.on("queryTimeReadJobResumeList", true, c -> {
+            JsonArray list = new JsonArray();
+            store.applications.stream().filter(a -> a.get("job_id").getAsInt() == c.num("job_id", -1) && a.get("status").getAsInt() == 1)
+                    .sorted(Comparator.comparingLong((JsonObject a) -> a.get("apply_time").getAsLong()).reversed())
+                    .forEach(a -> {
+                        JsonObject u = store.user(a.get("user_id").getAsLong());
+                        String phone = u.get("phone_num").getAsString();
+                        JsonObject item = new JsonObject();
+                        item.add("stu_apply_resume_time", a.get("apply_time"));
+                        item.addProperty("telphone", phone.substring(0, 3) + "****" + phone.substring(phone.length() - 4));
+                        item.add("profile_url", u.get("profile_url"));
+                        list.add(item);
+                    });
+            JsonObject content = new JsonObject();
+            content.add("rusume_list", list);
+            return ok(content);
         });
 
         // the employer's profile and open jobs
