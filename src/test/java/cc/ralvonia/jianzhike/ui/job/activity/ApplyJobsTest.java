@@ -38,11 +38,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.dialog.ApplySuccessAddVDialog;
+import cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog;
+import cc.ralvonia.jianzhike.main.dialog.WXTipsDialog;
+import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectExperienceActivity;
@@ -51,6 +56,7 @@ import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
 import com.kh.resources.JobEnrollEntity2;
+import com.kh.resources.NetworkUtils;
 import com.kh.resources.PaySuccessTask;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
@@ -59,6 +65,7 @@ import standin.DetailServices;
 import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
+import standin.Views;
 
 /** Jobs 29-43 and 55: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
 @RunWith(RobolectricTestRunner.class)
@@ -297,19 +304,58 @@ public class ApplyJobsTest {
         assertEquals(83, shadowOf(a).getResultCode());
     }
 
-    /** Job 37: on the result page of a job with a WeChat contact, the add-WeChat dialog copies the employer's number. */
+    /**
+     * Job 37: a search card's detail applies to a job with the employer's WeChat; the result page's add-WeChat dialog copies
+     * the number and opens WeChat; the bottom sheet's 微信直聊 then shows the WeChat tips with the job's latest applicants,
+     * whose action copies the number again.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void resultPageCopiesEmployerWeChat() throws Exception {
-        login("xiaoming", "pass1234");
         shadowOf(app().getPackageManager()).installPackage(wechat());
-        JobDetailActivity detail = open(30106);
+        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
         detail.findViewById(R.id.tv_action).performClick();
-        Intent result = nextOf(ApplySuccessActivity.class);
-        Activity page = Robolectric.buildActivity(Class.forName(result.getComponent().getClassName()).asSubclass(Activity.class), result).setup().get();
-        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.ll_content) != null);
-        ShadowDialog.getLatestDialog().findViewById(R.id.ll_content).performClick();
-        until(() -> "zhanhui_hr".equals(clip()));
+        NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class, nextOf(NewApplySuccessV2Activity.class)).setup().get();
+        until(() -> ShadowDialog.getLatestDialog() instanceof ApplySuccessAddVDialog && ShadowDialog.getLatestDialog().isShowing());
+        Dialog addV = ShadowDialog.getLatestDialog();
+        View content = addV.findViewById(R.id.ll_content);
+        Screens.save(addV.getWindow().getDecorView(), "job37-add-wechat");
+        assertTrue(Screens.dump(addV.getWindow().getDecorView()), content.isShown() && content.getHeight() > 0 && hasText(content, "微信"));
+        content.performClick();
+        until(() -> NetworkUtils.countdownTimer == null && "zhanhui_hr".equals(clip()));
         assertEquals("zhanhui_hr", clip());
+
+        View decor = page.getWindow().getDecorView();
+        until(() -> Views.find(decor, ApplySuccessBottomDialog.class) != null);
+        TextView chat = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.tv_action);
+        assertEquals("微信直聊", chat.getText().toString());
+        ((View) chat.getParent()).performClick();
+        until(() -> Views.find(decor, WXTipsDialog.class) != null && hasText(Views.find(decor, WXTipsDialog.class), "138****0001"));
+        WXTipsDialog tips = Views.find(decor, WXTipsDialog.class);
+        Screens.save(page, "job37-wechat-tips");
+        assertTrue(Screens.dump(tips), hasText(tips, "zhanhui_hr"));
+        ((ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(android.content.ClipData.newPlainText("", ""));
+        tips.findViewById(R.id.ll_action).performClick();
+        assertEquals("zhanhui_hr", clip());
+        assertEquals("微信号已复制，自动跳转微信（2s）", ShadowToast.getTextOfLatestToast());
+        until(() -> NetworkUtils.countdownTimer == null);
+    }
+
+    /** Job 37 (fail page): an unpaid application's fail page loads the jobs to apply to instead and offers the first in its sheet, which applies to it. */
+    @Test
+    public void unpaidFailPageOffersAnotherJob() throws Exception {
+        JobDetailActivity detail = (JobDetailActivity) DetailJobsTest.openFromSearch("13800000003", "pass3333", "品牌推广", 30105);
+        pay(detail);
+        ApplySuccessActivity failPage = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
+        until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null
+                && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).length() > 0);
+        Dialog offer = ShadowDialog.getLatestDialog();
+        Screens.save(offer.getWindow().getDecorView(), "job37-fail-offer");
+        assertTrue(failPage.llTopFail.isShown());
+        String title = ((TextView) offer.findViewById(R.id.tv_title)).getText().toString();
+        assertTrue(title, !title.contains("品牌推广") && offer.findViewById(R.id.tv_submit).isShown());
+        offer.findViewById(R.id.tv_submit).performClick();
+        assertEquals(title, ((StationV2) nextOf(ApplySuccessActivity.class).getSerializableExtra("extra_data")).job_title);
     }
 
     static android.content.pm.PackageInfo wechat() {
@@ -341,39 +387,58 @@ public class ApplyJobsTest {
         assertEquals("tel:13900000001", String.valueOf(dial[0].getData()));
     }
 
-    /** Job 40: the employer row opens the employer's profile with its name; the user follows the employer and unfollows it. */
+    /**
+     * Job 40: the employer row of a search card's detail opens the employer's page: its avatar and name, the follow button
+     * and the job list inside its refresh layout; the user follows the employer and unfollows it.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void employerProfileOpensAndFollows() throws Exception {
-        login("lili", "abc12345");
-        JobDetailActivity detail = open(30001);
+        Activity detail = DetailJobsTest.openFromSearch("lili", "abc12345", "快递分拣 日结", 30001);
         detail.findViewById(R.id.rl_ent).performClick();
         Intent ent = nextOf(EntInfoActivity.class);
         assertEquals(801, ent.getIntExtra("companyId", 0));
         EntInfoActivity a = Robolectric.buildActivity(EntInfoActivity.class, ent).setup().get();
-        until(() -> hasText(a.getWindow().getDecorView(), "申通快递浦东站"));
+        View decor = a.getWindow().getDecorView();
+        RecyclerView[] jobs = new RecyclerView[1];
+        until(() -> hasText(decor, "申通快递浦东站") && (jobs[0] = a.findViewById(R.id.rl_job)) != null && hasText(jobs[0], "快递分拣 日结"));
+        Screens.save(a, "job40-employer");
         TextView follow = a.findViewById(R.id.tv_follow);
+        assertTrue(Screens.dump(decor), a.findViewById(R.id.img_avatar).getWidth() > 0 && follow.isShown() && "+关注".contentEquals(follow.getText())
+                && jobs[0].isShown() && jobs[0].getParent() == a.findViewById(R.id.smartRefreshLayout) && !hasText(decor, "content view"));
         follow.performClick();
         until(() -> "已关注".equals(follow.getText().toString()));
         assertEquals("已关注", follow.getText().toString());
         follow.performClick();
         until(() -> !"已关注".equals(follow.getText().toString()));
-        assertTrue(!"已关注".equals(follow.getText().toString()));
+        assertEquals("+关注", follow.getText().toString());
     }
 
-    /** Job 41: the map row opens the route page to the workplace; a typed start address is taken. */
+    /** Job 41: the map row of a search card's detail opens the route page, start and workplace on screen above the map; a typed start is taken. */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void routeToWorkplace() throws Exception {
-        JobDetailActivity detail = open(30106);
+        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
         detail.findViewById(R.id.rl_map).performClick();
         Intent route = nextOf(QueryBusActivity.class);
         assertEquals("上海新国际博览中心", route.getStringExtra("address"));
         QueryBusActivity a = Robolectric.buildActivity(QueryBusActivity.class, route).setup().get();
-        a.findViewById(R.id.tv_place).performClick();
+        TextView start = a.findViewById(R.id.tv_place);
+        TextView end = a.findViewById(R.id.tv_address);
+        View map = a.findViewById(R.id.map);
+        Screens.save(a, "job41-route");
+        int[] endAt = new int[2];
+        int[] mapAt = new int[2];
+        end.getLocationInWindow(endAt);
+        map.getLocationInWindow(mapAt);
+        assertTrue(Screens.dump(a.getWindow().getDecorView()), start.isShown() && "上海新国际博览中心".contentEquals(end.getText()) && end.getHeight() > 0
+                && endAt[1] + end.getHeight() <= mapAt[1] && map.getHeight() > 0 && mapAt[1] + map.getHeight() <= a.getWindow().getDecorView().getHeight());
+        start.performClick();
         Dialog d = ShadowDialog.getLatestDialog();
         EditText input = findEdit(d.getWindow().getDecorView());
         input.setText("人民广场");
         hasTextClick(d.getWindow().getDecorView(), "确定");
-        assertEquals("人民广场", ((TextView) a.findViewById(R.id.tv_place)).getText().toString());
+        assertEquals("人民广场", start.getText().toString());
     }
 
     static EditText findEdit(View v) {

@@ -101,20 +101,25 @@ public class ImChatTest {
 
     /** From the tab host: the home tab's search finds job 30001 (offline, so 聊一聊 does not apply at once); its detail's 聊一聊 opens the employer's chat. */
     public static P2PMessageActivity chatFromJobDetail() throws Exception {
+        return Host.click(detailFromSearch("快递分拣", "快递分拣 日结").findViewById(R.id.ll_im), P2PMessageActivity.class);
+    }
+
+    /** From the tab host: the home tab's search for the keyword, and the detail of the result's card that shows the title. */
+    static Activity detailFromSearch(String keyword, String title) throws Exception {
         MainAppActivityNew main = Host.open();
         UserPostListFragment home = (UserPostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
         SearchJobActivity search = Host.click(home.ll_search, SearchJobActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("快递分拣");
+        ((EditText) search.findViewById(R.id.edt_search)).setText(keyword);
         search.findViewById(R.id.tv_search).performClick();
         RecyclerView[] found = new RecyclerView[1];
         until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
                 && (found[0] = ((SearchJobFragment) f).rlJob) != null && found[0].getChildCount() > 0));
         View card = found[0].getChildAt(0);
-        assertTrue(Views.hasText(card, "快递分拣 日结"));
+        assertTrue(Views.hasText(card, title));
         Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
         Activity job = Host.click(card.findViewById(R.id.rlMain), detailClass);
-        until(() -> Views.hasText(job.getWindow().getDecorView(), "快递分拣 日结"));
-        return Host.click(job.findViewById(R.id.ll_im), P2PMessageActivity.class);
+        until(() -> Views.hasText(job.getWindow().getDecorView(), title));
+        return job;
     }
 
     /** The employer writes first; the chat opens from his row on the tab host's messages tab. */
@@ -184,19 +189,23 @@ public class ImChatTest {
     }
 
     /**
-     * Job 92 from the tab host (search, detail, 聊一聊): the employer's chat shows the job in the quick-enroll bar (title,
-     * salary); 请求电话 asks first, then the enroll dialog shows the job, whose 立即报名 applies to it; the apply is
-     * stored, so the chat tells of it and the bar goes.
+     * Job 92 from the tab host (search, detail, 聊一聊): the detail of an offline direct-apply job shows 聊一聊, which opens
+     * the employer's chat with the job in the quick-enroll bar (title, salary); 请求电话 asks first, then the enroll dialog
+     * shows the job, whose 立即报名 applies to it; the apply is stored, so the chat tells of it and the bar goes.
      */
     @Test
     public void job92_applyFromChat() throws Exception {
-        P2PMessageActivity chat = chatFromJobDetail();
+        Activity detail = detailFromSearch("仓库打包", "仓库打包员");
+        View chatButton = detail.findViewById(R.id.ll_im);
+        Screens.save(detail, "job92-detail");
+        assertTrue(Screens.dump(detail.findViewById(R.id.ll_bottom)), chatButton.isShown() && Views.hasText(chatButton, "聊一聊"));
+        P2PMessageActivity chat = Host.click(chatButton, P2PMessageActivity.class);
         TextView title = chat.findViewById(R.id.tv_job_title);
         TextView contact = chat.findViewById(R.id.tv_contact_information);
         until(() -> title.getText().length() > 0 && "请求电话".contentEquals(contact.getText()));
         assertEquals(View.VISIBLE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
-        assertEquals("快递分拣 日结", title.getText().toString());
-        assertEquals("150", ((TextView) chat.findViewById(R.id.tv_job_salary)).getText().toString());
+        assertEquals("仓库打包员", title.getText().toString());
+        assertEquals("160", ((TextView) chat.findViewById(R.id.tv_job_salary)).getText().toString());
         Screens.save(chat, "job92-chat-enroll-bar");
 
         chat.findViewById(R.id.v_contact_information).performClick();
@@ -206,7 +215,7 @@ public class ImChatTest {
         IMEnrollDialog[] enroll = new IMEnrollDialog[1];
         until(() -> (enroll[0] = (IMEnrollDialog) chat.getSupportFragmentManager().findFragmentByTag("IMEnrollDialog")) != null
                 && enroll[0].getView() != null);
-        assertEquals("快递分拣 日结", enroll[0].tvJobTitle.getText().toString());
+        assertEquals("仓库打包员", enroll[0].tvJobTitle.getText().toString());
         Screens.save(enroll[0].getDialog().getWindow().getDecorView(), "job92-enroll-dialog");
         enroll[0].getView().findViewById(R.id.tv_enroll).performClick();
 
