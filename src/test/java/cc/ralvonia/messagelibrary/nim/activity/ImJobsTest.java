@@ -125,7 +125,7 @@ public class ImJobsTest {
         ImChatTest.laidOut(list);
         list.getChildAt(0).findViewById(cc.ralvonia.messagelibrary.R.id.bottom).performClick();
         Intent next = Wait.started(RuntimeEnvironment.getApplication(), cc.ralvonia.jianzhike.util.JobRouteUtil.INSTANCE.getJobDetailClass(0));
-        assertEquals(30001, next.getIntExtra("extra_int", 0));
+        assertEquals(30021, next.getIntExtra("extra_int", 0));
     }
 
     /**

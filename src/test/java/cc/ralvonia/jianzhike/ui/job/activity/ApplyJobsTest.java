@@ -344,7 +344,7 @@ public class ApplyJobsTest {
     @Config(qualifiers = "w360dp-h800dp")
     public void resultPageCopiesEmployerWeChat() throws Exception {
         shadowOf(app().getPackageManager()).installPackage(wechat());
-        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
+        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员");
         detail.findViewById(R.id.tv_action).performClick();
         NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class, nextOf(NewApplySuccessV2Activity.class)).setup().get();
         until(() -> ShadowDialog.getLatestDialog() instanceof ApplySuccessAddVDialog && ShadowDialog.getLatestDialog().isShowing());
@@ -375,7 +375,7 @@ public class ApplyJobsTest {
     /** Job 37 (fail page): an unpaid application's fail page loads the jobs to apply to instead and offers the first in its sheet, which applies to it. */
     @Test
     public void unpaidFailPageOffersAnotherJob() throws Exception {
-        JobDetailActivity detail = (JobDetailActivity) DetailJobsTest.openFromSearch("13800000003", "pass3333", "品牌推广", 30105);
+        JobDetailActivity detail = (JobDetailActivity) DetailJobsTest.openFromSearch("13800000003", "pass3333", "品牌推广");
         pay(detail);
         ApplySuccessActivity failPage = Robolectric.buildActivity(ApplySuccessActivity.class, nextOf(ApplySuccessActivity.class)).setup().get();
         until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.tv_submit) != null
@@ -425,7 +425,7 @@ public class ApplyJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void employerProfileOpensAndFollows() throws Exception {
-        Activity detail = DetailJobsTest.openFromSearch("lili", "abc12345", "快递分拣 日结", 30001);
+        Activity detail = DetailJobsTest.openFromSearch("lili", "abc12345", "快递分拣 日结");
         detail.findViewById(R.id.rl_ent).performClick();
         Intent ent = nextOf(EntInfoActivity.class);
         assertEquals(801, ent.getIntExtra("companyId", 0));
@@ -449,7 +449,7 @@ public class ApplyJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void routeToWorkplace() throws Exception {
-        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员", 30106);
+        Activity detail = DetailJobsTest.openFromSearch("xiaoming", "pass1234", "展会引导员");
         detail.findViewById(R.id.rl_map).performClick();
         Intent route = nextOf(QueryBusActivity.class);
         assertEquals("上海新国际博览中心", route.getStringExtra("address"));

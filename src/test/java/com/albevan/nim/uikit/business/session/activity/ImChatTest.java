@@ -99,9 +99,11 @@ public class ImChatTest {
         return inbox[0];
     }
 
-    /** From the tab host: the home tab's search finds job 30001 (offline, so 聊一聊 does not apply at once); its detail's 聊一聊 opens the employer's chat. */
+    /** From the tab host: the home tab's search finds job 30021 (direct apply, offline, so 聊一聊 shows and does not apply at once); its detail's 聊一聊 opens the employer's chat. */
     public static P2PMessageActivity chatFromJobDetail() throws Exception {
-        return Host.click(detailFromSearch("快递分拣", "快递分拣 日结").findViewById(R.id.ll_im), P2PMessageActivity.class);
+        View chatButton = detailFromSearch("仓库打包", "仓库打包员").findViewById(R.id.ll_im);
+        assertTrue(chatButton.isShown());
+        return Host.click(chatButton, P2PMessageActivity.class);
     }
 
     /** From the tab host: the home tab's search for the keyword, and the detail of the result's card that shows the title. */
