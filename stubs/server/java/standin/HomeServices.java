@@ -222,7 +222,13 @@ final class HomeServices {
         List<JsonObject> found = matching(cond, c);
         found.sort(Comparator.comparingLong(this::applied).reversed()
                 .thenComparing(Comparator.comparingInt((JsonObject j) -> num(j, "day_salary", 0)).reversed()));
-        return page(c, found, "self_job_list");
+        List<JsonObject> ranked = new ArrayList<>();
+        for (JsonObject j : found) { // each row's place in the ranking, which its badge shows
+            JsonObject r = j.deepCopy();
+            r.addProperty("rank_num", ranked.size() + 1);
+            ranked.add(r);
+        }
+        return page(c, ranked, "self_job_list");
     }
 
     /** Open jobs of the city that the user has not applied to, nearest first when the request has coordinates. */

@@ -521,7 +521,8 @@ class Services {
     private JsonObject raffleView(JsonObject r, Long uid) {
         JsonObject v = r.deepCopy();
         int id = r.get("id").getAsInt();
-        v.addProperty("joinNumber", store.raffleTickets.stream().filter(t -> t.get("raffle_id").getAsInt() == id).count());
+        v.addProperty("joinNumber", store.raffleTickets.stream().filter(t -> t.get("raffle_id").getAsInt() == id)
+                .map(t -> t.get("user_id").getAsLong()).distinct().count());
         v.addProperty("join", uid != null && store.raffleTickets.stream()
                 .anyMatch(t -> t.get("raffle_id").getAsInt() == id && t.get("user_id").getAsLong() == uid));
         v.addProperty("cur_server_time", System.currentTimeMillis());

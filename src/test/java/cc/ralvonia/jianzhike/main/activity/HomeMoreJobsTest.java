@@ -38,7 +38,7 @@ import standin.TestServer;
 import standin.Views;
 import standin.Wait;
 
-/** Jobs 14, 20 and 25: the selected article, the job ranking and the browse history. */
+/** Jobs 14 and 25: the selected article and the browse history. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeMoreJobsTest {
@@ -68,22 +68,6 @@ public class HomeMoreJobsTest {
         Screens.save(a, "article");
         assertEquals("去抽奖", a.getBinding().focusText.getText().toString());
         assertEquals("兼职防骗指南", a.mData.getTitle());
-    }
-
-    /** Job 20: the ranking lists its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications. */
-    @Test
-    public void rankingListsRankedJobs() throws Exception {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        JobRankActivity.Companion.launch(host, 1, "日结热榜");
-        Intent next = shadowOf(host).getNextStartedActivity();
-        JobRankActivity a = Robolectric.buildActivity(JobRankActivity.class, next).setup().get();
-        await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
-        Screens.save(a, "ranking");
-        List<Integer> ids = ids(a.getMBinding().recyclerView);
-        assertTrue(ids.toString(), ids.contains(30001) && ids.indexOf(30002) < ids.indexOf(30001));
-        assertTrue(ids.toString(), !ids.contains(30006));
-        assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
-        assertTrue(a.getMBinding().recyclerView.getHeight() > 0);
     }
 
     /** Job 25: a job whose detail was opened is listed in the browse history. */

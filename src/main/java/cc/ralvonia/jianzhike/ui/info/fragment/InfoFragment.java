@@ -54,6 +54,7 @@ import com.kh.resources.StringUtils;
 import com.kh.resources.SelectCityEvent;
 import com.kh.resources.InfoContract;
 import com.kh.resources.UserPrefs;
+import com.kh.resources.UserInfoPrefs;
 import com.kh.resources.FragmentAlias;
 import com.kh.resources.AppUtils3;
 import com.kh.resources.AppConfigHolder;
@@ -192,7 +193,7 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
     }
 
     private void setSelLocation() {
-        String siteNmLocal = UserPrefs.getUserIndexCityNm(mContext);
+        String siteNmLocal = UserInfoPrefs.getUserIndexCityNmOrDefault(mContext);
         // An empty stored name keeps whatever text the layout already shows.
         if (StringUtils.isNotEmpty(siteNmLocal)) {
             tvCityName.setText(siteNmLocal);

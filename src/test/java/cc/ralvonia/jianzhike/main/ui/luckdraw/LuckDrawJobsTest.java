@@ -246,7 +246,12 @@ public class LuckDrawJobsTest {
 
     @Test
     public void job80_myTicketsAndAllParticipants() throws Exception {
-        LuckDrawDetailActivity a = detail(0);
+        LuckDrawActivity zone = zone();
+        // the zone counts people, as the detail does: one user with three tickets
+        assertEquals("1人参加", text(((RecyclerView) zone.findViewById(R.id.rv_luck_draw)).getChildAt(0), R.id.tv_num));
+        Screens.save(zone, "luck_zone_joined");
+        LuckDrawDetailActivity a = detail(zone, 0);
+        assertTrue(text(a.getWindow().getDecorView(), R.id.tv_join_number).startsWith("已有 1 人参与"));
         until(() -> a.findViewById(R.id.layout_my_coupon).getVisibility() == View.VISIBLE);
         a.findViewById(R.id.layout_my_coupon).performClick();
         RecyclerView codes = popup(a, LuckDrawLotteryDialog.class).findViewById(R.id.recyclerView);

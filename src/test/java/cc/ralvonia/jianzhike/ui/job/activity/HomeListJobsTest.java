@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.ui.job.activity;
 
+import static cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest.onScreen;
 import static standin.Wait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,8 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,19 +34,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.main.activity.JobRankActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
 import com.kh.resources.AdType;
 import com.kh.resources.Router;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
+import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
 import standin.Views;
 import standin.Wait;
 
-/** Jobs 17, 18, 19 and 22: the topic page, the special-entry list, the sorted category tabs and guess-you-like. */
+/** Jobs 17, 18, 19, 20 and 22: the topic page, the special-entry list, the sorted category tabs, the job ranking and guess-you-like. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeListJobsTest {
@@ -60,6 +68,9 @@ public class HomeListJobsTest {
     }
 
     static List<Integer> ids(RecyclerView rv) {
+        if (!(rv.getAdapter() instanceof BaseQuickAdapter)) {
+            return List.of(); // the loading skeleton is shown
+        }
         return ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().stream().filter(o -> o instanceof StationV2)
                 .map(o -> ((StationV2) o).job_id).collect(Collectors.toList());
     }
@@ -110,6 +121,52 @@ public class HomeListJobsTest {
                 && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).equals(List.of(30014, 30010))));
         assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SpecialSortListFragment
                 && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).equals(List.of(30014, 30010))));
+    }
+
+    /**
+     * Job 20: the detail of a job searched from the home tab shows the job's ranking, whose badge opens the ranking
+     * page: its daily-paid jobs of the city (not the weekly-paid 30006), better paid first when none has applications;
+     * each row reads its rank badge, title, pay, company and 立即报名, in that order, and opens its job.
+     */
+    @Test
+    public void rankingListsRankedJobs() throws Exception {
+        MainAppActivityNew main = HomeTabsJobsTest.host();
+        View page = main.findViewById(R.id.main_app_tab_content);
+        Wait.must(() -> Views.hasText(page, "初中数学家教"));
+        // the home tab's search box, the job searched, its result's card
+        SearchJobActivity search = Host.click(page.findViewById(R.id.ll_search), SearchJobActivity.class);
+        ((EditText) search.findViewById(R.id.edt_search)).setText("初中数学家教");
+        search.findViewById(R.id.tv_search).performClick();
+        View[] card = new View[1];
+        Wait.must(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
+                && f.isAdded() && ((SearchJobFragment) f).rlJob != null && ((SearchJobFragment) f).rlJob.getChildCount() > 0
+                && (card[0] = ((SearchJobFragment) f).rlJob.getChildAt(0)) != null && Views.hasText(card[0], "初中数学家教")));
+        card[0].findViewById(R.id.rlMain).performClick();
+        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
+        Activity detail = Host.next(detailClass); // the detail variant the seed's template picks
+        View badge = detail.findViewById(R.id.cl_rank);
+        Wait.must(badge::isShown);
+        JobRankActivity a = Host.click(badge, JobRankActivity.class);
+        await(() -> !ids(a.getMBinding().recyclerView).isEmpty());
+        Screens.save(a, "ranking");
+        List<Integer> ids = ids(a.getMBinding().recyclerView);
+        assertTrue(ids.toString(), ids.contains(30001) && ids.indexOf(30002) < ids.indexOf(30001));
+        assertTrue(ids.toString(), !ids.contains(30006));
+        assertEquals("日结热榜", a.getMBinding().titleText.getText().toString());
+        RecyclerView list = a.getMBinding().recyclerView;
+        View row = list.getChildAt(0);
+        Rect rank = onScreen(row.findViewById(R.id.img_top));
+        Rect title = onScreen(row.findViewById(R.id.tv_title));
+        Rect pay = onScreen(row.findViewById(R.id.tv_money_1));
+        Rect company = onScreen(row.findViewById(R.id.tv_ent_company));
+        Rect apply = onScreen(Views.find(row, TextView.class, "立即报名"));
+        assertTrue(Screens.dump(row), row.findViewById(R.id.img_top).isShown() && rank.width() > 0 && rank.right <= title.left
+                && title.bottom <= pay.top && pay.bottom <= company.top && company.right <= apply.left && apply.top >= pay.bottom);
+        TextView titleText = row.findViewById(R.id.tv_title);
+        assertTrue(titleText.getText().length() > 0 && ((TextView) row.findViewById(R.id.tv_ent_company)).getText().length() > 0);
+        // a row opens its job's detail
+        row.performClick();
+        assertEquals((int) ids.get(0), Host.next(detailClass).getIntent().getIntExtra("extra_int", 0));
     }
 
     /** Job 22: the guess-you-like route lists the city's open jobs (guessLikeJob). */

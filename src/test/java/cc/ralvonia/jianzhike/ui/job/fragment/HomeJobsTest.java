@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.ui.job.fragment;
 
+import static cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest.onScreen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,6 +41,7 @@ import com.kh.resources.UserPrefs;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.tangram.cell.DropDownMenuView;
 import cc.ralvonia.jianzhike.tangram.cell.PostItemView;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
@@ -99,7 +101,7 @@ public class HomeJobsTest {
         return list;
     }
 
-    /** The home tab, opened from the tab host, shows each card's title, pay, settlement and work dates. */
+    /** The home tab, opened from the tab host, shows each card's title, pay, settlement and work dates; scrolled, one sort row. */
     @Test
     public void homeCardsShowPayAndDates() throws Exception {
         MainAppActivityNew main = HomeTabsJobsTest.host();
@@ -114,6 +116,18 @@ public class HomeJobsTest {
         assertEquals("12月20日 至 1月3日", ((TextView) card.findViewById(R.id.tv_date)).getText().toString());
         assertTrue(card.findViewById(R.id.tv_date).getHeight() > 0 && card.findViewById(R.id.tv_money).getHeight() > 0);
         assertTrue(Views.hasText(page, "月结"));
+        // scrolled past the list's own sort row, the row pinned above the list stands for it: one sort row shows
+        PostListFragment list = (PostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0")
+                .getChildFragmentManager().getFragments().get(0);
+        list.rvPost.scrollBy(0, 150);
+        Wait.until(() -> false, 20);
+        Screens.save(main, "home-list-scrolled");
+        assertTrue(list.dropDownMenuMain.isShown());
+        int pinnedTop = onScreen(list.dropDownMenuMain).top;
+        for (int i = 0; i < list.rvPost.getChildCount(); i++) { // the list's row, if still laid out, lies under the pinned one
+            View row = list.rvPost.getChildAt(i);
+            assertTrue(!(row instanceof DropDownMenuView) || !row.isShown() || onScreen(row).top <= pinnedTop);
+        }
     }
 
     /** Dragging the list to its end loads the second page (16 online jobs in the city, 15 a page). */

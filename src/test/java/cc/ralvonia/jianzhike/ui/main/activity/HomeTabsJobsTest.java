@@ -56,6 +56,7 @@ import standin.Wait;
 /** Jobs 13, 23, 24 and 26: the selected tab, the course and info tabs, and the home recommendation popup, in the main tab host. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(shadows = standin.ShadowWebViewText.class)
 public class HomeTabsJobsTest {
     @BeforeClass
     public static void server() throws Exception {
@@ -74,6 +75,13 @@ public class HomeTabsJobsTest {
     /** The tab host of the seed user, after the splash's start tasks (global config, the ad positions that name the tabs). */
     public static MainAppActivityNew host() throws Exception {
         return Host.open();
+    }
+
+    /** Where the view shows in its window. */
+    public static android.graphics.Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     /** Presses the view that shows the text, or its nearest parent that takes clicks. */
@@ -165,9 +173,13 @@ public class HomeTabsJobsTest {
         MainAppActivityNew main = pagesBar("资讯");
         InfoFragment info = (InfoFragment) TabHostStartTest.shown(main);
         await(() -> shadowOf(info.myWebView).getLastLoadedUrl() != null);
-        Wait.must(() -> info.scrollView.getHeight() > 0);
+        Wait.until(() -> info.myWebView.getHeight() > 0, 100);
         Screens.save(main, "info-tab");
         assertTrue(info.ll_search.getHeight() > 0 && Views.hasText(info.getView(), "京东"));
+        // the page has the room under the tiles; the label shows the city the tab uses (none picked yet: the default)
+        assertTrue(Screens.dump(info.getView()), info.myWebView.getHeight() > info.getView().getHeight() / 2);
+        assertEquals(com.kh.resources.UserInfoPrefs.getUserIndexCityNmOrDefault(main), info.tvCityName.getText().toString());
+        assertTrue(info.tvCityName.getText().length() > 0 && info.tvCityName.isShown());
         assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
     }
 
@@ -178,6 +190,7 @@ public class HomeTabsJobsTest {
 
     /** Jobs 12 (ZhiPin and XN variants) and 26: the 直聘 and 岗位 tabs of the seeded bar pages2 show their classify tabs and job cards; its XN tab lists leave the list ads' recommendations, shown as a popup whose job card opens the job. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w360dp-h720dp")
     public void zhiPinListShowsCardsAndRecommendation() throws Exception {
         System.setProperty("standin.tabBar", "pages2");
         MainAppActivityNew main;
@@ -211,6 +224,12 @@ public class HomeTabsJobsTest {
         Host.tab(main, "岗位"); // the XN home list
         View xn = TabHostStartTest.shown(main).getView();
         Wait.must(() -> Views.hasText(xn, "初中数学家教") && Views.find(xn, TextView.class, "初中数学家教").getHeight() > 0);
+        Screens.save(main, "xn-list-top");
+        // the first card shows without scrolling, and the floating bell leaves the sort row's last header readable
+        assertTrue(onScreen(Views.find(xn, TextView.class, "初中数学家教")).bottom <= onScreen(xn).bottom);
+        View bell = xn.findViewById(R.id.bell);
+        assertTrue(!bell.isShown() || !android.graphics.Rect.intersects(onScreen(bell),
+                onScreen(Views.find(xn.findViewById(R.id.rv_post), TextView.class, "默认排序"))));
         ((com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout) xn.findViewById(R.id.consecutiveLayout))
                 .scrollToChildWithOffset(xn.findViewById(R.id.ll_job_list), (int) (xn.getResources().getDimension(R.dimen.action_bar_height)
                         + xn.getResources().getDimension(R.dimen.collapsed_header_height))); // the user scrolls up until the list sticks under the title
