@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Rect;
-import android.view.View;
 
 import java.net.HttpURLConnection;
 import java.net.URL;

@@ -162,8 +162,8 @@ public class HomeListJobsTest {
         Rect apply = onScreen(Views.find(row, TextView.class, "立即报名"));
         assertTrue(Screens.dump(row), row.findViewById(R.id.img_top).isShown() && rank.width() > 0 && rank.right <= title.left
                 && title.bottom <= pay.top && pay.bottom <= company.top && company.right <= apply.left && apply.top >= pay.bottom);
-        TextView titleText = row.findViewById(R.id.tv_title);
-        assertTrue(titleText.getText().length() > 0 && ((TextView) row.findViewById(R.id.tv_ent_company)).getText().length() > 0);
+        assertTrue(((TextView) row.findViewById(R.id.tv_title)).getText().length() > 0
+                && ((TextView) row.findViewById(R.id.tv_ent_company)).getText().length() > 0);
         // a row opens its job's detail
         row.performClick();
         assertEquals((int) ids.get(0), Host.next(detailClass).getIntent().getIntExtra("extra_int", 0));
