@@ -7,6 +7,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.time.Instant;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
@@ -80,6 +83,24 @@ public final class DetailServices {
             JsonObject resume = Services.resumeOf(store.user(c.userId()));
             boolean none = !resume.has("resume_experience_list") || resume.getAsJsonArray("resume_experience_list").size() == 0;
             return result(wants && none ? 1 : 0);
+        });
+        // the dates an accurate job (is_accurate_job 1) can be applied for: each day of its working period from today on, at midnight
+        s.on("queryJobCanApplyDate", true, c -> {
+            JsonObject job = store.job(c.num("job_id", -1), null);
+            if (job == null) {
+                return error(1, "岗位不存在");
+            }
+            long start = job.has("working_time_start_date") ? job.get("working_time_start_date").getAsLong() : job.get("create_time").getAsLong();
+            long end = job.has("working_time_end_date") ? job.get("working_time_end_date").getAsLong() : start + 30L * 24 * 3600 * 1000;
+            ZoneId zone = ZoneId.systemDefault();
+            LocalDate last = Instant.ofEpochMilli(end).atZone(zone).toLocalDate();
+            JsonArray dates = new JsonArray();
+            for (LocalDate d = Instant.ofEpochMilli(Math.max(start, System.currentTimeMillis())).atZone(zone).toLocalDate(); !d.isAfter(last); d = d.plusDays(1)) {
+                dates.add(d.atStartOfDay(zone).toInstant().toEpochMilli());
+            }
+            JsonObject content = new JsonObject();
+            content.add("job_can_apply_date", dates);
+            return ok(content);
         });
         // each experience is kept as the resume's own experience service (Me part) keeps it
         s.on("workExperienceAddService", true, c -> {

@@ -566,7 +566,7 @@ class DialogPerfectLimit(
         async(Dispatchers.Main) {
             async(Dispatchers.IO) {
                 getPreSendData(this,
-                    job_id)
+                    job_id, long_dates)
             }.await()
         }
     }

@@ -12,7 +12,7 @@ import org.json.JSONObject
  * Checks the job's resume requirements, then either opens the resume editor,
  * starts a paid application or sends the resume.
  */
-suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jobId: Int) {
+suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jobId: Int, stuWorkTime: LongArray?) {
     val mainParams = JSONObject()
     mainParams.put("partTimeJobId", jobId)
     // The request runs on the IO dispatcher, so the network call stays off the calling thread
@@ -37,6 +37,6 @@ suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jo
     if (getMJobData().isNeedPayApplyJob()) {
         rechargePaidApply(getMJobData())
     } else {
-        sendResumeMet(jobId, null)
+        sendResumeMet(jobId, stuWorkTime)
     }
 }

@@ -22,14 +22,21 @@ import android.widget.GridView;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 import com.ixnotro.xianshijian.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelpay.PayResp;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -54,6 +61,7 @@ import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.PaySuccessTask;
+import com.ralvonia.widgetlibrary.widget.CalendarView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import standin.Applications;
@@ -171,7 +179,9 @@ public class ApplyJobsTest {
         return sheet == null ? null : sheet.findViewById(id);
     }
 
-    /** Job 32: a job's own requirement (height) is asked in the sheet under its title; once given, the sheet's submit applies. */
+    /** Job 32: a job's own requirement (height) is asked in the sheet under its title, and as an accurate job its work dates on the
+     *  sheet's calendar (every bookable day picked at first; a tap leaves a day out, today and, past the month control, next month's
+     *  first); once given, the sheet's submit applies with the dates picked. */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
     public void jobRequirementIsAskedThenApplyGoesThrough() throws Exception {
@@ -181,13 +191,43 @@ public class ApplyJobsTest {
         DialogPerfectLimit sheet = limitSheet(detail);
         EditInfoView height = sheet.findViewById(R.id.layout_height);
         height.getEditTextView().setText("168");
+        CalendarView calendar = sheet.findViewById(R.id.calendar);
+        LocalDate today = LocalDate.now();
+        LocalDate first = today.plusMonths(1).withDayOfMonth(1);
+        day(calendar, today).performClick();
+        sheet.findViewById(R.id.calendarRight).performClick();
+        day(calendar, first).performClick();
+        long[] picked = calendar.getLongDates();
         TextView submit = sheet.findViewById(R.id.tv_action);
+        NestedScrollView scroll = sheet.findViewById(R.id.scrollView);
+        scroll.scrollTo(0, sheet.findViewById(R.id.layout_calendar).getTop());
         Screens.save(detail, "requirement-sheet");
         assertTrue(Screens.dump(sheet), hasText(height, "身高") && submit.isShown() && submit.getHeight() > 0 && submit.getText().length() > 0
-                && submit.isSelected());
+                && submit.isSelected() && calendar.isShown() && calendar.getHeight() > 0 && sheet.findViewById(R.id.calendarRight).getWidth() > 0
+                && hasText(sheet.findViewById(R.id.calendarCenterMonth), String.valueOf(first.getMonthValue())) && picked.length > 0);
         submit.performClick();
         nextOf(ApplySuccessActivity.class);
-        assertTrue(Applications.of(TestServer.start(), 5002, 30107) != null);
+        JsonArray dates = Applications.of(TestServer.start(), 5002, 30107).getAsJsonArray("stu_work_time");
+        assertEquals(Arrays.toString(picked), dates.toString().replace(",", ", "));
+        assertTrue(dates.toString(), !dates.contains(new JsonPrimitive(millis(today))) && !dates.contains(new JsonPrimitive(millis(first))));
+    }
+
+    /** The calendar's cell of the day on the month it shows. */
+    static View day(CalendarView calendar, LocalDate day) {
+        String[][] days = CalendarView.getDayStrings(calendar);
+        for (int row = 0; row < days.length; row++) {
+            for (int col = 0; col < days[row].length; col++) {
+                if (day.toString().equals(days[row][col])) {
+                    ViewGroup grid = (ViewGroup) ((ViewGroup) calendar.getCurrentView()).getChildAt(1);
+                    return ((ViewGroup) grid.getChildAt(row)).getChildAt(col);
+                }
+            }
+        }
+        throw new AssertionError("no " + day + " on the calendar");
+    }
+
+    static long millis(LocalDate day) {
+        return day.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
     }
 
     static DialogPerfectLimit limitSheet(Activity a) {
