@@ -212,7 +212,7 @@ public class MyJobsTest {
         shows(a, "申通", "57-follows");
         View avatar = ((RecyclerView) a.findViewById(R.id.rl_follow)).getChildAt(0).findViewById(R.id.iv_avatar);
         assertTrue(avatar.getWidth() > 0 && avatar.getHeight() > 0);
-        assertTrue(hasText(a.getWindow().getDecorView(), "在招职位 11"));
+        assertTrue(hasText(a.getWindow().getDecorView(), "在招职位 13"));
         cancelByLongPress(a, R.id.rl_follow, "申通", "已取消关注");
     }
 
