@@ -99,7 +99,12 @@ public class DetailJobsTest {
 
     /** The user searches the title from the home tab's search box: the result's card. */
     static View searchCard(String user, String password, String title) throws Exception {
-        SearchJobActivity search = Host.click(home(user, password).findViewById(R.id.ll_search), SearchJobActivity.class);
+        return searchCard(home(user, password), title);
+    }
+
+    /** The user searches the title from the tab host's home search box: the result's card. */
+    static View searchCard(MainAppActivityNew main, String title) throws Exception {
+        SearchJobActivity search = Host.click(main.findViewById(R.id.ll_search), SearchJobActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText(title);
         until(() -> false, 50);
         search.findViewById(R.id.tv_search).performClick();

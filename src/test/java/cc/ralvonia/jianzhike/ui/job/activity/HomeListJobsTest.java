@@ -12,7 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -35,15 +34,13 @@ import org.robolectric.annotation.GraphicsMode;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.activity.JobRankActivity;
+import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
 import com.kh.resources.AdType;
 import com.kh.resources.Router;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
-import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
-import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
-import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
@@ -134,16 +131,8 @@ public class HomeListJobsTest {
         View page = main.findViewById(R.id.main_app_tab_content);
         Wait.must(() -> Views.hasText(page, "初中数学家教"));
         // the home tab's search box, the job searched, its result's card
-        SearchJobActivity search = Host.click(page.findViewById(R.id.ll_search), SearchJobActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText("初中数学家教");
-        search.findViewById(R.id.tv_search).performClick();
-        View[] card = new View[1];
-        Wait.must(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
-                && f.isAdded() && ((SearchJobFragment) f).rlJob != null && ((SearchJobFragment) f).rlJob.getChildCount() > 0
-                && (card[0] = ((SearchJobFragment) f).rlJob.getChildAt(0)) != null && Views.hasText(card[0], "初中数学家教")));
-        card[0].findViewById(R.id.rlMain).performClick();
-        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
-        Activity detail = Host.next(detailClass); // the detail variant the seed's template picks
+        DetailJobsTest.searchCard(main, "初中数学家教").findViewById(R.id.rlMain).performClick();
+        Activity detail = DetailJobsTest.detail("初中数学家教"); // the detail variant the seed's template picks
         View badge = detail.findViewById(R.id.cl_rank);
         Wait.must(badge::isShown);
         JobRankActivity a = Host.click(badge, JobRankActivity.class);
@@ -166,7 +155,7 @@ public class HomeListJobsTest {
                 && ((TextView) row.findViewById(R.id.tv_ent_company)).getText().length() > 0);
         // a row opens its job's detail
         row.performClick();
-        assertEquals((int) ids.get(0), Host.next(detailClass).getIntent().getIntExtra("extra_int", 0));
+        assertEquals((int) ids.get(0), Host.next(JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class)).getIntent().getIntExtra("extra_int", 0));
     }
 
     /** Job 22: the guess-you-like route lists the city's open jobs (guessLikeJob). */
