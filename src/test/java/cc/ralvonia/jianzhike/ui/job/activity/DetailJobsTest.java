@@ -103,7 +103,7 @@ public class DetailJobsTest {
     }
 
     /** The user searches the title from the tab host's home search box: the result's card. */
-    static View searchCard(MainAppActivityNew main, String title) throws Exception {
+    public static View searchCard(MainAppActivityNew main, String title) throws Exception {
         SearchJobActivity search = Host.click(main.findViewById(R.id.ll_search), SearchJobActivity.class);
         ((EditText) search.findViewById(R.id.edt_search)).setText(title);
         until(() -> false, 50);
@@ -116,7 +116,7 @@ public class DetailJobsTest {
     }
 
     /** The detail page the card started. */
-    static Activity detail(String title) throws Exception {
+    public static Activity detail(String title) throws Exception {
         Intent next = detailStarted(1000);
         assertNotNull("no detail for " + title, next);
         Activity a = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();

@@ -44,11 +44,8 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cc.ralvonia.jianzhike.R;
-import cc.ralvonia.jianzhike.ui.job.fragment.UserPostListFragment;
-import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
-import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
+import cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
-import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.messagelibrary.nim.session.file.browser.FileBrowserActivity;
 import standin.Host;
 import standin.Screens;
@@ -101,27 +98,15 @@ public class ImChatTest {
 
     /** From the tab host: the home tab's search finds job 30021 (direct apply, offline, so 聊一聊 shows and does not apply at once); its detail's 聊一聊 opens the employer's chat. */
     public static P2PMessageActivity chatFromJobDetail() throws Exception {
-        View chatButton = detailFromSearch("仓库打包", "仓库打包员").findViewById(R.id.ll_im);
+        View chatButton = detailFromSearch("仓库打包员").findViewById(R.id.ll_im);
         assertTrue(chatButton.isShown());
         return Host.click(chatButton, P2PMessageActivity.class);
     }
 
-    /** From the tab host: the home tab's search for the keyword, and the detail of the result's card that shows the title. */
-    static Activity detailFromSearch(String keyword, String title) throws Exception {
-        MainAppActivityNew main = Host.open();
-        UserPostListFragment home = (UserPostListFragment) main.getSupportFragmentManager().findFragmentByTag("main_tab_0");
-        SearchJobActivity search = Host.click(home.ll_search, SearchJobActivity.class);
-        ((EditText) search.findViewById(R.id.edt_search)).setText(keyword);
-        search.findViewById(R.id.tv_search).performClick();
-        RecyclerView[] found = new RecyclerView[1];
-        until(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SearchJobFragment
-                && (found[0] = ((SearchJobFragment) f).rlJob) != null && found[0].getChildCount() > 0));
-        View card = found[0].getChildAt(0);
-        assertTrue(Views.hasText(card, title));
-        Class<? extends Activity> detailClass = JobRouteUtil.INSTANCE.getJobDetailClass(0).asSubclass(Activity.class);
-        Activity job = Host.click(card.findViewById(R.id.rlMain), detailClass);
-        until(() -> Views.hasText(job.getWindow().getDecorView(), title));
-        return job;
+    /** From the tab host: the home tab's search for the job's title, and the detail of the result's card. */
+    static Activity detailFromSearch(String title) throws Exception {
+        DetailJobsTest.searchCard(Host.open(), title).findViewById(R.id.rlMain).performClick();
+        return DetailJobsTest.detail(title);
     }
 
     /** The employer writes first; the chat opens from his row on the tab host's messages tab. */
@@ -197,7 +182,7 @@ public class ImChatTest {
      */
     @Test
     public void job92_applyFromChat() throws Exception {
-        Activity detail = detailFromSearch("仓库打包", "仓库打包员");
+        Activity detail = detailFromSearch("仓库打包员");
         View chatButton = detail.findViewById(R.id.ll_im);
         Screens.save(detail, "job92-detail");
         assertTrue(Screens.dump(detail.findViewById(R.id.ll_bottom)), chatButton.isShown() && Views.hasText(chatButton, "聊一聊"));
