@@ -7,8 +7,8 @@ import static standin.Services.ok;
 
 /**
  * STAND-IN services of the backend (stubs/server) for the chat extras (job 96): the jobs that the signed-in account has
- * published, to be sent as a card in a chat (entPushParttimeJobCard), and the job card that pushApplyJobIm of push type 6
- * (an employer's chat with a student, stu_account_id) puts into that chat as an IM message.
+ * published, to be sent as a card in a chat (entPushParttimeJobCard), and the job card (with the employer's company) that
+ * pushApplyJobIm of push type 6 (an employer's chat with a student, stu_account_id) puts into that chat as an IM message.
  */
 final class ChatExtrasServices {
     private ChatExtrasServices() {
@@ -35,7 +35,10 @@ final class ChatExtrasServices {
             if (answer.get("errCode").getAsInt() == 0 && c.num("push_type", 0) == 6) {
                 JsonObject msg = new JsonObject();
                 msg.addProperty("sub_type", 201);
-                msg.add("job_card", card(s.store.job(c.num("job_id", 0), null)));
+                JsonObject card = card(s.store.job(c.num("job_id", 0), null));
+                s.store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == c.userId())
+                        .findFirst().ifPresent(e -> card.add("enterprise_name", e.get("enterprise_name")));
+                msg.add("job_card", card);
                 JsonObject attach = new JsonObject();
                 attach.addProperty("msg", msg.toString());
                 String from = "u" + c.userId();

@@ -21,6 +21,7 @@ import cc.ralvonia.messagelibrary.nim.session.action.FileAction;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.AutoQAAttachment;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.CheatGuideAttachment;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.CustomTipAttachment;
+import cc.ralvonia.messagelibrary.nim.session.extension.attachment.PostCardAttachment;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskCardAttachment;
 import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskSettlementCardAttachment;
 import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.IMRegisterTaskCard;
@@ -28,6 +29,7 @@ import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.IMRegisterTas
 import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.ImMsgViewHolderAutoQA;
 import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.ImMsgViewHolderCheatGuideTip;
 import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.ImMsgViewHolderCustomTip;
+import cc.ralvonia.messagelibrary.nim.session.extension.viewholder.ImMsgViewHolderPostCard;
 
 import com.albevan.nim.uikit.business.session.commonwords.CommonWordsView;
 import com.albevan.nim.uikit.common.fragment.TFragment;
@@ -68,6 +70,7 @@ public class MessageFragment extends TFragment implements BaseAction.Container {
         BaseMultiItemFetchLoadAdapter.register(AutoQAAttachment.class, ImMsgViewHolderAutoQA.class);
         BaseMultiItemFetchLoadAdapter.register(RegisterTaskCardAttachment.class, IMRegisterTaskCard.class);
         BaseMultiItemFetchLoadAdapter.register(RegisterTaskSettlementCardAttachment.class, IMRegisterTaskSettlementCard.class);
+        BaseMultiItemFetchLoadAdapter.register(PostCardAttachment.class, ImMsgViewHolderPostCard.class);
     }
 
     public LinearLayout taskProgressLayout;

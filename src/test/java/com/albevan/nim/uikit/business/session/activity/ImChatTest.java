@@ -122,7 +122,8 @@ public class ImChatTest {
     /**
      * Job 91 from the tab host: the employer's first message shows under his name on the messages tab; the chat opened
      * from it sends two texts and a file (its bytes through the backend's upload) and shows the reply; a blank text sends
-     * nothing.
+     * nothing. The user's lines show at the end side, the employer's at the start; his job card shows the job's title, pay
+     * and company, and a tap opens the job's detail.
      */
     @Test
     public void job91_chatFromMessagesTab() throws Exception {
@@ -172,7 +173,22 @@ public class ImChatTest {
         until(() -> list.getAdapter().getItemCount() == shown + 1);
         assertEquals(shown + 1, list.getAdapter().getItemCount());
         assertTrue(Views.hasText(chat.findViewById(R.id.tv_name), "张经理"));
+
+        // the employer's job card (custom message 201) shows its job and company; the user's lines sit at the end side
+        JSONObject card = new JSONObject().put("job_id", 30021).put("job_title", "仓库打包员").put("job_salary", "160").put("enterprise_name", "申通快递浦东站");
+        employer("send", new JSONObject().put("to", "u5001").put("type", "custom").put("uuid", "card-91").put("content", "")
+                .put("attach", new JSONObject().put("msg", new JSONObject().put("sub_type", 201).put("job_card", card).toString()).toString()));
+        TextView[] company = new TextView[1];
+        until(() -> (company[0] = find(laidOut(list), TextView.class, "申通快递浦东站")) != null);
+        View cardRow = (View) company[0].getParent().getParent();
+        assertTrue(Views.hasText(cardRow, "仓库打包员") && Views.hasText(cardRow, "160"));
+        assertEquals(0, ((View) company[0].getParent()).getLeft());
+        assertTrue(find(list, TextView.class, "几点到？").getLayout().getLineLeft(0) > list.getWidth() / 2f);
+        assertEquals(0f, find(list, TextView.class, "可以，九点到").getLayout().getLineLeft(0), 0f);
+        list.requestLayout(); // laidOut measured it at a test size: back to the window's layout
         Screens.save(chat, "job91-chat");
+        cardRow.performClick();
+        Screens.save(DetailJobsTest.detail("仓库打包员"), "job91-card-detail");
     }
 
     /**

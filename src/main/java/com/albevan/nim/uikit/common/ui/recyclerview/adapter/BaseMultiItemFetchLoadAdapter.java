@@ -1,14 +1,17 @@
 package com.albevan.nim.uikit.common.ui.recyclerview.adapter;
 
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.session.viewholder.MsgViewHolderBase;
+import com.kh.resources.NimLoginHelper;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 
@@ -19,7 +22,8 @@ import java.util.Map;
 
 /**
  * The chat's message list. A message whose attachment class is registered is shown by a new
- * instance of its MsgViewHolderBase; any other message shows its text.
+ * instance of its MsgViewHolderBase; any other message shows its text. The user's own messages
+ * sit at the end side, the other side's at the start, middle items in the centre.
  */
 public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     private static final int TYPE_TEXT = 0;
@@ -85,7 +89,7 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<Recycler
         }
         try {
             MsgViewHolderBase holder = types.get(viewType - 1).getConstructor(BaseMultiItemFetchLoadAdapter.class).newInstance(this);
-            FrameLayout root = new FrameLayout(parent.getContext());
+            LinearLayout root = new LinearLayout(parent.getContext());
             root.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             View content = LayoutInflater.from(parent.getContext()).inflate(holder.getContentResId(), root, true);
             return holder.attach(root, content);
@@ -98,10 +102,13 @@ public class BaseMultiItemFetchLoadAdapter extends RecyclerView.Adapter<Recycler
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         IMMessage message = data.get(position);
         Object tag = viewHolder.itemView.getTag();
+        int side = TextUtils.equals(NimLoginHelper.getAccount(), message.getFromAccount()) ? Gravity.END : Gravity.START;
         if (tag instanceof MsgViewHolderBase) {
+            ((LinearLayout) viewHolder.itemView).setGravity(((MsgViewHolderBase) tag).isMiddleItem() ? Gravity.CENTER_HORIZONTAL : side);
             ((MsgViewHolderBase) tag).bind(message, position);
         } else {
             ((TextView) viewHolder.itemView).setText(message.getContent());
+            ((TextView) viewHolder.itemView).setGravity(side);
         }
     }
 }
