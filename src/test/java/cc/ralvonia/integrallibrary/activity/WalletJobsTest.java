@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import cc.ralvonia.integrallibrary.dialog.CustomWithdrawalMoneyDialog;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.AliPayTakeOutDialog;
@@ -126,13 +127,28 @@ public class WalletJobsTest {
         Screens.save(coins, "wallet-68-star-coins");
     }
 
-    /** Job 69: from my income, the withdrawal page takes the least amount to the bound Alipay account. */
+    /** Job 69: from my income, the withdrawal page takes the least amount, then a custom one, to the bound Alipay account. */
     @Test
     public void withdrawCoinIncomeToAlipay() throws Exception {
         WithdrawalActivity w = withdrawalPage(hostAsUser4());
         assertEquals("已绑定支付宝：陈静", w.tvBindDesc.getText().toString());
         Screens.save(w, "wallet-69-withdrawal");
         withdrawLeast(w);
+        // 自定义, the last amount, asks for the amount in a centre popup
+        w.rvNormalWithdrawal.getChildAt(w.rvNormalWithdrawal.getChildCount() - 1).performClick();
+        CustomWithdrawalMoneyDialog custom = find(w.getWindow().getDecorView(), CustomWithdrawalMoneyDialog.class);
+        EditText amount = custom.findViewById(R.id.edt_money_num);
+        TextView confirm = custom.findViewById(R.id.tv_confirm);
+        confirm.performClick();
+        assertEquals("请输入提现金额", toast());
+        amount.setText("1.5");
+        Screens.save(w, "wallet-69-custom-amount");
+        assertTrue(Screens.dump(custom), amount.getWidth() > 0 && confirm.getWidth() > 0 && custom.findViewById(R.id.iv_close).getWidth() > 0);
+        confirm.performClick();
+        assertTrue(custom.isDismiss());
+        assertEquals("1.50元", w.tvCustomMoney.getText().toString());
+        w.tvWithdrawal.performClick();
+        must(() -> "3.20元".equals(w.tvMoney.getText().toString()));
     }
 
     /** Job 71: the withdrawal page's bar opens the records, which list the withdrawal made. */

@@ -188,6 +188,13 @@ public class BasePopupView extends FrameLayout implements LifecycleOwner {
                 }
                 box.setLayoutParams(lp);
             }
+            // A centre popup whose content fills its parent is as wide as the popup's max width.
+            if (getContainerGravity() == Gravity.CENTER && getPopupWidth() <= 0 && getMaxWidth() > 0
+                    && box.getChildCount() > 0
+                    && box.getChildAt(0).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) {
+                lp.width = getMaxWidth();
+                box.setLayoutParams(lp);
+            }
             int maxHeight = getMaxHeight();
             if (maxHeight > 0 && box.getChildCount() > 0) {
                 View content = box.getChildAt(0);

@@ -18,6 +18,12 @@ public class CenterPopupView extends BasePopupView {
         return Gravity.CENTER;
     }
 
+    /** The builder's max width, else four fifths of the window's width. */
+    @Override
+    protected int getMaxWidth() {
+        return popupInfo.maxWidth == 0 ? (int) (getResources().getDisplayMetrics().widthPixels * 0.8f) : popupInfo.maxWidth;
+    }
+
     @Override
     protected FrameLayout createContainer() {
         if (centerPopupContainer == null) {
