@@ -233,12 +233,23 @@ public class DetailJobsTest {
         Host.click(rank, JobRankActivity.class);
     }
 
-    /** Job 42: a reported application shows as reported in my enrollments. */
+    /**
+     * Jobs 36 and 42: the result sheet of a job with no contact offers 聊一聊 alone, which opens the employer's chat; a
+     * reported application shows as reported in my enrollments.
+     */
     @Test
     public void reportedApplicationIsMarked() throws Exception {
         Activity detail = openFromSearch("13800000004", "pass4444", "快递分拣 日结");
         detail.findViewById(R.id.tv_action).performClick();
-        ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class);
+        NewApplySuccessV2Activity page = Robolectric.buildActivity(NewApplySuccessV2Activity.class,
+                ApplyJobsTest.nextOf(NewApplySuccessV2Activity.class)).setup().get();
+        View decor = page.getWindow().getDecorView();
+        until(() -> Views.find(decor, ApplySuccessBottomDialog.class) != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        Screens.save(page, "apply-result-no-contact");
+        View chat = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.tv_im);
+        assertTrue(Screens.dump(decor), chat.isShown() && chat.getWidth() > 0 && Views.hasText(chat, "聊一聊"));
+        assertEquals(ImChatTest.EMPLOYER, Host.click(chat, P2PMessageActivity.class).getIntent().getStringExtra("account"));
         MyEnrollActivity enroll = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         RecyclerView list = enroll.findViewById(R.id.rl_enroll);
         until(() -> Views.hasText(list, "快递分拣 日结"));
