@@ -30,12 +30,14 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.dialog.ImageAdDialog;
 import cc.ralvonia.jianzhike.main.fragment.CourseFragment;
 import cc.ralvonia.jianzhike.main.fragment.CourseListPageFragment;
+import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.info.fragment.InfoFragment;
@@ -181,6 +183,16 @@ public class HomeTabsJobsTest {
         assertEquals(com.kh.resources.UserInfoPrefs.getUserIndexCityNmOrDefault(main), info.tvCityName.getText().toString());
         assertTrue(info.tvCityName.getText().length() > 0 && info.tvCityName.isShown());
         assertTrue(shadowOf(info.myWebView).getLastLoadedUrl(), shadowOf(info.myWebView).getLastLoadedUrl().endsWith("/wap/information"));
+        // each tile opens its site's mobile page in the web container (its address only: no network here)
+        UWebActivity web = Host.click(info.getView().findViewById(R.id.ll_tb), UWebActivity.class);
+        Screens.save(web, "info-tile-web");
+        String loaded = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl();
+        assertTrue(loaded, loaded.startsWith("https://m.taobao.com?"));
+        String[][] tiles = {{"京东", "https://m.jd.com"}, {"美团", "https://i.meituan.com"}, {"什么值得买", "https://m.smzdm.com"}, {"支付宝", "https://m.alipay.com"}};
+        for (String[] tile : tiles) {
+            press(info.getView(), tile[0]);
+            assertEquals(tile[0], "UWebActivity url=" + tile[1], Wait.target(main.getApplication(), "url"));
+        }
     }
 
     static Dialog recommendPopup() {
