@@ -45,10 +45,15 @@ public final class Seed {
 
     /** Signs the seed user in on the login screen itself; that login signs in to IM too. */
     public static void loginOnScreen() throws Exception {
+        loginOnScreen("13800000001", "pass1234");
+    }
+
+    /** As loginOnScreen(), for the phone and password. */
+    public static void loginOnScreen(String phone, String password) throws Exception {
         LoginActivity a = Robolectric.buildActivity(LoginActivity.class, new Intent(RuntimeEnvironment.getApplication(),
                 LoginActivity.class).putExtra("LoginType", LoginActivity.TYPE_PASSWORD)).setup().get();
-        ((LineEditView) a.findViewById(R.id.edt_phone_username)).setText("13800000001");
-        ((LineEditView) a.findViewById(R.id.edt_vercode_pwd)).setText("pass1234");
+        ((LineEditView) a.findViewById(R.id.edt_phone_username)).setText(phone);
+        ((LineEditView) a.findViewById(R.id.edt_vercode_pwd)).setText(password);
         ((CheckBox) a.findViewById(R.id.cb_agreement)).setChecked(true);
         a.findViewById(R.id.tv_login).performClick();
         Wait.until(a::isFinishing);

@@ -121,14 +121,14 @@ public class SettingsJobsTest {
         return onWorker(() -> ApiClient.request(app, handler, service, data, ApiResultEntity.class));
     }
 
-    /** Registers a phone with name and password (as the registration page does) and signs it in. */
+    /** Registers a phone with name and password (as the registration page does) and signs it in on the login page. */
     private void newUser(String phone, String password) throws Exception {
         assertTrue(onWorker(() -> LoginActivity.sendSmsCode(app, handler, phone, LoginActivity.SMS_LOGIN)).isSucc());
         JSONObject jo = new JSONObject().put("phone_num", phone).put("user_type", "2").put("true_name", "测试")
                 .put("sms_authentication_code", SmsOutbox.code(server, phone))
                 .put("password", Base64Helper.encode(SignUtils.encryptPassword(password, UserPrefs.getPubKeyModulus(app), UserPrefs.getPubKeyExp(app))));
         assertTrue(call("shijianke_registUserByPhoneNum", jo).isSucc());
-        login(phone, password);
+        Seed.loginOnScreen(phone, password);
     }
 
     /** Settings as the signed-in user opens it: the tab host's 我的 tab, once it shows the user's resume, then its 设置 row. */
@@ -240,7 +240,7 @@ public class SettingsJobsTest {
 
     /**
      * Jobs 100 and 101: the code sent to the account's own phone passes the deletion check, which leads on to the
-     * reasons; a chosen reason and the confirmation delete the account, sign it out and go back to the main screen.
+     * reasons; a chosen reason and the confirmation delete the account, sign it out here and in IM and go back to the main screen.
      */
     @Test
     public void job100_101_deleteAccountWithTheCodeAndAReason() throws Exception {
@@ -260,11 +260,14 @@ public class SettingsJobsTest {
         until(() -> r.rgpReason.getChildCount() > 0);
         ((RadioButton) r.rgpReason.getChildAt(0)).performClick();
         Screens.save(r, "write_off_reason");
+        assertNotNull(NIMClient.getCurrentAccount());
         press(r.getWindow().getDecorView(), "确认注销");
         confirm(r, "openTipDialog");
         assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(r.isFinishing());
         assertEquals("0", UserPrefs.getLoginType(app));
+        assertFalse(AccountInfo.isLoggedIn());
+        assertNull(NIMClient.getCurrentAccount());
         assertFalse(onWorker(() -> LoginActivity.loginByPassword(app, handler, phone, "delpass11")).isSucc());
     }
 }
