@@ -11,6 +11,7 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -41,7 +42,9 @@ import cc.ralvonia.jianzhike.main.ui.luckdraw.activity.SelectionModuleActivity;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawExpirationDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawHelpDialog;
 import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawLoginDialog;
+import cc.ralvonia.jianzhike.main.ui.luckdraw.dialog.LuckDrawLuckyDialog;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.zhaitasklibrary.ui.jobdetail.ui.TaskDetailActivity;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
@@ -51,8 +54,8 @@ import standin.Wait;
 /**
  * Lucky draw (jobs 76-83) against the backend stand-in, in name order as one user's way through it, by clicks from the
  * tab host's selected tab, whose 抽奖专区 entry opens the zone: join draw 71, join draw 73 and open
- * its envelope after the draw, see the expired prize of draw 74, help in 71, see the tickets, then history, rules and
- * lucky stars. Each screen is saved under target/screens/test.
+ * its envelope after the draw, see the expired prize of draw 74 and the lucky value of draw 72 with their welfare,
+ * help in 71, see the tickets, then history, rules and lucky stars. Each screen is saved under target/screens/test.
  */
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -181,7 +184,7 @@ public class LuckDrawJobsTest {
     }
 
     @Test
-    public void job78b_anExpiredPrizeShowsTheExpiryDialog() throws Exception {
+    public void job78b_anExpiredPrizeAndALosingCodeShowTheirDialogsWithWelfare() throws Exception {
         LuckDrawHistoryActivity history = Host.click(zone().findViewById(R.id.title_bar).findViewById(R.id.tv_end),
                 LuckDrawHistoryActivity.class);
         RecyclerView drawn = history.findViewById(R.id.recyclerView);
@@ -192,7 +195,28 @@ public class LuckDrawJobsTest {
         LuckDrawExpirationDialog expired = popup(a, LuckDrawExpirationDialog.class);
         assertNotNull(expired);
         assertTrue(text(expired, R.id.tv_expiration_date).startsWith("过期日期：2025-06-04"));
+        welfare(expired);
         Screens.save(a, "luck_expired");
+        // a job cell opens the job's detail
+        standin.TestRouter.on(RuntimeEnvironment.getApplication());
+        ((RecyclerView) expired.findViewById(R.id.recyclerView)).getChildAt(0).performClick();
+        assertEquals("XiaoNiuJobDetailActivity extra_int=30003", Wait.target(RuntimeEnvironment.getApplication(), "extra_int"));
+        // the seed user's losing code in draw 72 shows the lucky value over the draw's welfare; a task cell opens the task
+        LuckDrawDetailActivity lost = Host.click(row(drawn, "兼职礼包"), LuckDrawDetailActivity.class);
+        until(() -> popup(lost, LuckDrawLuckyDialog.class) != null);
+        LuckDrawLuckyDialog lucky = popup(lost, LuckDrawLuckyDialog.class);
+        welfare(lucky);
+        Screens.save(lost, "luck_lucky");
+        ((RecyclerView) lucky.findViewById(R.id.recyclerView)).getChildAt(1).performClick();
+        assertEquals(503, Host.next(TaskDetailActivity.class).getIntent().getIntExtra(TaskDetailActivity.taskIdKey, 0));
+    }
+
+    /** The dialog's welfare grid shows the draw's two entries as images. */
+    static void welfare(View dialog) throws InterruptedException {
+        RecyclerView grid = dialog.findViewById(R.id.recyclerView);
+        until(() -> grid.getChildCount() == 2 && ((ImageView) grid.getChildAt(1).findViewById(R.id.iv)).getDrawable() != null);
+        assertEquals(2, grid.getChildCount());
+        assertTrue(grid.getChildAt(1).findViewById(R.id.iv).getHeight() > 0);
     }
 
     @Test
