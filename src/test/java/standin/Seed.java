@@ -31,9 +31,12 @@ public final class Seed {
     public static void login(String phone, String password) {
         try {
             // a request left running by an earlier test may open a new session (a new challenge) between this
-            // login's session and its password hash: the login is tried again then, as a user would
+            // login's session and its password hash: the login is tried again then, as a user would, once those settle
             LoginResponse login = null;
-            for (int i = 0; i < 3 && (login == null || !login.isSucc()); i++) {
+            for (int i = 0; i < 5 && (login == null || !login.isSucc()); i++) {
+                if (i > 0) {
+                    Wait.until(() -> false, 50);
+                }
                 login = Wait.onWorker(() -> LoginActivity.loginByPassword(RuntimeEnvironment.getApplication(),
                         new UiHandler(Looper.getMainLooper()), phone, password));
             }
