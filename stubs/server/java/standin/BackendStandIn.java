@@ -47,7 +47,7 @@ import javax.crypto.spec.SecretKeySpec;
  * 11 version, 12 unknown method).
  * Also serves the analytics log channel ({serverUrl}/log/report, /log/templateData), the
  * uploaded files ({serverUrl}/files/...), placeholder images for the seed ({serverUrl}/static/...) and
- * placeholder web pages (/wap/..., titled from the seed).
+ * placeholder web pages (/wap/... and /m/..., titled from the seed).
  * Run: java standin.BackendStandIn [port] [seed.json] (port 8780 by default, as in app_config).
  */
 public class BackendStandIn {
@@ -97,6 +97,7 @@ public class BackendStandIn {
         http.createContext("/openapi/static/", this::handleStatic);
         http.createContext("/wap/", this::handlePage);
         http.createContext("/openapi/wap/", this::handlePage);
+        http.createContext("/m/", this::handlePage);
         http.createContext("/nim/", ex -> ImServices.nim(services.store, ex));
         http.setExecutor(Executors.newFixedThreadPool(4));
     }
@@ -347,7 +348,7 @@ public class BackendStandIn {
     /** The web pages the app opens (agreements, help): a plain page with the title the seed gives. */
     private void handlePage(HttpExchange ex) throws IOException {
         String path = ex.getRequestURI().getPath();
-        String name = path.substring(path.indexOf("/wap/") + "/wap/".length());
+        String name = path.replaceFirst("^(/openapi)?/(wap|m)/", "");
         JsonObject pages = services.store.pages;
         String title = pages.has(name) ? pages.get(name).getAsString() : name;
         reply(ex, 200, "text/html; charset=utf-8", bytes("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title

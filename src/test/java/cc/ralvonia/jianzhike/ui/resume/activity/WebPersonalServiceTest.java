@@ -11,6 +11,10 @@ import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.Scanner;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,7 +43,7 @@ public class WebPersonalServiceTest {
     /**
      * Job 110: on the Me tab's help page, the page's triggerAppMethod 12 opens the service list, which lists the approved
      * service people and offers "立即申请" to a user who has not applied; a person's row opens their page for the signed-in
-     * user, and 平台通告 lists the platform's service orders.
+     * user (served by the stand-in), and 平台通告 lists the platform's service orders.
      */
     @Test
     public void job110_bridgeOpensServiceList() throws Exception {
@@ -68,6 +72,14 @@ public class WebPersonalServiceTest {
         UWebActivity page = Host.next(UWebActivity.class);
         String url = page.getIntent().getStringExtra("url");
         assertTrue(url, url.contains("/m/servicePersonal/toServicePersonalDetailPage?") && url.contains("stu_account_id=5002"));
+        // the stand-in serves the page the web view loads; its title reaches the bar as the browser engine hands it over
+        WebView view = Views.find(page.getWindow().getDecorView(), WebView.class);
+        HttpURLConnection served = (HttpURLConnection) new URL(shadowOf(view).getLastLoadedUrl()).openConnection();
+        assertEquals(200, served.getResponseCode());
+        assertTrue(new Scanner(served.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("<title>服务个人详情页</title>"));
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "服务个人详情页");
+        Screens.save(page, "service-person-page");
+        assertTrue(Views.hasText(page.getWindow().getDecorView(), "服务个人详情页"));
 
         list.fragmentManagementTop.rightNameView.performClick();
         until(() -> list.currentFragment instanceof PlatformOrdersFragment
