@@ -14,7 +14,9 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -55,6 +57,7 @@ import cc.ralvonia.jianzhike.main.dialog.DialogPerfectLimit;
 import cc.ralvonia.jianzhike.dialog.ApplySuccessAddVDialog;
 import cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog;
 import cc.ralvonia.jianzhike.main.dialog.WXTipsDialog;
+import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.main.dialog.PreApplyJobDialog;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
@@ -66,16 +69,20 @@ import com.kh.resources.IntentionFields;
 import com.kh.resources.JobEnrollEntity2;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.PaySuccessTask;
+import com.kh.resources.UserPrefs;
 import com.ralvonia.widgetlibrary.widget.CalendarView;
 import com.ralvonia.widgetlibrary.widget.EditInfoView;
 import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
+import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import standin.Applications;
 import standin.DetailServices;
 import standin.Host;
+import standin.Resumes;
 import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
+import standin.ZhimaAuth;
 
 /** Jobs 29-43 and 55: the complete-info gates, list and quick apply, paid apply, the result page's contact, employer, route and share. */
 @RunWith(RobolectricTestRunner.class)
@@ -334,19 +341,41 @@ public class ApplyJobsTest {
         assertTrue(Applications.of(TestServer.start(), 5002, 30106) != null);
     }
 
-    /** Job 30: the intention page sends the required intention and closes. */
+    /**
+     * Job 30: a user whose resume has no name fills it from the Zhima work card on the basic-info page the apply opens; on
+     * the Zhima return the app asks for the intention not yet set (its type picked, then saved); the apply then goes through.
+     */
     @Test
+    @Config(qualifiers = "w360dp-h800dp")
     public void intentionIsSaved() throws Exception {
-        login("xiaoming", "pass1234");
-        BasicInfoCheckEntity check = new BasicInfoCheckEntity();
-        check.fields = new IntentionFields();
-        check.fields.expectJobType = 1;
-        check.fields.jobType = 2;
-        PerfectIntentionActivity.start(open(30001), check);
-        PerfectIntentionActivity a = Robolectric.buildActivity(PerfectIntentionActivity.class, next()).setup().get();
-        a.findViewById(R.id.tv_action).performClick();
+        Activity detail = DetailJobsTest.openFromSearch("xiaogang", "pass5104", "展会引导员");
+        PerfectBasicInfoActivity basic = Host.click(detail.findViewById(R.id.tv_action), PerfectBasicInfoActivity.class);
+        basic.findViewById(R.id.btn_zhima_confirm).performClick();
+        until(() -> Views.find(basic.getWindow().getDecorView(), TextView.class, "去支付宝授权") != null);
+        Views.find(basic.getWindow().getDecorView(), TextView.class, "去支付宝授权").performClick();
+        assertEquals(Intent.ACTION_VIEW, next().getAction());
+        // Alipay (not rebuilt) authorises the once token, then sends the user back through the page's return link
+        ZhimaAuth.authorise(TestServer.start(), UserPrefs.fallbackName, "13800000104");
+        Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse(AliZhiMaUtils.INSTANCE.getZhiMaQuestParams(2).getString("return_back_link")))).setup();
+        PerfectIntentionActivity a = Robolectric.buildActivity(PerfectIntentionActivity.class, nextOf(PerfectIntentionActivity.class)).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        a.findViewById(R.id.layout_type).performClick();
+        Views.find(a.getWindow().getDecorView(), TextView.class, "✓").performClick();
+        TextView submit = a.findViewById(R.id.tv_action);
+        Screens.save(a, "job30-intention");
+        assertTrue(Screens.dump(a.getWindow().getDecorView()), hasText(a.findViewById(R.id.app_wide_bar), "完善求职意向")
+                && hasText(a.findViewById(R.id.layout_type), "兼职") && submit.isSelected() && submit.getHeight() > 0);
+        submit.performClick();
         until(a::isFinishing);
-        assertTrue(a.isFinishing());
+        assertEquals("1", Resumes.of(TestServer.start(), 5104).get("expectJobType").getAsString());
+        basic.findViewById(R.id.tv_bar).performClick();
+        assertTrue(basic.isFinishing());
+        // back on the detail, a while after the first tap (the button drops a tap within a second of the last)
+        Thread.sleep(1000);
+        detail.findViewById(R.id.tv_action).performClick();
+        nextOf(ApplySuccessActivity.class);
+        assertTrue(Applications.of(TestServer.start(), 5104, 30106) != null);
     }
 
     /** Job 31: an empty required date gets the page's own message; the work experience is then saved and the page closes with its result. */
