@@ -89,7 +89,12 @@ class Services {
         on("getResumeDetail", true, this::resume);
         on("baseInfoAddService", true, this::updateResume);
         on("postResumeInfo_V2", true, this::updateResume);
-        on("jobIntentionAddService", true, this::updateResume);
+        on("jobIntentionAddService", true, c -> {
+            if (c.data.has("expectJobType")) { // the intention page's name for the resume's expect_job_type
+                c.data.add("expect_job_type", c.data.remove("expectJobType"));
+            }
+            return updateResume(c);
+        });
         on("getCityList", false, this::cityList);
         on("queryJobClassifyTabList", false, this::classifyTabs);
         on("getTopicDetail", false, this::topic);

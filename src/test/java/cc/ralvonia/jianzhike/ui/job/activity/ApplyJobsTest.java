@@ -368,7 +368,7 @@ public class ApplyJobsTest {
                 && hasText(a.findViewById(R.id.layout_type), "兼职") && submit.isSelected() && submit.getHeight() > 0);
         submit.performClick();
         until(a::isFinishing);
-        assertEquals("1", Resumes.of(TestServer.start(), 5104).get("expectJobType").getAsString());
+        assertEquals("1", Resumes.of(TestServer.start(), 5104).get("expect_job_type").getAsString());
         basic.findViewById(R.id.tv_bar).performClick();
         assertTrue(basic.isFinishing());
         // back on the detail, a while after the first tap (the button drops a tap within a second of the last)
