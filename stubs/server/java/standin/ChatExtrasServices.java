@@ -36,8 +36,10 @@ final class ChatExtrasServices {
                 JsonObject msg = new JsonObject();
                 msg.addProperty("sub_type", 201);
                 JsonObject card = card(s.store.job(c.num("job_id", 0), null));
-                s.store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == c.userId())
-                        .findFirst().ifPresent(e -> card.add("enterprise_name", e.get("enterprise_name")));
+                JsonObject ent = s.store.enterpriseByAccount(c.userId());
+                if (ent != null) {
+                    card.add("enterprise_name", ent.get("enterprise_name"));
+                }
                 msg.add("job_card", card);
                 JsonObject attach = new JsonObject();
                 attach.addProperty("msg", msg.toString());

@@ -175,7 +175,7 @@ public final class DetailServices {
             if (!has(resume, "true_name")) {
                 type = 1;
                 fields.addProperty("trueName", 1);
-            } else if (!has(resume, "expectJobType") && (!has(resume, "expect_job_type") || resume.get("expect_job_type").getAsInt() == 0)) {
+            } else if (!has(resume, "expect_job_type") || resume.get("expect_job_type").getAsInt() == 0) {
                 type = 2;
                 fields.addProperty("expectJobType", 1);
             }

@@ -127,8 +127,10 @@ final class ImServices {
         content.addProperty("is_top", job != null && !applied(c, job) ? 1 : 0);
         if (job != null) {
             JsonObject card = ChatExtrasServices.card(job);
-            store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == job.get("account_id").getAsLong())
-                    .findFirst().ifPresent(e -> card.add("enterprise_name", e.get("enterprise_name")));
+            JsonObject ent = store.enterpriseByAccount(job.get("account_id").getAsLong());
+            if (ent != null) {
+                card.add("enterprise_name", ent.get("enterprise_name"));
+            }
             card.add("job_address_area_name", job.get("address_area_name"));
             content.add("job_card", card);
         }
@@ -150,8 +152,10 @@ final class ImServices {
                 content.add(key, u.get(key));
             }
         }
-        store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == id).findFirst()
-                .ifPresent(e -> content.add("enterprise_name", e.get("enterprise_name")));
+        JsonObject ent = store.enterpriseByAccount(id);
+        if (ent != null) {
+            content.add("enterprise_name", ent.get("enterprise_name"));
+        }
         return ok(content);
     }
 

@@ -181,14 +181,10 @@ final class ResumeServices {
         return ok(content);
     }
 
-    private JsonObject enterpriseByAccount(long accountId) {
-        return store.enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == accountId).findFirst().orElse(null);
-    }
-
     private JsonObject focusList(Services.Call c) {
         List<JsonObject> ents = new ArrayList<>();
         for (JsonElement id : list(user(c), "focus_ents")) {
-            JsonObject e = enterpriseByAccount(id.getAsLong());
+            JsonObject e = store.enterpriseByAccount(id.getAsLong());
             if (e != null) {
                 // the list's card: its jobs on offer, contact person and verification under the names the app reads
                 JsonObject v = e.deepCopy();
@@ -211,7 +207,7 @@ final class ResumeServices {
         } catch (NumberFormatException e) {
             return error(1, "雇主不存在");
         }
-        if (enterpriseByAccount(accountId) == null) {
+        if (store.enterpriseByAccount(accountId) == null) {
             return error(1, "雇主不存在");
         }
         JsonArray ids = list(user(c), "focus_ents");

@@ -123,6 +123,11 @@ class Store {
         return null;
     }
 
+    /** The enterprise that the account runs, or null. */
+    JsonObject enterpriseByAccount(long accountId) {
+        return enterprises.values().stream().filter(e -> e.get("account_id").getAsLong() == accountId).findFirst().orElse(null);
+    }
+
     JsonObject userByName(String username, int userType) {
         for (JsonObject u : users) {
             if ((username.equals(u.get("phone_num").getAsString()) || username.equals(u.get("username").getAsString()))
