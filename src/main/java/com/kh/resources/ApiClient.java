@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import cc.ralvonia.jianzhike.ui.common.entity.BaseEntity;
 
+import io.reactivex.rxjava3.core.Observable;
+
+import java.io.IOException;
 import java.util.Map;
 
 import org.json.JSONObject;
@@ -61,18 +64,26 @@ public class ApiClient {
     return apiClient.sendRequest(mContext, service, header, jObject, entityClass, handler);
   }
 
+  /** Null on any failure, the reason left in getErrCode() and getErrorMessage(). */
   public <T> T requestSimple(final Context mContext, String service, JSONObject jObject,
                             Class<?> entityClass, final UiHandler handler) {
-    Map<String, String> header = AppConfigHolder.getDefaultHeaders();
-    return sendRequest(mContext, service, header, jObject, entityClass, handler);
+    return doRequestDefault(mContext, service, jObject, entityClass, handler);
   }
 
   public <T> T request(final Context mContext, String service, JSONObject jObject, Class<?> entityClass, final UiHandler handler) {
-    return requestSimple(mContext, service, jObject, entityClass, handler);
+    return sendRequest(mContext, service, AppConfigHolder.getDefaultHeaders(), jObject, entityClass, handler);
   }
 
-  public <T> T request(final Context mContext, String service, JSONObject jObject, Class<?> entityClass) {
-    return requestSimple(mContext, service, jObject, entityClass, new UiHandler());
+  /** The request, sent when subscribed; a failure reaches the subscriber with its message. */
+  public <T> Observable<T> request(final Context mContext, String service, JSONObject jObject, Class<?> entityClass) {
+    return Observable.fromCallable(() -> {
+      ApiClient client = new ApiClient();
+      T ret = client.doRequestDefault(mContext, service, jObject, entityClass, new UiHandler());
+      if (ret == null) {
+        throw new IOException(client.getErrorMessage());
+      }
+      return ret;
+    });
   }
 
   /** True when the request was not sent because the page had gone. */

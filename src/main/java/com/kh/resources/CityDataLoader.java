@@ -26,7 +26,7 @@ public class CityDataLoader {
             ApiClient client = new ApiClient();
             list = client.requestSimple(context, "shijianke_getCityList", new JSONObject(), LocationInfoEntity.class, handler);
             if (list == null || list.cities == null) {
-                cityLoadError = list == null || list.getAppErrDesc() == null ? "城市列表加载失败" : list.getAppErrDesc();
+                cityLoadError = list == null ? client.getErrorMessage() : "城市列表加载失败";
                 return null;
             }
             CacheUtils.put(context, CityLocator.CITY_CACHE_KEY, client.getResponseJson());

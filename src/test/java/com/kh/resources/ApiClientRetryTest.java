@@ -1,7 +1,7 @@
 package com.kh.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -65,9 +65,9 @@ public class ApiClientRetryTest {
     public void loginExpiredWithoutAccountAsksForLogin() throws Exception {
         offMain(() -> JobApi.createSession(context, new UiHandler(), ""));
         ApiClient client = new ApiClient();
-        BaseEntity answer = offMain(() -> client.request(context, "shijianke_collectJob",
-                new JSONObject().put("job_id", 1), BaseEntity.class));
-        assertFalse(answer.isSucc());
+        BaseEntity answer = offMain(() -> client.requestSimple(context, "shijianke_collectJob",
+                new JSONObject().put("job_id", 1), BaseEntity.class, new UiHandler()));
+        assertNull(answer);
         assertTrue(client.isToLogin());
         assertEquals(15, client.getErrCode());
     }
