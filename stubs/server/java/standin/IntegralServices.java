@@ -33,6 +33,11 @@ class IntegralServices {
     static final int MIN_WITHDRAW = 30;
     static final int WITHDRAW_RESTRICT_ID = 1;
 
+    /** The coin centre's style (1, 2, 3 or 5): the system property standin.integralStyle, read on each request. */
+    static int presentStyle() {
+        return Integer.parseInt(System.getProperty("standin.integralStyle", "1"));
+    }
+
     /** Daily tasks: id, name, reward type (1 coins, 2 cents), reward, times a day. */
     private static final Object[][] TASKS = {
             {"101", "浏览职位", 1, 50, 3},
@@ -225,7 +230,7 @@ class IntegralServices {
         base.addProperty("canOpenHowToGetCash", true);
         base.addProperty("howToGetCashRichText", "<p>每日签到、做任务赚星币，1000星币可兑换0.1元，满0.3元即可提现。</p>");
         base.addProperty("moneyActivity", "现金大派送");
-        base.addProperty("presentStyle", 1);
+        base.addProperty("presentStyle", presentStyle());
         base.addProperty("envelopesTaskDisplayTime", 0);
         e.add("integralBaseItemBean", base);
         JsonObject acc = new JsonObject();
@@ -234,7 +239,7 @@ class IntegralServices {
         acc.addProperty("signInDayNum", a == null ? 0 : a.signInDays);
         acc.addProperty("canCompletionSignInCycle", a != null && a.signInDays == 7 && !a.cycleClaimed ? 1 : 0);
         acc.addProperty("todayMoneyActivityFrequency", a == null ? 0 : a.cashTaken.size());
-        acc.addProperty("presentStyle", 1);
+        acc.addProperty("presentStyle", presentStyle());
         e.add("integralAccount", acc);
         JsonArray signIn = new JsonArray();
         for (int day = 1; day <= 7; day++) {

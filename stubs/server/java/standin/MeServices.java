@@ -321,7 +321,7 @@ final class MeServices {
      */
     private JsonObject simpleTask(Services.Call c, Services.Handler account, Services.Handler tasks) throws BackendStandIn.Status {
         JsonObject e = new JsonObject();
-        e.addProperty("presentStyle", 1);
+        e.addProperty("presentStyle", IntegralServices.presentStyle());
         e.addProperty("integralBaseName", "星币中心");
         e.addProperty("personalCenterMyTaskOpen", store.globalConfig.has("my_task_enter")
                 && store.globalConfig.get("my_task_enter").getAsInt() == 1);
