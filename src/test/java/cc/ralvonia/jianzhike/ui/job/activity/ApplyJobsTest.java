@@ -27,6 +27,7 @@ import android.widget.TextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albevan.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -406,8 +407,8 @@ public class ApplyJobsTest {
 
     /**
      * Job 37: a search card's detail applies to a job with the employer's WeChat; the result page's add-WeChat dialog copies
-     * the number and opens WeChat; the bottom sheet's 微信直聊 then shows the WeChat tips with the job's latest applicants,
-     * whose action copies the number again.
+     * the number and opens WeChat; the bottom sheet's chat icon opens the employer's chat, and its 微信直聊 shows the WeChat tips
+     * with the job's latest applicants, whose action copies the number again.
      */
     @Test
     @Config(qualifiers = "w360dp-h800dp")
@@ -429,6 +430,10 @@ public class ApplyJobsTest {
         until(() -> Views.find(decor, ApplySuccessBottomDialog.class) != null);
         TextView chat = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.tv_action);
         assertEquals("微信直聊", chat.getText().toString());
+        // beside the contact, the sheet's chat icon opens the employer's chat
+        View im = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.ll_im);
+        assertTrue(Screens.dump(im), im.isShown() && hasText(im, "聊一聊"));
+        Host.click(im.findViewById(R.id.iv_im), P2PMessageActivity.class);
         ((View) chat.getParent()).performClick();
         until(() -> Views.find(decor, WXTipsDialog.class) != null && hasText(Views.find(decor, WXTipsDialog.class), "138****0001"));
         WXTipsDialog tips = Views.find(decor, WXTipsDialog.class);
@@ -441,7 +446,7 @@ public class ApplyJobsTest {
         until(() -> NetworkUtils.countdownTimer == null);
     }
 
-    /** Job 37 (fail page): an unpaid application's fail page loads the jobs to apply to instead and offers the first in its sheet, which applies to it. */
+    /** Job 37 (fail page): an unpaid application's fail page shows no chat entry, loads the jobs to apply to instead and offers the first in its sheet, which applies to it. */
     @Test
     public void unpaidFailPageOffersAnotherJob() throws Exception {
         JobDetailActivity detail = (JobDetailActivity) DetailJobsTest.openFromSearch("13800000003", "pass3333", "品牌推广");
@@ -451,7 +456,9 @@ public class ApplyJobsTest {
                 && ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.tv_title)).length() > 0);
         Dialog offer = ShadowDialog.getLatestDialog();
         Screens.save(offer.getWindow().getDecorView(), "job37-fail-offer");
-        assertTrue(failPage.llTopFail.isShown());
+        Screens.save(failPage, "job37-fail-page");
+        // the page's bottom offers no chat: the chat icon is for the pages that show it themselves
+        assertTrue(Screens.dump(failPage.findViewById(R.id.ll_bottom)), failPage.llTopFail.isShown() && !failPage.findViewById(R.id.ll_im).isShown());
         String title = ((TextView) offer.findViewById(R.id.tv_title)).getText().toString();
         assertTrue(title, !title.contains("品牌推广") && offer.findViewById(R.id.tv_submit).isShown());
         offer.findViewById(R.id.tv_submit).performClick();

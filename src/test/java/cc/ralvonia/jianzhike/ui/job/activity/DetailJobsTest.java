@@ -248,7 +248,8 @@ public class DetailJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         Screens.save(page, "apply-result-no-contact");
         View chat = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.tv_im);
-        assertTrue(Screens.dump(decor), chat.isShown() && chat.getWidth() > 0 && Views.hasText(chat, "聊一聊"));
+        View icon = Views.find(decor, ApplySuccessBottomDialog.class).findViewById(R.id.ll_im);
+        assertTrue(Screens.dump(decor), chat.isShown() && chat.getWidth() > 0 && Views.hasText(chat, "聊一聊") && !icon.isShown());
         assertEquals(ImChatTest.EMPLOYER, Host.click(chat, P2PMessageActivity.class).getIntent().getStringExtra("account"));
         MyEnrollActivity enroll = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
         RecyclerView list = enroll.findViewById(R.id.rl_enroll);

@@ -13,6 +13,7 @@ import android.widget.ListView;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -44,6 +45,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.DetailJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.messagelibrary.nim.session.file.browser.FileBrowserActivity;
@@ -123,7 +125,7 @@ public class ImChatTest {
      * Job 91 from the tab host: the employer's first message shows under his name on the messages tab; the chat opened
      * from it sends two texts and a file (its bytes through the backend's upload) and shows the reply; a blank text sends
      * nothing. The user's lines show at the end side, the employer's at the start; his job card shows the job's title, pay
-     * and company, and a tap opens the job's detail.
+     * and company, and a tap opens the job's detail. The anti-fraud tip shows in the middle and opens the guide page.
      */
     @Test
     public void job91_chatFromMessagesTab() throws Exception {
@@ -185,16 +187,35 @@ public class ImChatTest {
         assertEquals(0, ((View) company[0].getParent()).getLeft());
         assertTrue(find(list, TextView.class, "几点到？").getLayout().getLineLeft(0) > list.getWidth() / 2f);
         assertEquals(0f, find(list, TextView.class, "可以，九点到").getLayout().getLineLeft(0), 0f);
+        // the anti-fraud tip (custom message 100001) shows in the middle
+        employer("send", new JSONObject().put("to", "u5001").put("type", "custom").put("uuid", "guide-91").put("content", "")
+                .put("attach", new JSONObject().put("type", 100001).put("data", new JSONObject()).toString()));
+        TextView[] guide = new TextView[1];
+        until(() -> (guide[0] = find(laidOut(list), TextView.class, "优聘防骗指南")) != null);
+        assertEquals(0f, offCentre(list, guide[0]), 1f);
         list.requestLayout(); // laidOut measured it at a test size: back to the window's layout
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
         Screens.save(chat, "job91-chat");
         cardRow.performClick();
         Screens.save(DetailJobsTest.detail("仓库打包员"), "job91-card-detail");
+
+        // the tip opens the guide page, which the stand-in serves under its title
+        UWebActivity page = Host.click(guide[0], UWebActivity.class);
+        assertTrue(page.getIntent().getExtras().toString(), page.getIntent().getExtras().toString().contains("/m/stuCheatGuide"));
+        WebView view = find(page.getWindow().getDecorView(), WebView.class);
+        HttpURLConnection served = (HttpURLConnection) new URL(shadowOf(view).getLastLoadedUrl()).openConnection();
+        assertTrue(new String(served.getInputStream().readAllBytes(), StandardCharsets.UTF_8).contains("<title>防骗指南</title>"));
+        shadowOf(view).getWebChromeClient().onReceivedTitle(view, "防骗指南");
+        Screens.save(page, "job91-cheat-guide");
+        assertTrue(Views.hasText(page.getWindow().getDecorView(), "防骗指南"));
     }
 
     /**
      * Job 92 from the tab host (search, detail, 聊一聊): the detail of an offline direct-apply job shows 聊一聊, which opens
      * the employer's chat with the job in the quick-enroll bar (title, salary); 请求电话 asks first, then the enroll dialog
-     * shows the job, whose 立即报名 applies to it; the apply is stored, so the chat tells of it and the bar goes.
+     * shows the job, whose 立即报名 applies to it; the apply is stored, so the chat tells of it and the bar goes. The app's
+     * tips (phone asked, applied) read in the middle.
      */
     @Test
     public void job92_applyFromChat() throws Exception {
@@ -225,6 +246,11 @@ public class ImChatTest {
         View messages = chat.getMessageFragment().getView();
         until(() -> Views.hasText(laidOut(messages), "恭喜你，你已成功报名！") && chat.findViewById(R.id.cl_quick_enroll).getVisibility() == View.GONE);
         assertEquals(View.GONE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
+        // the app's own tips read in the middle, neither the user's side nor the employer's
+        RecyclerView list = find(messages, RecyclerView.class, null);
+        for (String tip : new String[]{"已向对方申请电话沟通", "恭喜你，你已成功报名！"}) {
+            assertEquals(tip, 0f, offCentre(list, find(list, TextView.class, tip)), 1f);
+        }
         messages.requestLayout(); // laidOut measured it at a test size: back to the window's layout
         shadowOf(Looper.getMainLooper()).idle();
         Screens.save(chat, "job92-chat-applied");
@@ -262,6 +288,16 @@ public class ImChatTest {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         v.layout(0, 0, 1080, 1920);
         return v;
+    }
+
+    /** How far the middle of a one-line text in the list stands from the list's middle, in pixels. */
+    static float offCentre(View list, TextView line) {
+        int[] at = new int[2];
+        int[] listAt = new int[2];
+        line.getLocationInWindow(at);
+        list.getLocationInWindow(listAt);
+        float left = at[0] - listAt[0] + line.getTotalPaddingLeft() + line.getLayout().getLineLeft(0);
+        return left + line.getLayout().getLineWidth(0) / 2f - list.getWidth() / 2f;
     }
 
     static String unread(View row) {
