@@ -156,7 +156,7 @@ public class ResumeJobsTest {
     }
 
     /** Saves the screen, and the whole of its scrolled content. */
-    private static void shot(Activity a, String name) {
+    public static void shot(Activity a, String name) {
         Screens.save(a, name);
         ScrollView scroll = Views.find(a.getWindow().getDecorView(), ScrollView.class);
         Screens.save(scroll.getChildAt(0), name + "-all");

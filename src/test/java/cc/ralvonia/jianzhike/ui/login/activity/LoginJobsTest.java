@@ -4,6 +4,8 @@ import static cc.ralvonia.jianzhike.StartTest.loginPage;
 import static cc.ralvonia.jianzhike.StartTest.press;
 import static standin.Wait.within;
 import static cc.ralvonia.jianzhike.ui.login.activity.LoginActivityTest.bg;
+import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.click;
+import static cc.ralvonia.jianzhike.ui.resume.ResumeJobsTest.shot;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -18,11 +20,14 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddIntentionActivity;
+import cc.ralvonia.jianzhike.ui.resume.activity.BaseInfoActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.util.AliZhiMaUtils;
 import cc.ralvonia.jianzhike.weixin.WXEntryActivity;
@@ -46,6 +51,7 @@ import com.ralvonia.widgetlibrary.widget.VerCodeInputView;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import com.google.gson.JsonObject;
 import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -185,7 +191,9 @@ public class LoginJobsTest {
 
     /**
      * Job 8: from the login page's Alipay button, the consent box and the once token; the user (who authorises in
-     * Alipay) comes back through the app's return link, and the account behind the token is signed in.
+     * Alipay) comes back through the app's return link, and the account behind the token is signed in. A new account
+     * goes through the registration guide (jobs 46, 47): its basic-info and intention pages, titled and with their
+     * words, are saved, then the tab host opens.
      */
     @Test
     public void job8_alipayLoginSignsInTheAuthorisingAccount() throws Exception {
@@ -203,15 +211,52 @@ public class LoginJobsTest {
         within(15000, () -> a.getSupportFragmentManager().findFragmentByTag("AliPayLoginFragment") != null);
         String token = UserPrefs.fallbackName;
         assertTrue(ZhimaAuth.open(server, token));
-        ZhimaAuth.authorise(server, token, "13800000001");
+        ZhimaAuth.authorise(server, token, "13900000808");
         Uri back = Uri.parse(AliZhiMaUtils.INSTANCE.getBackAndReturnSchemeUrl(AliZhiMaUtils.JUMP_TYPE_USER_LOGIN, 1, null) + "&token=" + token);
         Robolectric.buildActivity(ZhiMaTransferActivity.class, new Intent(Intent.ACTION_VIEW, back)).setup();
         within(15000, a::isFinishing);
         assertTrue(a.isFinishing());
         assertEquals("2", UserPrefs.getLoginType(app));
-        assertEquals("13800000001", UserPrefs.getUserAccount(app));
+        assertEquals("13900000808", UserPrefs.getUserAccount(app));
         assertFalse(ZhimaAuth.open(server, token));
+
+        BaseInfoActivity base = Robolectric.buildActivity(BaseInfoActivity.class, started(app, BaseInfoActivity.class)).setup().get();
+        View form = base.getWindow().getDecorView();
+        within(15000, () -> base.findViewById(R.id.line_loading).getVisibility() == View.GONE);
+        base.layoutName.setEditText("钱小花");
+        press(form, "男");
+        click(base.layoutBirth);
+        Views.find(form, TextView.class, "✓").performClick();
+        base.layoutCity.setEditText("北京");
+        click(base.layoutHighestDegree);
+        within(15000, () -> Views.find(form, TextView.class, "✓") != null);
+        Views.find(form, TextView.class, "✓").performClick();
+        shot(base, "guide_base_info");
+        for (String word : new String[] {"完善基本信息", "姓名", "性别", "男", "女", "出生年月", "所在城市", "身份", "学生", "学历"}) {
+            assertTrue(word + Screens.dump(form), Views.hasText(form, word));
+        }
+        press(form, "保存");
+        within(15000, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("钱小花", UserPrefs.getUserName(app));
+
+        AddIntentionActivity intention = Robolectric.buildActivity(AddIntentionActivity.class, started(app, AddIntentionActivity.class)).setup().get();
+        View page = intention.getWindow().getDecorView();
+        within(15000, () -> Views.hasText(page, "跳过"));
+        click(intention.layoutStatus);
+        Views.find(page, TextView.class, "✓").performClick();
+        click(intention.layoutType);
+        ((NumberPicker) Views.find(page, NumberPicker.class)).setValue(2);
+        Views.find(page, TextView.class, "✓").performClick();
+        Screens.save(intention, "guide_intention");
+        for (String word : new String[] {"完善求职意向", "跳过", "求职状态", "工作类型", "在线", "保存"}) {
+            assertTrue(word + Screens.dump(page), Views.hasText(page, word));
+        }
+        press(page, "保存");
         assertNotNull(started(app, MainAppActivityNew.class));
+        assertTrue(intention.isFinishing());
+        JsonObject resume = standin.Resumes.of(server, Long.parseLong(UserPrefs.getUserId(app)));
+        assertEquals("钱小花", resume.get("true_name").getAsString());
+        assertEquals(3, resume.get("expect_job_type").getAsInt());
     }
 
     /** Job 10: Alipay's return link reaches the transfer page (manifest), which reports the token and routes on its jump type. */
