@@ -232,31 +232,34 @@ public class LoginJobsTest {
         within(15000, () -> Views.find(form, TextView.class, "✓") != null);
         Views.find(form, TextView.class, "✓").performClick();
         shot(base, "guide_base_info");
-        for (String word : new String[] {"完善基本信息", "姓名", "性别", "男", "女", "出生年月", "所在城市", "身份", "学生", "学历"}) {
-            assertTrue(word + Screens.dump(form), Views.hasText(form, word));
-        }
+        shown(form, "完善基本信息", "姓名", "性别", "男", "女", "出生年月", "所在城市", "身份", "学生", "学历", "保存");
         press(form, "保存");
         within(15000, () -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("钱小花", UserPrefs.getUserName(app));
 
         AddIntentionActivity intention = Robolectric.buildActivity(AddIntentionActivity.class, started(app, AddIntentionActivity.class)).setup().get();
         View page = intention.getWindow().getDecorView();
-        within(15000, () -> Views.hasText(page, "跳过"));
         click(intention.layoutStatus);
         Views.find(page, TextView.class, "✓").performClick();
         click(intention.layoutType);
         ((NumberPicker) Views.find(page, NumberPicker.class)).setValue(2);
         Views.find(page, TextView.class, "✓").performClick();
         Screens.save(intention, "guide_intention");
-        for (String word : new String[] {"完善求职意向", "跳过", "求职状态", "工作类型", "在线", "保存"}) {
-            assertTrue(word + Screens.dump(page), Views.hasText(page, word));
-        }
+        shown(page, "完善求职意向", "跳过", "求职状态", "工作类型", "在线", "保存");
         press(page, "保存");
         assertNotNull(started(app, MainAppActivityNew.class));
         assertTrue(intention.isFinishing());
         JsonObject resume = standin.Resumes.of(server, Long.parseLong(UserPrefs.getUserId(app)));
         assertEquals("钱小花", resume.get("true_name").getAsString());
         assertEquals(3, resume.get("expect_job_type").getAsInt());
+    }
+
+    /** Each word shows on the screen, in a view of some size. */
+    private static void shown(View root, String... words) {
+        for (String word : words) {
+            TextView v = Views.find(root, TextView.class, word);
+            assertTrue(word + Screens.dump(root), v != null && v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+        }
     }
 
     /** Job 10: Alipay's return link reaches the transfer page (manifest), which reports the token and routes on its jump type. */
