@@ -232,6 +232,11 @@ class IntegralServices {
         base.addProperty("moneyActivity", "现金大派送");
         base.addProperty("presentStyle", presentStyle());
         base.addProperty("envelopesTaskDisplayTime", 0);
+        // the list under the new styles' pages: the plain job list (job query 0), a crowd task third and then every fourth
+        base.addProperty("jobClassifyTabOpen", true);
+        base.addProperty("jobClassifyTabId", 0);
+        base.addProperty("zhongbaoTaskFirstSort", 3);
+        base.addProperty("zhongbaoTaskInterval", 4);
         e.add("integralBaseItemBean", base);
         JsonObject acc = new JsonObject();
         acc.addProperty("availableAmount", a == null ? 0 : a.coins());

@@ -318,7 +318,6 @@ public class NewIntegralActivity extends BaseIntegralActivity {
 
     @Override
     public void onDestroy() {
-        super.onDestroy();
         // tickHandler is nulled here. stopTimers and later callers must check it for null.
         if (tickHandler != null) {
             tickHandler.removeCallbacksAndMessages(null);
@@ -334,6 +333,8 @@ public class NewIntegralActivity extends BaseIntegralActivity {
             countDownTimer.cancel();
             countDownTimer = null;
         }
+        // last: the base's onDestroy unbinds the views used above
+        super.onDestroy();
     }
 
     @EventSubscribe(threadMode = ThreadMode.MAIN)

@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -46,6 +47,7 @@ import standin.Screens;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
+import standin.Wait;
 
 /** Points centre and its tasks (jobs 60-65, 75), from the tab host by clicks; each test on a fresh backend, the seed user new to the centre. */
 @RunWith(RobolectricTestRunner.class)
@@ -255,6 +257,103 @@ public class IntegralJobsTest {
         IntegralActivity after = centre(main);
         must(() -> coins(after) == before + 50);
     }
+
+    /**
+     * Job 60, style 2: the Me tab's coin area opens the new-style page, which reads; the day's sign-in, its row in the list,
+     * a task of the task centre, the cash row and a job of the list each work, and 提现's 获取现金 comes back to the page.
+     */
+    @Test
+    public void style2Centre() throws Exception {
+        System.setProperty("standin.integralStyle", "2");
+        try {
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, "我的");
+            idleFor(500);
+            must(() -> main.findViewById(cc.ralvonia.jianzhike.R.id.ll_integral_content).getVisibility() == View.VISIBLE);
+            main.findViewById(cc.ralvonia.jianzhike.R.id.layout_integral).performClick();
+            ActivityController<NewIntegralActivity> page = Robolectric.buildActivity(NewIntegralActivity.class,
+                    Wait.started(RuntimeEnvironment.getApplication(), NewIntegralActivity.class)).setup();
+            NewIntegralActivity a = page.get();
+            // the new-user box, then the day's sign-in: 1250 seed coins, 500 from the box, 10 for the first day
+            button("直接领取").performClick();
+            idleFor(3000);
+            button("收下奖励").performClick();
+            idleFor(2000);
+            must(() -> "1760".equals(a.tvStartCoin.getText().toString()));
+            // the list: the sign-in row, then the jobs, each paying the browse task, and a crowd task third
+            must(() -> a.waterfallAdapter.getData().size() > 4 && a.rvWaterFall.getChildCount() > 4);
+            assertEquals(0, a.waterfallAdapter.getData().get(0).getType());
+            assertEquals(1, a.waterfallAdapter.getData().get(3).getType());
+            idleFor(1000);
+            Screens.save(a, "integral-60-style2");
+            Screens.save((View) a.rvWaterFall.getParent(), "integral-60-style2-list");
+
+            // the sign-in row shows the days signed and leads to the seven-day sign-in
+            a.rvWaterFall.findViewHolderForAdapterPosition(0).itemView.performClick();
+            button("连签7天领现金");
+            assertTrue(Views.hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "已连续签到1天"));
+            Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "integral-60-style2-sign-in");
+            button("连签7天领现金").performClick();
+            button("继续签到").performClick();
+
+            // the cash row's first cash is taken: 0.30 yuan
+            a.rvCashDelivery.getChildAt(0).performClick();
+            must(() -> "0.30".equals(a.tvAmt.getText().toString()));
+
+            // the task centre's mini-game, played to its end, pays 30 coins
+            a.animTaskCenter.performClick();
+            must(() -> ShadowDialog.getLatestDialog() != null && Views.hasText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "浏览职位"));
+            Dialog tasks = ShadowDialog.getLatestDialog();
+            Screens.save(tasks.getWindow().getDecorView(), "integral-60-style2-tasks");
+            View game = find(tasks.getWindow().getDecorView(), TextView.class, "点击小游戏(0/3)");
+            while (!(game.getParent() instanceof RecyclerView)) {
+                game = (View) game.getParent();
+            }
+            game.findViewById(R.id.tv_status).performClick();
+            assertFalse(tasks.isShowing());
+            must(() -> a.introduceView.getVisibility() == View.VISIBLE);
+            idleFor(600);
+            Screens.save(a, "integral-60-style2-game-intro");
+            a.introduceView.findViewById(R.id.tv_start_task).performClick();
+            must(() -> {
+                idleFor(500);
+                return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
+            });
+            must(() -> "1790".equals(a.tvStartCoin.getText().toString()));
+            find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+            idleFor(2000);
+
+            // a job of the list opens its detail, which counts the browse task's ten seconds down and pays its 50 coins
+            int job = a.waterfallAdapter.getData().get(1).getStationV2().job_id;
+            a.rvWaterFall.findViewHolderForAdapterPosition(1).itemView.performClick();
+            must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(job, next.getIntExtra("extra_int", 0));
+            android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                    .asSubclass(android.app.Activity.class), next).setup().get();
+            must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览"));
+            for (int i = 0; i < 12; i++) {
+                idleFor(1000);
+                Thread.sleep(20);
+            }
+            must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
+
+            // 提现 opens the withdrawal page, with the cash taken; its 获取现金 comes back to this style, with the browse's coins
+            WithdrawalActivity w = Host.click(a.findViewById(R.id.tv_withdrawal), WithdrawalActivity.class);
+            must(() -> Views.hasText(w.getWindow().getDecorView(), "0.30元"));
+            Screens.save(w, "integral-60-style2-withdrawal");
+            w.findViewById(R.id.tv_get_money).performClick();
+            ActivityController<NewIntegralActivity> again = Robolectric.buildActivity(NewIntegralActivity.class,
+                    Wait.started(RuntimeEnvironment.getApplication(), NewIntegralActivity.class)).setup();
+            must(() -> "1840".equals(again.get().tvStartCoin.getText().toString()));
+            // the pages close (their subscriptions outlive the test otherwise)
+            again.pause().stop().destroy();
+            page.pause().stop().destroy();
+        } finally {
+            System.clearProperty("standin.integralStyle");
+        }
+    }
+
     /** Job 75: the points-mall address is fetched for the signed-in user without an error (no page in the tree opens it). */
     @Test
     public void pointsMallAddressLoads() throws Exception {
