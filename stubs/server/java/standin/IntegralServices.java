@@ -38,12 +38,16 @@ class IntegralServices {
         return Integer.parseInt(System.getProperty("standin.integralStyle", "1"));
     }
 
-    /** Daily tasks: id, name, reward type (1 coins, 2 cents), reward, times a day. */
+    /**
+     * Daily tasks: id (its last two digits the child type), name, reward type (1 coins, 2 cents), reward, times a
+     * day, and for an apply-job task its job: each step's reward waits in the centre, and applying to the job doubles it.
+     */
     private static final Object[][] TASKS = {
             {"101", "浏览职位", 1, 50, 3},
             {"102", "完善简历", 1, 100, 1},
             {"103", "参与问卷调查", 2, 10, 1},
             {"106", "点击小游戏", 1, 30, 3},
+            {"301", "浏览名企职位", 1, 60, 2, 30106},
     };
     /** Cash delivery items: id and cents. */
     private static final int[][] CASH_ITEMS = {{201, 30}, {202, 50}, {203, 100}};
@@ -62,6 +66,9 @@ class IntegralServices {
         int exchangedToday;
         boolean newUserRewardTaken;
         final Map<String, Integer> tasksDoneToday = new HashMap<>();
+        /** Apply-job tasks: rewards waiting to be collected, and collected ones not yet doubled. */
+        final Map<String, Integer> toCollect = new HashMap<>();
+        final Map<String, Integer> toDouble = new HashMap<>();
         final Set<Integer> cashTaken = new LinkedHashSet<>();
         final Set<Integer> channels = new LinkedHashSet<>();
         String wechatName = "";
@@ -314,7 +321,7 @@ class IntegralServices {
             o.addProperty("completeNum", done);
             o.addProperty("isComplet", done >= (Integer) t[4] ? 1 : 0);
             o.addProperty("taskType", 1);
-            o.addProperty("taskTypeChild", Integer.parseInt((String) t[0]) - 100);
+            o.addProperty("taskTypeChild", Integer.parseInt((String) t[0]) % 100);
             o.addProperty("userTaskLogId", "");
             // the job-list tab the browse and apply tasks open, and the seconds a browse takes
             o.addProperty("taskJumpTabId", "1");
@@ -322,6 +329,15 @@ class IntegralServices {
             // the mini-game (child type 6) lasts three seconds
             o.addProperty("interactionTaskInfo", "{\"taskDuration\":3,\"taskInteractionButton\":\"点我\",\"jobIntroductionTitle\":\"点击小游戏\","
                     + "\"jobIntroduction\":\"倒计时后连续点击屏幕，坚持3秒即可完成Tips完成后领取星币\"}");
+            if (t.length > 5) {
+                JsonObject job = store.job((Integer) t[5], null);
+                o.addProperty("rewardCollectionNum", a == null ? 0 : a.toCollect.getOrDefault((String) t[0], 0));
+                o.addProperty("canOperDoubleReward", true);
+                o.addProperty("isApplyJobType", 1);
+                o.addProperty("jobId", (Integer) t[5]);
+                o.addProperty("jobTitle", job.get("job_title").getAsString());
+                o.addProperty("jobDesc", job.get("job_describe").getAsString());
+            }
             list.add(o);
         }
         return Services.ok(object("taskList", list));
@@ -363,13 +379,26 @@ class IntegralServices {
                 return Services.error(1, "现金不存在");
             }
             Object[] t = task(taskId);
+            // type 12 doubles a collected reward of an apply-job task, once its job is applied to
+            if (t != null && c.num("integral_task_type", 1) == 12) {
+                if (a.toDouble.getOrDefault(taskId, 0) == 0) {
+                    return Services.error(1, "没有可翻倍的奖励");
+                }
+                a.toDouble.merge(taskId, -1, Integer::sum);
+                reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+                return Services.ok(new JsonObject());
+            }
             if (t != null) {
                 int done = a.tasksDoneToday.getOrDefault(taskId, 0);
                 if (done >= (Integer) t[4]) {
                     return Services.error(1, "今日该任务已做完，请明日再来~");
                 }
                 a.tasksDoneToday.put(taskId, done + 1);
-                reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+                if (t.length > 5) {
+                    a.toCollect.merge(taskId, 1, Integer::sum);
+                } else {
+                    reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+                }
                 return Services.ok(new JsonObject());
             }
             if (a.signInDays < 7 || a.cycleClaimed) {
@@ -388,6 +417,12 @@ class IntegralServices {
             return Services.error(1, "任务不存在");
         }
         synchronized (a) {
+            if (a.toCollect.getOrDefault((String) t[0], 0) > 0) {
+                a.toCollect.merge((String) t[0], -1, Integer::sum);
+                a.toDouble.merge((String) t[0], 1, Integer::sum);
+                reward(a, (Integer) t[2], (Integer) t[3], (String) t[1], 23);
+                return Services.ok(object("receiveTaskRewardNum", 1));
+            }
             int done = a.tasksDoneToday.getOrDefault((String) t[0], 0);
             if (done >= (Integer) t[4]) {
                 return Services.error(1, "今日该任务已做完，请明日再来~");

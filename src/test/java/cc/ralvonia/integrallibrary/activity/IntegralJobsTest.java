@@ -11,12 +11,15 @@ import static standin.Wait.must;
 
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.dialog.IntegralApplyJobDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
@@ -24,6 +27,7 @@ import cc.ralvonia.integrallibrary.fragment.TaskFragment;
 import cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
+import com.kh.resources.ApplyEventBus;
 import com.kh.resources.NewUserRewardDialog;
 import com.kh.resources.SignInDialog;
 
@@ -39,7 +43,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import standin.Applications;
 import standin.BackendStandIn;
 import standin.Host;
 import standin.Screens;
@@ -55,6 +61,8 @@ public class IntegralJobsTest {
 
     @Before
     public void start() throws Exception {
+        // a fresh event bus, as in a new process: the centres of earlier tests stay subscribed to the old one
+        ReflectionHelpers.setStaticField(ApplyEventBus.class, "defaultInstance", null);
         server = TestServer.own();
         TestRouter.on(RuntimeEnvironment.getApplication());
     }
@@ -132,7 +140,7 @@ public class IntegralJobsTest {
         assertTrue(a.vpContent.getHeight() > 0);
     }
 
-    /** Job 61: the new-user box comes once and its plain claim is credited; the day's sign-in offers the double by video, which has no ad here. */
+    /** Job 61: the new-user box comes once and its plain claim is credited; the day's sign-in offers the double by video, which has no ad here; an apply-job task offers it by applying to its job. */
     @Test
     public void newUserRewardOnceThenSignIn() throws Exception {
         MainAppActivityNew main = Host.open();
@@ -151,14 +159,60 @@ public class IntegralJobsTest {
         assertFalse(signIn.isShowing());
         // 1250 seed coins, 500 from the box, 10 for the first day
         assertEquals(1760, coins(a));
+        // an apply-job task's reward waits in the centre; its double is an application to the task's job
+        IntegralApplyJobDialog popup = browseToApplyJob(a);
+        Screens.save(a, "integral-61-apply-job");
+        TextView apply = popup.findViewById(R.id.tv_start_task);
+        TextView close = popup.findViewById(R.id.tv_cancel);
+        assertEquals("展会引导员", ((TextView) popup.findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(Screens.dump(popup), "报名领翻倍奖励".equals(apply.getText().toString()) && apply.getWidth() > 0
+                && "关闭".equals(close.getText().toString()) && close.getWidth() > 0
+                && popup.getPopupContentView().getWidth() < popup.getWidth());
+        // the centre sets the popup to stay on back and on a tap outside
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        popup.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2, 2, 0));
+        popup.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 2, 2, 0));
+        assertTrue(popup.isShow() && !a.isFinishing());
+        // closed, the single reward plays
+        close.performClick();
+        assertFalse(popup.isShow());
+        assertEquals(View.VISIBLE, a.coinSvg.getVisibility());
+        must(() -> coins(a) == 1760 + 60);
+        // the second time, applying applies to the job and doubles the reward
+        browseToApplyJob(a).findViewById(R.id.tv_start_task).performClick();
+        must(() -> Applications.of(server, 5001, 30106) != null);
         a.finish();
         ShadowDialog.reset();
         Thread.sleep(1100); // the coin area takes one tap a second
         IntegralActivity again = centre(main);
         idleFor(3000);
         assertNull(ShadowDialog.getLatestDialog());
-        assertEquals(1760, coins(again));
+        // the task's 60 twice, and 60 more for the double
+        assertEquals(1760 + 180, coins(again));
         assertFalse(IntegralActivity.getIntegralEntity(again).isSignInComplete());
+    }
+
+    /** Does the browse task of the apply-job type, back in the centre takes its double offer: the apply-job popup. */
+    static IntegralApplyJobDialog browseToApplyJob(IntegralActivity centre) throws Exception {
+        TaskFragment tasks = (TaskFragment) centre.pagerAdapter.getItem(0);
+        pressTask(tasks.recyclerView, "浏览名企职位");
+        HotRecommendActivity list = Host.next(HotRecommendActivity.class);
+        must(() -> list.rvPost.getChildCount() > 0);
+        list.rvPost.getChildAt(0).findViewById(cc.ralvonia.jianzhike.R.id.rlMain).performClick();
+        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(android.app.Activity.class), next).setup().get();
+        // the detail counts the task's ten seconds down
+        must(() -> {
+            idleFor(1000);
+            return Views.hasText(detail.getWindow().getDecorView(), "浏览完成");
+        });
+        detail.finish();
+        button("看视频奖励翻倍").performClick();
+        must(() -> find(centre.getWindow().getDecorView(), IntegralApplyJobDialog.class) != null);
+        return find(centre.getWindow().getDecorView(), IntegralApplyJobDialog.class);
     }
 
     /** Job 62: the 赚积分 tab lists the day's tasks; the questionnaire task opens its questionnaire. */
@@ -168,7 +222,7 @@ public class IntegralJobsTest {
         Host.tab(main, "赚积分");
         TaskFragment tab = (TaskFragment) main.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof TaskFragment).findFirst().orElse(null);
-        must(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getData().size() == 4);
+        must(() -> tab.dailyBenefitsAdapter != null && tab.dailyBenefitsAdapter.getData().size() == 5);
         Screens.save(main, "integral-62-earn-tab");
         pressTask(tab.recyclerView, "参与问卷调查");
         QuestionnaireInvestigationActivity q = Host.next(QuestionnaireInvestigationActivity.class);
