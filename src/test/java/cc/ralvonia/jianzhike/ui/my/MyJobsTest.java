@@ -378,7 +378,7 @@ public class MyJobsTest {
         try {
             Seed.login();
             call("shijianke_queryIntegralAllocationService", new JSONObject(), ApiResultEntity.class);
-            for (String[] task : new String[][] {{"101", "3"}, {"102", "1"}, {"103", "1"}, {"106", "3"}}) {
+            for (String[] task : new String[][] {{"101", "3"}, {"102", "1"}, {"103", "1"}, {"106", "3"}, {"301", "2"}}) {
                 for (int i = 0; i < Integer.parseInt(task[1]); i++) {
                     call("shijianke_updateIntegralTaskService", "integral_task_id", task[0]);
                 }
