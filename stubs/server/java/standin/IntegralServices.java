@@ -313,6 +313,7 @@ class IntegralServices {
             o.addProperty("taskId", (String) t[0]);
             o.addProperty("taskName", (String) t[1]);
             o.addProperty("taskIntroduc", (String) t[1]);
+            o.addProperty("taskIcon", "{server}/static/task_" + t[0] + ".png");
             o.addProperty("rewardMoneyType", (Integer) t[2]);
             o.addProperty("rewardMoneyNum", (Integer) t[3]);
             o.addProperty("everyDayCompleteNum", (Integer) t[4]);

@@ -140,7 +140,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public Timer refreshTimer;
     public String integralId;
     public WaterfallFlowAdapter waterfallAdapter;
-    public int clickedCashPosition;
+    public int clickedCashPosition = -1;
     public HowToGetCashDialog howToGetCashDialog;
     public IntegralCashDeliveryAdapter cashDeliveryAdapter;
     public IntegralDayTaskDetailEntity currentTaskDetail;

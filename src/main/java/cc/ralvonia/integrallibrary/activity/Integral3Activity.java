@@ -492,8 +492,9 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         // gives 1.
         int index = (int) v.getTag();
         TaskSortCodes.taskSortIndex = index + 1;
-        // Child type 6 also opens the introduce view anchored at the tapped view. onDayTaskClick
-        // still runs for every task.
+        // onDayTaskClick runs for every task (for child type 6 it closes an introduce view left
+        // open); child type 6 then opens the introduce view anchored at the tapped view.
+        onDayTaskClick(task);
         if (task.getTaskTypeChild() == 6){
             introduceShowing = true;
             introduceView.bindEntity(task)
@@ -501,8 +502,6 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
                     .setScrollOffset(finalIndex)
                     .setAnchorView(v).show();
         }
-
-        onDayTaskClick(task);
     }
 
     @Override

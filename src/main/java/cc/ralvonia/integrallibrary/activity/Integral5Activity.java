@@ -129,7 +129,7 @@ public class Integral5Activity extends Integral3Activity {
     @Override
     public void onTalentTaskClick(IntegralDayTaskDetailEntity task) {
         super.onTalentTaskClick(task);
-        // The introduce view is hidden after the base class handles the click.
+        // An introduce view left open is hidden; showTaskIntroduce opens the task's own after this.
         introduceView.hide();
     }
 
@@ -581,9 +581,9 @@ public class Integral5Activity extends Integral3Activity {
     }
 
     private void showTaskIntroduce(IntegralDayTaskDetailEntity task) {
+        onDayTaskClick(task);
         introduceView.setBlurOverlayColor(R.color.color_b3000000);
         introduceView.bindEntity(task).show();
-        onDayTaskClick(task);
     }
 
     private void handleSignInGuide() {

@@ -19,8 +19,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import cc.ralvonia.integrallibrary.R;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
+import cc.ralvonia.integrallibrary.dialog.TaskDialog;
 import cc.ralvonia.integrallibrary.entity.IntegralEntity;
 import cc.ralvonia.integrallibrary.fragment.TaskFragment;
+import cc.ralvonia.integrallibrary.widget.IntegralAnimatorView;
 import cc.ralvonia.jianzhike.ui.integral.activity.HotRecommendActivity;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 
@@ -362,5 +364,177 @@ public class IntegralJobsTest {
         com.kh.resources.JobApi.loadDuibaPath(main, 1, new com.kh.resources.UiHandler(Looper.getMainLooper()));
         must(() -> ShadowDialog.getLatestDialog() != null && !ShadowDialog.getLatestDialog().isShowing());
         assertNull(ShadowToast.getTextOfLatestToast());
+    }
+
+    /**
+     * The Me tab's coin block with the stand-in's style chosen: that style's page opens (its controller kept, so the test
+     * can close it and no later test's events reach it), the new-user box is taken as it comes and the day's sign-in accepted.
+     */
+    static <T extends BaseIntegralActivity> ActivityController<T> styledCentre(MainAppActivityNew main, Class<T> page) throws Exception {
+        Host.tab(main, "我的");
+        idleFor(500);
+        must(() -> main.findViewById(cc.ralvonia.jianzhike.R.id.ll_integral_content).getVisibility() == View.VISIBLE);
+        main.findViewById(cc.ralvonia.jianzhike.R.id.layout_integral).performClick();
+        ActivityController<T> controller = Robolectric.buildActivity(page, Wait.started(RuntimeEnvironment.getApplication(), page)).setup();
+        T a = controller.get();
+        button("直接领取").performClick();
+        // the coin animation, then the day's sign-in (style 5's animation runs 2.2 s)
+        idleFor(4000);
+        button("收下奖励").performClick();
+        idleFor(2000);
+        // 1250 seed coins, 500 from the box, 10 for the first day; the list holds the city's jobs
+        must(() -> "1760".equals(a.tvStartCoin.getText().toString()) && a.rvWaterFall.getChildCount() > 0);
+        return controller;
+    }
+
+    static int cents(BaseIntegralActivity a) {
+        return a.integralEntity.getIntegralAccount().getAvailableMoneyAmount();
+    }
+
+    /**
+     * The steps styles 3 and 5 share: the cash control claims the first delivery (0.30), the page then showing the cents
+     * given; the list's first job opens its detail, which pays the browse task's 50 coins after its ten seconds; 提现
+     * opens the withdrawal page, whose 获取现金 opens the style's page again, showing those coins.
+     */
+    static <T extends BaseIntegralActivity> void styleSteps(T a, java.util.function.Supplier<View> cash, int cents, Class<T> page, String name) throws Exception {
+        Thread.sleep(600); // the page takes one tap in half a second
+        must(() -> cash.get() != null);
+        cash.get().performClick();
+        must(() -> cents(a) == cents);
+        assertEquals(String.format("%.2f", cents / 100.0), a.tvAmt.getText().toString());
+        int coins = a.integralEntity.getIntegralAccount().getAvailableAmount();
+        must(() -> a.rvWaterFall.findViewHolderForAdapterPosition(0) != null);
+        View job = a.rvWaterFall.findViewHolderForAdapterPosition(0).itemView;
+        String title = ((TextView) job.findViewById(R.id.tv_title)).getText().toString();
+        assertEquals("领50星币", ((TextView) job.findViewById(R.id.tv_apply_2)).getText().toString());
+        job.performClick();
+        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(10, next.getIntExtra("scanJobTime", 0));
+        ActivityController<? extends android.app.Activity> detailPage = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(android.app.Activity.class), next).setup();
+        android.app.Activity detail = detailPage.get();
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), title));
+        for (int i = 0; i < 12; i++) {
+            idleFor(1000);
+            Thread.sleep(20);
+        }
+        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
+        detailPage.pause().stop().destroy();
+        a.findViewById(R.id.tv_withdrawal).performClick();
+        WithdrawalActivity w = Host.next(WithdrawalActivity.class);
+        Screens.save(w, name + "-withdrawal");
+        w.findViewById(R.id.tv_get_money).performClick();
+        ActivityController<T> again = Robolectric.buildActivity(page, Wait.started(RuntimeEnvironment.getApplication(), page)).setup();
+        try {
+            // at least: the coin pages that other tests leave open hear the detail's event and complete the task too
+            must(() -> again.get().integralEntity != null && again.get().integralEntity.getIntegralAccount().getAvailableAmount() >= coins + 50);
+        } finally {
+            again.pause().stop().destroy();
+        }
+    }
+
+    /**
+     * Job 60, style 3, chosen in the stand-in: the Me tab's coin block opens the road page; its bar, sign row, road,
+     * cash row and job list read; the road's game stop is introduced, played and paid; then the shared steps.
+     */
+    @Test
+    public void style3PageByClicks() throws Exception {
+        System.setProperty("standin.integralStyle", "3");
+        ActivityController<Integral3Activity> page = null;
+        try {
+            page = styledCentre(Host.open(), Integral3Activity.class);
+            Integral3Activity a = page.get();
+            // signed in on opening: the sign row's button shows the days signed
+            assertEquals("今日已签", a.tvSignAction.getText().toString());
+            a.tvSignAction.performClick();
+            assertNotNull(button("已连续签到1天"));
+            Screens.save(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "integral-60-style3-sign");
+            ShadowDialog.getLatestDialog().dismiss();
+            assertTrue(a.tvWithdrawal.getWidth() > 0 && a.tvExchange.getWidth() > 0 && a.ivBarStart.getWidth() > 0);
+            assertTrue(a.rvCashDelivery.getChildCount() == 3 && a.rvCashDelivery.getHeight() > 0);
+            Screens.save(a, "integral-60-style3");
+            a.consecutiveLayout.scrollToChild(a.rvWaterFall);
+            idleFor(600);
+            Screens.save(a, "integral-60-style3-list");
+            a.consecutiveLayout.scrollTo(0, 0);
+            TextView game = find(a.integral3RoadView, TextView.class, "点击小游戏");
+            ((View) game.getParent()).performClick();
+            must(() -> a.introduceView.getVisibility() == View.VISIBLE);
+            idleFor(1600);
+            Screens.save(a, "integral-60-style3-game");
+            a.introduceView.findViewById(R.id.tv_start_task).performClick();
+            must(() -> {
+                idleFor(500);
+                return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
+            });
+            must(() -> a.integralEntity.getIntegralAccount().getAvailableAmount() >= 1790);
+            find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+            idleFor(2000);
+            styleSteps(a, () -> a.rvCashDelivery.findViewHolderForAdapterPosition(0) == null ? null
+                    : a.rvCashDelivery.findViewHolderForAdapterPosition(0).itemView, 30, Integral3Activity.class, "integral-60-style3");
+        } finally {
+            System.clearProperty("standin.integralStyle");
+            if (page != null) {
+                page.pause().stop().destroy();
+            }
+        }
+    }
+
+    /**
+     * Job 60, style 5: the page with the task bubbles, the cash button and the sign-in progress; the bubbles show three
+     * of the day's tasks; 任务 lists them and the questionnaire picked there is answered and paid; 浏览赚 scrolls to the
+     * list; then the shared steps, the cash button claiming.
+     */
+    @Test
+    public void style5PageByClicks() throws Exception {
+        System.setProperty("standin.integralStyle", "5");
+        ActivityController<Integral5Activity> page = null;
+        try {
+            page = styledCentre(Host.open(), Integral5Activity.class);
+            Integral5Activity a = page.get();
+            // signed in on opening: the stamp takes the sign button's place, the progress shows the first of seven days
+            assertEquals(View.VISIBLE, a.ivSignStamp.getVisibility());
+            assertEquals(View.GONE, a.tvSignAction.getVisibility());
+            assertEquals("0/3", a.tvCashRewardCount.getText().toString());
+            for (IntegralAnimatorView bubble : new IntegralAnimatorView[]{a.integralAnimatorTaskView1, a.integralAnimatorTaskView2, a.integralAnimatorTaskView3}) {
+                assertTrue(bubble.getVisibility() == View.VISIBLE && bubble.getHeight() > 0 && bubble.getTag() != null);
+            }
+            assertTrue(a.tvWithdrawal.getWidth() > 0 && a.tvExchange.getWidth() > 0 && a.ivCashGif.getWidth() > 0);
+            Screens.save(a, "integral-60-style5");
+            a.findViewById(R.id.iv_scan).performClick();
+            idleFor(600);
+            Screens.save(a, "integral-60-style5-list");
+            a.consecutiveLayout.scrollTo(0, 0);
+            a.findViewById(R.id.iv_task).performClick();
+            must(() -> find(a.getWindow().getDecorView(), TaskDialog.class) != null);
+            TaskDialog tasks = find(a.getWindow().getDecorView(), TaskDialog.class);
+            idleFor(600);
+            Screens.save(a, "integral-60-style5-tasks");
+            View row = find(tasks, TextView.class, "参与问卷调查");
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.findViewById(R.id.tv_status).performClick();
+            QuestionnaireInvestigationActivity q = Host.next(QuestionnaireInvestigationActivity.class);
+            must(() -> q.recyclerView.getChildCount() == 2);
+            for (int i = 0; i < 2; i++) {
+                RecyclerView options = q.recyclerView.getChildAt(i).findViewById(R.id.recyclerView);
+                must(() -> options.getChildCount() > 0);
+                options.getChildAt(0).performClick();
+            }
+            q.findViewById(R.id.tv_submit).performClick();
+            must(q::isFinishing);
+            // the questionnaire's introduce view stays over the page until 重新选择 closes it
+            a.introduceView.findViewById(R.id.tv_cancel).performClick();
+            // the page shows the questionnaire's 0.10 with the claimed 0.30 when it next loads
+            styleSteps(a, () -> a.ivCashGif, 40, Integral5Activity.class, "integral-60-style5");
+            assertEquals("1/3", a.tvCashRewardCount.getText().toString());
+        } finally {
+            System.clearProperty("standin.integralStyle");
+            if (page != null) {
+                page.pause().stop().destroy();
+            }
+        }
     }
 }
