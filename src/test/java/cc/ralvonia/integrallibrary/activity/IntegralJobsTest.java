@@ -197,6 +197,22 @@ public class IntegralJobsTest {
         assertFalse(IntegralActivity.getIntegralEntity(again).isSignInComplete());
     }
 
+    /** The job detail the tap started, once its browse task's ten seconds have counted down to 浏览完成. */
+    static ActivityController<? extends android.app.Activity> browsedDetail() throws Exception {
+        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        ActivityController<? extends android.app.Activity> detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
+                .asSubclass(android.app.Activity.class), next).setup();
+        // the detail loads, then counts the task's ten seconds down
+        must(() -> Views.hasText(detail.get().getWindow().getDecorView(), "浏览"));
+        for (int i = 0; i < 12; i++) {
+            idleFor(1000);
+            Thread.sleep(20);
+        }
+        must(() -> Views.hasText(detail.get().getWindow().getDecorView(), "浏览完成"));
+        return detail;
+    }
+
     /** Does the browse task of the apply-job type, back in the centre takes its double offer: the apply-job popup. */
     static IntegralApplyJobDialog browseToApplyJob(IntegralActivity centre) throws Exception {
         TaskFragment tasks = (TaskFragment) centre.pagerAdapter.getItem(0);
@@ -204,16 +220,7 @@ public class IntegralJobsTest {
         HotRecommendActivity list = Host.next(HotRecommendActivity.class);
         must(() -> list.rvPost.getChildCount() > 0);
         list.rvPost.getChildAt(0).findViewById(cc.ralvonia.jianzhike.R.id.rlMain).performClick();
-        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(android.app.Activity.class), next).setup().get();
-        // the detail counts the task's ten seconds down
-        must(() -> {
-            idleFor(1000);
-            return Views.hasText(detail.getWindow().getDecorView(), "浏览完成");
-        });
-        detail.finish();
+        browsedDetail().get().finish();
         button("看视频奖励翻倍").performClick();
         must(() -> find(centre.getWindow().getDecorView(), IntegralApplyJobDialog.class) != null);
         return find(centre.getWindow().getDecorView(), IntegralApplyJobDialog.class);
@@ -296,18 +303,7 @@ public class IntegralJobsTest {
         Screens.save(list, "integral-64-jobs");
         must(() -> list.rvPost.getAdapter().getItemCount() > 0 && list.rvPost.getChildCount() > 0);
         list.rvPost.getChildAt(0).findViewById(cc.ralvonia.jianzhike.R.id.rlMain).performClick();
-        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(android.app.Activity.class), next).setup().get();
-        // the detail loads, then counts the task's ten seconds down
-        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览"));
-        for (int i = 0; i < 12; i++) {
-            idleFor(1000);
-            Thread.sleep(20);
-        }
-        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
-        Screens.save(detail, "integral-64-browsed");
+        Screens.save(browsedDetail().get(), "integral-64-browsed");
         // back on the Me tab, the centre shows the task's coins
         Thread.sleep(1100);
         IntegralActivity after = centre(main);
@@ -382,17 +378,8 @@ public class IntegralJobsTest {
             // a job of the list opens its detail, which counts the browse task's ten seconds down and pays its 50 coins
             int job = a.waterfallAdapter.getData().get(1).getStationV2().job_id;
             a.rvWaterFall.findViewHolderForAdapterPosition(1).itemView.performClick();
-            must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-            android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            assertEquals(job, next.getIntExtra("extra_int", 0));
-            android.app.Activity detail = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                    .asSubclass(android.app.Activity.class), next).setup().get();
-            must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览"));
-            for (int i = 0; i < 12; i++) {
-                idleFor(1000);
-                Thread.sleep(20);
-            }
-            must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
+            android.app.Activity detail = browsedDetail().get();
+            assertEquals(job, detail.getIntent().getIntExtra("extra_int", 0));
 
             // 提现 opens the withdrawal page, with the cash taken; its 获取现金 comes back to this style, with the browse's coins
             WithdrawalActivity w = Host.click(a.findViewById(R.id.tv_withdrawal), WithdrawalActivity.class);
@@ -462,18 +449,9 @@ public class IntegralJobsTest {
         String title = ((TextView) job.findViewById(R.id.tv_title)).getText().toString();
         assertEquals("领50星币", ((TextView) job.findViewById(R.id.tv_apply_2)).getText().toString());
         job.performClick();
-        must(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
-        android.content.Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(10, next.getIntExtra("scanJobTime", 0));
-        ActivityController<? extends android.app.Activity> detailPage = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName())
-                .asSubclass(android.app.Activity.class), next).setup();
-        android.app.Activity detail = detailPage.get();
-        must(() -> Views.hasText(detail.getWindow().getDecorView(), title));
-        for (int i = 0; i < 12; i++) {
-            idleFor(1000);
-            Thread.sleep(20);
-        }
-        must(() -> Views.hasText(detail.getWindow().getDecorView(), "浏览完成"));
+        ActivityController<? extends android.app.Activity> detailPage = browsedDetail();
+        assertEquals(10, detailPage.get().getIntent().getIntExtra("scanJobTime", 0));
+        assertTrue(Views.hasText(detailPage.get().getWindow().getDecorView(), title));
         detailPage.pause().stop().destroy();
         a.findViewById(R.id.tv_withdrawal).performClick();
         WithdrawalActivity w = Host.next(WithdrawalActivity.class);
