@@ -16,8 +16,8 @@ public class XNJobListSmartRefreshLayout extends SmartRefreshLayout {
         super(context, attrs);
     }
 
-    /** True once the last page is in (finishLoadMoreWithNoMoreData was called). */
+    /** True when load-more is disabled or the footer is already in its no-more-data state, as CustomSmartRefreshLayout answers. */
     public boolean isLoadMoreComplete() {
-        return mFooterNoMoreData;
+        return !mEnableLoadMore || mFooterNoMoreData;
     }
 }
