@@ -316,6 +316,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
         ActivityStackManager.getInstance().popActivity(this);
         // Observers are removed after super.onDestroy, mirroring the registration in onCreate.
         registerObservers(false);
+        EventBusHelper.getDefault().unregister(this);
     }
 
     @Override

@@ -24,6 +24,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albevan.nim.uikit.business.recent.RecentContactsFragment;
 import com.albevan.nim.uikit.ralvonia.common.dialog.IMEnrollDialog;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallback;
+import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -33,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -43,6 +49,8 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.activity.UWebActivity;
@@ -54,6 +62,7 @@ import standin.Screens;
 import standin.TestServer;
 import standin.Seed;
 import standin.Views;
+import standin.Wait;
 
 /** One-to-one chat (job 91) and its rules: messages go through the IM part of the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,6 +232,16 @@ public class ImChatTest {
         View chatButton = detail.findViewById(R.id.ll_im);
         Screens.save(detail, "job92-detail");
         assertTrue(Screens.dump(detail.findViewById(R.id.ll_bottom)), chatButton.isShown() && Views.hasText(chatButton, "聊一聊"));
+        // a chat left by its back button and opened again by the same click: the apply below tips once
+        chatButton.performClick();
+        ActivityController<P2PMessageActivity> left = Robolectric.buildActivity(P2PMessageActivity.class,
+                Wait.started(RuntimeEnvironment.getApplication(), P2PMessageActivity.class)).setup();
+        View back = left.get().findViewById(R.id.fl_back);
+        assertTrue(back.isShown() && back.getWidth() > 0);
+        back.performClick();
+        assertTrue(left.get().isFinishing());
+        left.pause().stop().destroy();
+        Thread.sleep(1000); // the button drops a second tap within a second
         P2PMessageActivity chat = Host.click(chatButton, P2PMessageActivity.class);
         TextView title = chat.findViewById(R.id.tv_job_title);
         TextView contact = chat.findViewById(R.id.tv_contact_information);
@@ -246,8 +265,23 @@ public class ImChatTest {
         View messages = chat.getMessageFragment().getView();
         until(() -> Views.hasText(laidOut(messages), "恭喜你，你已成功报名！") && chat.findViewById(R.id.cl_quick_enroll).getVisibility() == View.GONE);
         assertEquals(View.GONE, chat.findViewById(R.id.cl_quick_enroll).getVisibility());
-        // the app's own tips read in the middle, neither the user's side nor the employer's
+        // one success tip shown and stored, though the chat left before was on the event bus too
         RecyclerView list = find(messages, RecyclerView.class, null);
+        int[] tips = new int[2];
+        for (int i = 0; i < list.getChildCount(); i++) {
+            tips[0] += Views.hasText(list.getChildAt(i), "恭喜你，你已成功报名！") ? 1 : 0;
+        }
+        NIMClient.getService(MsgService.class).queryMessageList(chat.sessionId, SessionTypeEnum.P2P, 0, 1000).setCallback(new RequestCallback<List<IMMessage>>() {
+            public void onSuccess(List<IMMessage> all) {
+                all.forEach(m -> tips[1] += "恭喜你，你已成功报名！".equals(m.getContent()) ? 1 : 0);
+            }
+            public void onFailed(int code) {
+            }
+            public void onException(Throwable e) {
+            }
+        });
+        assertEquals("[1, 1]", Arrays.toString(tips));
+        // the app's own tips read in the middle, neither the user's side nor the employer's
         for (String tip : new String[]{"已向对方申请电话沟通", "恭喜你，你已成功报名！"}) {
             assertEquals(tip, 0f, offCentre(list, find(list, TextView.class, tip)), 1f);
         }
