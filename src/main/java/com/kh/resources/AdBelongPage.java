@@ -2,7 +2,7 @@ package com.kh.resources;
 
 /**
  * 广告位所属页面（接口字段 belongPage）.
- * 5 至 9 为假定值；3、4 见 integrallibrary AdvertisementListEntity.belongPage 的注释.
+ * 5 至 10 为假定值；3、4 见 integrallibrary AdvertisementListEntity.belongPage 的注释.
  */
 public enum AdBelongPage {
     INTEGRAL_STYLE(4),
@@ -12,6 +12,7 @@ public enum AdBelongPage {
     BOTTOM_TAB_MAIN(7),
     ZHAI_TASK(8),
     JOB_DETAIL(9),
+    MY_PAGE(10),
     UNKNOWN(-1);
 
     private final int code;

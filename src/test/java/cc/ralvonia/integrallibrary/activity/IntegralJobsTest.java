@@ -385,7 +385,9 @@ public class IntegralJobsTest {
             WithdrawalActivity w = Host.click(a.findViewById(R.id.tv_withdrawal), WithdrawalActivity.class);
             must(() -> Views.hasText(w.getWindow().getDecorView(), "0.30元"));
             Screens.save(w, "integral-60-style2-withdrawal");
-            w.findViewById(R.id.tv_get_money).performClick();
+            View getMoney = w.findViewById(R.id.tv_get_money);
+            assertTrue(getMoney.isShown() && getMoney.getWidth() > 0 && getMoney.getHeight() > 0);
+            getMoney.performClick();
             ActivityController<NewIntegralActivity> again = Robolectric.buildActivity(NewIntegralActivity.class,
                     Wait.started(RuntimeEnvironment.getApplication(), NewIntegralActivity.class)).setup();
             must(() -> "1840".equals(again.get().tvStartCoin.getText().toString()));
@@ -456,7 +458,9 @@ public class IntegralJobsTest {
         a.findViewById(R.id.tv_withdrawal).performClick();
         WithdrawalActivity w = Host.next(WithdrawalActivity.class);
         Screens.save(w, name + "-withdrawal");
-        w.findViewById(R.id.tv_get_money).performClick();
+        View getMoney = w.findViewById(R.id.tv_get_money);
+        assertTrue(getMoney.isShown() && getMoney.getWidth() > 0 && getMoney.getHeight() > 0);
+        getMoney.performClick();
         ActivityController<T> again = Robolectric.buildActivity(page, Wait.started(RuntimeEnvironment.getApplication(), page)).setup();
         try {
             // at least: the coin pages that other tests leave open hear the detail's event and complete the task too

@@ -32,13 +32,16 @@ import org.junit.After;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import cc.ralvonia.integrallibrary.activity.IntegralActivity;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.job.entity.RechargePaidApplyEntity;
 import com.kh.resources.JobEnrollEntity2;
@@ -75,6 +78,7 @@ import standin.Seed;
 import standin.TestRouter;
 import standin.TestServer;
 import standin.Views;
+import standin.Wait;
 
 /** Jobs 52-57: the Me tab and the lists it opens, reached from the tab host by clicks, as a seed user. */
 @RunWith(RobolectricTestRunner.class)
@@ -152,7 +156,8 @@ public class MyJobsTest {
         View me = me(main);
         // the tab asks for its coin block 400 ms after it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
-        until(() -> hasText(me, "余额：23.50") && me.findViewById(R.id.ll_integral_content).isShown());
+        until(() -> hasText(me, "余额：23.50") && me.findViewById(R.id.ll_integral_content).isShown()
+                && me.findViewById(R.id.iv_ad).getHeight() > 0);
         Screens.save(main, "52-me-tab");
         Screens.save(((ViewGroup) me.findViewById(R.id.scrollView)).getChildAt(0), "52-me-tab-all");
         assertTrue(hasText(me, "王小明") && hasText(me, "10%"));
@@ -183,6 +188,15 @@ public class MyJobsTest {
             me.findViewById(entries[i]).performClick();
             assertEquals(opened[i].getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
         }
+        // the tab's ad is the coin centre's: shown, a tap opens the centre, which loads the account
+        View ad = me.findViewById(R.id.iv_ad);
+        assertTrue(ad.isShown() && ad.getWidth() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ad.performClick();
+        ActivityController<IntegralActivity> centre = Robolectric.buildActivity(IntegralActivity.class,
+                Wait.started(app, IntegralActivity.class)).setup();
+        until(() -> IntegralActivity.getIntegralEntity(centre.get()) != null);
+        centre.pause().stop().destroy();
     }
 
     /** True if the two views share a pixel on screen. */

@@ -449,6 +449,9 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                 case JOB_DETAIL:
                     AdCache.bottomAd = positionEntity;
                     break;
+                case MY_PAGE:
+                    AdCache.advertisementList = positionEntity;
+                    break;
                 default:
                     break;
             }
