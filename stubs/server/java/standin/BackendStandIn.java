@@ -358,10 +358,11 @@ public class BackendStandIn {
     /** Placeholder art for the seed's images: one solid square, its colour taken from the name. */
     private void handleStatic(HttpExchange ex) throws IOException {
         String name = ex.getRequestURI().getPath();
-        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(96, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int width = name.endsWith("_banner.png") ? 384 : 96; // a banner position's image is four times as wide as high
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(width, 96, java.awt.image.BufferedImage.TYPE_INT_RGB);
         int rgb = 0x404040 | (name.hashCode() & 0xbfbfbf);
         for (int y = 0; y < 96; y++) {
-            for (int x = 0; x < 96; x++) {
+            for (int x = 0; x < width; x++) {
                 img.setRGB(x, y, rgb);
             }
         }
