@@ -332,9 +332,10 @@ class IntegralServices {
             // the job-list tab the browse and apply tasks open, and the seconds a browse takes
             o.addProperty("taskJumpTabId", "1");
             o.addProperty("jobBrowsingTime", 10);
-            // the mini-game (child type 6) lasts three seconds
-            o.addProperty("interactionTaskInfo", "{\"taskDuration\":3,\"taskInteractionButton\":\"点我\",\"jobIntroductionTitle\":\"点击小游戏\","
-                    + "\"jobIntroduction\":\"倒计时后连续点击屏幕，坚持3秒即可完成Tips完成后领取星币\"}");
+            // the mini-game (child type 6) lasts three seconds; each other task introduces itself
+            o.addProperty("interactionTaskInfo", "106".equals(t[0]) ? "{\"taskDuration\":3,\"taskInteractionButton\":\"点我\",\"jobIntroductionTitle\":\"点击小游戏\","
+                    + "\"jobIntroduction\":\"倒计时后连续点击屏幕，坚持3秒即可完成Tips完成后领取星币\"}"
+                    : "{\"jobIntroductionTitle\":\"" + t[1] + "\",\"jobIntroduction\":\"今日可完成" + t[4] + "次Tips完成后领取" + ((Integer) t[2] == 1 ? "星币" : "现金") + "\"}");
             if (t.length > 5) {
                 JsonObject job = store.job((Integer) t[5], null);
                 o.addProperty("rewardCollectionNum", a == null ? 0 : a.toCollect.getOrDefault((String) t[0], 0));

@@ -468,7 +468,8 @@ public class IntegralJobsTest {
 
     /**
      * Job 60, style 3, chosen in the stand-in: the Me tab's coin block opens the road page; its bar, sign row, road,
-     * cash row and job list read; the road's game stop is introduced, played and paid; then the shared steps.
+     * cash row and job list read; the browse stop opens the job list with no introduction; the road's game stop
+     * is introduced as the game, played and paid; then the shared steps.
      */
     @Test
     public void style3PageByClicks() throws Exception {
@@ -490,11 +491,19 @@ public class IntegralJobsTest {
             idleFor(600);
             Screens.save(a, "integral-60-style3-list");
             a.consecutiveLayout.scrollTo(0, 0);
+            // a stop other than the game's opens its own task, the job list, with no introduction
+            View browse = (View) find(a.integral3RoadView, TextView.class, "浏览职位").getParent();
+            assertTrue(browse.isShown() && browse.getHeight() > 0);
+            browse.performClick();
+            assertNotNull(Wait.started(RuntimeEnvironment.getApplication(), HotRecommendActivity.class));
+            assertTrue(a.introduceView.getVisibility() != View.VISIBLE);
             TextView game = find(a.integral3RoadView, TextView.class, "点击小游戏");
             ((View) game.getParent()).performClick();
             must(() -> a.introduceView.getVisibility() == View.VISIBLE);
             idleFor(1600);
             Screens.save(a, "integral-60-style3-game");
+            assertEquals("点击小游戏", introduced(a.introduceView, R.id.tv_title));
+            assertEquals("倒计时后连续点击屏幕，坚持3秒即可完成", introduced(a.introduceView, R.id.tv_content));
             a.introduceView.findViewById(R.id.tv_start_task).performClick();
             must(() -> {
                 idleFor(500);
@@ -513,10 +522,30 @@ public class IntegralJobsTest {
         }
     }
 
+    /** A text of the shown introduction. */
+    static String introduced(View introduction, int id) {
+        return ((TextView) introduction.findViewById(id)).getText().toString();
+    }
+
+    /** Style 5's 任务 list opened, and the named task's button in it pressed. */
+    static void pickTask(Integral5Activity a, String name) {
+        a.findViewById(R.id.iv_task).performClick();
+        must(() -> find(a.getWindow().getDecorView(), TaskDialog.class) != null);
+        idleFor(600);
+        Screens.save(a, "integral-60-style5-tasks");
+        View row = find(find(a.getWindow().getDecorView(), TaskDialog.class), TextView.class, name);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        View status = row.findViewById(R.id.tv_status);
+        assertTrue(status.isShown() && status.getWidth() > 0);
+        status.performClick();
+    }
+
     /**
      * Job 60, style 5: the page with the task bubbles, the cash button and the sign-in progress; the bubbles show three
-     * of the day's tasks; 任务 lists them and the questionnaire picked there is answered and paid; 浏览赚 scrolls to the
-     * list; then the shared steps, the cash button claiming.
+     * of the day's tasks; 任务 lists them and the questionnaire picked there is introduced as itself, answered and paid,
+     * the game picked there as the game; 浏览赚 scrolls to the list; then the shared steps, the cash button claiming.
      */
     @Test
     public void style5PageByClicks() throws Exception {
@@ -538,16 +567,7 @@ public class IntegralJobsTest {
             idleFor(600);
             Screens.save(a, "integral-60-style5-list");
             a.consecutiveLayout.scrollTo(0, 0);
-            a.findViewById(R.id.iv_task).performClick();
-            must(() -> find(a.getWindow().getDecorView(), TaskDialog.class) != null);
-            TaskDialog tasks = find(a.getWindow().getDecorView(), TaskDialog.class);
-            idleFor(600);
-            Screens.save(a, "integral-60-style5-tasks");
-            View row = find(tasks, TextView.class, "参与问卷调查");
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            row.findViewById(R.id.tv_status).performClick();
+            pickTask(a, "参与问卷调查");
             QuestionnaireInvestigationActivity q = Host.next(QuestionnaireInvestigationActivity.class);
             must(() -> q.recyclerView.getChildCount() == 2);
             for (int i = 0; i < 2; i++) {
@@ -557,7 +577,16 @@ public class IntegralJobsTest {
             }
             q.findViewById(R.id.tv_submit).performClick();
             must(q::isFinishing);
-            // the questionnaire's introduce view stays over the page until 重新选择 closes it
+            // the questionnaire's own introduction stays over the page until 重新选择 closes it; the game's reads the game
+            Screens.save(a, "integral-60-style5-questionnaire");
+            assertEquals("参与问卷调查", introduced(a.introduceView, R.id.tv_title));
+            a.introduceView.findViewById(R.id.tv_cancel).performClick();
+            pickTask(a, "点击小游戏");
+            must(() -> a.introduceView.getVisibility() == View.VISIBLE);
+            idleFor(600);
+            Screens.save(a, "integral-60-style5-game");
+            assertEquals("点击小游戏", introduced(a.introduceView, R.id.tv_title));
+            assertEquals("倒计时后连续点击屏幕，坚持3秒即可完成", introduced(a.introduceView, R.id.tv_content));
             a.introduceView.findViewById(R.id.tv_cancel).performClick();
             // the page shows the questionnaire's 0.10 with the claimed 0.30 when it next loads
             styleSteps(a, () -> a.ivCashGif, 40, Integral5Activity.class, "integral-60-style5");
