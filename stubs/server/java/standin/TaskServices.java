@@ -133,6 +133,7 @@ class TaskServices {
                     v.addProperty("apply_status", a == null ? 0 : a.get("task_apply_status").getAsInt());
                     if (a != null) {
                         v.addProperty("task_apply_id", a.get("task_apply_id").getAsInt());
+                        v.addProperty("stu_submit_left_time", a.get("stu_submit_dead_time").getAsLong() - System.currentTimeMillis());
                     }
                     v.addProperty("cur_server_time", System.currentTimeMillis());
                     list.add(v);
