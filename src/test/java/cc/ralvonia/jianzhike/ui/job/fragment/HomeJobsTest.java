@@ -212,6 +212,22 @@ public class HomeJobsTest {
         CitySelectActivity city = Host.click(selected.tvCityName, CitySelectActivity.class);
         assertEquals(222, city.getIntent().getIntExtra("pCityId", 0));
         try {
+            // the bar's title, and the letter index full height at the list's end; a touch on its S brings the S section (上海) to the top
+            RecyclerView rv = city.findViewById(R.id.rv_city);
+            View index = city.findViewById(R.id.sort_view);
+            await(() -> rv.getAdapter().getItemCount() > 2);
+            TextView title = Views.find(city.findViewById(R.id.lib_top), TextView.class, "选择城市");
+            assertTrue(title.isShown() && title.getWidth() > 0);
+            assertEquals(onScreen(rv).right, onScreen(index).right);
+            assertTrue(index.isShown() && index.getWidth() > 0 && index.getHeight() == rv.getHeight());
+            android.graphics.Rect at = onScreen(index); // the index reads #, A..Z: S is its 20th cell
+            float y = at.top + index.getHeight() * 19.5f / 27;
+            long t = SystemClock.uptimeMillis();
+            city.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.centerX(), y, 0));
+            city.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.centerX(), y, 0));
+            Wait.until(() -> false, 5);
+            TextView s = Views.find(rv, TextView.class, "S"); // at the top, or the list scrolled as far as it goes
+            assertTrue(s.isShown() && (onScreen(s).top == onScreen(rv).top || !rv.canScrollVertically(1)));
             pick(city, "北京");
             assertEquals("101", UserPrefs.getUserIndexCityIdOrDefault(app));
             assertTrue(city.isFinishing());
