@@ -226,8 +226,8 @@ public class HomeJobsTest {
             city.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, at.centerX(), y, 0));
             city.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, at.centerX(), y, 0));
             Wait.until(() -> false, 5);
-            TextView s = Views.find(rv, TextView.class, "S"); // at the top, or the list scrolled as far as it goes
-            assertTrue(s.isShown() && (onScreen(s).top == onScreen(rv).top || !rv.canScrollVertically(1)));
+            TextView s = Views.find(rv, TextView.class, "S");
+            assertTrue(s.isShown() && onScreen(s).top == onScreen(rv).top);
             pick(city, "北京");
             assertEquals("101", UserPrefs.getUserIndexCityIdOrDefault(app));
             assertTrue(city.isFinishing());
