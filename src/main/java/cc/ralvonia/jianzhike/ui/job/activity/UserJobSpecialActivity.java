@@ -256,12 +256,14 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
     }
 
     /**
-     * Resets to the first page on every full load; loadNextPage increments pageNum before its
-     * request and undoes it on failure, so pageNum always names the last requested page.
+     * Resets to the first page, with load-more on, on every full load; loadNextPage increments
+     * pageNum before its request and undoes it on failure, so pageNum always names the last
+     * requested page.
      */
     private void loadData(final boolean first, final boolean simulation) {//simulation 为 true 时延迟 500ms 再请求
 
         pageNum = 1;
+        refreshLayout.setEnableLoadMore(true);
         if (first) {
             loadingView.setShowLoadding();
         }
@@ -375,6 +377,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                             jobListEntity = null;
                             loadingView.setError(handler, client.getErrorMessage(), true);
                             refreshLayout.finishRefresh();
+                            refreshLayout.setEnableLoadMore(false);
                         }
                     }
                 } catch (Exception e) {

@@ -38,6 +38,7 @@ import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
 import com.kh.resources.AdType;
+import com.kh.resources.ImageUploader;
 import com.kh.resources.Router;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
@@ -74,22 +75,42 @@ public class HomeListJobsTest {
 
     /** The 精选 tab's entry that shows the text, pressed, and the screen of the class it opens. */
     static <T extends Activity> T fromSelectedTab(String entry, Class<T> cls) throws Exception {
+        pressOnSelectedTab(entry);
+        return Host.next(cls);
+    }
+
+    static void pressOnSelectedTab(String entry) throws Exception {
         MainAppActivityNew main = HomeTabsJobsTest.host();
         Host.tab(main, "精选");
         View page = main.findViewById(R.id.main_app_tab_content);
         Wait.must(() -> Views.hasText(page, entry));
         HomeTabsJobsTest.press(page, entry);
-        return Host.next(cls);
     }
 
-    /** Job 17: the topic entry of the 精选 tab opens the topic page, which lists the topic's jobs. */
+    /**
+     * Job 17: the topic entry of the 精选 tab, pressed with the stand-in unreachable, opens the topic page with its
+     * load error; with the connection back, 重新加载 lists the topic's jobs, and no page is asked for after the last.
+     */
     @Test
     public void topicPageListsTopicJobs() throws Exception {
-        UserJobSpecialActivity a = fromSelectedTab("家教专场", UserJobSpecialActivity.class);
+        pressOnSelectedTab("家教专场");
+        System.setProperty("serverUrl", "http://127.0.0.1:1/openapi");
+        ImageUploader.reset();
+        UserJobSpecialActivity a = Host.next(UserJobSpecialActivity.class);
+        View reload = a.findViewById(R.id.tv_fresh);
+        Wait.within(1500, () -> false);
+        Screens.save(a, "topic-page-offline");
+        TestServer.start();
+        ImageUploader.reset();
+        assertTrue(reload.isShown() && reload.getWidth() > 0 && reload.getHeight() > 0);
+        reload.performClick();
         await(() -> !ids(a.recyclerView).isEmpty());
+        Wait.within(1000, () -> false);
         Screens.save(a, "topic-page");
         assertEquals(List.of(30002), ids(a.recyclerView));
         assertTrue(Views.hasText(a.recyclerView, "初中数学家教"));
+        assertEquals("pages asked after the last", 1, a.pageNum);
+        a.finish();
     }
 
     /** Job 18: a special entry of the index widget lists the entry's jobs (querySpecialEntryJobList). */
