@@ -276,17 +276,12 @@ public class IntegralJobsTest {
         must(() -> a.introduceView.getVisibility() == View.VISIBLE);
         idleFor(600);
         Screens.save(a, "integral-63-game-intro");
-        a.introduceView.findViewById(R.id.tv_start_task).performClick();
-        // three, two, one, then the three-second game
-        must(() -> {
-            idleFor(500);
-            return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
-        });
+        IntegralGameFinishDialog finish = playedGame(a, a.introduceView);
         assertTrue(find(a.getWindow().getDecorView(), IntegralGameDialog.class).gameFinished);
         Screens.save(a, "integral-63-game-finished");
         must(() -> coins(a) == before + 30);
         // the offered video has no ad here: the centre goes on
-        find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+        finish.findViewById(R.id.rl_content).performClick();
         idleFor(2000);
         assertFalse(a.isFinishing());
     }
@@ -366,13 +361,9 @@ public class IntegralJobsTest {
             must(() -> a.introduceView.getVisibility() == View.VISIBLE);
             idleFor(600);
             Screens.save(a, "integral-60-style2-game-intro");
-            a.introduceView.findViewById(R.id.tv_start_task).performClick();
-            must(() -> {
-                idleFor(500);
-                return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
-            });
+            IntegralGameFinishDialog finish = playedGame(a, a.introduceView);
             must(() -> "1790".equals(a.tvStartCoin.getText().toString()));
-            find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+            finish.findViewById(R.id.rl_content).performClick();
             idleFor(2000);
 
             // a job of the list opens its detail, which counts the browse task's ten seconds down and pays its 50 coins
@@ -508,13 +499,9 @@ public class IntegralJobsTest {
             Screens.save(a, "integral-60-style3-game");
             assertEquals("点击小游戏", introduced(a.introduceView, R.id.tv_title));
             assertEquals("倒计时后连续点击屏幕，坚持3秒即可完成", introduced(a.introduceView, R.id.tv_content));
-            a.introduceView.findViewById(R.id.tv_start_task).performClick();
-            must(() -> {
-                idleFor(500);
-                return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
-            });
+            IntegralGameFinishDialog finish = playedGame(a, a.introduceView);
             must(() -> a.integralEntity.getIntegralAccount().getAvailableAmount() >= 1790);
-            find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class).findViewById(R.id.rl_content).performClick();
+            finish.findViewById(R.id.rl_content).performClick();
             idleFor(2000);
             styleSteps(a, () -> a.rvCashDelivery.findViewHolderForAdapterPosition(0) == null ? null
                     : a.rvCashDelivery.findViewHolderForAdapterPosition(0).itemView, 30, Integral3Activity.class, "integral-60-style3");
@@ -524,6 +511,16 @@ public class IntegralJobsTest {
                 page.pause().stop().destroy();
             }
         }
+    }
+
+    /** The introduction's 开始任务 pressed: three, two, one, then the three-second game, until its finish dialog shows. */
+    static IntegralGameFinishDialog playedGame(android.app.Activity a, View introduction) {
+        introduction.findViewById(R.id.tv_start_task).performClick();
+        must(() -> {
+            idleFor(500);
+            return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class) != null;
+        });
+        return find(a.getWindow().getDecorView(), IntegralGameFinishDialog.class);
     }
 
     /** A text of the shown introduction. */
