@@ -23,9 +23,10 @@ public final class TestServer {
     /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
     public static BackendStandIn own() throws Exception {
         BackendStandIn own = BackendStandIn.start(0);
-        // the app's transport session belongs to the server it was made with
-        com.kh.resources.ImageUploader.reset();
+        // the app's transport session belongs to the server it was made with: the setting first, so that a request
+        // left running by an earlier test can't make the new session with the stopped server's address
         System.setProperty("serverUrl", own.getServerUrl());
+        com.kh.resources.ImageUploader.reset();
         return own;
     }
 
