@@ -16,8 +16,11 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 
+import com.kh.resources.LoginSessionHolder;
 import com.kh.resources.UserPrefs;
 
 import java.time.Duration;
@@ -32,8 +35,10 @@ import org.robolectric.annotation.GraphicsMode;
 
 import standin.Host;
 import standin.Screens;
+import standin.Seed;
 import standin.TestServer;
 import standin.Views;
+import standin.Wait;
 
 /** Job 1/2: the launcher activity on a first run shows the consent dialog; agreeing goes on, refusing exits. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +61,24 @@ public class StartTest {
         Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
         FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(cls, launch).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        return splash;
+    }
+
+    /** A signed-in user's later start in a process that has loaded the ad positions, the start page's ad not yet shown today. */
+    static FragmentActivity secondStart() throws Exception {
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        Seed.login();
+        UserPrefs.setFirstOpenApp(app, "1");
+        LoginSessionHolder.putInt(app, "9001", 0);
+        Wait.onWorker(() -> {
+            app.createSdkInitTasks().execute();
+            return null;
+        });
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(MainLoadingActivity.class, launch).setup().get();
+        for (int i = 0; i < 50 && splash.findViewById(R.id.tv_skip).getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         return splash;
     }
 

@@ -101,9 +101,16 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
         private set
     private var countDownPrefix = ""
     private var countDownSuffix = ""
+    /** The label ("广告 3s"), white over the splash's dark badge, in place of the clock's fields once set. */
+    private val labelView = TextView(context).apply { setTextColor(0xFFFFFFFF.toInt()) }
 
     fun setNormalText(text: String): CountDownTextView {
         normalText = text
+        if (labelView.parent == null) {
+            removeAllViews()
+            addView(labelView)
+        }
+        labelView.text = text
         return this
     }
 
@@ -122,7 +129,8 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
         setOnCountDownListener(object : OnCountDownListener {
             override fun onFinish() = listener.onFinish()
             override fun onTick(millisUntilFinished: Long) {
-                contentDescription = "$normalText $countDownPrefix${(millisUntilFinished + 999) / 1000}$countDownSuffix"
+                labelView.text = "$normalText $countDownPrefix${(millisUntilFinished + 999) / 1000}$countDownSuffix"
+                contentDescription = labelView.text
             }
         })
         return this
