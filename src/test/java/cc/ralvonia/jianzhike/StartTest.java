@@ -139,4 +139,27 @@ public class StartTest {
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
         assertNull(shadowOf(app).getNextStartedActivity());
     }
+
+    @Test
+    public void secondStartWithoutTouchOpensTabHostAfterCountdown() throws Exception {
+        while (shadowOf(app).getNextStartedActivity() != null) ;
+        FragmentActivity splash = secondStart();
+        View countDown = splash.findViewById(R.id.tv_ad_count_down);
+        assertEquals(View.VISIBLE, countDown.getVisibility());
+        assertNotNull("no 广告 3s", Views.find(countDown, TextView.class, "广告 3s"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        Screens.save(splash, "splash-countdown");
+        assertNotNull("no 广告 1s", Views.find(countDown, TextView.class, "广告 1s"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+        assertNull("opened before the countdown ended", shadowOf(app).peekNextStartedActivity());
+        assertTrue(!splash.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(View.GONE, countDown.getVisibility());
+        assertEquals(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class.getName(),
+                shadowOf(app).peekNextStartedActivity().getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity host = Host.next(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class);
+        Screens.save(host, "splash-then-tab-host");
+        host.finish();
+    }
 }
