@@ -52,6 +52,7 @@ import cc.ralvonia.jianzhike.ui.my.activity.MyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyFollowActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.MyWalletActivity;
 import cc.ralvonia.jianzhike.ui.my.activity.SettingsActivity;
+import cc.ralvonia.jianzhike.ui.my.activity.SettingsJobsTest;
 import cc.ralvonia.jianzhike.ui.my.activity.XiaoNiuMyEnrollActivity;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyEnrollNoContactlFragment;
 import cc.ralvonia.jianzhike.ui.my.fragment.MyFragment;
@@ -197,6 +198,36 @@ public class MyJobsTest {
                 Wait.started(app, IntegralActivity.class)).setup();
         until(() -> IntegralActivity.getIntegralEntity(centre.get()) != null);
         centre.pause().stop().destroy();
+    }
+
+    /** At 320 dp the name row ends before 我的简历: 未认证 shows whole beside a short name and beside a long one. */
+    @Test
+    public void job52_nameRowEndsBeforeMyResumeAt320dp() throws Exception {
+        RuntimeEnvironment.setQualifiers("w320dp-h640dp");
+        // 周刚's resume has no name, so the row shows the greeting, longer than any seeded name
+        for (String[] user : new String[][] {{"13800000001", "pass1234", "王小明"}, {"13800000104", "pass5104", "您好，乐工!"}}) {
+            MainAppActivityNew main = meTab(user[0], user[1]);
+            View me = me(main);
+            TextView name = me.findViewById(R.id.tv_name);
+            TextView status = me.findViewById(R.id.tv_verify_status);
+            until(() -> "未认证".contentEquals(status.getText()));
+            Screens.save(main, "52-me-name-row-320dp-" + user[0]);
+            Rect shown = new Rect();
+            assertTrue(Screens.dump(me.findViewById(R.id.rl_content)), status.getGlobalVisibleRect(shown)
+                    && shown.width() == status.getWidth() && shown.height() == status.getHeight()
+                    && SettingsJobsTest.whole(status));
+            View resume = me.findViewById(R.id.ll_my_resume);
+            assertTrue(resume.isShown() && name.getWidth() > 0 && left(name) + name.getWidth() <= left(status)
+                    && left(status) + status.getWidth() <= left(resume));
+            assertEquals(user[2], name.getText().toString());
+            main.finish();
+        }
+    }
+
+    private static int left(View v) {
+        int[] p = new int[2];
+        v.getLocationOnScreen(p);
+        return p[0];
     }
 
     /** True if the two views share a pixel on screen. */
