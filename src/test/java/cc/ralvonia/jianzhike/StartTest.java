@@ -1,6 +1,7 @@
 package cc.ralvonia.jianzhike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 
 import com.kh.resources.LoginSessionHolder;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.Host;
@@ -138,5 +141,38 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    /** Issue 48: on a later start a tap on the splash ad opens its page; back from the page, the tab host opens. */
+    @Test
+    public void secondStartAdTapOpensItsPageThenTabHost() throws Exception {
+        Seed.login();
+        UserPrefs.setFirstOpenApp(app, "1");
+        LoginSessionHolder.putInt(app, "9001", 0);
+        Wait.onWorker(() -> {
+            ((MyApplication) app).createSdkInitTasks().execute();
+            return null;
+        });
+        ActivityController<MainLoadingActivity> controller = Robolectric.buildActivity(MainLoadingActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup();
+        MainLoadingActivity splash = controller.get();
+        for (int i = 0; i < 50 && splash.tvSkip.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        Wait.must(() -> splash.ivAd.getDrawable() != null);
+        Screens.save(splash, "splash-ad");
+        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
+        splash.ivAd.performClick();
+        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull("opened while on the ad's page", shadowOf(app).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        controller.restart().resume();
+        MainAppActivityNew main = Host.next(MainAppActivityNew.class);
+        assertTrue(splash.isFinishing());
+        Screens.save(main, "splash-ad-back-tab-host");
+        main.finish();
+        controller.pause().stop().destroy();
     }
 }
