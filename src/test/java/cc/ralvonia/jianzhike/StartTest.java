@@ -1,6 +1,7 @@
 package cc.ralvonia.jianzhike;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 
 import com.kh.resources.LoginSessionHolder;
@@ -31,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.Host;
@@ -65,7 +68,7 @@ public class StartTest {
     }
 
     /** A signed-in user's later start in a process that has loaded the ad positions, the start page's ad not yet shown today. */
-    static FragmentActivity secondStart() throws Exception {
+    static ActivityController<MainLoadingActivity> secondStart() throws Exception {
         MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
         Seed.login();
         UserPrefs.setFirstOpenApp(app, "1");
@@ -75,8 +78,8 @@ public class StartTest {
             return null;
         });
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        FragmentActivity splash = (FragmentActivity) Robolectric.buildActivity(MainLoadingActivity.class, launch).setup().get();
-        for (int i = 0; i < 50 && splash.findViewById(R.id.tv_skip).getVisibility() != View.VISIBLE; i++) {
+        ActivityController<MainLoadingActivity> splash = Robolectric.buildActivity(MainLoadingActivity.class, launch).setup();
+        for (int i = 0; i < 50 && splash.get().tvSkip.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return splash;
@@ -143,7 +146,7 @@ public class StartTest {
     @Test
     public void secondStartWithoutTouchOpensTabHostAfterCountdown() throws Exception {
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        FragmentActivity splash = secondStart();
+        FragmentActivity splash = secondStart().get();
         View countDown = splash.findViewById(R.id.tv_ad_count_down);
         assertEquals(View.VISIBLE, countDown.getVisibility());
         assertNotNull("no 广告 3s", Views.find(countDown, TextView.class, "广告 3s"));
@@ -155,11 +158,33 @@ public class StartTest {
         assertTrue(!splash.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
         assertEquals(View.GONE, countDown.getVisibility());
-        assertEquals(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class.getName(),
+        assertEquals(MainAppActivityNew.class.getName(),
                 shadowOf(app).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
-        Activity host = Host.next(cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew.class);
+        Activity host = Host.next(MainAppActivityNew.class);
         Screens.save(host, "splash-then-tab-host");
         host.finish();
+    }
+
+    /** Issue 48: on a later start a tap on the splash ad opens its page; back from the page, the tab host opens. */
+    @Test
+    public void secondStartAdTapOpensItsPageThenTabHost() throws Exception {
+        ActivityController<MainLoadingActivity> controller = secondStart();
+        MainLoadingActivity splash = controller.get();
+        Wait.must(() -> splash.ivAd.getDrawable() != null);
+        Screens.save(splash, "splash-ad");
+        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
+        splash.ivAd.performClick();
+        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull("opened while on the ad's page", shadowOf(app).getNextStartedActivity());
+        assertFalse(splash.isFinishing());
+        controller.restart().resume();
+        MainAppActivityNew main = Host.next(MainAppActivityNew.class);
+        assertTrue(splash.isFinishing());
+        Screens.save(main, "splash-ad-back-tab-host");
+        main.finish();
+        controller.pause().stop().destroy();
     }
 }
