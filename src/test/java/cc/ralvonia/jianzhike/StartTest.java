@@ -11,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -18,6 +19,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
+import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.main.activity.MainLoadingActivity;
 
 import com.kh.resources.LoginSessionHolder;
@@ -114,6 +116,7 @@ public class StartTest {
         FragmentActivity splash = launch();
         View consent = shown(splash, "AgreementDialog").getDialog().getWindow().getDecorView();
         Screens.save(consent, "consent");
+        assertTrue("跳过 shown on a first start", splash.findViewById(R.id.tv_skip).getVisibility() != View.VISIBLE);
         assertTrue(Views.hasText(consent, "欢迎您使用") && Views.hasText(consent, "《隐私政策》"));
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
         press(consent, "同意授权并继续");
@@ -138,5 +141,25 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
         assertNull(shadowOf(app).getNextStartedActivity());
+    }
+
+    @Test
+    public void secondStartSkipOpensTabHostAtOnce() throws Exception {
+        FragmentActivity splash = secondStart();
+        ImageView ad = splash.findViewById(R.id.iv_ad);
+        Wait.until(() -> ad.getDrawable() != null, 300);
+        Screens.save(splash, "splash-ad");
+        View countDown = splash.findViewById(R.id.tv_ad_count_down);
+        assertTrue("no countdown over the ad", countDown.isShown()
+                && Views.find(countDown, TextView.class).getText().toString().matches("广告 [1-3]s"));
+        press(splash.getWindow().getDecorView(), "跳过");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        assertNotNull("nothing started by 跳过", next);
+        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity main = Host.next(MainAppActivityNew.class);
+        Screens.save(main, "tab-host-after-skip");
+        main.finish();
     }
 }
