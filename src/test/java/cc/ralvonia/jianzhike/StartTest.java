@@ -117,6 +117,7 @@ public class StartTest {
         FragmentActivity splash = launch();
         View consent = shown(splash, "AgreementDialog").getDialog().getWindow().getDecorView();
         Screens.save(consent, "consent");
+        assertTrue("跳过 shown on a first start", splash.findViewById(R.id.tv_skip).getVisibility() != View.VISIBLE);
         assertTrue(Views.hasText(consent, "欢迎您使用") && Views.hasText(consent, "《隐私政策》"));
         assertTrue(android.text.TextUtils.isEmpty(UserPrefs.getFirstOpenApp(app)));
         press(consent, "同意授权并继续");
@@ -143,6 +144,7 @@ public class StartTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** Job 1: untouched, the splash ad counts down from 广告 3s and the tab host opens at its end, not before. */
     @Test
     public void secondStartWithoutTouchOpensTabHostAfterCountdown() throws Exception {
         while (shadowOf(app).getNextStartedActivity() != null) ;
@@ -166,7 +168,7 @@ public class StartTest {
         host.finish();
     }
 
-    /** Issue 48: on a later start a tap on the splash ad opens its page; back from the page, the tab host opens. */
+    /** Job 1: on a later start a tap on the splash ad opens its page; back from the page, the tab host opens. */
     @Test
     public void secondStartAdTapOpensItsPageThenTabHost() throws Exception {
         ActivityController<MainLoadingActivity> controller = secondStart();
@@ -186,5 +188,23 @@ public class StartTest {
         Screens.save(main, "splash-ad-back-tab-host");
         main.finish();
         controller.pause().stop().destroy();
+    }
+
+    /** Job 1: 跳过 over the splash ad opens the tab host at once. */
+    @Test
+    public void secondStartSkipOpensTabHostAtOnce() throws Exception {
+        FragmentActivity splash = secondStart().get();
+        View countDown = splash.findViewById(R.id.tv_ad_count_down);
+        assertTrue("no countdown over the ad", countDown.isShown()
+                && Views.find(countDown, TextView.class).getText().toString().matches("广告 [1-3]s"));
+        press(splash.getWindow().getDecorView(), "跳过");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(app).peekNextStartedActivity();
+        assertNotNull("nothing started by 跳过", next);
+        assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+        Activity main = Host.next(MainAppActivityNew.class);
+        Screens.save(main, "tab-host-after-skip");
+        main.finish();
     }
 }
