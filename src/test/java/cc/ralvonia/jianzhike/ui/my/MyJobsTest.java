@@ -204,8 +204,8 @@ public class MyJobsTest {
     @Test
     public void job52_nameRowEndsBeforeMyResumeAt320dp() throws Exception {
         RuntimeEnvironment.setQualifiers("w320dp-h640dp");
-        // 周刚's resume has no name, so the row shows the greeting, longer than any seeded name
-        for (String[] user : new String[][] {{"13800000001", "pass1234", "王小明"}, {"13800000104", "pass5104", "您好，乐工!"}}) {
+        // 周刚's resume has no name, so the row shows the greeting, longer than any seeded name: only it is cut short
+        for (String[] user : new String[][] {{"13800000001", "pass1234", "王小明", "0"}, {"13800000104", "pass5104", "您好，乐工!", "1"}}) {
             MainAppActivityNew main = meTab(user[0], user[1]);
             View me = me(main);
             TextView name = me.findViewById(R.id.tv_name);
@@ -220,6 +220,8 @@ public class MyJobsTest {
             assertTrue(resume.isShown() && name.getWidth() > 0 && left(name) + name.getWidth() <= left(status)
                     && left(status) + status.getWidth() <= left(resume));
             assertEquals(user[2], name.getText().toString());
+            assertEquals(user[3], String.valueOf(Math.min(1, name.getLayout().getEllipsisCount(0))));
+            assertTrue("未认证 beside the name", left(status) - left(name) - name.getWidth() < 16);
             main.finish();
         }
     }
