@@ -1,5 +1,6 @@
 package cc.ralvonia.jianzhike.ui.my;
 
+import static cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest.onScreen;
 import static standin.Views.hasText;
 import static standin.Wait.onWorker;
 import static standin.Wait.until;
@@ -217,19 +218,13 @@ public class MyJobsTest {
                     && shown.width() == status.getWidth() && shown.height() == status.getHeight()
                     && SettingsJobsTest.whole(status));
             View resume = me.findViewById(R.id.ll_my_resume);
-            assertTrue(resume.isShown() && name.getWidth() > 0 && left(name) + name.getWidth() <= left(status)
-                    && left(status) + status.getWidth() <= left(resume));
+            assertTrue(resume.isShown() && name.getWidth() > 0 && onScreen(name).right <= onScreen(status).left
+                    && onScreen(status).right <= onScreen(resume).left);
             assertEquals(user[2], name.getText().toString());
             assertEquals(user[3], String.valueOf(Math.min(1, name.getLayout().getEllipsisCount(0))));
-            assertTrue("未认证 beside the name", left(status) - left(name) - name.getWidth() < 16);
+            assertTrue("未认证 beside the name", onScreen(status).left - onScreen(name).right < 16);
             main.finish();
         }
-    }
-
-    private static int left(View v) {
-        int[] p = new int[2];
-        v.getLocationOnScreen(p);
-        return p[0];
     }
 
     /** True if the two views share a pixel on screen. */
