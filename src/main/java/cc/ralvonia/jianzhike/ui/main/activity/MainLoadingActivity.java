@@ -955,6 +955,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
 
     @Override
     public void onDestroy() {
+        tvAdCountDown.cancel();
         super.onDestroy();
         handler.removeCallbacks(openMainRunnable);
     }
