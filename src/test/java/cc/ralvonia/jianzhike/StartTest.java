@@ -190,10 +190,11 @@ public class StartTest {
         controller.pause().stop().destroy();
     }
 
-    /** Job 1: 跳过 over the splash ad opens the tab host at once. */
+    /** Job 1: 跳过 over the splash ad opens the tab host at once; the user stays on it past the countdown's end. */
     @Test
     public void secondStartSkipOpensTabHostAtOnce() throws Exception {
-        FragmentActivity splash = secondStart().get();
+        ActivityController<MainLoadingActivity> controller = secondStart();
+        FragmentActivity splash = controller.get();
         View countDown = splash.findViewById(R.id.tv_ad_count_down);
         assertTrue("no countdown over the ad", countDown.isShown()
                 && Views.find(countDown, TextView.class).getText().toString().matches("广告 [1-3]s"));
@@ -203,8 +204,13 @@ public class StartTest {
         assertNotNull("nothing started by 跳过", next);
         assertEquals(MainAppActivityNew.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        controller.pause();
         Activity main = Host.next(MainAppActivityNew.class);
+        controller.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
         Screens.save(main, "tab-host-after-skip");
+        assertTrue("tab host gone after the countdown's end", main.getWindow().getDecorView().isShown());
+        assertFalse(main.isFinishing());
         main.finish();
     }
 }
