@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
 
 import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.ui.login.activity.LoginActivity;
@@ -206,5 +207,50 @@ public class StartTest {
         Activity main = Host.next(MainAppActivityNew.class);
         Screens.save(main, "tab-host-after-skip");
         main.finish();
+    }
+
+    /** Job 1: 跳过 over the splash ad on a return from the background leaves the user on the tab host past the countdown's end. */
+    @Test
+    public void hotStartSkipKeepsTabHost() throws Exception {
+        MyApplication.isHotStartEnabled = true; // a static of the process: an earlier test's exit turned it off
+        ActivityController<MainLoadingActivity> cold = secondStart();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        Intent toHost = Wait.started(app, MainAppActivityNew.class);
+        assertNotNull("no tab host after the countdown", toHost);
+        cold.pause();
+        ActivityController<MainAppActivityNew> host = Robolectric.buildActivity(MainAppActivityNew.class, toHost).setup();
+        cold.stop().destroy();
+        Wait.until(() -> false, 30);
+        host.pause().stop();
+        LoginSessionHolder.putInt(app, "9001", 0); // a new day while in the background: the ad not yet shown today
+        host.restart().resume();
+        Intent hot = Wait.started(app, MainLoadingActivity.class);
+        assertNotNull("no splash on the return to the app", hot);
+        assertEquals(MainLoadingActivity.openTypeMain, hot.getIntExtra(MainLoadingActivity.openTypeKey, -1));
+        host.pause();
+        ActivityController<MainLoadingActivity> hotStart = Robolectric.buildActivity(MainLoadingActivity.class, hot).setup();
+        host.stop();
+        MainLoadingActivity splash = hotStart.get();
+        for (int i = 0; i < 50 && splash.tvSkip.getVisibility() != View.VISIBLE; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        Wait.must(() -> splash.ivAd.getDrawable() != null);
+        Screens.save(splash, "hot-start-splash-ad");
+        assertTrue("no ad", splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
+        press(splash.getWindow().getDecorView(), "跳过");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(splash.isFinishing());
+        assertNull("跳过 opened another screen", shadowOf(app).peekNextStartedActivity());
+        hotStart.pause();
+        host.restart().resume();
+        hotStart.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        MainAppActivityNew main = host.get();
+        assertFalse(main.isFinishing());
+        assertEquals(Lifecycle.State.RESUMED, main.getLifecycle().getCurrentState());
+        assertNull("left the tab host", shadowOf(app).peekNextStartedActivity());
+        Screens.save(main, "hot-start-skip-tab-host");
+        main.finish();
+        host.pause().stop().destroy();
     }
 }
