@@ -190,6 +190,30 @@ public class StartTest {
         controller.pause().stop().destroy();
     }
 
+    /** Job 1: back from the ad's page within a second, the tab host opens and the user stays on it past the countdown's end. */
+    @Test
+    public void secondStartAdTapQuickBackStaysOnTabHost() throws Exception {
+        ActivityController<MainLoadingActivity> controller = secondStart();
+        MainLoadingActivity splash = controller.get();
+        View countDown = splash.findViewById(R.id.tv_ad_count_down);
+        Wait.must(() -> splash.ivAd.getDrawable() != null);
+        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
+        splash.ivAd.performClick();
+        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
+        controller.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        controller.restart().resume();
+        MainAppActivityNew main = Host.next(MainAppActivityNew.class);
+        assertTrue(splash.isFinishing());
+        assertEquals("the countdown ended before the quick back", View.VISIBLE, countDown.getVisibility());
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertFalse("left the tab host", main.isFinishing());
+        assertNull("opened after the tab host", shadowOf(app).getNextStartedActivity());
+        Screens.save(main, "splash-ad-quick-back-tab-host");
+        main.finish();
+    }
+
     /** Job 1: 跳过 over the splash ad opens the tab host at once. */
     @Test
     public void secondStartSkipOpensTabHostAtOnce() throws Exception {
