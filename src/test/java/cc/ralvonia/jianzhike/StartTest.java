@@ -144,11 +144,15 @@ public class StartTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** Job 1: untouched, the splash ad counts down from 广告 3s and the tab host opens at its end, not before. */
+    /**
+     * Job 1: untouched, the splash ad counts down from 广告 3s and the tab host opens at its end, not before; the
+     * splash then taken down as Android does, the user stays on the tab host with no error.
+     */
     @Test
     public void secondStartWithoutTouchOpensTabHostAfterCountdown() throws Exception {
         while (shadowOf(app).getNextStartedActivity() != null) ;
-        FragmentActivity splash = secondStart().get();
+        ActivityController<MainLoadingActivity> controller = secondStart();
+        FragmentActivity splash = controller.get();
         View countDown = splash.findViewById(R.id.tv_ad_count_down);
         assertEquals(View.VISIBLE, countDown.getVisibility());
         assertNotNull("no 广告 3s", Views.find(countDown, TextView.class, "广告 3s"));
@@ -163,7 +167,12 @@ public class StartTest {
         assertEquals(MainAppActivityNew.class.getName(),
                 shadowOf(app).peekNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
+        controller.pause();
         Activity host = Host.next(MainAppActivityNew.class);
+        controller.stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse("tab host gone", host.isFinishing() || host.isDestroyed());
+        assertNull("opened again after the splash went", shadowOf(app).getNextStartedActivity());
         Screens.save(host, "splash-then-tab-host");
         host.finish();
     }
