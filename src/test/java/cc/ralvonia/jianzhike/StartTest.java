@@ -78,12 +78,27 @@ public class StartTest {
             app.createSdkInitTasks().execute();
             return null;
         });
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainLoadingActivity> splash = Robolectric.buildActivity(MainLoadingActivity.class, launch).setup();
+        return splash(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+    }
+
+    /** The splash the intent opens, once its ad's 跳过 shows (or 1 s on). */
+    private static ActivityController<MainLoadingActivity> splash(Intent intent) {
+        ActivityController<MainLoadingActivity> splash = Robolectric.buildActivity(MainLoadingActivity.class, intent).setup();
         for (int i = 0; i < 50 && splash.get().tvSkip.getVisibility() != View.VISIBLE; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         return splash;
+    }
+
+    /** Taps the splash's ad once it shows; its page opens over the splash, which goes to the background. */
+    private void openAdPage(ActivityController<MainLoadingActivity> controller) throws Exception {
+        MainLoadingActivity splash = controller.get();
+        Wait.must(() -> splash.ivAd.getDrawable() != null);
+        Screens.save(splash, "splash-ad");
+        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
+        splash.ivAd.performClick();
+        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
+        controller.pause().stop();
     }
 
     private static DialogFragment shown(FragmentActivity activity, String tag) {
@@ -183,12 +198,7 @@ public class StartTest {
     public void secondStartAdTapOpensItsPageThenTabHost() throws Exception {
         ActivityController<MainLoadingActivity> controller = secondStart();
         MainLoadingActivity splash = controller.get();
-        Wait.must(() -> splash.ivAd.getDrawable() != null);
-        Screens.save(splash, "splash-ad");
-        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
-        splash.ivAd.performClick();
-        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
-        controller.pause().stop();
+        openAdPage(controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertNull("opened while on the ad's page", shadowOf(app).getNextStartedActivity());
         assertFalse(splash.isFinishing());
@@ -206,11 +216,7 @@ public class StartTest {
         ActivityController<MainLoadingActivity> controller = secondStart();
         MainLoadingActivity splash = controller.get();
         View countDown = splash.findViewById(R.id.tv_ad_count_down);
-        Wait.must(() -> splash.ivAd.getDrawable() != null);
-        assertTrue(splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
-        splash.ivAd.performClick();
-        assertEquals(Intent.ACTION_VIEW + " " + TestServer.start().getServerUrl() + "/wap/newcomer", Wait.target(app, null));
-        controller.pause().stop();
+        openAdPage(controller);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         controller.restart().resume();
         MainAppActivityNew main = Host.next(MainAppActivityNew.class);
@@ -267,12 +273,9 @@ public class StartTest {
         assertNotNull("no splash on the return to the app", hot);
         assertEquals(MainLoadingActivity.openTypeMain, hot.getIntExtra(MainLoadingActivity.openTypeKey, -1));
         host.pause();
-        ActivityController<MainLoadingActivity> hotStart = Robolectric.buildActivity(MainLoadingActivity.class, hot).setup();
+        ActivityController<MainLoadingActivity> hotStart = splash(hot);
         host.stop();
         MainLoadingActivity splash = hotStart.get();
-        for (int i = 0; i < 50 && splash.tvSkip.getVisibility() != View.VISIBLE; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-        }
         Wait.must(() -> splash.ivAd.getDrawable() != null);
         Screens.save(splash, "hot-start-splash-ad");
         assertTrue("no ad", splash.ivAd.isShown() && splash.ivAd.getWidth() > 0 && splash.ivAd.getHeight() > 0);
