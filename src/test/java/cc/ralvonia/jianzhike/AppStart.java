@@ -64,11 +64,13 @@ public class AppStart {
         screens.mkdirs();
         Intent next = launch;
         Dialog lastDialog = null;
+        Deque<ActivityController<? extends Activity>> gone = new ArrayDeque<>();
         for (int round = 0; round < 40; round++) {
             if (next != null) {
                 stack.push(launch(next));
                 save(stack.peek().get().getWindow().getDecorView(), stack.peek().get().getClass().getSimpleName());
             }
+            while (!gone.isEmpty()) gone.pop().stop().destroy();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog != lastDialog && dialog.isShowing()) {
@@ -77,10 +79,13 @@ public class AppStart {
                 if (Boolean.getBoolean("start.agree")) Agree.press(dialog);
             }
             next = shadowOf(app).getNextStartedActivity();
+            // As Android does: a finishing activity is paused, the next one is started and resumed, and only
+            // then is the old one stopped and destroyed (so the app never counts 0 started activities between).
             while (!stack.isEmpty() && stack.peek().get().isFinishing()) {
-                stack.pop().pause().stop().destroy();
+                gone.add(stack.pop().pause());
             }
         }
+        while (!gone.isEmpty()) gone.pop().stop().destroy();
         System.out.println("Activity on top: " + (stack.isEmpty() ? "none" : stack.peek().get().getClass().getName()));
     }
 
