@@ -502,10 +502,11 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         showRewardDialogs(integralEntity);
 
         // Once the waterfall has data and no reset has happened, a reload only refreshes the cash
-        // panel. After resetListState sets initWaterfall, every load rebuilds the list.
+        // panel. After resetListState sets initWaterfall, the next load rebuilds the list.
         if (waterfallAdapter.getData().size() != 0 && !initWaterfall) {
             updateCashPanel(integralEntity);
         } else {
+            initWaterfall = false;
             loadWaterfallData(integralEntity);
         }
     }
@@ -741,6 +742,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
      */
     private void onLoadError(Throwable e) throws Throwable {
         e.printStackTrace();
+        if (refreshType == 2 && pageNum > 1) {
+            pageNum--;
+        }
         smartRefreshLayout.finishRefresh();
         smartRefreshLayout.finishLoadMore(true);
         CrashReporter.report("throwable", e.getMessage() + "," + e.getLocalizedMessage());
@@ -2129,7 +2133,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     public boolean isDayTaskRewardPending() {
-        return dayTaskRewardDone;
+        return dayTaskRewardPending;
     }
 
     @OnClick({R2.id.tv_exchange, R2.id.tv_start_coin})

@@ -513,6 +513,53 @@ public class IntegralJobsTest {
         }
     }
 
+    /** The jobs the page's list shows, in order. */
+    static java.util.List<Integer> listedJobs(BaseIntegralActivity a) {
+        java.util.List<Integer> ids = new java.util.ArrayList<>();
+        for (cc.ralvonia.integrallibrary.entity.WaterfallFlowEntity row : a.waterfallAdapter.getData()) {
+            if (row.getStationV2() != null) {
+                ids.add(row.getStationV2().job_id);
+            }
+        }
+        return ids;
+    }
+
+    /** Job 60, style 3: pulled to refresh, then its list's next page loaded, the page's next load (a claimed cash) lists each job once. */
+    @Test
+    public void style3RefreshThenMoreListsEachJobOnce() throws Exception {
+        System.setProperty("standin.integralStyle", "3");
+        ActivityController<Integral3Activity> page = null;
+        try {
+            page = styledCentre(Host.open(), Integral3Activity.class);
+            Integral3Activity a = page.get();
+            java.util.List<?> before = a.waterfallAdapter.getData();
+            a.smartRefreshLayout.autoRefresh();
+            must(() -> {
+                idleFor(300);
+                return a.waterfallAdapter.getData() != before && listedJobs(a).size() == 20;
+            });
+            idleFor(1000);
+            a.smartRefreshLayout.autoLoadMore();
+            must(() -> {
+                idleFor(300);
+                return listedJobs(a).size() > 20;
+            });
+            int listed = listedJobs(a).size();
+            idleFor(1000);
+            Thread.sleep(600); // the page takes one tap in half a second
+            a.rvCashDelivery.findViewHolderForAdapterPosition(0).itemView.performClick();
+            must(() -> cents(a) == 30);
+            Wait.within(2000, () -> false);
+            assertEquals(listed, listedJobs(a).size());
+            assertEquals(listed, new java.util.HashSet<>(listedJobs(a)).size());
+        } finally {
+            System.clearProperty("standin.integralStyle");
+            if (page != null) {
+                page.pause().stop().destroy();
+            }
+        }
+    }
+
     /** The introduction's 开始任务 pressed: three, two, one, then the three-second game, until its finish dialog shows. */
     static IntegralGameFinishDialog playedGame(android.app.Activity a, View introduction) {
         introduction.findViewById(R.id.tv_start_task).performClick();
