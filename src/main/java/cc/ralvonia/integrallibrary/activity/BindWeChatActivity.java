@@ -79,6 +79,10 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
      */
     private int countdownSeconds = 60;
     /**
+     * True while an SMS request is in flight. Set and cleared on the main thread.
+     */
+    private boolean sendingCode;
+    /**
      * Ticks once a second: 59, 58 … 0, each showing the retry label. The run after 0 (the 61st,
      * about 60 s in) resets to 60, restores the button text and stops reposting.
      */
@@ -132,7 +136,8 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
                     return;
                 }
                 // Blocks another SMS request while the countdown is running.
-                if (countdownSeconds != 60) return;
+                if (countdownSeconds != 60 || sendingCode) return;
+                sendingCode = true;
                 Map<String, String> btnClickParam = new HashMap<>();
                 btnClickParam.put("click", "获取验证码");
                 EventReporter.reportPageEvent(context, btnClickParam, 6, "BindWeChatActivity");
@@ -214,6 +219,8 @@ public class BindWeChatActivity extends BaseMvpActivity<BindAccountPresenter> im
                 ToastUtil2.showByHandler(context, e.getMessage(), mainThreadPoster);
             } finally {
                 closeLoadDialog();
+                mainThreadPoster.post(() -> sendingCode = false);
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }).start();

@@ -187,6 +187,22 @@ public class WalletJobsTest {
         must(() -> "已绑定支付宝：支付宝用户".equals(w.tvBindDesc.getText().toString()));
     }
 
+    /** Job 70: the code button tapped twice before the send returns sends once, and the countdown runs once. */
+    @Test
+    public void smsCodeTappedTwiceCountsDownOnce() throws Exception {
+        WithdrawalActivity w = withdrawalPage(hostAsUser4());
+        BindWeChatActivity bind = Host.click(w.tvBind, BindWeChatActivity.class);
+        bind.edtPhoneUsername.setText("13800000004");
+        TextView code = bind.edtVercode.findViewById(R.id.tv_right);
+        code.performClick();
+        code.performClick();
+        must(() -> SmsOutbox.code(server, "13800000004") != null);
+        // a second send, had one gone out, returns meanwhile
+        standin.Wait.within(1500, () -> false);
+        assertEquals("59秒后重试", code.getText().toString());
+        bind.finish();
+    }
+
     /** The Me tab's wallet row opens the cash wallet. */
     private static MyWalletActivity wallet(MainAppActivityNew main) throws Exception {
         Host.tab(main, "我的");
