@@ -201,6 +201,8 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         if (advertisementList.isEmpty()) {
             findViewById(R.id.layout_ad).setVisibility(View.GONE);
         } else {
+            findViewById(R.id.layout_ad).setVisibility(View.VISIBLE);
+            adAdapter.setNewInstance(null);
             for (int i = 0; i < advertisementList.size(); i++) {
                 AdvertisementListEntity entity = advertisementList.get(i);
                 // Only ads whose style equals the stream-point code are shown, and at most the
@@ -270,9 +272,12 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         if (alphaAnimation != null) {
             alphaAnimation.cancel();
         }
-        // A direct show sets full opacity at once and leaves topBgVisible untouched.
+        // A direct show stops any running property fade, sets full opacity at once and marks
+        // the background as visible.
         if (isDirectShow) {
+            sbvTopBg.animate().cancel();
             sbvTopBg.setAlpha(1);
+            topBgVisible = true;
         }
         if (!isDirectShow) {
             // A fade starts only when the requested state differs from topBgVisible, so repeated
@@ -691,8 +696,9 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
      * 单次定位，结果回调到onLocationChanged
      */
     private void startLocation() {
-        // A new client is built on each call. The application context is used so the client does
-        // not hold on to the activity.
+        // A new client is built on each call, after any previous one is released. The application
+        // context is used so the client does not hold on to the activity.
+        stopLocation();
         locationClient = new AMapLocationClient(getApplicationContext());
         locationOption = new AMapLocationClientOption();
         locationOption.setOnceLocation(true);
