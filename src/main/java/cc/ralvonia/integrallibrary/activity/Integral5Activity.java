@@ -206,6 +206,7 @@ public class Integral5Activity extends Integral3Activity {
         }
         pulseAnimator = null;
         if (cashAnimatorSet != null) {
+            cashAnimatorSet.removeAllListeners();
             cashAnimatorSet.cancel();
         }
         // The GIF's animation callbacks are dropped and the field is cleared after destroy.
@@ -252,15 +253,18 @@ public class Integral5Activity extends Integral3Activity {
         }
         // Counts items with status 2. availableReward is the index whose amount the button shows,
         // and it stays 0 when no item has status 1.
-        int receivedRewardCount = 0, availableReward = 0;
+        int receivedRewardCount = 0, availableReward = -1;
         for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
             IntegralMoneyEntity entity = integralEntity.getIntegralMoneyActivityList().get(i);
             if (entity.getStatus() == 2) {
                 receivedRewardCount++;
             }
-            if (entity.getStatus() == 1 && availableReward == 0) {
+            if (entity.getStatus() == 1 && availableReward == -1) {
                 availableReward = i;
             }
+        }
+        if (availableReward < 0) {
+            availableReward = 0;
         }
         SpanUtils.with(tvCashReward)
                 .append("领现金").setBold().appendLine()
@@ -392,6 +396,10 @@ public class Integral5Activity extends Integral3Activity {
             integralAnimatorTaskView3.setTopText(threeTasks.get(1).getReward5WithAnimView());
             integralAnimatorTaskView3.setImage(threeTasks.get(1).getReward5WithAnimViewIcon());
             integralAnimatorTaskView3.setTag(threeTasks.get(1).getTaskId());
+            integralAnimatorTaskView3.setSvgImageViewVisible(false);
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) integralAnimatorTaskView3.getLayoutParams();
+            layoutParams.rightMargin = NetworkUtils.dipToPxApp(40f);
+            integralAnimatorTaskView3.setLayoutParams(layoutParams);
         } else if (threeTasks.size() == 1) {
             integralAnimatorTaskView1.setVisibility(View.GONE);
             integralAnimatorTaskView2.setVisibility(View.GONE);
@@ -488,6 +496,9 @@ public class Integral5Activity extends Integral3Activity {
             return;
         }
         // When every item has status 2, the user gets a toast and nothing is reported.
+        if (integralEntity == null || integralEntity.getIntegralMoneyActivityList() == null) {
+            return;
+        }
         int receivedTaskNum = 0;//已领取奖励的任务数量
         for (IntegralMoneyEntity entity : integralEntity.getIntegralMoneyActivityList()) {
             if (entity.getStatus() == 2) {
