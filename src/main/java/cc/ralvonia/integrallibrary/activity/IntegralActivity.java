@@ -1355,6 +1355,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         showNewUserReward(integralEntity);
         updateSevenDaySign(integralEntity);
         updateCashDelivery(integralEntity);
+        scrollToCashDelivery(integralEntity);
         // Tabs are built only from a non-empty list, and only the first time (see setupTaskTabs).
         if (integralEntity.getTaskTabList() != null && integralEntity.getTaskTabList().size() > 0) {
             setupTaskTabs(integralEntity, integralEntity.getTaskTabList());
@@ -1621,9 +1622,9 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         signInCompletePending = false;
         boolean coinType = false;
         int signInDayNum = integralEntity.getIntegralAccount().getSignInDayNum();
-        // A day count at or beyond the list size shows nothing; for example, 7 signed days with a
+        // A day count beyond the list size shows nothing; for example, 8 signed days with a
         // 7-item list.
-        if (signInDayNum >= integralEntity.getSignInProgramItemList().size()) {
+        if (signInDayNum > integralEntity.getSignInProgramItemList().size()) {
             return;
         }
         // Same index rule as elsewhere: a count of 3 selects item 2, and a count of 0 selects item
@@ -1877,6 +1878,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 }
             }, 500L);
         }
+        // The scroll is done once; later loads (each resume, each reward) keep the user's position.
+        scrollType = -1;
     }
 
     /**
