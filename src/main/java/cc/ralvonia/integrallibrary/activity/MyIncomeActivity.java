@@ -203,6 +203,9 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
     public void onLoadFailed(String errMsg) {
         // A failure goes through the same helper as a result, with a null list under the current
         // loadType.
+        if (loadType == 2 && pageNo > 1) {
+            pageNo--;
+        }
         adapter.setEmptyView(emptyView);
         LoadResultHelper.handleResult(loadType, null, ListConstants.DEFAULT_PAGE_SIZE, adapter, smartRefreshLayout);
     }
@@ -250,6 +253,7 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     public void refreshIdCardVerifyStatusEvent(IntegralResumeUpdateEvent event) {
         // Reloads page 1 whenever resume info changes.
+        loadType = 1;
         pageNo = 1;
         presenter.loadTradeList(this, pageNo, tradeType);
     }
