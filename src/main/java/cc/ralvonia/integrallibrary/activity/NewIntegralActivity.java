@@ -162,12 +162,10 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                         long now = TimeUtils.getNowMills();
                         long countDownStartTime = integralEntity.getExpandIntegral().getCountdownStartTime();
                         long elapsedTime = now - countDownStartTime; // 已经过去的时间
-                        // A start time that is not before server time is not counted down; it is
-                        // treated as finished, which hides the countdown and fetches the data
-                        // again.
-                        if (elapsedTime <= 0) {
-                            onCountdownFinished();
-                            return;
+                        // A start time that is not before device time counts down the full
+                        // interval.
+                        if (elapsedTime < 0) {
+                            elapsedTime = 0;
                         }
                         //剩余时间
                         long timeRemaining = (integralEntity.getExpandIntegral().getCollectionInterval() * 60 * 1000) - elapsedTime;
@@ -386,7 +384,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
                     tipList.remove(0);
                 }
                 // The index wraps to the first tip after the last one has been shown.
-                if (tipIndex == tipList.size()) {
+                if (tipIndex >= tipList.size()) {
                     tipIndex = 0;
                 }
                 tvIpTip.setText(tipList.get(tipIndex));
