@@ -177,8 +177,8 @@ public class QuestionnaireInvestigationActivity extends BaseMvpActivity<Question
     ((TextView) findViewById(R.id.tv_submit)).setText(
         String.format("立即提交领%s", entity.getRewardMoneyNum()));
 
-    // An adapter is attached only when there are items. Otherwise selectedAnswers keeps its
-    // previous contents.
+    // An adapter is attached only when there are items. selectedAnswers is cleared on every load.
+    selectedAnswers = new ArrayList<>();
     if (entity.getQuesItem() != null && entity.getQuesItem().size() != 0) {
       QuestionnaireInvestigationAdapter adapter =
           new QuestionnaireInvestigationAdapter(this, entity.getQuesItem());
