@@ -511,8 +511,13 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 }
             } else if (bindingType == wechatBindingType) {
                 typeAdapter.setSelectedPosition(0);
-                tvBindDesc.setText("已绑定微信：" + withdrawalEntity.getWechatNickName());
-                tvBind.setText("重新绑定");
+                if (!wechatBound) {
+                    tvBindDesc.setText("提现至微信:尚未绑定");
+                    tvBind.setText("绑定账号");
+                } else {
+                    tvBindDesc.setText("已绑定微信：" + withdrawalEntity.getWechatNickName());
+                    tvBind.setText("重新绑定");
+                }
             } else if (bindingType == -1) {
                 if (wechatBound) {
                     bindingType = wechatBindingType;
@@ -695,15 +700,15 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
             ExclusiveWithdrawalEntity exclusiveEntity = exclusiveAdapter.getData().get(i);
-            withdrawMoney = exclusiveEntity.getAccountMoney();
-            withdrawRestrictId = exclusiveEntity.getWithdrawRestrictId();
+            float itemMoney = exclusiveEntity.getAccountMoney();
+            int itemRestrictId = exclusiveEntity.getWithdrawRestrictId();
             exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
             // A count of 0 means no withdrawals left today for this item.
             int withdrawNum = exclusiveAdapter.getData().get(i).getEveryDayWithdrawNum();
 
             Map map = new HashMap<>();
             map.put("click", exclusiveWithdrawals.get(i).getType() == 0 ? "专属提现公众号提现" : "专属提现活动提现");
-            map.put("withdrawRestrictId", withdrawRestrictId);
+            map.put("withdrawRestrictId", itemRestrictId);
             EventReporter.reportPageEvent(exclusiveClickContext(WithdrawalActivity.this), map,
                     6, WithdrawalActivity.class.getSimpleName());
 
@@ -727,9 +732,11 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 } else {
                     ToastUtil2.show(activityToastContext(WithdrawalActivity.this), "今日活动提现已达上限，请明日再来");
                 }
-            } else if (withdrawMoney > withdrawalEntity.getAccountMoney()) {
+            } else if (itemMoney > withdrawalEntity.getAccountMoney()) {
                 ToastUtil2.show(insufficientBalanceContext(WithdrawalActivity.this), "可提现余额不足");
             } else {
+                withdrawMoney = itemMoney;
+                withdrawRestrictId = itemRestrictId;
                 normalAdapter.setSelectedPosition(-1);
                 findViewById(R.id.rl_custom_money).setVisibility(View.GONE);
                 tvWithdrawal.setEnabled(true);
