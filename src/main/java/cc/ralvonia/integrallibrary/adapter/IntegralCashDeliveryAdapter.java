@@ -30,6 +30,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
     private Context context;
     private List<IntegralMoneyEntity> dataList;
     private boolean isSmall;
+    private float moneyTextSizePx = -1;
 
     /**
      * isSmall is never reassigned after construction, so every holder in one adapter gets the same
@@ -58,7 +59,16 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
         layoutParams.width = (widthPx - NetworkUtils.dipToPxApp(48)) / 4;
         clContent.setLayoutParams(layoutParams);
 
+        Object oldTimer = helper.itemView.getTag(R.id.iv_cash_delivery_bg);
+        if (oldTimer instanceof CashDeliveryCountDownTimer) {
+            ((CashDeliveryCountDownTimer) oldTimer).cancel();
+            helper.itemView.setTag(R.id.iv_cash_delivery_bg, null);
+        }
+
         TextView tvMoney = helper.getView(R.id.tv_money);
+        if (moneyTextSizePx < 0) {
+            moneyTextSizePx = tvMoney.getTextSize();
+        }
         // Small mode only ever shrinks text. No branch sets it back, which is consistent only
         // because isSmall is fixed per adapter.
         if (isSmall) {
@@ -75,7 +85,11 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
                     .setTextColor(R.id.tv_number, Color.parseColor("#FFEEB5"))
                     .setText(R.id.tv_money, NetworkUtils.formatMoney(Double.valueOf(itemEntity.getMoneyNum()) / 100))
                     .setVisible(R.id.tv_money, true)
+                    .setVisible(R.id.tv_received, false)
                     .setEnabled(R.id.tv_number, true);
+            if (!isSmall) {
+                tvMoney.setTextSize(TypedValue.COMPLEX_UNIT_PX, moneyTextSizePx);
+            }
             // Only the claimable button gets 5dp side padding; the other branches reset it to 0.
             TextView tvNum = helper.getView(R.id.tv_number);
             tvNum.setPadding(NetworkUtils.dipToPxApp(5), 0, NetworkUtils.dipToPxApp(5), 0);
@@ -146,6 +160,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
                     helper.getView(R.id.tv_number),
                     helper.getView(R.id.iv_cash_delivery_bg),
                     tvMoney, itemEntity, isSmall);
+            helper.itemView.setTag(R.id.iv_cash_delivery_bg, timer);
             timer.start();
         } else {
             // Unknown statuses land here too: the amount is set but hidden, and the label cannot
