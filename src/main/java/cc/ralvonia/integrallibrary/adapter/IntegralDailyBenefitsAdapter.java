@@ -44,8 +44,8 @@ import org.jetbrains.annotations.NotNull;
  */
 public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<IntegralDayTaskDetailEntity, BaseViewHolder> {
     /**
-     * Maps task id to its breathing animation. getAnimatorSets hands out this same map, and this
-     * class never removes or cancels entries.
+     * Maps task id to its breathing animation. getAnimatorSets hands out this same map. An entry
+     * is ended and removed when its view or its task is bound again.
      */
     private Map<String, AnimatorSet> animatorSets;
     private Context context;
@@ -118,6 +118,20 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 .setBackgroundResource(R.id.rl_content, itemEntity.getBackGroundRes())
                 .setTextColorRes(R.id.tv_status, itemEntity.getTextColor());
 
+        View rlContent = helper.getView(R.id.rl_content);
+        Object boundAnimator = rlContent.getTag(R.id.rl_content);
+        if (boundAnimator instanceof AnimatorSet) {
+            ((AnimatorSet) boundAnimator).end();
+            animatorSets.values().remove(boundAnimator);
+            rlContent.setTag(R.id.rl_content, null);
+        }
+        AnimatorSet taskAnimator = animatorSets.remove(itemEntity.getTaskId());
+        if (taskAnimator != null) {
+            taskAnimator.end();
+        }
+        rlContent.setScaleX(1.0f);
+        rlContent.setScaleY(1.0f);
+
         // presentStyle is read from the activity extras on every bind. Only 2 enables the
         // breathing effect.
         int presentStyle = KeyValueStore.getInt(context, "presentStyle");
@@ -131,8 +145,8 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                     ) {
                 isShowHuXi = true;
             }
-            // The task-id check starts at most one animation per task, however often the item is
-            // rebound. Each cycle scales rl_content 1.0 → 0.8 → 1.0 over 2000 ms, forever.
+            // Any earlier animation of this view or task was ended above, so at most one runs per
+            // task. Each cycle scales rl_content 1.0 → 0.8 → 1.0 over 2000 ms, forever.
             if ((itemEntity.isDayTaskReward() || itemEntity.isNewUserTaskReward() || isShowHuXi) &&
                     !animatorSets.containsKey(itemEntity.getTaskId())) {
                 AnimatorSet mAnimatorSet = new AnimatorSet();
@@ -144,6 +158,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 mAnimatorSet.play(scaleXAnimator).with(scaleYAnimator);
                 mAnimatorSet.start();
                 animatorSets.put(itemEntity.getTaskId(), mAnimatorSet);
+                rlContent.setTag(R.id.rl_content, mAnimatorSet);
             }
         }
 
