@@ -9,6 +9,7 @@ import java.util.ArrayList;
 public class LazyViewPagerAdapter extends FragmentPagerAdapter {
     private ArrayList<Fragment> fragments; // 每个Fragment对应一个Tab
     private String[] titles; // 每个标签对应的title
+    private long baseId = 0;
 
     public LazyViewPagerAdapter(FragmentManager fm, ArrayList<Fragment> fragments, String[] titles) {
         // Only the visible fragment reaches RESUMED; the others stop at STARTED.
@@ -18,11 +19,24 @@ public class LazyViewPagerAdapter extends FragmentPagerAdapter {
     }
 
     public void updateData(ArrayList<Fragment> fragments, String[] titles) {
+        baseId += this.fragments.size();
         this.fragments = fragments;
         this.titles = titles;
-        // Fragments already added are found again by position-based id, so getItem is not called
-        // for positions the manager already holds.
+        // Each update moves the item ids past the old ones, so getItem is called again for every
+        // new fragment instead of reusing ones the manager already holds; a fragment kept in the
+        // new list stays attached.
         super.notifyDataSetChanged();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return baseId + position;
+    }
+
+    @Override
+    public int getItemPosition(Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @Override
