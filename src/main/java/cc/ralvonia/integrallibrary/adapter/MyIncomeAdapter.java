@@ -1,6 +1,8 @@
 package cc.ralvonia.integrallibrary.adapter;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
+import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
@@ -36,6 +38,12 @@ public class MyIncomeAdapter extends BaseQuickAdapter<TradeItem,BaseViewHolder> 
         baseViewHolder.setText(R.id.tv_title,tradeItem.money_detail_title);
         baseViewHolder.setText(R.id.tv_status,tradeItem.text_tips);
         baseViewHolder.setText(R.id.tv_date, NetworkUtils.formatTime(tradeItem.create_time,"yyyy-MM-dd HH:mm:ss"));
+        TextView tvMoney = baseViewHolder.getView(R.id.tv_money);
+        if (tvMoney.getTag() instanceof ColorStateList) {
+            tvMoney.setTextColor((ColorStateList) tvMoney.getTag());
+        } else {
+            tvMoney.setTag(tvMoney.getTextColors());
+        }
         // A negative amount already carries its minus sign, so only zero and positive amounts get
         // a "+" prefix.
         if (tradeItem.actual_amount < 0) {
