@@ -15,6 +15,7 @@ public class FragmentLazyPagerAdapter extends FragmentPagerAdapter {
 
     private ArrayList<Fragment> fragments;
     private String[] titles;
+    private long idOffset = 0;
 
     public FragmentLazyPagerAdapter(@NotNull FragmentManager fm, @NotNull ArrayList<Fragment> fragments, @NotNull String[] titles) {
         // With this behaviour only the current page reaches onResume, so only the visible page
@@ -28,6 +29,7 @@ public class FragmentLazyPagerAdapter extends FragmentPagerAdapter {
      * Replaces both lists wholesale, then asks the pager to rebind.
      */
     public void updateData(ArrayList<Fragment> fragments, String[] titles) {
+        idOffset += this.fragments.size();
         this.fragments = fragments;
         this.titles = titles;
         super.notifyDataSetChanged();
@@ -36,6 +38,17 @@ public class FragmentLazyPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         return fragments.size();
+    }
+
+    @Override
+    public long getItemId(int p) {
+        return idOffset + p;
+    }
+
+    @Override
+    public int getItemPosition(@NotNull Object object) {
+        int index = fragments.indexOf(object);
+        return index >= 0 ? index : POSITION_NONE;
     }
 
     @NotNull
