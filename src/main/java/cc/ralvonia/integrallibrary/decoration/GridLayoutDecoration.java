@@ -35,7 +35,8 @@ public class GridLayoutDecoration extends RecyclerView.ItemDecoration {
 
         //设置上下左右之间的间隔
         int space = spacing / 2;
-        for (int i = 0; i < childCount; i++) {
+        int i = parent.getChildAdapterPosition(view);
+        {
             // Items in the first row get no top offset. Later rows get the full spacing on top.
             if (i < columns) {
                 // Edge columns take only the inner half-gap and middle columns take both halves,
