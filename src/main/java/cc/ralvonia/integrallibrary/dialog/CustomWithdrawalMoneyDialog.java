@@ -114,11 +114,6 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
         findViewById(R.id.tv_confirm).setOnClickListener(this);
         descView = findViewById(R.id.tv_desc);
         EditText moneyNumEditText = findViewById(R.id.edt_money_num);
-        // A prefilled amount is set before the filter and watcher are attached, so neither runs on
-        // it.
-        if (StringUtils2.isNotEmpty(customMoney)) {
-            moneyNumEditText.setText(customMoney);
-        }
         moneyNumEditText.setHint("输入金额不可少于" + minMoney + "元");
         moneyNumEditText.setFilters(new InputFilter[]{moneyFilter});
         // When even the minimum exceeds the balance, the warning shows before any input.
@@ -159,6 +154,10 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
                 }
             }
         });
+        // A prefilled amount is set after the filter and watcher are attached, so both run on it.
+        if (StringUtils2.isNotEmpty(customMoney)) {
+            moneyNumEditText.setText(customMoney);
+        }
         moneyNumEditText.setFocusable(true);
         moneyNumEditText.setFocusableInTouchMode(true);
         moneyNumEditText.requestFocus();
@@ -180,9 +179,9 @@ public class CustomWithdrawalMoneyDialog extends CenterPopupView implements View
             String[] split = str.split("\\.");
             if (split.length > 1) {
                 String s1 = split[1];
-                // Once the current text already has two digits after the dot, every insertion is
-                // dropped. For example, with "12.34", typing "5" anywhere is rejected.
-                if (s1.length() == 2) {
+                // Once the current text already has two digits after the dot, insertions after the
+                // dot are dropped. For example, with "12.34", typing "5" after the dot is rejected.
+                if (s1.length() == 2 && dstart > str.indexOf(".")) {
                     return "";
                 }
             }
