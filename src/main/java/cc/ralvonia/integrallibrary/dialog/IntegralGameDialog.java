@@ -574,7 +574,8 @@ public class IntegralGameDialog extends FullScreenPopupView {
                                 public void onSuccess(ApiResponse response) {
                                     // Only a successful response reports the event, posts
                                     // ReceiveTaskRewardEvent and opens the finish dialog. A failed
-                                    // response or a failure callback does nothing.
+                                    // response or a failure callback only closes this dialog: an
+                                    // unsuccessful result would tell the host the reward was taken.
                                     if (response.isSuccess()) {
 
                                         if (taskEntity != null) {
@@ -591,12 +592,14 @@ public class IntegralGameDialog extends FullScreenPopupView {
                                         }
                                         EventDispatcher.getInstance().post(new ReceiveTaskRewardEvent());
                                         showFinishDialog();
+                                    } else {
+                                        dismiss();
                                     }
                                 }
 
                                 @Override
                                 public void onFailure(Throwable throwable) {
-
+                                    dismiss();
                                 }
                             },
                             bindAutoDispose());
