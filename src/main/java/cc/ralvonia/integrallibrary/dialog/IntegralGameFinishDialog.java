@@ -100,7 +100,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
 
     private void onContentClick(View view) {
         Map<String, String> eventRef = new HashMap<>();
-        eventRef.put("click", "多倍任务弹窗_" + taskEntity.getTaskName());
+        eventRef.put("click", "多倍任务弹窗_" + (taskEntity != null ? taskEntity.getTaskName() : ""));
         reportEvent(eventRef, 6);
         if (listener != null){
             listener.onRewardChosen(true, taskEntity);
@@ -150,7 +150,7 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         eventRef.put("type", "显示_" + "多倍任务弹窗");
         reportEvent(eventRef, 12);
         Map<String, String> eventRef2 = new HashMap<>();
-        eventRef2.put("apply", "完成任务_" + taskEntity.getTaskName());
+        eventRef2.put("apply", "完成任务_" + (taskEntity != null ? taskEntity.getTaskName() : ""));
         reportEvent(eventRef2, 6);
     }
 
@@ -210,7 +210,9 @@ public class IntegralGameFinishDialog extends CenterPopupView {
 
             @Override
             public void onAnimationEnd(@NonNull Animator div) {
-                playScaleAnimation(scaleAnimator,rlScale,svgAnim);
+                if (rlScale.isAttachedToWindow()) {
+                    playScaleAnimation(scaleAnimator,rlScale,svgAnim);
+                }
             }
 
             @Override
