@@ -26,7 +26,7 @@ public class WithdrawalRecordEntity extends BaseEntity implements Serializable {
      * A static nested class, so entries can be created without an enclosing
      * WithdrawalRecordEntity. Unlike its outer class it does not extend BaseEntity.
      */
-    public static class ListEntity {
+    public static class ListEntity implements Serializable {
         private int actionType;
 
         private int actualAmount;
