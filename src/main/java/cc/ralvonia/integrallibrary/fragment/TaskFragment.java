@@ -395,13 +395,14 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         }
         hasSortedRewards = true;
         //按照领取人数多的，一次请求领取双倍奖励接口
-        Collections.sort(rewardTaskList, (o1, o2) -> o2.getRewardCollectionNum() - o1.getRewardCollectionNum());
+        List<IntegralDayTaskDetailEntity> sortedTasks = new ArrayList<>(rewardTaskList);
+        Collections.sort(sortedTasks, (o1, o2) -> o2.getRewardCollectionNum() - o1.getRewardCollectionNum());
         // After 10000 ms (10 s), only the first eligible task in the list captured here is
         // claimed. currentTask is set so that onTaskReceived can post TaskFinishEvent for it.
         this.handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                for (IntegralDayTaskDetailEntity task : rewardTaskList) {
+                for (IntegralDayTaskDetailEntity task : sortedTasks) {
                     if ((task.isDayTaskReward() || task.isNewUserTaskReward()) && task.isCanOperDoubleReward()) {
                         currentTask = task;
                         presenter.receiveTaskReward(context, task.getUserTaskLogId(), String.valueOf(task.getTaskType()),
@@ -829,6 +830,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     public void onAdvertisementsLoaded(List<CashBenefitsDetailEntity> taskList) {
         // A null list ends any running refresh or load and leaves the rows as they are.
         if (null == taskList) {
+            if (refreshState == 2 && page > 1) {
+                page--;
+            }
             finishRefreshLoad();
             return;
         }
@@ -845,9 +849,9 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
                 // fragment's taskId.
                 if (advertisement.adStyle == AdPosition.TASK_INFO.getCode() && StringUtils2.isNotEmpty(advertisement.taskClassifyTabId) && advertisement.taskClassifyTabId.equals(taskId)) {
                     taskAdvertise.add(advertisement);
-                    mergeAdvertisements(taskList, taskAdvertise);
                 }
             }
+            mergeAdvertisements(taskList, taskAdvertise);
         }
         if (footerLayout != null) {
             footerLayout.removeAllViews();
