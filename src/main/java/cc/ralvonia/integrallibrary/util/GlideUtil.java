@@ -241,7 +241,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -255,7 +254,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -274,7 +272,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -345,7 +342,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -360,7 +356,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -395,7 +390,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -411,7 +405,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(imageView);
 
     }
@@ -429,7 +422,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getDefaultImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getDefaultImageRes())
-                .circleCrop()
                 .into(picView);
     }
 
