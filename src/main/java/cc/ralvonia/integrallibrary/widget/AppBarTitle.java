@@ -27,7 +27,7 @@ public class AppBarTitle extends LinearLayout {
     private int titleColor;
     private int startSrc;
     private int endSrc;
-    private int secondSrc;
+    private int secondSrc = NO_RESOURCE;
     private String endText;
     private int endColor;
     private int endType = 0;
@@ -60,10 +60,12 @@ public class AppBarTitle extends LinearLayout {
         endText = ta.getString(R.styleable.AppBarTitle_bt_end_text);
         endColor = ta.getColor(R.styleable.AppBarTitle_bt_end_color, 0xff000000);
         endType = ta.getInt(R.styleable.AppBarTitle_bt_end_type, 0);
-        // Attributes are read into fields before initView, because initView applies those fields
-        // to the inflated views.
+        // Attributes are read into fields before initView, because initView applies most of those
+        // fields to the inflated views; the two colors are applied right after it.
         ta.recycle();
         initView();
+        titleTextView.setTextColor(titleColor);
+        rightTextView.setTextColor(endColor);
     }
 
     public AppBarTitle(Context context, AttributeSet attrs, int defStyleAttr) {
