@@ -50,7 +50,7 @@ public class EmptyView extends LinearLayout {
         }
         textView = new TextView(getContext());
         textView.setText(text);
-        textView.setTextSize(textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textView.setTextColor(textColor);
         addView(textView, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         if (imgSrc != -1) {
@@ -157,7 +157,7 @@ public class EmptyView extends LinearLayout {
         }
 
         public Builder setTextSize(float textSize) {
-            this.textSize = textSize;
+            this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, context.getResources().getDisplayMetrics());
             return this;
         }
 
