@@ -201,7 +201,7 @@ public class IntegralAnimatorView extends LinearLayout {
         }
     }
 
-    private int layoutRes;
+    private int layoutRes = R.layout.integral_module_widget_anim_view;
 
     private void initViews() {
         // With a null root the inflated layout's own width and height attributes are dropped, and
@@ -233,7 +233,7 @@ public class IntegralAnimatorView extends LinearLayout {
 
         if (iconSize != -1) {
             // Code 1 gives MIDDLE at 36 dp and code 2 gives BIG at 48 dp. NONE and SMALL share
-            // code 0 and lookup returns the first match, so code 0 resolves to NONE with size -1.
+            // code 0 and lookup skips NONE, so code 0 resolves to SMALL at 30 dp.
             iconSizePx = AnimSize.valueOf(iconSize).getSize();
             ViewGroup.LayoutParams layoutParams = ivIcon.getLayoutParams();
             layoutParams.width = NetworkUtils.dipToPxApp(iconSizePx);
@@ -360,7 +360,7 @@ public class IntegralAnimatorView extends LinearLayout {
                 return NONE;
             }
             for (AnimSize animSize : values()) {
-                if (animSize.code == code.intValue()) {
+                if (animSize != NONE && animSize.code == code.intValue()) {
                     return animSize;
                 }
             }
