@@ -277,6 +277,7 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
                     tipView.setText(String.format("Tips：%s", result.length > 1 ? result[1] : ""));
                 } else {
                     contentView.setText(entity.getInteractionTaskInfoEntity().jobIntroduction);
+                    tipView.setText("");
                 }
             }
         }
