@@ -156,6 +156,8 @@ public class HeaderDialog extends DialogFragment implements View.OnClickListener
         // every call.
         if (mView == null) {
             mView = inflater.inflate(R.layout.dialog_header, container, false);
+        } else if (mView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) mView.getParent()).removeView(mView);
         }
 
         tvContent = mView.findViewById(R.id.tv_content);
