@@ -40,6 +40,10 @@ public class XNJobListConditionBottomDialog extends BottomSheetDialogFragment {
         setCancelable(true);
     }
 
+    public XNJobListConditionBottomDialog() {
+        setCancelable(true);
+    }
+
     private void initEvent() {
         ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
