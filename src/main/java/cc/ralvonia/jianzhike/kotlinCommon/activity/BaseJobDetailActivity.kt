@@ -270,6 +270,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 requestRechargePaidApply(params)
             }.await()
             if (!rechargePaidApplyEntity.isSucc) {
+                closeLoadDialog()
                 applyJobCheckFail(rechargePaidApplyEntity)
                 return@async
             }
@@ -535,12 +536,12 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         } else if (entity.appErrCode == 77) {
             val commonDialog = CommonDialog.newInstance("权限不足", entity.appErrDesc, "知道了", "立即认证")
             commonDialog.setOnDialogClickListener(object : OnDialogClickListener {
-                override fun onStartBtnDefaultCancelClick() {
+                override fun onEndBtnDefaultConfirmClick() {
                     val intent = Intent(mContext, AuthenticationActivity::class.java)
                     startActivityForResult(intent, 46)
                 }
 
-                override fun onEndBtnDefaultConfirmClick() {}
+                override fun onStartBtnDefaultCancelClick() {}
             })
             commonDialog.show(supportFragmentManager, "dialog_common")
         } else if (ApplyErrorCode.ERROR_NO_ACCURATE_RESUME_NUM.code != entity.appErrCode
@@ -575,7 +576,6 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                         }
                     }
                     if (applyJobSucc) {
-                        ApplySuccessActivity.startWithQuick(mContext, mData!!.parttime_job, data)
                         if (isTaskList && scanJobTime == 0 && taskChildId == 2) {
                             AppEventBus.getDefault()
                                 .post(RefreshIntegralTaskEvent(mTaskId, taskChildId, 2))
@@ -754,7 +754,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
         val station_end_time = mData!!.parttime_job.working_time_end_date
         val nowTime =
-            if (DateUtils.now().time > mData!!.parttime_job.working_time_start_date) DateUtils.now().time else mData!!.parttime_job.working_time_start_date / 1000 * 60 * 60 * 24 + 1
+            if (DateUtils.now().time > mData!!.parttime_job.working_time_start_date) DateUtils.now().time else mData!!.parttime_job.working_time_start_date
 
         //用户可选择的工作结束时间
         val user_end_time = station_end_time - nowTime
