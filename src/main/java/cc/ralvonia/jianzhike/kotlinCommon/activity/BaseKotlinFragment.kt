@@ -22,9 +22,7 @@ abstract class BaseKotlinFragment<VB : ViewBinding>(contentLayoutId: Int) : Base
     private var isViewCreated = false
     private var isViewVisable = false
 
-    companion object {
-        val TAG: String = this::class.java.simpleName
-    }
+    val TAG: String = this::class.java.simpleName
 
     override val coroutineContext: CoroutineContext
         get() = job + Dispatchers.Main
