@@ -21,7 +21,7 @@ class OpenPerfectWorkListener(private val activity: BaseJobDetailActivity) : OnD
     override fun onStartBtnDefaultCancelClick() {
         val jobId = if (activity.mData?.parttime_job != null) activity.mData?.parttime_job!!.job_id else 0
         //判断是否是付费报名
-        if (activity.mData?.parttime_job!!.isNeedPayApplyJob()) {
+        if (activity.mData?.parttime_job?.isNeedPayApplyJob() == true) {
             activity.rechargePaidApply(activity.mData?.parttime_job!!)
         } else {
             activity.sendResumeMet(jobId,null)
