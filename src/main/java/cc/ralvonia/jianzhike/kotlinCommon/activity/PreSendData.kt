@@ -34,7 +34,7 @@ suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
     // Falls back to 0 when parttime_job is null.
     val jobId = if (mData?.parttime_job != null) mData?.parttime_job!!.job_id else 0
     //判断是否是付费报名
-    if (mData?.parttime_job!!.isNeedPayApplyJob()) {
+    if (mData?.parttime_job?.isNeedPayApplyJob() == true) {
         rechargePaidApply(mData?.parttime_job!!)
     } else {
         sendResumeMet(jobId,null)
