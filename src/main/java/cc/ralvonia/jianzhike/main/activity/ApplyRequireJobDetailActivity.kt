@@ -302,6 +302,12 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        avatarHandler?.removeCallbacksAndMessages(null)
+        avatarHandler = null
+        super.onDestroy()
+    }
+
     fun onScrollChangeListener(scrollY: Int) {
         this.nScrollY = abs(scrollY)
 
@@ -541,6 +547,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
             classifyList, data.job_id, JobItemProvider.FROM_OTHER,mBinding.smartRefreshLayout
         )
         //tablayout被点击
+        mBinding.tablayout.clearOnTabSelectedListeners()
         mBinding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab) {
 
@@ -574,6 +581,7 @@ class ApplyRequireJobDetailActivity : BaseJobDetailActivity() {
         })
 
         //viewPager滑动
+        mBinding.viewPager?.clearOnPageChangeListeners()
         mBinding.viewPager?.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
             }
