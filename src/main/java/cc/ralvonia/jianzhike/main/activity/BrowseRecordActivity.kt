@@ -151,7 +151,9 @@ class BrowseRecordActivity : BaseKotlinActivity(), BaseLayoutCallback, ItemCallb
                         pageNum--
                     }
                 }
-                ToastUtil2.showToast(mContext, listEntity.appErrDesc)
+                if (listEntity != null) {
+                    ToastUtil2.showToast(mContext, listEntity.appErrDesc)
+                }
             }
         }
     }
