@@ -18,6 +18,7 @@ import com.amap.api.maps2d.AMapUtils
 import com.amap.api.maps2d.CameraUpdateFactory
 import com.amap.api.maps2d.model.BitmapDescriptorFactory
 import com.amap.api.maps2d.model.LatLng
+import com.amap.api.maps2d.model.Marker
 import com.amap.api.maps2d.model.MarkerOptions
 import com.amap.api.maps2d.model.MyLocationStyle
 import com.amap.api.services.core.LatLonPoint
@@ -49,6 +50,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
         Manifest.permission.ACCESS_FINE_LOCATION)
 
     private var mAMap: AMap? = null // 地图实例
+    private val jobMarkers = mutableListOf<Marker>()
     @Autowired(name = "latLon")
     @JvmField
     var mLatLng: LatLng? = null // 经纬度
@@ -190,7 +192,7 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
         // exactly 1f, so other markers on the map are left alone.
         markerOption.zIndex(1f)
         markerOption.icon(BitmapDescriptorFactory.fromResource(R.drawable.nearby_ic_map_position_mark))
-        mAMap?.addMarker(markerOption)
+        mAMap?.addMarker(markerOption)?.let { jobMarkers.add(it) }
     }
 
     /**
@@ -274,8 +276,9 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
 
     private fun clearMarkers() {
         mAMap?.run {
-            val markers = getMapScreenMarkers()
-            // Only markers currently on screen are checked.
+            val markers = jobMarkers.toList()
+            jobMarkers.clear()
+            // All job markers added so far are checked, whether on screen or not.
             for (i in 0..markers.lastIndex) {
                 val marker = markers[i]
                 // 只移除职位标记
@@ -387,10 +390,11 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
                     if (oldCityId != UserPrefs.getUserIndexCityId(mContext)
                         || UserPrefs.getLatitude(mContext).isNullOrEmpty()) {
                         ApplyEventBus.getInstance().post(
-                            SelectCityEvent(UserPrefs.getUserIndexCityId(mContext).toInt(),
+                            SelectCityEvent(UserPrefs.getUserIndexCityIdOrDefault(mContext).toInt(),
                                 UserPrefs.getUserIndexCityNm(mContext)))
                     }
-                    val latlng = LatLng(UserPrefs.getLatitude(mContext).toDouble(),
+                    val latlng = if (UserPrefs.getLatitude(mContext).isNullOrEmpty()) LatLng(0.0, 0.0)
+                        else LatLng(UserPrefs.getLatitude(mContext).toDouble(),
                         UserPrefs.getLongitude(mContext).toDouble())
                     dialog.setLatlag(latlng)
                     // Runs again so the my-location layer and listeners pick up the new
@@ -406,9 +410,11 @@ class NearbyPartTimeActivity : BaseKotlinActivity() {
                 if (isLocSelf) {
                     // myLocation comes from the map's my-location layer, which is enabled only in
                     // this mode.
-                    mAMap?.moveCamera(
-                        CameraUpdateFactory.changeLatLng(LatLng(myLocation.latitude,
-                            myLocation.longitude)))
+                    myLocation?.let {
+                        mAMap?.moveCamera(
+                            CameraUpdateFactory.changeLatLng(LatLng(it.latitude,
+                                it.longitude)))
+                    }
                 } else {
                     mAMap?.moveCamera(CameraUpdateFactory.changeLatLng(mLatLng))
                 }
