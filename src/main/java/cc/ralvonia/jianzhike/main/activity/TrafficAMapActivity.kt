@@ -393,9 +393,9 @@ class TrafficAMapActivity : BaseKotlinActivity() {
           mAMap?.moveCamera(CameraUpdateFactory.changeLatLng(markerCenter))
           mAMap?.moveCamera(CameraUpdateFactory.zoomTo(15f))
           addMapMarker(markerCenter)
-          // The default type 0 means the first fix after the geocode searches the bus route. It
-          // also searches ride and walk for their labels.
-          startLocation()
+          // The first fix after the first geocode searches the bus route, and later geocodes keep
+          // the chosen tab. It also searches ride and walk for their labels.
+          startLocation(maxOf(trafficType, 0))
         }
       }
     }
@@ -414,7 +414,7 @@ class TrafficAMapActivity : BaseKotlinActivity() {
             mAMap?.moveCamera(CameraUpdateFactory.changeLatLng(markerCenter))
             mAMap?.moveCamera(CameraUpdateFactory.zoomTo(15f))
             addMapMarker(markerCenter)
-            startLocation()
+            startLocation(maxOf(trafficType, 0))
           }
         }
       }
