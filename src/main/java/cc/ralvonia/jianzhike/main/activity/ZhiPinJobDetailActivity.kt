@@ -109,6 +109,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
     private var mAdapter: JobPKAdapter? = null
     private var pageNum = 1
     private var isCanLoadMore = true
+    private var isLoadingMore = false
 
     override fun initView(savedInstanceState: Bundle?) {
         mSwipeBackHelper.setSwipeBackEnable(false)
@@ -508,11 +509,11 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         // false, so it flips to true and the matching view goes to LdtJJt. isManualScroll then
         // stays false until the next touch down.
         mSelectTabFlag = !mSelectTabFlag
-        // Programme type 2 uses the scrollerView anchors set up in addCourseModule. A null type
-        // skips the view search as well.
+        // Programme type 2 with course material uses the scrollerView anchors set up in
+        // addCourseModule. A null type skips the view search as well.
         mData?.parttime_job?.job_detail_programme_type?.let {
             val index = position
-            if (it != 2) {
+            if (it != 2 || mData?.parttime_job?.job_detail_programme_material.isNullOrEmpty()) {
                 val viewGroup = mBinding.scrollLayout
                 for (i in viewGroup.allViews) {
                     val jobModuleIndex = i.tag
@@ -755,7 +756,8 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                     val layoutManager = recyclerView.layoutManager as LinearLayoutManager
                     val lastItemPosition = layoutManager.findLastVisibleItemPosition()
                     val totalItemCount = recyclerView.layoutManager?.itemCount
-                    if (lastItemPosition == totalItemCount!! - 1 && isCanLoadMore) {
+                    if (lastItemPosition == totalItemCount!! - 1 && isCanLoadMore && !isLoadingMore) {
+                        isLoadingMore = true
                         pageNum++
                         getPKJobList()
                     }
@@ -790,8 +792,10 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
                     JobCourseListEntity::class.java
                 )
             }.await()
+            isLoadingMore = false
             networkResultEntity.let {
                 if (!it.isSucc()) {
+                    if (pageNum > 1) pageNum--
                     ToastUtil2.show(mContext, it.getAppErrDesc())
                     return@async
                 }
