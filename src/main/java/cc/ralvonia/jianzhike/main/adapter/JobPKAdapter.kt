@@ -11,6 +11,7 @@ class JobPKAdapter : BaseQuickAdapter<StationV2, BaseViewHolder>(R.layout.item_j
 
     override fun convert(helper: BaseViewHolder, item: StationV2) {
 
+        helper.setImageDrawable(R.id.iv_logo, null)
         item.job_detail_setting_list?.let {
             var contentUrl = ""
             it.forEach { jobDetallSettingList ->
