@@ -102,7 +102,7 @@ class JobRankAdapter :
             helper.setText(R.id.tv_area, address)
             helper.setVisible(R.id.tv_area, true)
         } else {
-            helper.setGone(R.id.tv_area, false)
+            helper.setGone(R.id.tv_area, true)
         }
         // The location row and its divider are hidden when either the address or the distance is
         // missing. This can undo the visibility set in convert for types 2 and 3.
