@@ -32,6 +32,7 @@ class JobThroughAdapterV2 :
      * later bind of the same position overwrites its entry.
      */
     private val timerMap = SparseArray<UiHandler>()
+    private val holderHandlers = HashMap<BaseViewHolder, UiHandler>()
 
     /**
      * The 2000 ms fade from full alpha to 0.2 matches the 2000 ms rotation delay, so each avatar
@@ -52,6 +53,9 @@ class JobThroughAdapterV2 :
     fun cancelTimer() {
         for (i in 0 until timerMap.size()) {
             val handler = timerMap.get(timerMap.keyAt(i))
+            handler.removeCallbacksAndMessages(null)
+        }
+        for (handler in holderHandlers.values) {
             handler.removeCallbacksAndMessages(null)
         }
     }
@@ -79,6 +83,8 @@ class JobThroughAdapterV2 :
                 companyName
             }
             holder.setText(R.id.tv_job_company_name, newCompanyName)
+        } else {
+            holder.setText(R.id.tv_job_company_name, "")
         }
         //公司头像
         GlideUtil.loadImage(data.enterprise_info?.profile_url, holder.getView<ImageView>(R.id.iv_job_avatar))
@@ -132,10 +138,10 @@ class JobThroughAdapterV2 :
         mExpandableTextView.setText(data.job_desc)
 
         //标签
+        val layoutTags = holder.getView<LinearLayout>(R.id.layout_tags)
+        // Cleared first so recycled rows do not accumulate tags.
+        layoutTags.removeAllViews()
         if (!data.job_label_new.isNullOrEmpty()) {
-            val layoutTags = holder.getView<LinearLayout>(R.id.layout_tags)
-            // Cleared first so recycled rows do not accumulate tags.
-            layoutTags.removeAllViews()
             val labels = data.job_label_new
             for (ele in labels) {
                 val tv = TextView(MyApplication.getContext()).apply {
@@ -161,6 +167,8 @@ class JobThroughAdapterV2 :
             }
         }
         //轮播头像
+        // Stops the rotation this row ran for its previous item.
+        holderHandlers.remove(holder)?.removeCallbacksAndMessages(null)
         if (!data.through_train_profile_list.isNullOrEmpty()) {
             val profile_list = data.through_train_profile_list
             val profileImageView = holder.getView<RoundedImageView>(R.id.iv_wages_avatar)
@@ -170,11 +178,11 @@ class JobThroughAdapterV2 :
             //头像切换动画
             loadImage(profile_list[count], profileImageView)
 
-            // Stops the rotation started by the previous bind before myHandler is replaced. Older
-            // handlers stay reachable only through timerMap.
-            myHandler?.removeCallbacksAndMessages(null)
-            myHandler = null
-            myHandler = UiHandler()
+            // Each row keeps its own handler, so other rows keep rotating. myHandler holds the
+            // most recently created one.
+            val handler = UiHandler()
+            holderHandlers[holder] = handler
+            myHandler = handler
             val runnable = object : Runnable {
                 override fun run() {
                     //头像切换动画
@@ -185,12 +193,11 @@ class JobThroughAdapterV2 :
                     }
                     loadImage(profile_list[count], profileImageView)
                     // Reposts itself every 2000 ms until its handler's callbacks are removed.
-                    myHandler?.postDelayed(this, 2000)
+                    handler.postDelayed(this, 2000)
                 }
             }
-            myHandler?.postDelayed(runnable, 2000)
-            // myHandler was assigned just above, so it is non-null here.
-            timerMap[holder.layoutPosition] = myHandler!!
+            handler.postDelayed(runnable, 2000)
+            timerMap[holder.layoutPosition] = handler
         }
     }
 }
