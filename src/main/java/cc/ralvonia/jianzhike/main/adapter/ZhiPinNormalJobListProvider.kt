@@ -172,7 +172,7 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
                     }else{
                         // The salary is split so its last three characters get a separate 12-size
                         // span; "150元/天" (length 6) becomes "150" plus "元/天". A string of three or
-                        // fewer characters goes into both spans whole.
+                        // fewer characters goes whole into the first span only.
                         SpanUtils.with(tv_salary)
                             .append(if (salaryInfo!!.salaryStr.length>3)
                                 salaryInfo!!.salaryStr.substring(0,salaryInfo!!.salaryStr.length-3)
@@ -180,7 +180,7 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
                             .setBold().setFontSize(12)
                             .append(if (salaryInfo!!.salaryStr.length>3)
                                 salaryInfo!!.salaryStr.substring(if (salaryInfo!!.salaryStr.length-3<0) 0 else  salaryInfo!!.salaryStr.length-3,salaryInfo!!.salaryStr.length)
-                            else salaryInfo!!.salaryStr)
+                            else "")
                             .setFontSize(12, true)
                             .setBold().create()
 
@@ -281,12 +281,15 @@ class ZhiPinNormalJobListProvider(context: Context, fromPage: Int,apply_source_t
 
         var listAd: AdvertisementListEntity? = item!!.advertisementListEntity
         if (item!!.isListAd && listAd != null) {
-            // An ad item with an empty ad list changes neither ad nor content visibility.
+            // An ad item with an empty ad list hides both the ad and the content.
             if (listAd.advertisementsBeanList.size > 0) {
                 var ivAd = helper.getView<ImageView>(R.id.iv_list_ad)
                 helper.setVisible(R.id.ll_list_ad, true)
                 helper.setGone(R.id.ll_content, true)
                 GlideUtil.loadImage(mContext, listAd.advertisementsBeanList.get(0).adImage, ivAd)
+            } else {
+                helper.setGone(R.id.ll_list_ad, true)
+                helper.setGone(R.id.ll_content, true)
             }
         } else {
             helper.setGone(R.id.ll_list_ad, true)
