@@ -262,7 +262,7 @@ class ApplySuccessBottomDialog : BaseBottomDialog {
     private fun setMoreEnt() {
         // Nothing is shown for a missing or empty result list.
         var data = mquickApplyJobResultListEntity ?: return
-        if (data.apply_result_list.size == 0) {
+        if (data.apply_result_list == null || data.apply_result_list.size == 0) {
             return
         }
 
