@@ -258,7 +258,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
                         if (mIsToMian && mCallBack != null) {
                             mCallBack?.callback(
                                 CityBean(
-                                    cityBean.cityId!!.toInt(),
+                                    cityBean.id,
                                     cityBean.name
                                 )
                             )
