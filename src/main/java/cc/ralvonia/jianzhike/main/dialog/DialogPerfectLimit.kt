@@ -519,6 +519,11 @@ class DialogPerfectLimit(
         // The request is only built when setActionState enabled the button, so every required
         // field has already been checked.
         if (mBinding.tvAction.isSelected) {
+            if (mBinding.layoutCalendar.visibility == View.VISIBLE &&
+                mJobData.apply_job_date != null && !isDateConfirm) {
+                ToastUtil2.toast(getMContext(), "请选择足够的工作日期")
+                return
+            }
             async(Dispatchers.Main) {
                 val param = JSONObject()
 
@@ -709,6 +714,7 @@ class DialogPerfectLimit(
                     }
                 } catch (ignored: Exception) {
                     ignored.printStackTrace()
+                    ToastUtil2.postToast(getMContext(), "上传生活照失败", getMyHandler())
                 } finally {
                     ProgressDialogShow.dismissDialog(getMyHandler())
                 }
