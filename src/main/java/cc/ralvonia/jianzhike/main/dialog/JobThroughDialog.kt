@@ -448,7 +448,7 @@ class JobThroughDialog(
         )
         .setBold()
         .setFontSize(14)
-        .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
+        .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3) else "")
         .setFontSize(14, true)
         .setBold()
         .create()
