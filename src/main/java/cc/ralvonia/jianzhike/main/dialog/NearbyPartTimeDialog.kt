@@ -508,7 +508,8 @@ class NearbyPartTimeDialog(
                 if (pageNum == 1) {
                     queryJobListFromSearchPage()
                 } else {
-                    mAdapter.setNewInstance(null)
+                    pageNum--
+                    binding.refreshLayout.finishLoadMore(false)
                 }
             }
             binding.refreshLayout.setEnableRefresh(false)
