@@ -169,7 +169,7 @@ class PreApplyJobDialog(context: Context, jobId: Long, listener: OnDialogClickLi
                     .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(0, data.salary?.salaryStr!!.length - 3) else data.salary?.salaryStr!!)
                     .setBold()
                     .setFontSize(14)
-                    .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3, data.salary?.salaryStr!!.length) else data.salary?.salaryStr!!)
+                    .append(if (data.salary?.salaryStr!!.length > 3) data.salary?.salaryStr!!.substring(data.salary?.salaryStr!!.length - 3, data.salary?.salaryStr!!.length) else "")
                     .setFontSize(14, true)
                     .setBold()
                     .create()
