@@ -64,6 +64,8 @@ class WXTipsDialog(
 
     private val loopAnimator = LoopAnimator(stationV2, this)
 
+    private var fingerAnimator: AnimatorSet? = null
+
     val delayTime = 3000L
 
     private var onDialogClickListener: OnDialogClickListener? = null
@@ -120,6 +122,7 @@ class WXTipsDialog(
                     if (NetworkUtils.isWeChatInstalled(context)) {
                         NetworkUtils.showQrSaveToast(it)
                     } else {
+                        NetworkUtils.copyToClipboard(context, it)
                         ToastUtil2.show(
                             MyApplication.getContext(),
                             "已复制微信号，您还没有安装微信，请先安装微信！"
@@ -134,6 +137,7 @@ class WXTipsDialog(
         }
         setLeftTime()
         setCourseList()
+        initBanner()
         setFingerAnimator()
         getApplyList()
     }
@@ -260,6 +264,7 @@ class WXTipsDialog(
         scaleYAnimator.repeatCount = ValueAnimator.INFINITE
         scaleAnim.duration = 1000
         scaleAnim.play(scaleXAnimator).with(scaleYAnimator)
+        fingerAnimator = scaleAnim
         scaleAnim.start()
 
     }
@@ -285,7 +290,15 @@ class WXTipsDialog(
     }
 
     override fun dismiss() {
+        fingerAnimator?.cancel()
         super.dismiss()
+    }
+
+    override fun onShow() {
+        super.onShow()
+        fingerAnimator?.let {
+            if (!it.isStarted) it.start()
+        }
     }
 
     /**
