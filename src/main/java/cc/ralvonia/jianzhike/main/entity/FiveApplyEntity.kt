@@ -21,7 +21,7 @@ class FiveApplyEntity : BaseEntity() {
             // 150,000 ms gives "2分钟前报名".
             val l = System.currentTimeMillis() - stu_apply_resume_time
             return if (l > 3600000L) {
-                telphone + " " + l / 3600000 % 60 + "小时前报名"
+                telphone + " " + l / 3600000 + "小时前报名"
             } else if (l > 60000L) {
                 telphone + " " + l / 60000 % 60 + "分钟前报名"
             } else {
