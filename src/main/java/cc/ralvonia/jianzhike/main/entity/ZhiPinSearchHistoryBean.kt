@@ -73,6 +73,6 @@ class ZhiPinSearchHistoryBean : BaseEntity(),Serializable{
      */
     val area:String
     get() =
-        if (cityId == areaLimit?.id.toString()) areaLimit?.title ?: "" else cityName + areaLimit?.title
+        if (cityId == areaLimit?.id.toString()) areaLimit?.title ?: "" else cityName + (areaLimit?.title ?: "")
 
 }
