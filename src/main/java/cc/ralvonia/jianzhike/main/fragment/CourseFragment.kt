@@ -215,12 +215,15 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
         return fragments
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
     fun initTab() {
         mBinding.viewPager.visibility = View.VISIBLE
         mBinding.tablayout.visibility = View.VISIBLE
         fragmentList = getFragments()
         mBinding.viewPager.adapter =
                 ViewPagerFragmentStateAdapter(mActivity as FragmentActivity, fragmentList)
+        mBinding.tablayout.clearOnTabSelectedListeners()
         mBinding.tablayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
                 // customView is always set by the mediator below; if it were missing, this would
@@ -264,7 +267,8 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
-        TabLayoutMediator(
+        tabMediator?.detach()
+        tabMediator = TabLayoutMediator(
             mBinding.tablayout, mBinding.viewPager.viewPager2
         ) { tab: TabLayout.Tab, position: Int ->
             val inflate =
@@ -275,7 +279,7 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
             tvTabText.setTextColor(ContextCompat.getColor(mContext, R.color.color_text_666666))
             tvTabText.text = classifyList?.get(position)?.job_classify_name ?: ""
             tab.customView = inflate
-        }.attach()
+        }.also { it.attach() }
     }
 
     /*******auto_ad部分*******/
@@ -530,9 +534,10 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
             if (response.isSucc) {
                 mBinding.clTab.visibility = View.VISIBLE
                 response.jobClassifyList?.let {
-                    // A null list from a successful response keeps the previous classifyList.
+                    // A null list from a successful response keeps the previous classifyList,
+                    // minus its leading "全部课程" entry, which is added again below.
                     classifyList = it.toMutableList()
-                }
+                } ?: classifyList?.removeFirstOrNull()
                 val classify = ClassifyList.ClassifyEntity()
                 classify.job_classify_name = "全部课程"
                 classify.id=0
