@@ -115,7 +115,7 @@ class CourseListPageFragment :
                     mSmartRefreshLayout
                 )
                 // 返回数量不足一页时视为已加载完毕
-                if (entity.selfJobList?.size!! < ListConstants.PAGE_SIZE) {
+                if ((entity.selfJobList?.size ?: 0) < ListConstants.PAGE_SIZE) {
                     mSmartRefreshLayout?.setEnableLoadMore(false)
                     // Old footers are removed first so that repeated short pages never stack more
                     // than one no-more-data footer.
@@ -134,6 +134,9 @@ class CourseListPageFragment :
                 }
             } else {
                 mSmartRefreshLayout?.setEnableLoadMore(false)
+                if (mRefreshState == 2 && pageNum > 1) {
+                    pageNum--
+                }
                 ToastUtil2.show(mContext, entity.appErrDesc)
             }
         }
@@ -269,11 +272,11 @@ class CourseListPageFragment :
                         }
                     }
                     if (!same && isVisibleExpose) {
-                        exposeList.add(position)
                         val size = courseListAdapter?.data?.size ?: 0
-                        // Positions beyond the loaded data are not reported. Such a position stays
-                        // in exposeList anyway, so it is never reported later.
+                        // Positions beyond the loaded data are not reported yet and are kept out
+                        // of exposeList, so they can be reported once their data is loaded.
                         if (size <= position) return@OnItemExposeListener
+                        exposeList.add(position)
                         val map = HashMap<String, Any>()
                         map["jobId"] = courseListAdapter?.getItem(position)?.job_id ?: 0
                         map["studentApplayStatus"] =
