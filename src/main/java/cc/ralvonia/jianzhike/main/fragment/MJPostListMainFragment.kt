@@ -430,6 +430,15 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         async(Dispatchers.Main) { async(Dispatchers.IO) { logJobClassifyTabClick(tabId) }.await() }
     }
 
+    private var tabMediator: TabLayoutMediator? = null
+
+    private val pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageSelected(position: Int) {
+            super.onPageSelected(position)
+            hideFloatWindowAd()
+        }
+    }
+
     /**
      * 岗位分类tab处理
      */
@@ -487,20 +496,17 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
                         override fun onTabReselected(tab: TabLayout.Tab) {
                         }
                     })
-                    TabLayoutMediator(mBinding.tablayout, mBinding.viewPager.viewPager2) { tab, position ->
+                    tabMediator?.detach()
+                    tabMediator = TabLayoutMediator(mBinding.tablayout, mBinding.viewPager.viewPager2) { tab, position ->
                         val tabView = LayoutInflater.from(mContext).inflate(R.layout.layout_mj_tab_tab, null)
                         val tv = tabView.findViewById<TextView>(R.id.tv_tab_text)
                         tv.setTextColor(ContextCompat.getColor(mContext, R.color.color_job_title_read))
                         tv.text = jobClassifyTabList[position]!!.tabName
                         tab.customView = tabView
                         tab.view.setOnClickListener { mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, 0) }
-                    }.attach()
-                    mBinding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
-                        override fun onPageSelected(position: Int) {
-                            super.onPageSelected(position)
-                            hideFloatWindowAd()
-                        }
-                    })
+                    }.also { it.attach() }
+                    mBinding.viewPager.viewPager2.unregisterOnPageChangeCallback(pageChangeCallback)
+                    mBinding.viewPager.viewPager2.registerOnPageChangeCallback(pageChangeCallback)
                 }
             } else {
                 // A failed request shows the reload view and disables load-more. The reload button
@@ -545,7 +551,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             // window-ad state.
             _binding?.let { binding ->
                 binding.bell.vibrate()
-                if (mBinding.consecutiveLayout.theChildIsStick(mBinding.clLayout) && isHasWindowAD()) {
+                if (mBinding.consecutiveLayout.theChildIsStick(mBinding.clLayout)) {
                     StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
                 } else {
                     StatusBarUtil.setStatusBarColor(activity, 0, 0)
@@ -609,7 +615,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
      * 首页顶部活动
      */
     private fun setHomeAD() {
-        if (AdCache.topSiteAd != null) {
+        if (AdCache.topSiteAd != null && !AdCache.topSiteAd.advertisementsBeanList.isNullOrEmpty()) {
             val map = HashMap<String, Any>()
             // Only the first ad of the top-right slot is reported and shown.
             val advertisementsBeanListEntity = AdCache.topSiteAd.advertisementsBeanList[0]
@@ -648,7 +654,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         AdCache.adListEntity?.adPositionList?.forEach {
             if (it.adStyle == AdStyle.HOME_BTN_AD.code) {
                 // Takes the first ad. If several HOME_BTN_AD positions exist, the last one wins.
-                headTopAd = it.advertisementsBeanList?.get(0)
+                headTopAd = it.advertisementsBeanList?.firstOrNull()
                 headTopAd?.let { ad ->
                     mBinding.clHeadBottom.visibility = View.VISIBLE;
                     mBinding.tvAdTopTitle.text = ad.adName
