@@ -19,6 +19,7 @@ import com.amap.api.maps2d.AMapUtils
 import com.amap.api.maps2d.CameraUpdateFactory
 import com.amap.api.maps2d.model.BitmapDescriptorFactory
 import com.amap.api.maps2d.model.LatLng
+import com.amap.api.maps2d.model.Marker
 import com.amap.api.maps2d.model.MarkerOptions
 import com.amap.api.maps2d.model.MyLocationStyle
 import com.ralvonia.utillibrary.StatusBarUtil
@@ -41,6 +42,8 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
     IntegralView {
 
     private var mAMap: AMap? = null
+
+    private val jobMarkers = mutableListOf<Marker>()
 
     @JvmField
     @Autowired(name = "latLon")
@@ -224,7 +227,7 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
         options.zIndex(1f)
         options.snippet("111")
         options.icon(BitmapDescriptorFactory.fromResource(R.drawable.nearby_ic_map_position_mark))
-        mAMap?.addMarker(options)
+        mAMap?.addMarker(options)?.let { jobMarkers.add(it) }
     }
 
     /**
@@ -233,11 +236,12 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
     private fun clearMarkers() {
         mAMap?.run {
             // Only markers with zIndex 1f are removed, so other markers on the map stay.
-            for (marker in mapScreenMarkers) {
+            for (marker in jobMarkers) {
                 if (marker.zIndex == 1f) {
                     marker.remove()
                 }
             }
+            jobMarkers.clear()
             invalidate()
         }
     }
@@ -369,13 +373,13 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
                     ) {
                         ApplyEventBus.getDefault().post(
                             SelectCityEvent(
-                                UserPrefs.getUserIndexCityId(mContext).toInt(), UserPrefs.getUserIndexCityName(mContext)
+                                UserPrefs.getUserIndexCityIdOrDefault(mContext).toInt(), UserPrefs.getUserIndexCityName(mContext)
                             )
                         )
                     }
                     // After the event, the dialog reads the stored coordinates.
                     dialog?.setLatlag(
-                        LatLng(
+                        if (UserPrefs.getLatitude(mContext).isNullOrEmpty()) LatLng(0.0, 0.0) else LatLng(
                             UserPrefs.getLatitude(mContext).toDouble(), UserPrefs.getLongitude(mContext).toDouble()
                         )
                     )
@@ -393,10 +397,11 @@ class NearbyPartTimeFragment : BaseKotlinFragment<FragmentNearbyPartTimeBinding>
             // Zoom is reset before recentring on the device fix or the fixed point.
             aMap.moveCamera(CameraUpdateFactory.zoomTo(mapZoom))
             if (isLocSelf) {
+                val myLocation = aMap.myLocation ?: return@setOnClickListener
                 aMap.moveCamera(
                     CameraUpdateFactory.changeLatLng(
                         LatLng(
-                            aMap.myLocation.latitude, aMap.myLocation.longitude
+                            myLocation.latitude, myLocation.longitude
                         )
                     )
                 )

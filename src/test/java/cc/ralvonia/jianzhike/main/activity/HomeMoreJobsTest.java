@@ -119,6 +119,29 @@ public class HomeMoreJobsTest {
         }
     }
 
+    /** Job 21: without the location permission the nearby tab offers it; allowing it before the GPS's first fix lists the city's jobs. */
+    @Test
+    public void nearbyTabAllowedBeforeAFixListsCityJobs() throws Exception {
+        System.setProperty("standin.tabBar", "pages");
+        try {
+            com.kh.resources.AdCache.bottomTab = null;
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, "附近");
+            cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment page = (cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment)
+                    main.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof cc.ralvonia.jianzhike.main.fragment.NearbyPartTimeFragment).findFirst().get();
+            View allow = page.getView().findViewById(R.id.ll_to_authorization);
+            await(() -> allow.isShown() && allow.getHeight() > 0);
+            Screens.save(main, "nearby-not-allowed");
+            standin.Gps.allow();
+            allow.performClick();
+            await(() -> !page.getDialog().mAdapter.getData().isEmpty());
+            assertTrue(!allow.isShown() && page.getDialog().binding.recyclerView.getHeight() > 0);
+        } finally {
+            System.clearProperty("standin.tabBar");
+            com.kh.resources.AdCache.bottomTab = null;
+        }
+    }
+
     /** Jobs 12 and 21: the MJ job list (seeded bar pages2, tab 兼职) shows its tab's cards; its nearby entry opens the nearby map page, which locates the user and lists the city's jobs. */
     @Test
     public void mjListOpensNearbyPage() throws Exception {
