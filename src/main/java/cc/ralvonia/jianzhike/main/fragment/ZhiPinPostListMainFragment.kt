@@ -100,6 +100,8 @@ class ZhiPinPostListMainFragment :
     private lateinit var mXNBannerAdapter: XNBannerAdapter
     private var headTopAd: AdvertisementsBeanListEntity? = null
     private lateinit var mADAdpater: XNBannerAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
+    private val pageListener = InitTabLayoutPageListener(this)
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         mBinding.vTop.updateLayoutParams { height = StatusBarUtils.getStatusBarHeight(mContext) }
@@ -117,7 +119,7 @@ class ZhiPinPostListMainFragment :
                         mContext,
                         handler,
                         data,
-                        mBinding.banner.currentPager,
+                        position,
                         7,
                         data.adPositionName
                     )
@@ -468,7 +470,8 @@ class ZhiPinPostListMainFragment :
                     )
 
                     // Tab 与 ViewPager 关联
-                    TabLayoutMediator(
+                    tabLayoutMediator?.detach()
+                    tabLayoutMediator = TabLayoutMediator(
                         mBinding.tablayout,
                         mBinding.viewPager.viewPager2,
                         TabLayoutMediator.TabConfigurationStrategy { tab, position ->
@@ -493,9 +496,11 @@ class ZhiPinPostListMainFragment :
                                 mBinding.consecutiveLayout.smoothScrollToChildWithOffset(mBinding.viewPager, mBinding.tablayout.measuredHeight + mBinding.flSearchContainer.measuredHeight + StatusBarUtils.getStatusBarHeight(mContext))
                             }
                         }
-                    ).attach()
+                    )
+                    tabLayoutMediator?.attach()
 
-                    mBinding.viewPager.registerOnPageChangeCallback(InitTabLayoutPageListener(this@ZhiPinPostListMainFragment))
+                    mBinding.viewPager.unregisterOnPageChangeCallback(pageListener)
+                    mBinding.viewPager.registerOnPageChangeCallback(pageListener)
 
                 } else {
                     // With no tabs, load-more is turned off and only the empty layout is shown.
@@ -717,7 +722,7 @@ class ZhiPinPostListMainFragment :
                 if (entity.adStyle == AdStyle.HOME_BTN_AD.code) {
                     // Only the first bean is used. The field is assigned before the null check, so
                     // a null bean leaves headTopAd null and the loop moves on.
-                    headTopAd = entity.advertisementsBeanList?.get(0)
+                    headTopAd = entity.advertisementsBeanList?.firstOrNull()
                     val headTopAd = headTopAd ?: continue
                     mBinding.clHeadBottom.visibility = View.VISIBLE
                     mBinding.tvAdTopTitle.text = headTopAd.adName
@@ -855,7 +860,7 @@ class ZhiPinPostListMainFragment :
      * 设置首页广告
      */
     private fun setHomeAD() {
-        if (AdCache.topSiteAd != null) {
+        if (AdCache.topSiteAd != null && AdCache.topSiteAd.advertisementsBeanList != null && AdCache.topSiteAd.advertisementsBeanList.size > 0) {
             //记录展示
             val map = HashMap<String, Any?>()
             // Only the first bean of the top-right slot is logged and shown.
