@@ -307,13 +307,13 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
                 binding?.layoutBottom?.postDelayed(Runnable {
                     binding?.ivGifFortune?.visibility = View.GONE
                     binding?.ivFortune?.visibility = View.VISIBLE
-                    // Only number values in 50.0..99.9 show an image. Values such as 100.0, 89.95
-                    // or 40.0 fall through and hide ivFortune.
-                    if (it.number in 90.0..99.9) {
+                    // Only number values in 50.0..100.0 show an image. Values such as 40.0 fall
+                    // through and hide ivFortune.
+                    if (it.number in 90.0..100.0) {
                         binding?.ivFortune?.setImageResource(R.drawable.ic_daji)
-                    } else if (it.number in 70.0..89.9) {
+                    } else if (it.number >= 70.0 && it.number < 90.0) {
                         binding?.ivFortune?.setImageResource(R.drawable.ic_zhongji)
-                    } else if (it.number in 50.0..69.9) {
+                    } else if (it.number >= 50.0 && it.number < 70.0) {
                         binding?.ivFortune?.setImageResource(R.drawable.ic_xiaoji)
                     } else {
                         binding?.ivFortune?.visibility = View.GONE
