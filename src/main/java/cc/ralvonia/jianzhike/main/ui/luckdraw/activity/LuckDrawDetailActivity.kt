@@ -79,6 +79,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
      */
     private var countDownTime: Long = 0
     private var mCountDown: CountDownHelper? = null
+    private var mLuckCountDown: LuckDrawCountdown? = null
     /**
      * Gates onSurRedEnvClick: the red envelope dialog opens only after the countdown has finished,
      * now or in an earlier visit.
@@ -208,7 +209,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         lotteryEntity.accountId = UserPrefs.getUserId(mContext).toInt()
         lotteryEntity.heardUrl = UserPrefs.getUserPhotoUrl(mContext)
         lotteryEntity.name = UserPrefs.getUserName(mContext)
-        lotteryEntity.raffle_activity_id = intent.getIntExtra("id", 0)
+        lotteryEntity.raffle_activity_id = id
         XPopup.Builder(mContext).asCustom(LuckDrawLotteryDialog(mContext, lotteryEntity, getMyHandler())).show()
     }
 
@@ -463,6 +464,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
     }
 
     private fun startCountDown(detailEntity: RaffleActivityBean?) {
+        mLuckCountDown?.cancel()
         // No countdown once the prize has been drawn or when countDownTime is 0 or less. The text
         // ticks every 1000 ms.
         if (detailEntity == null || detailEntity.isDrawPrize || detailEntity.countDownTime <= 0) {
@@ -473,6 +475,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         val luckCountDown =
             LuckDrawCountdown(detailEntity.countDownTime, 1000, binding?.tvCountDownTime) {}
         luckCountDown.start()
+        mLuckCountDown = luckCountDown
     }
 
     override fun useEventBus(): Boolean {
@@ -662,12 +665,11 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
             if (it.openLuckyMoney) {
                 binding?.ivBg?.visibility = View.VISIBLE
 
-                // Values outside these ranges, including anything below 50, 100 and values between
-                // the listed bounds such as 89.95, hide the image.
+                // Values outside 50..100 hide the image; a shared bound takes the first range.
                 when (it.number) {
-                    in 90.0..99.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_daji)
-                    in 70.0..89.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_zhongji)
-                    in 50.0..69.9 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_xiaoji)
+                    in 90.0..100.0 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_daji)
+                    in 70.0..90.0 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_zhongji)
+                    in 50.0..70.0 -> binding?.ivSurprised?.setImageResource(R.drawable.ic_xiaoji)
                     else -> binding?.ivSurprised?.visibility = View.GONE
                 }
 
@@ -675,6 +677,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     binding?.tvSurprised?.text = "本日惊喜红包已领取，明日仍有惊喜红包"
                 } else {
                     binding?.layoutSurprisedBottom?.visibility = View.VISIBLE
+                    mCountDown?.cancel()
 
                     // The countdown state is stored under keys suffixed with the user id, so each
                     // account keeps its own countdown.
@@ -695,6 +698,7 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     // First visit on a new server day: a fresh countdown of 60 * 1000 = 60000 ms,
                     // ignoring any saved state.
                     if (date > surCountDownDate) {
+                        KeyValueStore.putBoolean(mContext, "surCountDownFinish$userId", false)
                         countDownTime = 60 * 1000.toLong()
 
                         mCountDown = CountDownHelper(countDownTime,
@@ -862,5 +866,11 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
         }
 
         finish()
+    }
+
+    override fun onDestroy() {
+        mCountDown?.cancel()
+        mLuckCountDown?.cancel()
+        super.onDestroy()
     }
 }
