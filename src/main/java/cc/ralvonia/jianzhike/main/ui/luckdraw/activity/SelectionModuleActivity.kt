@@ -44,12 +44,20 @@ class SelectionModuleActivity : BaseViewBindingActivity<ActivitySelectionModuleB
                     if (page > 1) {
                         page--
                     }
+                    handler.post(Runnable {
+                        binding?.refreshLayout?.finishRefresh()
+                        binding?.refreshLayout?.finishLoadMore()
+                    })
                     return
                 }
 
                 // A null list turns off load-more and leaves the rows already shown untouched.
                 if (entity.self_job_list == null) {
-                    binding?.refreshLayout?.setEnableLoadMore(false)
+                    handler.post(Runnable {
+                        binding?.refreshLayout?.finishRefresh()
+                        binding?.refreshLayout?.finishLoadMore()
+                        binding?.refreshLayout?.setEnableLoadMore(false)
+                    })
                     return
                 }
 
