@@ -25,12 +25,18 @@ class LuckDrawAdapter : BaseQuickAdapter<LuckDrawEntity, BaseViewHolder>(R.layou
             .setGone(R.id.tv_time, !item.isDrawPrize() && item.getCountDownTime() < 0L)
         RichTextSetter.set(context, holder.getView<TextView>(R.id.tv_content), item.prizeDesc)
         //开启倒计时
-        mCountDown = LuckDrawCountdown(item.getCountDownTime(), 1000L,holder.getView<TextView>(R.id.tv_time)) {
+        val timeView = holder.getView<TextView>(R.id.tv_time)
+        (timeView.getTag(R.id.tv_time) as? LuckDrawCountdown)?.let {
+            it.cancel()
+            countDownList.remove(it)
+        }
+        mCountDown = LuckDrawCountdown(item.getCountDownTime(), 1000L,timeView) {
             // Status 2 plus a rebind makes the row recompute its text, colours and visibility.
             item.status = 2
             notifyItemChanged(holder.layoutPosition)
         }
         countDownList.add(mCountDown!!)
+        timeView.setTag(R.id.tv_time, mCountDown)
         // The timer runs only for undrawn items with time left.
         if (!item.isDrawPrize() && item.getCountDownTime() > 0) {
             mCountDown?.start()
