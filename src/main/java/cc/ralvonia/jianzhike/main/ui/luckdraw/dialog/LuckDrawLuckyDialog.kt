@@ -120,13 +120,10 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
             if (raffleActivityBean != null) {
                 val losingAdList = raffleActivityBean.losingAdList
                 if (losingAdList != null) {
-                    // An empty list hides the welfare block and returns from onCreate. The point
-                    // button listener, the hint text, the lucky-point views and the
-                    // point-description header below are then not set up. A null list or a null
-                    // entity skips only the grid and carries on.
+                    // An empty list hides the welfare block. Like a null list or a null entity,
+                    // it skips only the grid and carries on.
                     if (losingAdList.size == 0) {
                         findViewById<LinearLayout>(R.id.layout_welfare).visibility = View.GONE
-                        return
                     } else {
                         val recyclerView = findViewById(R.id.recyclerView) as RecyclerView
                         // The welfare grid has two columns. The adapter shares the dialog's click
@@ -146,8 +143,9 @@ class LuckDrawLuckyDialog : BaseBottomDialog {
         findViewById<ImageView>(R.id.iv_point).setOnClickListener { openLuckRedEnvelopes() }
 
         TextSpanBuilder.create()
-                .append("预计再参与1次即可获得现金红包")
+                .append("预计再参与")
                 .appendColored("1次", Color.parseColor("#FA4632"))
+                .append("即可获得现金红包")
                 .into(findViewById(R.id.tv_luck_number) as TextView)
 
         // If openLuckyPoint is false or there is no point entity, the lucky views keep their
