@@ -83,7 +83,7 @@ class LuckDrawEntity : BaseEntity() {
         // is.
         return if (joinNumber in 1001..9999)
             AppUtils3.formatOneDecimalPlain(joinNumber.toDouble() / 1000) + "k"
-        else if (joinNumber > 10000)
+        else if (joinNumber >= 10000)
             AppUtils3.formatOneDecimalPlain(joinNumber.toDouble() / 10000) + "w"
         else joinNumber.toString()
     }
