@@ -126,10 +126,12 @@ class LuckDrawPresenter(view: LuckDrawContract.View?) :
                     }
 
                     override fun onSuccess(response: ApiResponse<CouponEntity>?) {
-                        // An unsuccessful response triggers no view call and no message. On
-                        // success, content is passed without a null check.
+                        // An unsuccessful response shows errMsg. On success, content is passed
+                        // without a null check.
                         if (response!!.isSuccess) {
                             mView!!.exchangeCouponSuccess(type, response.content)
+                        } else {
+                            mView!!.showMsg(response.errMsg)
                         }
                     }
                 },
