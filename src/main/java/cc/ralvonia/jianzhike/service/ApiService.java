@@ -169,6 +169,9 @@ public class ApiService {
 
         } catch (Exception ex) {
             ex.printStackTrace();
+            if (requestListener != null) {
+                requestListener.onFailure(ex);
+            }
         }
     }
 
@@ -180,6 +183,7 @@ public class ApiService {
                 try {
                     T response = (T) ApiClient.request(context, uiHandler, service, params, clazz);
                     emitter.onNext(response);
+                    emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onError(new Exception(e));
@@ -269,6 +273,7 @@ public class ApiService {
                 try {
                     T response = (T) ApiClient.request(context, uiHandler, service, params, clazz);
                     emitter.onNext(response);
+                    emitter.onComplete();
                 } catch (Exception e) {
                     e.printStackTrace();
                     emitter.onError(new Exception(e));
