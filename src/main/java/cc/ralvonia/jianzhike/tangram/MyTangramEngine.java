@@ -288,7 +288,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
 
                     // A page with j or fewer items gets no boundary tag here. applyInterestTag
                     // below still places tags by its own counter.
-                    if (data.size() > j) {
+                    if (data.size() > j && AdCache.interestTagAd.advertisementsBeanList.get(0).isShowInterestTag()) {
                         data.add(j, stationV2);
                     }
 
@@ -361,9 +361,11 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
                 hideLoading();
             } catch (Exception e) {
                 e.printStackTrace();
+                dismissLoading();
+                hideLoading();
             }
-            // The data path has already dismissed loading above. Only the empty path reaches the
-            // dismissLoading below.
+            // The data path has already dismissed loading above, also on failure. Only the empty
+            // path reaches the dismissLoading below.
             return;
         }
         dismissLoading();
@@ -596,8 +598,7 @@ public class MyTangramEngine implements DefaultLifecycleObserver {
     }
 
     public static <T> List<T> parseList(String jsonStr, Class<T> clazz) {
-        return new Gson().fromJson(jsonStr, new TypeToken<List<T>>() {
-        }.getType());
+        return new Gson().fromJson(jsonStr, TypeToken.getParameterized(List.class, clazz).getType());
     }
 
     public static TangramEngine getEngineOf(MyTangramEngine engine) {
