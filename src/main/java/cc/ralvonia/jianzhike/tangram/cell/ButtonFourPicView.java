@@ -123,6 +123,8 @@ public class ButtonFourPicView extends LinearLayout implements ITangramViewLifeC
         ivTwo.setImageDrawable(null);
         ivThree.setImageDrawable(null);
         ivFour.setImageDrawable(null);
+        tvButton.setText("");
+        oneEntity = twoEntity = threeEntity = fourEntity = fiveEntity = null;
         // The cached list replaces entities only when the cache has data. Otherwise the list from
         // the previous bind is used, which is empty on the first bind.
         if (AdCache.buttonAds != null && AdCache.buttonAds.size() > 0){
