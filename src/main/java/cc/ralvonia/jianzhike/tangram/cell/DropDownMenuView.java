@@ -160,6 +160,7 @@ public class DropDownMenuView extends DropDownMenu implements ITangramViewLifeCy
             BusSupport busSupport = cell.serviceManager.getService(BusSupport.class);
             if (busSupport != null) {
                 busSupport.unregister(mSetDropDownMenu);
+                busSupport.unregister(mSetDropDownMenuVisible);
             }
         }
     }
