@@ -40,9 +40,10 @@ public class FooterEmptyView extends View implements ITangramViewLifeCycle {
     public void postBindView(BaseCell cell) {
         // view_height is in dp. The new height is converted to px; for example, 50 becomes 50
         // times the screen density in px.
-        int viewHeight = cell.optIntParam("view_height");
-        if (viewHeight!=getLayoutParams().height) {
-            setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, NetworkUtils.dipToPxApp(viewHeight)));
+        int viewHeight = cell.hasParam("view_height") ? cell.optIntParam("view_height") : 300;
+        int viewHeightPx = NetworkUtils.dipToPxApp(viewHeight);
+        if (viewHeightPx!=getLayoutParams().height) {
+            setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, viewHeightPx));
         }
 
     }
