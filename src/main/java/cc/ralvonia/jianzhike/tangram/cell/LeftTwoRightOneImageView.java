@@ -70,9 +70,8 @@ public class LeftTwoRightOneImageView extends LinearLayout implements ITangramVi
 
     @Override
     public void onClick(View v) {
-        // Leaves when the list is null or holds no more than pos - 1 entries, e.g. pos 3 with 2
-        // entries.
-        if (null == entities || entities.size() <= position - 1) {
+        // Leaves when the list is null or holds no entries.
+        if (null == entities || entities.isEmpty()) {
             return;
         }
         switch (v.getId()) {
@@ -104,6 +103,9 @@ public class LeftTwoRightOneImageView extends LinearLayout implements ITangramVi
         ivRight.setImageDrawable(null);
         ivLeftTop.setImageDrawable(null);
         ivLeftBottom.setImageDrawable(null);
+        oneEntity = null;
+        twoEntity = null;
+        threeEntity = null;
         // When the cache is null or empty, entities keeps its earlier value.
         if (AdCache.leftTwoRightOneAds != null && AdCache.leftTwoRightOneAds.size() > 0) {
             entities = AdCache.leftTwoRightOneAds.get(position-1).advertisementsBeanList;
