@@ -86,6 +86,7 @@ public class MatchImageView extends InterceptFrameLayout implements ITangramView
         } else {
             // Other ad types get a new full-width image with radius 10 on all corners, loaded from
             // adImage.
+            setInterceptTouchEventListener(null);
             NetImageView ivBg = new NetImageView(getContext());
             ivBg.setScaleType(ImageView.ScaleType.FIT_XY);
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
