@@ -41,6 +41,7 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
     private Context mContext;
     private List<AdvertisementsBeanListEntity> entities = null;
     private LinearLayout llContent;
+    private int defaultTopMargin;
 
     public OneRowNImageView(Context context) {
         this(context, null);
@@ -81,12 +82,16 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
         if (isFirst) {
             marginLayoutParams.topMargin = AppUtils3.dp2px(mContext, 0);
             llContent.setLayoutParams(marginLayoutParams);
+        } else {
+            marginLayoutParams.topMargin = defaultTopMargin;
+            llContent.setLayoutParams(marginLayoutParams);
         }
         // Deferred with post so that the measured width read below comes from after the view was
         // laid out.
         llContent.post(new Runnable() {
             @Override
             public void run() {
+                llContent.removeAllViews();
 
                 // If parsing throws, entities keeps its earlier value, which is null on the first
                 // bind. In that case no images are added.
@@ -150,6 +155,7 @@ public class OneRowNImageView extends LinearLayout implements ITangramViewLifeCy
         // Inflates the row layout into this view and caches its ll_content container.
         LinearLayout.inflate(getContext(), R.layout.cell_one_row_n_pic, this);
         llContent = (LinearLayout) findViewById(R.id.ll_content);
+        defaultTopMargin = ((MarginLayoutParams) llContent.getLayoutParams()).topMargin;
         mContext = context;
     }
 
