@@ -419,7 +419,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 					@Override
 					public void run() {
 						// 执行常规投递
-						sendResumeMet(mData.parttime_job, null, cell);
+						sendResumeMet(data, stu_work_time, cell);
 					}
 				});
 			}
@@ -769,7 +769,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 						e.printStackTrace();
 					}
 					final BasicInfoCheckEntity basicEntity = (BasicInfoCheckEntity) ApiClient.request(mContext, handler,
-							"shijianke_jobApplyBaseInfoCheckService", new JSONObject(), BasicInfoCheckEntity.class);
+							"shijianke_jobApplyBaseInfoCheckService", object, BasicInfoCheckEntity.class);
 					//完善基本信息
 					if (!basicEntity.isSucc()) {
 						ToastUtil2.showTip(mContext, basicEntity.getAppErrDesc(), handler);
@@ -910,8 +910,8 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 		if (jsonArray != null) {
 			String betterWelfareList = jsonArray.toString();
 		}
-		List<JobWelfareEntity> welfareList = new JsonParser<List<JobWelfareEntity>>().fromJson(
-				cell.optJsonArrayParam("job_tags").toString(), new TypeToken<List<JobWelfareEntity>>() {
+		List<JobWelfareEntity> welfareList = jsonArray == null ? null : new JsonParser<List<JobWelfareEntity>>().fromJson(
+				jsonArray.toString(), new TypeToken<List<JobWelfareEntity>>() {
 
 				}.getType());
 		if (welfareList != null && welfareList.size() > 0) {
@@ -1398,6 +1398,8 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 									callApplyJob(mCell);
 								}
 							} catch (Exception e) {
+								ToastUtil2.showToast(mContext, e.getMessage(), handler);
+								ProgressDialogShow.dismissDialog(handler);
 							}
 						}
 					}).start();
