@@ -62,6 +62,8 @@ public class SpecialImageTextView extends LinearLayout implements ITangramViewLi
         // The title is hidden only when the config flag is on and adName is empty.
         if (AppConfig2.isHideEmptyTitle() && !StringUtils.isNotEmpty(cell.optStringParam("adName"))){
             mTvTitle.setVisibility(GONE);
+        } else {
+            mTvTitle.setVisibility(VISIBLE);
         }
         String color = cell.optStringParam("fontColor");
         // An empty fontColor falls back to #333333. Any other value goes to Color.parseColor,
