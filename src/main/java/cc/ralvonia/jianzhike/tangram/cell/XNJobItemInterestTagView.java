@@ -87,7 +87,7 @@ public class XNJobItemInterestTagView extends InterceptLinenearLayout implements
         position = cell.optIntParam("postPosition");
         // The JSON object is round-tripped through its string form into the entity. A null entity
         // skips binding.
-        entity = JsonUtils.fromJson(jsonObject.toString(), AdvertisementListEntity.class);
+        entity = jsonObject == null ? null : JsonUtils.fromJson(jsonObject.toString(), AdvertisementListEntity.class);
 
         if (entity != null) {
             // Only the first advertisement bean is shown; an empty list leaves tagView as it was.
