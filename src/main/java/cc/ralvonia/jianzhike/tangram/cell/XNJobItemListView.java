@@ -845,6 +845,12 @@ public class XNJobItemListView extends InterceptFrameLayout implements ITangramV
 
     @Override
     public void postUnBindView(BaseCell cell) {
+        if (null != cell.serviceManager) {
+            BusSupport service = cell.serviceManager.getService(BusSupport.class);
+            if (null != service) {
+                service.unregister(setApplySuccessData);
+            }
+        }
         endTime = System.currentTimeMillis();
         if (isPostListAd) {
             Map map = new HashMap<>();
