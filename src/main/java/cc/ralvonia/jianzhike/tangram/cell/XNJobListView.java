@@ -326,6 +326,9 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
                         JobApi.recordPageEvent(mContext, map, "6", XNPostListFragment.class.getSimpleName());
 
                         jobClassifyTabClickLogRecord(mData.getId());
+                        if (!isInit) {
+                            loadInitData();
+                        }
                         isInit = false;
                     }
                 });
@@ -508,6 +511,10 @@ public class XNJobListView extends LinearLayout implements ITangramViewLifeCycle
             JsonUtils.putPageParams(mainParam, currPage, ListConstants.PAGE_SIZE, 0L);
         } catch (JSONException e) {
             e.printStackTrace();
+        }
+        if (mData == null) {
+            closeLoadDialog();
+            return;
         }
         // Requires mData to be set. A cached first page for this tab is shown without a network
         // call, and in that case ads are not fetched again.
