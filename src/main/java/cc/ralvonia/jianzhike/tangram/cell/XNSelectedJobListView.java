@@ -148,6 +148,7 @@ public class XNSelectedJobListView extends InterceptFrameLayout implements ITang
                     enterprise_name = adCardStreamInfo.uploader;
                     // Card-style ads reuse the distance row to show a view count with the scan
                     // icon.
+                    tv_distance.setVisibility(VISIBLE);
                     tv_distance.setText(adCardStreamInfo.viewsNum);
                     Drawable drawable = ContextCompat.getDrawable(mContext, R.drawable.ic_scan);
                     // setCompoundDrawables uses the bounds as given, so they are set to the
