@@ -130,8 +130,8 @@ public class YDImageView extends InterceptLinenearLayout implements ITangramView
         JSONObject jsonObjectParam = cell.optJsonObjectParam("advertisementListEntity");
         postion = cell.optIntParam("postPosition");
         entity = JsonUtils.fromJson(jsonObjectParam.toString(), AdvertisementListEntity.class);
-        // data only changes when the list has items; otherwise a recycled view keeps the previous
-        // bind's ad.
+        // data is reset on every bind and only set when the list has items.
+        data = null;
         if (entity != null && entity.advertisementsBeanList.size() > 0) {
             data = entity.advertisementsBeanList.get(0);
         }
@@ -142,7 +142,7 @@ public class YDImageView extends InterceptLinenearLayout implements ITangramView
         boolean show = false;
         // Online with tab ads on uses the per-tab list keyed by tabId as a string; online without
         // tab ads uses onlineAdPositions; offline uses offlineAdPositions.
-        if (entity.isOnline) {
+        if (entity != null && entity.isOnline) {
             if (AppConfigHolder.isTabAdEnabled()) {
                 String key = String.valueOf(entity.tabId);
                 if (AdCache.tabAdPositions != null && AdCache.tabAdPositions.containsKey(key)) {
@@ -167,9 +167,9 @@ public class YDImageView extends InterceptLinenearLayout implements ITangramView
             }
         }
 
-        // This position is not an ad slot: anything left from a recycled bind is cleared and the
-        // divider hidden.
-        if (!show) {
+        // This position is not an ad slot or has no ad: anything left from a recycled bind is
+        // cleared and the divider hidden.
+        if (!show || data == null) {
             ll_ad_container.removeAllViews();
             vBottomLine.setVisibility(View.GONE);
             return;
@@ -193,7 +193,7 @@ public class YDImageView extends InterceptLinenearLayout implements ITangramView
                 // Only ACTION_UP is checked; returning true takes the tap away from the ad so a
                 // login-required ad opens login instead.
                 if (MotionEvent.ACTION_UP == ev.getAction()) {
-                    if (data.needLogin == 1) { //需要登录
+                    if (data != null && data.needLogin == 1) { //需要登录
                         if (LoginChecker.needLogin(getContext())) {
                             //去登录
                             LoginChecker.toLogin(new UiHandler(),
