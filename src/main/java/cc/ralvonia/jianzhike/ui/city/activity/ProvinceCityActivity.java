@@ -349,7 +349,7 @@ public class ProvinceCityActivity extends BaseActivity implements
                             } else {
                                 ToastUtil2.showErrorToast(
                                         mContext,
-                                        provinceData.getAppErrDesc(),
+                                        response.getErrMsg(),
                                         handler);
                             }
                         }
