@@ -96,6 +96,7 @@ public class PushTransferActivity extends AppCompatActivity {
                 }
 
             } catch (JSONException e) {
+                message = "{}";
             }
         }
         String logMsg2 = "msg content is " + message;
@@ -107,7 +108,7 @@ public class PushTransferActivity extends AppCompatActivity {
             return true;
         }
         boolean isAppFigureStackReady = ExitApplication.getInstance().isTopActivity(MainAppActivityNew.class);
-        return true;
+        return isAppFigureStackReady;
     }
 
     public static void dispatchPushType(JSONObject pJobject) throws JSONException {
@@ -217,9 +218,9 @@ public class PushTransferActivity extends AppCompatActivity {
                 String cityIdStr = UserPrefs.getCityId(MyApplication.getContext());
                 if (AppUtils3.isNumber(cityIdStr)) {
                     postcard.withInt("cityId", Integer.parseInt(cityIdStr));
-                    postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                            .navigation();
                 }
+                postcard.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        .navigation();
                 break;
             case NOOP_TYPE:
                 return;
@@ -278,6 +279,7 @@ public class PushTransferActivity extends AppCompatActivity {
             }
         } catch (JSONException e) {
             e.printStackTrace();
+            finish();
         }
     }
     public static boolean isEmptyPush(Intent pIntent){

@@ -87,6 +87,22 @@ public class PushRoutingTest {
         }
     }
 
+    /** A push whose JPush extra carries no n_extras, or is no JSON at all, leaves no blank transfer page open. */
+    @Test
+    public void aPushWithoutJsonExtrasClosesTheTransferPage() throws Exception {
+        standin.TestRouter.on(app);
+        Robolectric.buildActivity(MainAppActivityNew.class).setup();
+        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
+        task.baseActivity = new ComponentName(app, MainAppActivityNew.class);
+        task.numActivities = 2;
+        shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
+        for (String extra : new String[]{"{\"msg_id\":\"1\",\"n_title\":\"t\",\"n_content\":\"c\"}", "opened"}) {
+            Activity page = Robolectric.buildActivity(PushTransferActivity.class, new Intent(app, PushTransferActivity.class)
+                    .putExtra("JMessageExtra", extra)).setup().get();
+            assertTrue(extra, page.isFinishing());
+        }
+    }
+
     /**
      * Job 105 with the app not on top: the tap restarts the app from its launcher with the payload; the splash
      * (MainLoadingActivity), for a user who agreed and signed in on an earlier run, goes on to the tab host after its
