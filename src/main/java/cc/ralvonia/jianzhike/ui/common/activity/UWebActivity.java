@@ -177,9 +177,22 @@ public class UWebActivity extends BaseActivity {
         }
 
         @Override
-        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
-            callback.invoke(origin, true, false);
+            Confirm confirm = new Confirm(UWebActivity.this.mContext, "允许", "拒绝", origin + " 请求获取您的位置信息，是否允许？");
+            confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+                @Override
+                public void btnOkClickMet() {
+                    callback.invoke(origin, true, false);
+                }
+            });
+            confirm.setBtnCancelClick(new Confirm.MyBtnCancelClick() {
+                @Override
+                public void btnCancelClickMet() {
+                    callback.invoke(origin, false, false);
+                }
+            });
+            confirm.setCancelable(false);
         }
 
         @Override
@@ -394,7 +407,11 @@ public class UWebActivity extends BaseActivity {
 
             targetUrl = originalUrl;
             appendUserParams();
-            webView.reload();
+            if (targetUrl.contains(ApiHostConfig.getServerBaseUrl())) {
+                webView.loadUrl(targetUrl, AppConfigHolder.getExtraHeaders());
+            } else {
+                webView.loadUrl(targetUrl);
+            }
 
             AdLogger.recordUrl(webView.getUrl());
             pendingLoginRefresh = false;
@@ -569,7 +586,7 @@ public class UWebActivity extends BaseActivity {
             websettings.setUserAgentString(userAgent);
         }
         if (Build.VERSION.SDK_INT > 21) {
-            websettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            websettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
 
         websettings.setBlockNetworkImage(false);
@@ -1220,7 +1237,12 @@ public class UWebActivity extends BaseActivity {
                 MainActivity.UploadResult l = new MainActivity().uploadVideo(UWebActivity.this.mContext, path);
                 final String jsCode = String.format("javascript:%s('%s','%s')", jsCallbackName, l.imageUrl, l.videoUrl);
                 AppUtils3.logText(jsCode);
-                webView.loadUrl(jsCode);
+                UWebActivity.this.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        webView.loadUrl(jsCode);
+                    }
+                });
 
                 UWebActivity.this.closeLoadDialog();
             }
