@@ -6,7 +6,7 @@ import java.io.Serializable;
 
 public class ShareComponent extends BaseEntity implements Serializable {
     private static final long serialVersionUID = -8786336185390179171L;
-    public Bitmap icon;
+    public transient Bitmap icon;
     public String packageName;
     public String clsname;
     public String appName;
