@@ -216,9 +216,10 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
                 } else {
                     loadInfoPage("https://api.7mah2.com/mf/list?aid=YOUR_AID");
                 }
+            } else {
+                // Without a new page to load, the current document is reloaded.
+                myWebView.loadUrl("javascript:window.location.reload( true )");
             }
-            // Runs after loadInfoPage and forces the current document to reload.
-            myWebView.loadUrl("javascript:window.location.reload( true )");
         }
     }
 
@@ -235,7 +236,7 @@ public class InfoFragment extends BaseMvpFragment<InfoPresenter> implements Info
         }
         WebSettings webSetting = myWebView.getSettings();
         if (Build.VERSION.SDK_INT > 21) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         //加载内容块
         webSetting.setBlockNetworkImage(false);
