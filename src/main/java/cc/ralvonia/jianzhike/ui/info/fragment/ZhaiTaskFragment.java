@@ -160,10 +160,23 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
         }
 
         @Override
-        //自动授予网页定位权限
-        public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        //询问用户是否授予网页定位权限
+        public void onGeolocationPermissionsShowPrompt(final String origin, final GeolocationPermissions.Callback callback) {
             super.onGeolocationPermissionsShowPrompt(origin, callback);
-            callback.invoke(origin, true, false);
+            Confirm confirm = new Confirm(mContext, "允许", "拒绝", origin + " 请求获取您的位置");
+            confirm.setBtnOkClick(new Confirm.MyBtnOkClick() {
+                @Override
+                public void btnOkClickMet() {
+                    callback.invoke(origin, true, false);
+                }
+            });
+            confirm.setBtnCancelClick(new Confirm.MyBtnCancelClick() {
+                @Override
+                public void btnCancelClickMet() {
+                    callback.invoke(origin, false, false);
+                }
+            });
+            confirm.setCancelable(false);
 
         }
 
@@ -344,8 +357,9 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
         setSelCity(selectCityEvent.getCityId(), cityName);
         if (AdCache.adList != null && AdCache.adList.advertisementsBeanList.size() != 0) {
             loadPage(AdCache.adList.advertisementsBeanList.get(0).adTypeValue);
+        } else {
+            myWebView.loadUrl("javascript:window.location.reload( true )");
         }
-        myWebView.loadUrl("javascript:window.location.reload( true )");
         AdLogger.log("CitySelectEvent");
     }
 
@@ -356,8 +370,9 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
         if (loginType == LoginEvent.TYPE_LOGIN) {
             if (AdCache.adList != null && AdCache.adList.advertisementsBeanList.size() != 0) {
                 loadPage(AdCache.adList.advertisementsBeanList.get(0).adTypeValue);
+            } else {
+                myWebView.loadUrl("javascript:window.location.reload( true )");
             }
-            myWebView.loadUrl("javascript:window.location.reload( true )");
         }
     }
 
@@ -432,9 +447,9 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
 
         WebSettings webSettings = myWebView.getSettings();
 
-        //API 21 以上允许混合内容
+        //API 21 以上不允许混合内容
         if (Build.VERSION.SDK_INT > 21) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         webSettings.setBlockNetworkImage(false);
         webSettings.setAppCacheMaxSize(1024 * 1024 * 10);
@@ -564,6 +579,14 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
             public void onLongPress(MotionEvent e) {
                 touchX = (int) e.getX();
                 touchY = (int) e.getY();
+            }
+        });
+
+        myWebView.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                gestureDetector.onTouchEvent(event);
+                return false;
             }
         });
 
