@@ -349,6 +349,7 @@ public class ApplySuccessActivity extends BaseMvpActivity {
 
                 @Override
                 public void onError(String errMsg) throws Exception {
+                    copywritingCallback.onResult(null);
                 }
             }, new UiHandler(Looper.getMainLooper()));
         } catch (Exception e) {
@@ -376,10 +377,14 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 if (entity == null || entity.type == 0) {
                     AppConfig5 config = AppConfigHolder.appConfig;
                     if (config != null && config.product_expand_config != null) {
-                        // Integer.valueOf throws NumberFormatException if the configured template
-                        // is not numeric.
-                        ApplyResultStyle applyResultStyle = ApplyResultStyle.valueOf(
-                                Integer.valueOf(config.product_expand_config.getApplyResultTemplate()));
+                        // A configured template that is not numeric falls back to style 1.
+                        ApplyResultStyle applyResultStyle = null;
+                        try {
+                            applyResultStyle = ApplyResultStyle.valueOf(
+                                    Integer.valueOf(config.product_expand_config.getApplyResultTemplate()));
+                        } catch (NumberFormatException e) {
+                            e.printStackTrace();
+                        }
 
                         if (ApplyResultStyle.DIALOG == applyResultStyle) {
                             ApplySuccessRouteUtil.INSTANCE.toApplySuccessStyle2(entity, jobDetailDatasBeanX, gson, isShowBellDialog, jumpIMCallback);
@@ -1213,8 +1218,10 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                                         mSourceData.applySourceType = "挽留报名";
                                         mSourceData.setSourceMainId(station.job_id);
                                         List<Integer> jobIds = new ArrayList<>();
-                                        for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : jobResult.getApply_result_list()) {
-                                            jobIds.add(applyResultListBean.getJob_id());
+                                        if (jobResult.getApply_result_list() != null) {
+                                            for (QuickApplyJobResultListEntity.ApplyResultListBean applyResultListBean : jobResult.getApply_result_list()) {
+                                                jobIds.add(applyResultListBean.getJob_id());
+                                            }
                                         }
                                         mSourceData.setSourceRecommendIdList(jobIds);
                                     }
@@ -1359,7 +1366,9 @@ public class ApplySuccessActivity extends BaseMvpActivity {
                 @Override
                 public void callback(Object obj) {
                     if (SmallBellWidget.Companion.isShowPage(BellShowPage.APPLY_RESULT_LINE.getCode())) {
-                        AppConfig2.mSourceData.sourceJobId = String.valueOf(mainJobId);
+                        if (AppConfig2.mSourceData != null) {
+                            AppConfig2.mSourceData.sourceJobId = String.valueOf(mainJobId);
+                        }
                         if (bell != null) {
                             bell.showBellDialog("报名结果页", click);
                         }
