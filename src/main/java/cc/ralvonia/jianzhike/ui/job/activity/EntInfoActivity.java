@@ -3,6 +3,7 @@ package cc.ralvonia.jianzhike.ui.job.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
@@ -162,6 +163,7 @@ public class EntInfoActivity extends BaseMvpActivity<EntInfoPresenter>
                         mFragmentEntInfo.showCompanyData(mEnterpriseBasicEntity);
                     }
                 } catch (Exception e) {
+                    Log.e("EntInfoActivity", "showCompanyData failed", e);
                 }
             }
         }, 100);
@@ -218,6 +220,9 @@ public class EntInfoActivity extends BaseMvpActivity<EntInfoPresenter>
         mEnterpriseBasicEntity = entity;
         // 保存至全局
         AppConfigHolder.enterpriseInfo = entity;
+        if (entity == null) {
+            return;
+        }
         // The account id from the server replaces the one from the intent. Later follow requests
         // use entity.account_id.
         mAccountId = entity.account_id;
