@@ -248,6 +248,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     public ImageView ivLocation;
     private boolean pendingCallReturn;
     private JobMakeCallReturnDialog callReturnDialog;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager.OnPageChangeListener pageChangeListener;
 
     /**
      * Shows at most the first 6 applicants. Each gets an alpha rank counting down from the front.
@@ -432,6 +434,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
 
                 @Override
                 public void onError(String pError) throws Exception {
+                    pCallback.onJobDetailTypeCallback(0);
                 }
 
                 @Override
@@ -987,6 +990,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         if (apply_job_resumes == null || apply_job_resumes.size() < 6) {
             llApplyHeadContainer.setVisibility(View.GONE);
         } else {
+            llApplyHeadContainer.setVisibility(View.VISIBLE);
             initApplyHeads();
         }
         //加v
@@ -1699,6 +1703,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         tabTitleList.clear();
         tabTitleList.add("精选");
         tabTitleList.add("好评度最高");
+        if (tabSelectedListener != null) tablayout.removeOnTabSelectedListener(tabSelectedListener);
+        if (pageChangeListener != null && viewPager != null) viewPager.removeOnPageChangeListener(pageChangeListener);
         tablayout.removeAllTabs();
         for (String s : tabTitles) {
             TabLayout.Tab tab = tablayout.newTab();
@@ -1711,7 +1717,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         // The pager's state is not saved or restored, so a recreated page starts on the first tab.
         viewPager.setSaveEnabled(false);
         viewPager.setAdapter(new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitleList, stationV2.job_id, JobItemProvider.FROM_OTHER, mSmartRefreshLayout));
-        tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
 
@@ -1747,10 +1753,11 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tablayout.addOnTabSelectedListener(tabSelectedListener);
 
         if (null != viewPager) {
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            pageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
 
@@ -1768,7 +1775,8 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 public void onPageScrollStateChanged(int i) {
 
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(pageChangeListener);
         }
         TextView textView = (TextView) tablayout.getTabAt(0).getCustomView().findViewById(R.id.tv_tab_text);
         if (null != textView) {
@@ -1917,7 +1925,9 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
     public void initJobDetail(@Nullable final StationDetailV2 pStationDetailV2) {
         lineLoading.setError(handler, null);
         if (pStationDetailV2.isSucc()) {
-            mJobId = pStationDetailV2.parttime_job.job_id;
+            if (null != pStationDetailV2.parttime_job) {
+                mJobId = pStationDetailV2.parttime_job.job_id;
+            }
             post(new Runnable() {
                 @Override
                 public void run() {
