@@ -201,6 +201,9 @@ public class JobRecommendationActivity extends BaseMvpActivity {
             @Override
             public void onError(String errMsg) throws Exception {
                 closeLoadDialog();
+                if (loadType == 2) {
+                    page--;
+                }
                 showMsg(errMsg);
             }
 
