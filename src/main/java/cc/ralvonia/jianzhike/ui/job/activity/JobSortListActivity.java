@@ -226,7 +226,7 @@ public class JobSortListActivity extends BaseActivity {
 
             @Override
             public void onError(String errMsg) throws Exception {
-
+                showMsg(errMsg);
             }
 
             @Override
