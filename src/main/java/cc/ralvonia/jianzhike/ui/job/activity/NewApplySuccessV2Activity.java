@@ -201,8 +201,8 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
 
     @Override
     public void onAddVipDismiss() {
-        // templateTitle must be non-null here; type 2 turns on the dialog shadow.
-        showBottomDialog(null, templateTitle.type == 2);
+        // Type 2 turns on the dialog shadow; a null templateTitle shows none.
+        showBottomDialog(null, templateTitle != null && templateTitle.type == 2);
     }
 
     private void openComplaint(View v) {
@@ -356,9 +356,9 @@ public class NewApplySuccessV2Activity extends ApplySuccessActivity {
         }
 
         // Only the WeChat branches set isWeChatContact. They open the bottom panel at once; every
-        // other outcome shows the dialog first, which needs a non-null templateTitle.
+        // other outcome shows the dialog first, without a shadow when templateTitle is null.
         if (!isWeChatContact) {
-            showBottomDialog(null, templateTitle.type == 2);
+            showBottomDialog(null, templateTitle != null && templateTitle.type == 2);
         } else {
             showBottomPanel();
         }
