@@ -570,6 +570,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
                 if (result != null && result.getPaths() != null
                         && result.getPaths().size() > 0) {
                     busPaths = result.getPaths();
+                    listExpanded = false;
                     updateBusList(false);
 
                     BusPath busPath = result.getPaths().get(0);
@@ -813,7 +814,7 @@ public class QueryBusActivity extends BaseActivity implements View.OnClickListen
     public void checkRouteInputs() {
         startText = startPlaceView.getText().toString().trim();
         endText = endAddressView.getText().toString().trim();
-        if (startText == null || startText.length() == 0) {
+        if (startText == null || startText.length() == 0 || startText.equals("输入起点")) {
             ToastUtil2.show(mContext, "请选择起点");
         } else if (endText == null || endText.length() == 0) {
             ToastUtil2.show(mContext, "请选择终点");
