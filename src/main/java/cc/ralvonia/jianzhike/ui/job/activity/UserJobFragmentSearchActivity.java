@@ -336,12 +336,12 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                             .request(mContext, url, jsonParams, JobListEntity.class, handler);
                     if (newJobListEntity != null) {
                         AppUtils3.updateListView(handler, listView);
-                        if (jobListEntity.self_job_list != null && newJobListEntity.self_job_list.size() == ListConstants.PAGE_SIZE) {
+                        if (newJobListEntity.self_job_list != null && newJobListEntity.self_job_list.size() == ListConstants.PAGE_SIZE) {
                             refreshLayout.setIsOkLoading(true);
                         } else {
                             refreshLayout.setIsOkLoading(false);
                         }
-                        if (newJobListEntity.self_job_list.size() > 0) {
+                        if (newJobListEntity.self_job_list != null && newJobListEntity.self_job_list.size() > 0) {
                             AppUtils3.prepareJobList(mContext, newJobListEntity.self_job_list);
                             // The new rows are prepared before being appended, the same way
                             // getData prepares the first page.
@@ -354,6 +354,8 @@ public class UserJobFragmentSearchActivity extends BaseActivity implements View.
                     }
                 } catch (Exception e) {
                     System.out.println("" + e.getMessage());
+                    ToastUtil2.show(mContext, e.getMessage(), handler);
+                    pageNum--;
                 } finally {
                     refreshLayout.setLoading(handler, false);
                     updateAdapter();
