@@ -193,6 +193,9 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                 } else {
                     setSwipeBackEnable(true);
                 }
+                if (newState == RecyclerView.SCROLL_STATE_IDLE) {
+                    toTopView.setVisibility(layoutManager.findFirstVisibleItemPosition() < 1 ? View.INVISIBLE : View.VISIBLE);
+                }
             }
         });
         loadData(true, false);
@@ -219,9 +222,10 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                     String log = "当前曝光列表：" + jobList.toString();
                     try {
                         Map<String, Object> params = new HashMap<>();
-                        params.put("jobId", adapter.getItem(position).job_id);
-                        params.put("studentApplayStatus", adapter.getItem(position).student_applay_status);
-                        params.put("curPage", adapter.getItem(position).curPage);
+                        int dataPosition = position - adapter.getHeaderLayoutCount();
+                        params.put("jobId", adapter.getItem(dataPosition).job_id);
+                        params.put("studentApplayStatus", adapter.getItem(dataPosition).student_applay_status);
+                        params.put("curPage", adapter.getItem(dataPosition).curPage);
                         params.put("searchId", SearchJobActivity.currentSearchId);
                         params.put("rankingListContent", SearchJobActivity.lastSearchContent);
                         params.put("rankingListId", SearchJobActivity.rankingListId);
@@ -382,6 +386,7 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                     }
                 } catch (Exception e) {
                     ToastUtil2.showToast(mContext, e.getMessage(), handler);
+                    loadingView.setError(handler, null);
                 } finally {
                     // Always runs, so the adapter reflects jobListEntity after success, failure or
                     // an exception.
@@ -445,10 +450,12 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                         }
                         if (moreEntity.self_job_list.size() > 0) {
                             AppUtils3.markStationsRead(mContext, moreEntity.self_job_list);
-                            // New items are appended to the first page's list, so
+                            // New items are joined to the earlier items in a new list, so
                             // updateAdapterList(true) hands the whole accumulated list to the
                             // adapter.
-                            jobListEntity.self_job_list.addAll(moreEntity.self_job_list);
+                            List<StationV2> mergedList = new ArrayList<>(jobListEntity.self_job_list);
+                            mergedList.addAll(moreEntity.self_job_list);
+                            jobListEntity.self_job_list = mergedList;
                         }
                     } else {
                         ToastUtil2.showToast(mContext, client.getErrorMessage(), handler);
@@ -459,6 +466,8 @@ public class UserJobSpecialActivity extends BaseActivity implements View.OnClick
                     }
                 } catch (Exception e) {
                     System.out.println("" + e.getMessage());
+                    pageNum = pageNum - 1;
+                    adapter.setPreloading(false);
                 } finally {
                     // Runs even after success; updateAdapterList(true) then refreshes the list and
                     // closes load-more once more.
