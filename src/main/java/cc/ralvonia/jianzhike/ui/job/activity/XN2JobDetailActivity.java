@@ -88,6 +88,8 @@ public class XN2JobDetailActivity extends JobDetailActivity {
     public ConsecutiveViewPager viewPager;
     private String tabNames[] = {"精选", "好评度最高"};
     private List<String> tabTitleList = new ArrayList<>();
+    private TabLayout.OnTabSelectedListener mTabSelectedListener;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     public XNJobListSmartRefreshLayout smartRefreshLayout;
     public LinearLayout llScanTimeContainer;
     public TextView tvScanTime;
@@ -834,7 +836,10 @@ public class XN2JobDetailActivity extends JobDetailActivity {
         // activity is recreated.
         viewPager.setSaveEnabled(false);
         viewPager.setAdapter(new ApplySuccessClassifyAdapter(getSupportFragmentManager(), tabTitleList, data.job_id, JobItemProvider.FROM_OTHER, smartRefreshLayout));
-        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (mTabSelectedListener != null) {
+            tabLayout.removeOnTabSelectedListener(mTabSelectedListener);
+        }
+        mTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tvTabText = tab.getCustomView().findViewById(R.id.tv_tab_text);
@@ -868,9 +873,13 @@ public class XN2JobDetailActivity extends JobDetailActivity {
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tabLayout.addOnTabSelectedListener(mTabSelectedListener);
         if (viewPager != null) {
-            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (mPageChangeListener != null) {
+                viewPager.removeOnPageChangeListener(mPageChangeListener);
+            }
+            mPageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -888,7 +897,8 @@ public class XN2JobDetailActivity extends JobDetailActivity {
                 public void onPageScrollStateChanged(int state) {
 
                 }
-            });
+            };
+            viewPager.addOnPageChangeListener(mPageChangeListener);
         }
         // TabLayout selects the first tab by itself when it is added. The listener is attached
         // afterwards and misses that selection, so tab 0 is styled by hand here.
