@@ -176,10 +176,10 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
             }
 
             if (mData.parttime_job != null) {
-                // The timer stops only after passing the second config. With
-                // job_browse_second_config = 30 the ticks run for elapsed 0..30 and the tick at 31
-                // stops, so the second trigger at 30 is still reached.
-                if (elapsedSeconds > mData.parttime_job.job_browse_second_config) {
+                // The timer stops only after passing the later of the two configs. With a later
+                // config of 30 the ticks run for elapsed 0..30 and the tick at 31
+                // stops, so the trigger at 30 is still reached.
+                if (elapsedSeconds > Math.max(firstBrowseConfig, secondBrowseConfig)) {
                     handler.removeCallbacks(browseTask);
                     return;
                 }
@@ -193,11 +193,11 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
 
     @Override
     public void onDetailReady() {
-        JobStatusEnum jobStatus = JobStatusEnum.valueOf(mData.parttime_job.status);
         StationV2 parttime_job = mData.parttime_job;
         // Tips and counters apply only while the user has not applied, LoginChecker.check returns
         // false, and the job is not closed.
         if (parttime_job != null && parttime_job.student_applay_status != 1 && !LoginChecker.check(mContext)) {//如果没有报名过 才出 tip 且岗位没有下架
+            JobStatusEnum jobStatus = JobStatusEnum.valueOf(parttime_job.status);
             if (JobStatusEnum.CLOSE == jobStatus) return;
             firstBrowseConfig = parttime_job.job_browse_first_config;
             secondBrowseConfig = parttime_job.job_browse_second_config;
@@ -356,7 +356,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
                     ImageView imageView = new ImageView(mContext);
                     // ivTagFirst's params serve as a template. Margin and height are then set so
                     // image tags match the 24dp text tags.
-                    flowJobTag.addView(imageView, ivTagFirst.getLayoutParams());
+                    flowJobTag.addView(imageView, new LinearLayout.LayoutParams((LinearLayout.LayoutParams) ivTagFirst.getLayoutParams()));
                     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) imageView.getLayoutParams();
                     params.setMarginEnd(AppUtils3.dipToPxApp(4));
                     params.height = AppUtils3.dipToPxApp(24);
@@ -620,7 +620,7 @@ public class XiaoNiuJobDetailActivity extends JobDetailActivity {
                 } else {
                     isWhiteTitle = false;
                     ivTopBg.setVisibility(View.INVISIBLE);
-                    if (mData != null && mData.parttime_job != null) {
+                    if (headImgShown && mData != null && mData.parttime_job != null) {
                         if (scrollOffset <= 0) {
                             appBackBar.setTitle("");
                         } else {
