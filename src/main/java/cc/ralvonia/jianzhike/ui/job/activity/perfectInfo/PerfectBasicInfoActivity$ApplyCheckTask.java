@@ -17,6 +17,8 @@ public class PerfectBasicInfoActivity$ApplyCheckTask implements AsyncTaskCallbac
 
     @Override
     public void onError(String desc) throws Exception {
+        this.activity.closeLoadDialog();
+        this.activity.showMsg(desc);
     }
 
     @Override
@@ -36,8 +38,9 @@ public class PerfectBasicInfoActivity$ApplyCheckTask implements AsyncTaskCallbac
         final JSONObject jsonObject = new JSONObject();
         jsonObject.put("partTimeJobId", this.jobId);
         final ApplyCheckEntity applyCheckEntity = (ApplyCheckEntity) PerfectBasicInfoActivity.syncRequestFor(this.activity, "shijianke_jobPreciseResumeCheck", jsonObject, ApplyCheckEntity.class);
-        // A failed request only shows the server's message; nothing is sent or posted.
+        // A failed request closes the loading dialog and shows the server's message; nothing is sent or posted.
         if (!applyCheckEntity.isSucc()) {
+            this.activity.closeLoadDialog();
             this.activity.showMsg(applyCheckEntity.getAppErrDesc());
             return;
         }
