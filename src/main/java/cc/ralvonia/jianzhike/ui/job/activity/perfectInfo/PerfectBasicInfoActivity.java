@@ -770,7 +770,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
 
             @Override
             public void doInBackground() throws Exception {
-                postSendResume(jobId);
+                sendResumeMet(jobId, stuWorkTime);
             }
 
             @Override
