@@ -331,12 +331,13 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                             dateEnabled = false;
                             timeEnabled = false;
                         } else {
-                            // Flags are restored from intentData.fields, so this branch expects
-                            // that entity and its fields to be present.
-                            positionEnabled = intentData.fields.jobClassifyId == 1;
-                            areaEnabled = intentData.fields.addressAreaId == 1;
-                            dateEnabled = intentData.fields.expectWorkTimeType == 1;
-                            timeEnabled = intentData.fields.expectWorkTimeStart == 1 || intentData.fields.expectWorkTimeEnd == 1;
+                            // Flags are restored from intentData.fields. Without that entity or
+                            // its fields, the defaults apply: only the area field is required.
+                            IntentionFields fields = intentData != null ? intentData.fields : null;
+                            positionEnabled = fields != null && fields.jobClassifyId == 1;
+                            areaEnabled = fields == null || fields.addressAreaId == 1;
+                            dateEnabled = fields != null && fields.expectWorkTimeType == 1;
+                            timeEnabled = fields != null && (fields.expectWorkTimeStart == 1 || fields.expectWorkTimeEnd == 1);
 
                             positionView.setVisibility(positionEnabled ? View.VISIBLE : View.GONE);
                             areaView.setVisibility(areaEnabled ? View.VISIBLE : View.GONE);
@@ -398,7 +399,9 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                 showWorkTimeDialog();
                 break;
             case R.id.tv_action:
-                submitIntention();
+                if (actionText.isSelected()) {
+                    submitIntention();
+                }
                 break;
             case R.id.btn_zhima_confirm:
                 verifyZhima();
@@ -431,6 +434,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                 // 30000, and the last max entry "30000以上" at index 30 gives 31000.
                 salaryView.setTag(R.id.tag_1, (options1 + 1) * 1000);
                 salaryView.setTag(R.id.tag_2, (option2 + 1) * 1000);
+                refreshSubmitState();
             }
         });
     }
@@ -484,6 +488,9 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
             return;
         }
         if ((jobIds == null || jobIds.length == 0) && positionEnabled) {
+            return;
+        }
+        if ((salaryView.getTag(R.id.tag_1) == null || salaryView.getTag(R.id.tag_2) == null) && salaryEnabled) {
             return;
         }
         if (areaView.getTag(R.id.tag_1) == null && areaEnabled) {
