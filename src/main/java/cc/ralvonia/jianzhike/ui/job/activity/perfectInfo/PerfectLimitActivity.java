@@ -151,7 +151,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     /**
      * Set by updateAllDateSelected. It is true whenever no calendar is shown.
      */
-    private boolean allDatesSelected;
+    private boolean allDatesSelected = true;
     /**
      * The smaller of the allowed date count and the requested days, set in onCreate.
      */
@@ -398,14 +398,14 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
 
                     if (entity.isSucc) {
                         lifePhoto.id = ((LifePhotoResult) entity.oData).life_photo_id;
-                        // The list is changed on the worker thread, while the grid and submit
-                        // state are refreshed on the UI thread below.
-                        lifePhotos.add(lifePhoto);
+                        // The list is changed, and the grid and submit state are refreshed, on
+                        // the UI thread below.
 
                         handler.postSafe(new Runnable() {
                             @Override
                             public void run() {
 
+                                lifePhotos.add(lifePhoto);
                                 // The activity callback fires only when the first photo arrives,
                                 // not for later ones.
                                 if (lifePhotos.size() == 1) {
@@ -422,7 +422,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     ToastUtil2.showErrorToast(mContext, entity.err, handler);
                 } catch (Exception e) {
                     e.printStackTrace();
-
+                    ToastUtil2.showToastWithHandler(mContext, "上传生活照失败", handler);
                 } finally {
                     // 隐藏等待弹窗
                     ProgressDialogShow.dismissDialog(handler);
@@ -968,6 +968,12 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // 按钮未激活时不提交
         if(!actionButton.isSelected())
             return;
+
+        // 已选日期未满足招聘要求时不提交
+        if (!allDatesSelected) {
+            ToastUtil2.showToastWithHandler(mContext, "请选择时间", handler);
+            return;
+        }
 
         executeReq(new AsyncTaskCallback() {
             @Override
