@@ -63,7 +63,7 @@ public class FailApplyRecommendAdapter extends BaseQuickAdapter<StationV2, BaseV
             helper.setText(R.id.tv_area, address);
             helper.setVisible(R.id.tv_area, true);
         } else {
-            helper.setGone(R.id.tv_area, false);
+            helper.setGone(R.id.tv_area, true);
         }
         // The divider is shown only when both the address and the distance are shown.
         if (!TextUtils.isEmpty(address) && !TextUtils.isEmpty(distanceStr)) {
@@ -149,6 +149,8 @@ public class FailApplyRecommendAdapter extends BaseQuickAdapter<StationV2, BaseV
         // last element.
         if (getData().get(getData().size() - 1) == item) {
             helper.setGone(R.id.bottom_line, true);
+        } else {
+            helper.setGone(R.id.bottom_line, false);
         }
 
         helper.setImageResource(R.id.iv_choose, item.isSelect() ? R.drawable.ic_sel : R.drawable.ic_sel_nor);
