@@ -60,6 +60,7 @@ public class NewQuickApplyJobResultAdapter extends BaseQuickAdapter<QuickApplyJo
 
             contactText += ":";
             contactText += bean.getJob_contact().getInformation();
+            holder.setText(R.id.tv_contact, contactText);
             holder.setVisible(R.id.tv_contact, true);
             // Tag "1" means contact information exists and "0" that it does not; tv_contact is a
             // child-click view, so a click can be told apart by this tag.
