@@ -142,6 +142,13 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
         });
     }
 
+    private void finishFailedLoadMore() {
+        if (mRefreshState == 2) {
+            currPage--;
+            smartRefreshLayout.finishLoadMore(false);
+        }
+    }
+
     /**
      * 获取界面数据
      */
@@ -166,6 +173,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
                         public void onFailure(Throwable e) {
                             closeLoadDialog();
                             smartRefreshLayout.setEnableRefresh(false);
+                            finishFailedLoadMore();
                             ToastUtil2.showErrorToast(mContext, e.getMessage(), handler);
                             adapter.setEmptyView(emptyView);
                         }
@@ -196,8 +204,9 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
                                         ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
                                 smartRefreshLayout.setEnableRefresh(false);
                             } else {
-                                // A non-zero errCode only shows the server message and leaves the
+                                // A non-zero errCode shows the server message and leaves the
                                 // list as it is.
+                                finishFailedLoadMore();
                                 ToastUtil2.showErrorToast(mContext, listApiResponse.getErrMsg(), handler);
                             }
                         }
