@@ -111,6 +111,7 @@ public class EntJobInfoFragment extends BaseMvpFragment {
         // Opens dossier_path. Without Alipay installed, the path is URL-encoded into the scheme
         // parameter of the Alipay render web page, so a browser can handle it. If no activity can
         // open the URI, the exception is caught.
+        if (tvEntSource != null) {
         tvEntSource.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,6 +129,7 @@ public class EntJobInfoFragment extends BaseMvpFragment {
 
             }
         });
+        }
         if (tvCity != null) {
             if (StringUtils.isNotEmpty(data.city_name)) {
                 tvCity.setText(data.city_name);
@@ -246,7 +248,9 @@ public class EntJobInfoFragment extends BaseMvpFragment {
             showPhotoData(data.live_photo);
         }
         // Only the value 1 shows the data-source row.
-        llEntSource.setVisibility(data.is_show_data_source == 1 ? View.VISIBLE : View.GONE);
+        if (llEntSource != null) {
+            llEntSource.setVisibility(data.is_show_data_source == 1 ? View.VISIBLE : View.GONE);
+        }
     }
 
 
