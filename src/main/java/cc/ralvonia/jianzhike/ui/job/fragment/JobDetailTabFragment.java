@@ -179,6 +179,10 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                         @Override
                         public void onFailure(Throwable throwable) {
                             closeLoadDialog();
+                            if (mRefreshState == 2) {
+                                currPage--;
+                                mSmartRefreshLayout.finishLoadMore(false);
+                            }
                             // Pull-to-refresh stays off after a failure; only load-more drives
                             // further requests.
                             mSmartRefreshLayout.setEnableRefresh(false);
@@ -195,6 +199,10 @@ public class JobDetailTabFragment extends BaseMvpFragment {
                             adapter.setEmptyView(emptyView);
                             if (response.getErrCode() != 0) {
                                 ToastUtil2.showError(mContext, response.getErrMsg(), handler);
+                                if (mRefreshState == 2) {
+                                    currPage--;
+                                    mSmartRefreshLayout.finishLoadMore(false);
+                                }
                                 return;
                             }
 
