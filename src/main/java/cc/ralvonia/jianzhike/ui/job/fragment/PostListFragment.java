@@ -294,6 +294,19 @@ public class PostListFragment extends BaseLazyFragment {
             @Override
             public void onError(String pError) throws Exception {
                 showMsg(pError);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (refreshPost != null) {
+                            refreshPost.finishRefresh();
+                        }
+                        if (dataType == DATA_TYPE_INIT) {
+                            getTemplate();
+                        } else {
+                            getMainData(false, false, false);
+                        }
+                    }
+                });
             }
 
             @Override
@@ -404,6 +417,21 @@ public class PostListFragment extends BaseLazyFragment {
             @Override
             public void onError(String pError) throws Exception {
                 showMsg(pError);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (refreshPost != null) {
+                            refreshPost.finishRefresh();
+                        }
+                        if (dataType == DATA_TYPE_INIT) {
+                            getTemplate();
+                        } else if (dataType == DATA_TYPE_REFRESH) {
+                            getMainData(false, false, false);
+                        } else if (dataType == DATA_TYPE_SELCITY) {
+                            getAdvertisementsOffline(DATA_TYPE_SELCITY);
+                        }
+                    }
+                });
             }
 
             @Override
@@ -638,10 +666,10 @@ public class PostListFragment extends BaseLazyFragment {
                     mEngine = MyTangramEngine.createWithDiary(mContext, "fragment_post_list", rvPost, getClass().getSimpleName());
                 }
                 // 设置岗位排序
-                if (self_job_list != null && self_job_list.size() != 0) {
+                if (mPage == 1 && self_job_list != null && self_job_list.size() != 0) {
                     for (int i = 0; i < self_job_list.size(); i++) {
-                        // The rank runs across pages. For example, with pageSize 15 and mPage 2,
-                        // the first item gets 1 + 15 = 16.
+                        // Only page 1 is ranked here. Later pages are ranked through
+                        // mSelfJobMoreList below, so ranks run across pages.
                         self_job_list.get(i).jobSort = i + 1 + (mPage - 1) * pageSize;
                         self_job_list.get(i).curPage = mPage;
                     }
@@ -660,6 +688,7 @@ public class PostListFragment extends BaseLazyFragment {
                     // A pull-to-refresh resets the engine for mType and headers before loading
                     // page 1.
                     if (isRefresh) {
+                        isRefresh = false;
                         updatePage();
                     }
 
@@ -784,6 +813,9 @@ public class PostListFragment extends BaseLazyFragment {
                 if (!mData.isSucc()) {
                     showMsg(mData.getAppErrDesc());
                     mPage--;
+                    if (mSelfJobMoreList != null) {
+                        mSelfJobMoreList.clear();
+                    }
                     handler.post(new Runnable() {
                         @Override
                         public void run() {
@@ -818,16 +850,13 @@ public class PostListFragment extends BaseLazyFragment {
                     // keeps every page loaded since getData reset it.
                     mSelfJobMoreList.clear();
 
-                    if (mData.self_job_list.size() > 0) {
+                    if (mData.self_job_list != null && mData.self_job_list.size() > 0) {
                         for (StationV2 stationV2 : mData.self_job_list) {
                             stationV2.curPage = mPage;
                         }
                         mSelfJobMoreList.addAll(filterData(mData.self_job_list));
                         AppUtils3.handleJobList(mContext, mData.self_job_list);
                         self_job_list.addAll(filterData(mData.self_job_list));
-                        for (StationV2 stationV2 : self_job_list) {
-                            stationV2.curPage = mPage;
-                        }
                     }
                 }
             }
@@ -1748,7 +1777,7 @@ public class PostListFragment extends BaseLazyFragment {
     private List<StationV2> getJobDataByCache() {
         List<StationV2> result = null;
         String cacheKey = "IndexJobListCacheKey";
-        String cache = CacheUtils.getString(mContext, cacheKey);
+        String cache = CacheUtils.getString(mContext, cacheKey + mType);
 
         // This returns null when nothing is cached or the parse gives null.
         if (AppUtils3.isNotEmpty(cache)) {
