@@ -79,7 +79,7 @@ public class SortSecondFragment extends FrameLayout implements CheckListener {
     }
 
     /**
-     * Rebuilds the adapter and adds a new header decoration on every call. The constructors reach
+     * Rebuilds the adapter and replaces the header decoration on every call. The constructors reach
      * it through init(), and setData(List, Boolean, List) calls it again.
      */
     private void chgView() {
@@ -106,6 +106,9 @@ public class SortSecondFragment extends FrameLayout implements CheckListener {
         });
         mRv.setAdapter(mAdapter);
 
+        if (mDecoration != null) {
+            mRv.removeItemDecoration(mDecoration);
+        }
         mDecoration = new ItemHeaderDecoration(mContext, mList);
         mRv.addItemDecoration(mDecoration);
         // During construction checkListener is still null. setListener passes the real listener on
@@ -252,6 +255,7 @@ public class SortSecondFragment extends FrameLayout implements CheckListener {
         // Walks back to the nearest title at or before n. n must be below mList.size().
         for (int i = n; i >= 0; i--) {
             if (mList.get(i).isTitle()) {
+                mIndex = i;
                 smoothMoveToPosition(i);
                 break;
             }
