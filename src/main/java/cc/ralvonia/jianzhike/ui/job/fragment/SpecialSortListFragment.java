@@ -211,8 +211,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
     }
 
     private void getData(final boolean isInit, final boolean isSleep) {
-        // Page is reset before the background task runs; doInBackground reads the field, so it
-        // always asks for page 1.
+        // Page is reset before the background task runs; doInBackground always asks for page 1.
         page = 1;
         if (isInit) {
             lineLoading.setShowLoadding();
@@ -223,7 +222,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 JSONObject params = new JSONObject();
                 JSONObject query_param = new JSONObject();
                 query_param.put("page_size", ListConstants.PAGE_SIZE);
-                query_param.put("page_num", page);
+                query_param.put("page_num", 1);
                 params.put("query_param", query_param);
                 JSONObject query_condition = new JSONObject();
                 String latitude = UserPrefs.getLatitude(mContext);
@@ -260,6 +259,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 AppUtils3.sendCancelTouch(handler, mRlUserJob);
 
                 mData = jobListEntity;
+                page = 1;
                 if (mData.self_job_list != null) {
                     if (mData.self_job_list.size() < 1) {
                         handler.runOnUiThread(new Runnable() {
@@ -306,7 +306,7 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                     for (StationV2 station : mData.self_job_list) {
                         // Tags each row with the page and operating slot it came from, so exposure
                         // events can report them.
-                        station.curPage = page;
+                        station.curPage = 1;
                         station.adId = adId;
                         station.adSiteId = adSiteId;
                         station.mSortId = mSortId;
@@ -366,13 +366,14 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
 
     private void getNextData() {
         page++;
+        final int nextPage = page;
         executeReq(new AsyncTaskCallback() {
             @Override
             public void doInBackground() throws Exception {
                 JSONObject params = new JSONObject();
                 JSONObject query_param = new JSONObject();
                 query_param.put("page_size", ListConstants.PAGE_SIZE);
-                query_param.put("page_num", page);
+                query_param.put("page_num", nextPage);
                 params.put("query_param", query_param);
                 JSONObject query_condition = new JSONObject();
                 String latitude = UserPrefs.getLatitude(mContext);
@@ -390,9 +391,16 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 }
 
                 JobListEntity nextJobListEntity = executeReq("shijianke_queryJobQueryList", params, JobListEntity.class);
-                // mData is null while no first page has loaded, so there is nothing to append to.
-                // Page is stepped back so the next attempt asks for the same page number again.
-                if (mData == null) {
+                // A refresh has reset the page meanwhile, so this page belongs to the replaced list.
+                if (page != nextPage) {
+                    adapter.setPreloading(false);
+                    refreshLayout.finishLoadMore();
+                    return;
+                }
+                // mData is null while no first page has loaded, and a failed response has no list,
+                // so there is nothing to append. Page is stepped back so the next attempt asks for
+                // the same page number again.
+                if (mData == null || !nextJobListEntity.isSucc()) {
                     ToastUtil2.showByHandler(mContext, nextJobListEntity.getAppErrDesc(), handler);
                     adapter.setPreloading(false);
                     refreshLayout.finishLoadMore();
@@ -411,14 +419,14 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
 
                 if (nextJobListEntity.self_job_list.size() > 0) {
                     for (int i = 0; i < nextJobListEntity.self_job_list.size(); i++) {
-                        nextJobListEntity.self_job_list.get(i).curPage = page;
+                        nextJobListEntity.self_job_list.get(i).curPage = nextPage;
                         nextJobListEntity.self_job_list.get(i).adId = adId;
                         nextJobListEntity.self_job_list.get(i).adSiteId = adSiteId;
                         nextJobListEntity.self_job_list.get(i).mSortId = mSortId;
                         // Gives each item its position across the whole list, counted from 1: with
                         // a page size of 20, item i = 0 on page 3 gets 2 * 20 + 1 = 41. Only pages
                         // loaded here get jobSort; getData leaves it untouched.
-                        nextJobListEntity.self_job_list.get(i).jobSort = (page - 1) * ListConstants.PAGE_SIZE + (i + 1);
+                        nextJobListEntity.self_job_list.get(i).jobSort = (nextPage - 1) * ListConstants.PAGE_SIZE + (i + 1);
                     }
                     AppUtils3.markStationsRead(mContext, nextJobListEntity.self_job_list);
                     // Appends into the list held by mData, so chgView(true) hands the adapter the
@@ -439,6 +447,10 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
 
             @Override
             public void onError(String pError) throws Exception {
+                if (page == nextPage) {
+                    page--;
+                }
+                adapter.setPreloading(false);
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
