@@ -107,6 +107,12 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
 
     private ArrayList<Fragment> mFragments = new ArrayList<>();
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+
+    private boolean isOfflinePage(int position) {
+        return position >= 0 && position < mFragments.size() && mFragments.get(position) == fragmentOffline;
+    }
+
     /**
      * 绘制圆角drawable
      */
@@ -187,7 +193,10 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
         vpContent.setAdapter(new FragmentLazyPagerAdapter(getChildFragmentManager(), mFragments, mHeaders));
         tlTab.setupWithViewPager(vpContent);
         getTabView();
-        tlTab.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tlTab.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 setTabStatus(tab);
@@ -196,14 +205,14 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
                 // before startTime is reset here.
                 AppConfig2.currentTabIndex = tab.getPosition();
                 startTime = System.currentTimeMillis();
-                // Index 0 maps to the online code and any other index to the offline code.
-                AppConfig2.currentTabCode = AppConfig2.currentTabIndex == 0 ? AppConfig2.onLineTabCode : AppConfig2.offLineTabCode;
+                // The offline page maps to the offline code and any other page to the online code.
+                AppConfig2.currentTabCode = isOfflinePage(AppConfig2.currentTabIndex) ? AppConfig2.offLineTabCode : AppConfig2.onLineTabCode;
                 JobApi.recordDiaryEvent(mContext, 4, System.currentTimeMillis(), 0L, AppConfig2.currentTabCode);
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
-                String tabCode = tab.getPosition() == 0 ? AppConfig2.onLineTabCode : AppConfig2.offLineTabCode;
+                String tabCode = isOfflinePage(tab.getPosition()) ? AppConfig2.offLineTabCode : AppConfig2.onLineTabCode;
                 // Code 5 carries the time spent on the tab since startTime, while code 4 above
                 // always sends 0.
                 JobApi.recordDiaryEvent(mContext, 5, System.currentTimeMillis(), System.currentTimeMillis() - startTime, tabCode);
@@ -213,7 +222,8 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
             public void onTabReselected(TabLayout.Tab tab) {
                 setTabStatus(tab);
             }
-        });
+        };
+        tlTab.addOnTabSelectedListener(tabSelectedListener);
         setCarouselSearch();
     }
 
@@ -421,11 +431,11 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
         int id = view.getId();
         if (id == R.id.ll_search) {
             // Logged-in users open search directly. Others pass a page type taken from the
-            // selected tab: index 0 gives 1, any other gives 2.
+            // selected tab: the offline page gives 2, any other gives 1.
             if (AppConfig2.isLoggedIn()) {
                 BaseActivity.launch(mContext, SearchJobActivity.class);
             } else {
-                SearchJobActivity.startWithPageType(mContext, tlTab.getSelectedTabPosition() == 0 ? 1 : 2);
+                SearchJobActivity.startWithPageType(mContext, isOfflinePage(tlTab.getSelectedTabPosition()) ? 2 : 1);
             }
             Map<String, String> data = new HashMap<>();
             data.put("click", "搜索框");
