@@ -385,7 +385,7 @@ public class XNPostListFragment extends BaseLazyFragment<JobListPresenter> imple
             e.printStackTrace();
         }
 
-        if (mPresenter != null) {
+        if (mPresenter != null && mData != null) {
             mPresenter.fetchJobList(mContext, currPage, mData.getId(), params, isInit, isReadCache, isRefresh);
         }
     }
