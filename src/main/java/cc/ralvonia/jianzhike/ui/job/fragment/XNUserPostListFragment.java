@@ -207,6 +207,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
     public AdvertisementListEntity entity=null;
     private boolean isExposed=true;
+    private Banner exposureCallbackBanner;
 
 
     @BindView(R.id.coordinatorLayout)
@@ -633,13 +634,16 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
     private int mType = 4;
 
+    private ViewTreeObserver.OnGlobalLayoutListener rvPostLayoutListener;
+    private TabLayoutMediator tabLayoutMediator;
+    private ViewPager2.OnPageChangeCallback tabPageCallback;
+
     private void loadData() {
         bannerExposed();//添加曝光点
-        if (AdCache.topSiteAd != null)
+        if (AdCache.topSiteAd != null && AdCache.topSiteAd.advertisementsBeanList != null && AdCache.topSiteAd.advertisementsBeanList.size() > 0)
         {
             Map<String, Object> params = new HashMap<>();
-            // Only the first ad in the top-site slot is reported and shown; the list is expected
-            // to be non-empty.
+            // Only the first ad in the top-site slot is reported and shown.
             AdvertisementsBeanListEntity advertisements = AdCache.topSiteAd.advertisementsBeanList.get(0);
             params.put("type", "显示_首页右上角广告");
             params.put("adId", advertisements.id);
@@ -671,7 +675,10 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         // Pins rvPost's height to its full scroll range plus 10dp, so the whole list lays out
         // inside the consecutive scroller. The inequality check stops setLayoutParams from
         // re-triggering layout with the same height forever.
-        rvPost.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+        if (rvPostLayoutListener != null) {
+            rvPost.getViewTreeObserver().removeOnGlobalLayoutListener(rvPostLayoutListener);
+        }
+        rvPostLayoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {
                 if (rvPost != null) {
@@ -683,7 +690,8 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                     }
                 }
             }
-        });
+        };
+        rvPost.getViewTreeObserver().addOnGlobalLayoutListener(rvPostLayoutListener);
         // Detaches the previous engine's adapter before a new engine is bound to the same
         // RecyclerView.
         if (mEngine != null) {
@@ -979,7 +987,10 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         });
 
 
-        TabLayoutMediator tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPagerPost.getViewPager2(), new TabLayoutMediator.TabConfigurationStrategy() {
+        if (tabLayoutMediator != null) {
+            tabLayoutMediator.detach();
+        }
+        tabLayoutMediator = new TabLayoutMediator(tabLayout, viewPagerPost.getViewPager2(), new TabLayoutMediator.TabConfigurationStrategy() {
             @Override
             public void onConfigureTab(@NonNull TabLayout.Tab tab, int position) {
                 View tabView = LayoutInflater.from(mContext).inflate(R.layout.layout_xn_tab_tab, null);
@@ -1000,7 +1011,10 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
             }
         });
         tabLayoutMediator.attach();
-        viewPagerPost.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+        if (tabPageCallback != null) {
+            viewPagerPost.unregisterOnPageChangeCallback(tabPageCallback);
+        }
+        tabPageCallback = new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 super.onPageSelected(position);
@@ -1010,7 +1024,8 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
             }
 
-        });
+        };
+        viewPagerPost.registerOnPageChangeCallback(tabPageCallback);
     }
 
     @Override
@@ -1278,8 +1293,9 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
         }
         if (entity != null)
         {
-            if (entity.advertisementsBeanList!=null)
+            if (entity.advertisementsBeanList!=null && exposureCallbackBanner != banner)
             {
+                exposureCallbackBanner = banner;
                 banner.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback()
                 {
                     @Override
@@ -1293,14 +1309,14 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                         {
                             return;
                         }
-                        if (position == entity.advertisementsBeanList.size() - 1)
-                        {
-                            isExposed = false;
-                        }
                         // 曝光点
                         if (!isExposed)
                         {
                             return;
+                        }
+                        if (position == entity.advertisementsBeanList.size() - 1)
+                        {
+                            isExposed = false;
                         }
                         Map<String, Object> params = new HashMap<>();
                         params.put("type", "显示_首页banner广告");
