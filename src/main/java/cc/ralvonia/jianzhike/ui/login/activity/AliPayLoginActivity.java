@@ -458,8 +458,6 @@ public class AliPayLoginActivity extends BaseActivity {
      */
     private void dispatchLoginResult(int is_register, String trueName) {
         if (mustLogin) {
-            ApplyEventBus.getInstance().post(new LoginEvent(LoginEvent.TYPE_LOGIN));
-            ApplyEventBus.getInstance().post(new IntegralLoginEvent(IntegralLoginEvent.LOGIN_TYPE_LOGIN));
             // loginFromType is 0 whenever the caller used startLogin, since that extra defaults to
             // 0 in onCreate.
             if (loginFromType == 0
