@@ -218,6 +218,9 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener 
             showMsg("请输入11位有效手机号码");
             return;
         }
+        if (!checkAgreement()) {
+            return;
+        }
         startThread(() -> {
             ApiResultEntity result = sendSmsCode(mContext, handler, phone, SMS_LOGIN);
             if (result.isSucc()) {
