@@ -254,6 +254,18 @@ public class StartTest {
         main.finish();
     }
 
+    /** Job 1: a link with the order-detail command, which has no page of its own, goes on to the tab host. */
+    @Test
+    public void orderDetailLinkGoesOnToTabHost() throws Exception {
+        Seed.login();
+        UserPrefs.setFirstOpenApp(app, "1");
+        ActivityController<MainLoadingActivity> link = splash(new Intent(Intent.ACTION_VIEW,
+                android.net.Uri.parse("xianxiajianzhiApp://app?cmd=openOrderDetail")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+        assertNotNull("left on the splash", Wait.started(app, MainAppActivityNew.class));
+        link.pause().stop().destroy();
+    }
+
     /** Job 1: 跳过 over the splash ad on a return from the background leaves the user on the tab host past the countdown's end. */
     @Test
     public void hotStartSkipKeepsTabHost() throws Exception {

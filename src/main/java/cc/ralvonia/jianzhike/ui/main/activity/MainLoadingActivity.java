@@ -169,8 +169,11 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                     startActivity(jumpIntent);
                     finish();
                     overridePendingTransition(0, 0);
+                } else {
+                    navigateToMainOrAd(false);
                 }
             } else if (JobRouteKeys.openOrderDetailRoute.equals(cmd)) {
+                navigateToMainOrAd(false);
             } else navigateToMainOrAd(false);
         }
     };
@@ -321,7 +324,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                                 LoginSessionHolder.saveString(MyApplication.getContext(), "adSplashType", String.valueOf(adEntity.adType));
                                 LoginSessionHolder.saveString(MyApplication.getContext(), "adUnitId", adEntity.adTypeValue);
                                 LoginSessionHolder.saveString(MyApplication.getContext(), "coverBottomId", adEntity.adTypeValueCsjSdk);
-                                continue;
+                                break;
                             }
                             LoginSessionHolder.saveString(MyApplication.getContext(), "adUnitId", "");
                             LoginSessionHolder.saveString(MyApplication.getContext(), "coverBottomId", "");
@@ -343,7 +346,8 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
                                 int index = 0;
                                 for (int i = 0; i < positionEntity.advertisementsBeanList.size(); i++) {
                                     AdvertisementsBeanListEntity tabEntity = positionEntity.advertisementsBeanList.get(i);
-                                    TabAdType tabAdType = TabAdType.valueOf(Integer.valueOf(Integer.parseInt(tabEntity.adTypeValue)));
+                                    TabAdType tabAdType = TextUtils.isEmpty(tabEntity.adTypeValue) ? null
+                                            : TabAdType.valueOf(Integer.valueOf(Integer.parseInt(tabEntity.adTypeValue)));
                                     if (TabAdType.SELECTION != tabAdType && TabAdType.SELECTION_USED != tabAdType) {
                                         if (TabAdType.INTEGRAL == tabAdType) {
                                             AdvertisementListEntity tabCopy = JsonUtils.fromJson(JsonUtils.toJson(positionEntity),
@@ -1015,7 +1019,9 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             findViewById(R.id.rl_app_info).setVisibility(View.GONE);
         }
         isAdLoaded = true;
-        limitIsShowAd();
+        if (isAdWaitingShow) {
+            limitIsShowAd();
+        }
     }
 
     private void initAdCallback() {
