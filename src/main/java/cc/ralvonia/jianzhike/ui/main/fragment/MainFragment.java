@@ -148,6 +148,7 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     private List<AdvertisementEntity> specialAdList;
     private long listTimestamp;
     private int listPage = 1;
+    private AppBarLayout.OnOffsetChangedListener offsetChangedListener;
 
     /**
      * 显示弹窗广告（精选页）
@@ -294,7 +295,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
         setCityId();
         setSelLocation();
         searchLayoutParams = (CollapsingToolbarLayout.LayoutParams) edit_search.getLayoutParams();
-        appBar.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
+        appBar.removeOnOffsetChangedListener(offsetChangedListener);
+        offsetChangedListener = new AppBarLayout.OnOffsetChangedListener() {
             @Override
             public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // Pull-to-refresh is on only when the bar is fully expanded and off when it is
@@ -346,7 +348,8 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
                     }
                 });
             }
-        });
+        };
+        appBar.addOnOffsetChangedListener(offsetChangedListener);
         tangramEngine = MyTangramEngine.createWithDiary(getActivity(), "fragment_main", rvMain, getClass().getSimpleName());
         // initEngine follows the remote template setting. setUseRemoteTemplate follows whether the
         // download actually finished.
