@@ -109,6 +109,7 @@ public class XNCityJobListFragment extends BaseMvpFragment {
                             // checked for null.
                             if (refreshLayout != null) {
                                 refreshLayout.finishRefresh();
+                                refreshLayout.finishLoadMore();
                             }
                         }
                     });
@@ -133,7 +134,19 @@ public class XNCityJobListFragment extends BaseMvpFragment {
 
             @Override
             public void onError(String pError) throws Exception {
-
+                showMsg(pError);
+                if (page > 1) {
+                    page--;
+                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (refreshLayout != null) {
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
+                        }
+                    }
+                });
             }
         });
     }
