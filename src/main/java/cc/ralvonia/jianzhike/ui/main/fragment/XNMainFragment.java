@@ -106,6 +106,10 @@ public class XNMainFragment extends BaseMvpFragment implements View.OnClickListe
             // Stops ViewPager2 from restoring page state, which matches onCreate ignoring saved
             // state.
             viewPager.setSaveEnabled(false);
+        } else {
+            TextView cityText = tablayout.getTabAt(tabTitles.length - 1).getCustomView().findViewById(R.id.tv_tab_text);
+            cityText.setText(tabTitles[tabTitles.length - 1]);
+            return;
         }
 
         TabLayoutMediator mediator = new TabLayoutMediator(tablayout, viewPager, new TabLayoutMediator.TabConfigurationStrategy() {
