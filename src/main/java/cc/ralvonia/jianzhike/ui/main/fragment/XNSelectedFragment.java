@@ -30,12 +30,13 @@ public class XNSelectedFragment extends MainFragment {
     public List<AdvertisementsBeanListEntity> advertisements = new ArrayList<>();
 
     private void loadJobList(String jobSource){
+        final int requestPage = page;
         startThread(new ThreadTask() {
             @Override
             public void myRun() throws InterruptedException {
-                // Runs on the worker thread from startThread; page is read when the request is
-                // sent, so a load-more that increments it first asks for the next page.
-                JobListEntity entity = JobApi.queryJobQueryList(jobSource, mContext, handler,page);
+                // Runs on the worker thread from startThread; page is captured when the load
+                // starts, so a load-more that increments it first asks for the next page.
+                JobListEntity entity = JobApi.queryJobQueryList(jobSource, mContext, handler,requestPage);
 
                 // The refresh and load-more spinners are stopped before the result is examined, so
                 // they stop on success, failure and empty results alike.
@@ -52,29 +53,44 @@ public class XNSelectedFragment extends MainFragment {
                 if (!entity.isSucc()) {
                     // A failed load-more steps the counter back so the next attempt asks for the
                     // same page again; page never drops below 1.
-                    if (page > 1) {
-                        page--;
-                    }
-                    tangramEngine.handleEmptyResult(page > 1, null);
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (page > 1) {
+                                page--;
+                            }
+                        }
+                    });
+                    tangramEngine.handleEmptyResult(requestPage > 1, null);
                     return;
                 }
 
                 List<StationV2> listJobs = entity.self_job_list;
                 if (listJobs == null) {
-                    if (null != refreshMain) {
-                        refreshMain.setEnableLoadMore(false);
-                    }
+                    handler.post(new Runnable() {
+                        @Override
+                        public void run() {
+                            if (null != refreshMain) {
+                                refreshMain.setEnableLoadMore(false);
+                            }
+                        }
+                    });
                     if (tangramEngine != null) {
-                        tangramEngine.handleEmptyResult(page > 1, null);
+                        tangramEngine.handleEmptyResult(requestPage > 1, null);
                     }
                     return;
                 }
 
-                if (null != refreshMain) {
-                    // A page shorter than PAGE_SIZE is taken as the last one, so load-more is
-                    // turned off.
-                    refreshMain.setEnableLoadMore(listJobs.size() == ListConstants.PAGE_SIZE);
-                }
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        if (null != refreshMain) {
+                            // A page shorter than PAGE_SIZE is taken as the last one, so load-more is
+                            // turned off.
+                            refreshMain.setEnableLoadMore(listJobs.size() == ListConstants.PAGE_SIZE);
+                        }
+                    }
+                });
 
                 // Rebuilt from AdCache on every load, so ads never pile up across reloads.
                 advertisements.clear();
@@ -87,7 +103,7 @@ public class XNSelectedFragment extends MainFragment {
                 }
                 //上拉加载，不需要广告位
                 // 插入广告位
-                if (page == 1 && entity.self_job_list.size() != 0) {
+                if (requestPage == 1 && entity.self_job_list.size() != 0) {
                     // Ads go in one by one at their rank, and each insertion shifts later items.
                     // With 10 jobs and ranks 2 and 5, the first ad lands at index 2 and the second
                     // at index 5 of 11 items. A rank not below the current size is skipped.
@@ -99,12 +115,12 @@ public class XNSelectedFragment extends MainFragment {
                         }
                     }
                 }
-                // page > 1 tells the engine to append rather than replace. Delivery waits 500 ms
-                // on the handler.
+                // requestPage > 1 tells the engine to append rather than replace. Delivery waits
+                // 500 ms on the handler.
                 handler.runDelayed(new Runnable() {
                     @Override
                     public void run() {
-                        tangramEngine.onDataLoaded(page > 1, entity.self_job_list, 3, refreshMain);
+                        tangramEngine.onDataLoaded(requestPage > 1, entity.self_job_list, 3, refreshMain);
                     }
                 }, 500);
             }
