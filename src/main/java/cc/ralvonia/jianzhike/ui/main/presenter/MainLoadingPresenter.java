@@ -89,10 +89,13 @@ public class MainLoadingPresenter extends BasePresenter<ActivityBridge.Model, Ac
                             @Override
                             public void onSuccess(ApiResponse<ListAdertisementsEntity> stackResult) {
                                 if (stackResult.isSuccess()) {
-                                    // On success the server's own content object carries the code
-                                    // and message. The other branches build an empty entity to
-                                    // carry them.
+                                    // On success the server's own content object (or an empty one
+                                    // when none is returned) carries the code and message. The
+                                    // other branches build an empty entity to carry them.
                                     ListAdertisementsEntity listEntity = stackResult.getContent();
+                                    if (listEntity == null) {
+                                        listEntity = new ListAdertisementsEntity();
+                                    }
                                     listEntity.setAppErrCode(stackResult.getErrCode());
                                     listEntity.setAppErrDesc(stackResult.getErrMsg());
                                     emitter.onNext(listEntity);
@@ -158,6 +161,9 @@ public class MainLoadingPresenter extends BasePresenter<ActivityBridge.Model, Ac
                             public void onSuccess(ApiResponse<AppConfig5> stackResult) {
                                 if (stackResult.isSuccess()) {
                                     AppConfig5 ev = stackResult.getContent();
+                                    if (ev == null) {
+                                        ev = new AppConfig5();
+                                    }
                                     ev.setAppErrCode(stackResult.getErrCode());
                                     ev.setAppErrDesc(stackResult.getErrMsg());
                                     emitter.onNext(ev);
