@@ -4,6 +4,7 @@ import static standin.Views.hasText;
 import static standin.Seed.login;
 import static standin.Wait.onWorker;
 import static standin.Wait.until;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,14 +18,17 @@ import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.time.Duration;
 
 import cc.ralvonia.jianzhike.R;
+import cc.ralvonia.jianzhike.app.MyApplication;
 import cc.ralvonia.jianzhike.main.dialog.JobThroughDialog;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.msg.fragment.MSGFragment;
@@ -79,5 +83,23 @@ public class BellJobsTest {
         BackendStandIn server = TestServer.start();
         until(() -> Applications.of(server, 5003, 30001) != null);
         assertNotNull(Applications.of(server, 5003, 30001));
+    }
+
+    /** The messages tab, its activity made again (as after a rotation), holds one message page, not a second over it. */
+    @Test
+    public void messagesTabHoldsOnePageWhenRemade() throws Exception {
+        login("13800000003", "pass3333");
+        MyApplication app = (MyApplication) RuntimeEnvironment.getApplication();
+        onWorker(() -> {
+            app.createSdkInitTasks().execute();
+            return null;
+        });
+        ActivityController<MainAppActivityNew> host = Robolectric.buildActivity(MainAppActivityNew.class).setup();
+        Host.tab(host.get(), "消息");
+        host.recreate();
+        until(() -> false, 30);
+        MSGFragment msg = (MSGFragment) host.get().getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MSGFragment).findFirst().get();
+        assertEquals(1, msg.getChildFragmentManager().getFragments().size());
     }
 }

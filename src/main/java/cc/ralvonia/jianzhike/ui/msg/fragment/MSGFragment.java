@@ -46,6 +46,9 @@ public class MSGFragment extends BaseFragment implements IntegralView {
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        if (getChildFragmentManager().findFragmentById(R.id.fl_container) != null) {
+            return;
+        }
         BaseMvpFragment msgFragment;
         if (AppConfig2.isXxjzMessageEnabled()) {
             msgFragment = XXJZMMessageFragment.newInstance();
