@@ -112,6 +112,10 @@ public class FeedbackActivity extends BaseMvpActivity<FeedbackPresenter> impleme
         // The checked button's tag holds the FeedbackItem set in createRadioButton. Its id is the
         // category sent with the text.
         RadioButton selectedRadioButton = rgpFeedBack.findViewById(rgpFeedBack.getCheckedRadioButtonId());
+        if (selectedRadioButton == null) {
+            ToastUtil2.showToast(mContext, "请选择反馈分类");
+            return;
+        }
         int selectedFeedbackType = ((FeedbackItem) (selectedRadioButton.getTag())).id;
         mPresenter.submit(mContext, selectedFeedbackType, content);
     }
