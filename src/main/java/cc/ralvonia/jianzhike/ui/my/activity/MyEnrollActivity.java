@@ -71,6 +71,7 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
      */
     private int loadType = 0;//加载类型：0=初始化   1=刷新   2=加载更多
     private String timestamp;
+    private JobEnrollEntity2 refundEntity;
     @BindView(R.id.smartRefreshLayout)
     public SmartRefreshLayout smartRefreshLayout;
     @BindView(R.id.rl_enroll)
@@ -268,18 +269,23 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
     private void submitRefund(JobEnrollEntity2 entity, int position, String reason) {
         // Only reachable from the paid-report popup, so paidApplyOrder is non-null when the popup
         // was built.
+        refundEntity = entity;
         mPresenter.refundOrder(mContext, entity.paidApplyOrder.paidApplyOrderId, reason, position);
     }
 
     @Override
     public void orderRefundSuccess(ApiResponse response, int position) {
-        // Uses the position captured when the refund dialog was opened. The row is redrawn even
+        // Looks up the current position of the refunded item. The row is redrawn even
         // when it has no paid order.
-        PaidApplyOrder jobDetailPaidReportDto = enrollAdapter.getData().get(position).paidApplyOrder;
+        int index = enrollAdapter.getData().indexOf(refundEntity);
+        if (index < 0) {
+            return;
+        }
+        PaidApplyOrder jobDetailPaidReportDto = enrollAdapter.getData().get(index).paidApplyOrder;
         if (jobDetailPaidReportDto != null) {
             jobDetailPaidReportDto.orderStatus = PaidOrderStatus.NOT_REFUND.getCode();
         }
-        enrollAdapter.notifyItemChanged(position);
+        enrollAdapter.notifyItemChanged(index);
     }
 
     @Override
@@ -372,8 +378,8 @@ public class MyEnrollActivity extends BaseMvpActivity<MyEnrollPresenter> impleme
         // Only load-more sends this timestamp back. Initial load, refresh and the reload after a
         // complaint pass null, so each fresh first page gets a new timestamp from its response.
         timestamp = String.valueOf(entity.query_param.timestamp);
-        updateRedPoint(entity.apply_job_list);
         RecyclerListHelper.applyListData(loadType, entity.apply_job_list, ListConstants.MODE_LOAD_MORE, enrollAdapter, smartRefreshLayout);
+        updateRedPoint(enrollAdapter.getData());
     }
 
     @Override
