@@ -25,6 +25,7 @@ import org.json.JSONObject;
 public class UpdatePhoneActivity extends BaseActivity {
     ActivityUpdatePhoneBinding binding;
     private int countdown;
+    private boolean requesting;
 
     private final Runnable countdownTask = new Runnable() {
         @Override
@@ -64,21 +65,24 @@ public class UpdatePhoneActivity extends BaseActivity {
 
     private void requestCode() {
         final String phone = binding.phoneUsernameEdit.getText();
-        if (countdown > 0) {
+        if (countdown > 0 || requesting) {
             return;
         }
         if (!phone.matches("1\\d{10}")) {
             showMsg("请输入11位有效手机号码");
             return;
         }
+        requesting = true;
         startThread(() -> {
             ApiResultEntity result = LoginActivity.sendSmsCode(mContext, handler, phone, LoginActivity.SMS_UPDATE_PHONE);
             if (result.isSucc()) {
                 handler.post(() -> {
+                    requesting = false;
                     countdown = 60;
                     handler.post(countdownTask);
                 });
             } else {
+                handler.post(() -> requesting = false);
                 showMsg(result.getAppErrDesc());
             }
         });
