@@ -152,7 +152,7 @@ public class WriteOffAccountActivity extends BaseMvpActivity<WriteOffAccountPres
     public void onSendCodeSuccess(String phone) {
         // The countdown starts only once sending succeeds. postTask runs it at once, so the label
         // switches to 59 straight away.
-        handler.postTask(countdownTask);
+        if (countdownSeconds == 60) handler.postTask(countdownTask);
         showMsg("发送成功");
     }
 
