@@ -180,12 +180,14 @@ public class MyEnrollAdapter extends BaseQuickAdapter<JobEnrollEntity2, BaseView
                 break;
 
                 case NoCome: {
-                    // Absent types other than 1 and 2 set no text, but the new style still greys
+                    // Absent types other than 1 and 2 clear the text, but the new style still greys
                     // the row.
                     if (item.stu_absent_type == 1) {
                         helper.setText(R.id.tv_state, "经沟通同意");
                     } else if (item.stu_absent_type == 2) {
                         helper.setText(R.id.tv_state, "放鸽子");
+                    } else {
+                        helper.setText(R.id.tv_state, "");
                     }
 
                     if (AppConfig2.isNewStyle()) {
