@@ -89,6 +89,11 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
      * later resumes refetch resume and counts for a logged-in user.
      */
     private boolean        isGetResumeData;
+    /**
+     * Layout styling of tvVerifyStatus, kept so that states other than verified can show it again.
+     */
+    private Drawable       defaultVerifyBackground;
+    private Drawable[]     defaultVerifyDrawables;
 
     @Override
     public void initData() {
@@ -99,6 +104,8 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
     @RequiresApi(api = Build.VERSION_CODES.M)
     public void initView(View contentView) {
         super.initView(contentView);
+        defaultVerifyBackground = tvVerifyStatus.getBackground();
+        defaultVerifyDrawables = tvVerifyStatus.getCompoundDrawables();
         llLookMe.setOnClickListener(this);
         llMyCollect.setOnClickListener(this);
         llMyFocus.setOnClickListener(this);
@@ -292,8 +299,8 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
     @SuppressLint("SetTextI18n")
     @Override
     public void setVertifyStatus() {
-        // AuthenticatedIng and AuthenticatedFailure change only the text. The drawable, color and
-        // background keep whatever an earlier state set.
+        // AuthenticatedIng and AuthenticatedFailure set the text and bring back the layout's
+        // drawable and background; MyFragment has already reset the color.
         switch (mVerifyStatusEnum) {
             case AuthenticatedOk:
                 tvVerifyStatus.setText("已认证");
@@ -307,19 +314,31 @@ public class JKJZMyFragment extends MyFragment implements View.OnClickListener, 
                 break;
             case AuthenticatedIng:
                 tvVerifyStatus.setText("认证审核中");
+                restoreVerifyDefaults();
                 break;
             case NotAuthenticated:
                 tvVerifyStatus.setText("未认证");
+                restoreVerifyDefaults();
                 Drawable drawable1 = ContextCompat.getDrawable(mContext, R.drawable.ic_personnel_verify_no);
                 drawable1.setBounds(0, 0, drawable1.getMinimumWidth(), drawable1.getMinimumHeight()); //设置边界
                 tvVerifyStatus.setCompoundDrawables(drawable1, null, null, null);
                 break;
             case AuthenticatedFailure:
                 tvVerifyStatus.setText("认证失败");
+                restoreVerifyDefaults();
                 break;
             default:
                 break;
         }
+    }
+
+    private void restoreVerifyDefaults() {
+        if (defaultVerifyDrawables == null) {
+            return;
+        }
+        tvVerifyStatus.setBackground(defaultVerifyBackground);
+        tvVerifyStatus.setCompoundDrawables(defaultVerifyDrawables[0], defaultVerifyDrawables[1],
+                defaultVerifyDrawables[2], defaultVerifyDrawables[3]);
     }
 
     @Override
