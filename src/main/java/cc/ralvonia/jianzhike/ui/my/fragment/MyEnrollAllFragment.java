@@ -449,8 +449,8 @@ public class MyEnrollAllFragment extends BaseMvpFragment<MyEnrollPresenter> impl
     }
 
     public void setmEmptyText() {
-        contentStr = "去报名";
-        btnStr = "职位火热,赶快去看看";
+        contentStr = "职位火热,赶快去看看";
+        btnStr = "去报名";
     }
 
     /**
