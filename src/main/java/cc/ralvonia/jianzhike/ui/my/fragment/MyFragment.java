@@ -1019,6 +1019,8 @@ public class MyFragment extends BaseMvpFragment<MyPresenter> implements MyContra
 
         }
         RichTextSetter.setHtml(tvTaskContent, str);
+        tvRecived.setVisibility(View.VISIBLE);
+        tvCoinOrCash.setVisibility(View.VISIBLE);
         // A task type of 0 or less means there is no task left today. This overwrites the texts
         // set above, hides the reward views and returns before any dialog can open.
         if (entity.getTaskType() <= 0) {
