@@ -382,6 +382,25 @@ public class ResumeJobsTest {
         assertTrue(!hasText(shown, "晨光教育"));
     }
 
+    /** Job 48: an experience that lasts until now (至今, the end picker's last year) is saved. */
+    @Test
+    public void job48_experienceUntilNowIsSaved() throws Exception {
+        resume().layoutExperience.performClick();
+        AddExperienceActivity a = next(AddExperienceActivity.class);
+        click(a.findViewById(R.id.layout_position));
+        forResult(a, SelJobClassActivity.class, s -> {
+            ((EditText) s.findViewById(R.id.edit_other_name)).setText("理货员");
+            s.findViewById(R.id.tv_save).performClick();
+        });
+        click(a.tvStartDate);
+        pick(a, -1);
+        click(a.tvEndDate);
+        pick(a, java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1968);
+        assertEquals("至今", a.tvEndDate.getText().toString());
+        a.layoutCompanyName.setEditText("华联超市");
+        save(a, "保存成功");
+    }
+
     @Test
     public void job47_intentionIsSavedAndShownOnThePreview() throws Exception {
         AddIntentionActivity a = MyJobsTest.open(MyJobsTest.meTab(), R.id.layout_intention, AddIntentionActivity.class);

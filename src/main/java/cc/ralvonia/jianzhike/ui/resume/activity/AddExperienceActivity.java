@@ -246,7 +246,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
             isEditMode = true;
         }
         if (isEditMode) {
-            updateDescCounter(experienceData.job_content);
+            updateDescCounter(experienceData.job_content == null ? "" : experienceData.job_content);
             tvDel.setVisibility(View.VISIBLE);
             // Expands the salary and description fields so loaded values are visible in edit mode.
             tvMore.performClick();
@@ -335,7 +335,7 @@ public class AddExperienceActivity extends BaseMvpActivity {
         Date endDate = DateUtils.parseDate(endDateStr, "yyyy-MM");
         Date startDate = DateUtils.parseDate(startDateStr, "yyyy-MM");
 
-        if (endDate.getTime() < startDate.getTime()) {
+        if (endDate != null && endDate.getTime() < startDate.getTime()) {
             ToastUtil2.showToast(mContext, "结束时间需要大于开始时间");
             return;
         }
