@@ -539,7 +539,7 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
      */
     private void submitIntentionForm() {
         // 验证表单
-        if (cityId == 0) {
+        if (cityId == 0 && !JobType2.AtHome.getDesc().equals(layoutType.getEditText())) {
             showMsg("请选择城市");
             return;
         }
@@ -843,6 +843,8 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
                                 AliZhiMaUtils.INSTANCE.openAliPayZhiMaWordCard(mContext, resultEntity, "实名认证");
                             }
                         });
+                    } else if (resultEntity != null) {
+                        showMsg(resultEntity.getAppErrDesc());
                     }
                 }
                 
@@ -852,6 +854,7 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
                 
                 @Override
                 public void onError(String pError) throws Exception {
+                    showMsg(pError);
                 }
             });
         }
