@@ -449,7 +449,8 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
         }
         tvAction.setSelected(false);
         // Any call marks the form as edited, including calls made from the text watchers and Rx
-        // streams. Only updateUI and a successful save clear the flag afterwards.
+        // streams. Only updateUI, the end of initEvent and a successful save clear the flag
+        // afterwards.
         isEdited = true;
         // Required fields are checked only while they are visible, so a field hidden by the config
         // never keeps the button off. Each early return leaves the button unselected.
@@ -552,6 +553,8 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             map.put("click", "编辑简历_输入框_特长");
             JobApi.recordPageEvent(mContext, map, String.valueOf(6), BaseInfoActivity.class.getSimpleName());
         });
+        // The start-up emissions of the Rx streams above are not user edits.
+        isEdited = false;
 
     }
     /**
@@ -1383,6 +1386,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
      */
     private void initLocation() {
         // The application context is used, so the client does not hold on to this activity.
+        stopLocation();
         locationClient = new AMapLocationClient(getApplicationContext());
         locationOption = new AMapLocationClientOption();
 
