@@ -340,6 +340,8 @@ public class CertificateActivity extends BaseMvpActivity {
         photoBitmap = BitmapUtils.decodeSampledUri(mContext, uri, 1800, 1200);
         ivPhoto.setImageBitmap(photoBitmap);
         ivPhoto.setVisibility(View.VISIBLE);
+        llPhoto.setVisibility(View.GONE);
+        tvPhotoRe.setVisibility(View.VISIBLE);
         refreshActionState();
     }
 
