@@ -357,11 +357,11 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                 address = "|  " + resumeDetail.city_name;
             }
             String age="";
-            if (!TextUtils.isEmpty(resumeDetail.city_name)) {
+            if (!TextUtils.isEmpty(resumeDetail.birthday)) {
                 age = "|  " + String.valueOf(DateUtils.getYearsUntilNow(resumeDetail.birthday, "yyyy-MM-dd"));
             }
-            // Other builds always print three space-separated slots. A missing city leaves the age
-            // and address slots as empty strings.
+            // Other builds always print three space-separated slots. A missing birthday leaves the
+            // age slot, and a missing city the address slot, as empty strings.
             tvBaseInfo.setText(String.format("%s  %s  %s", Gender.valueOf(resumeDetail.sex).getDesc(), age,address));
         }
         // These tags hold the raw sex, birthday and city for validateAndPreview, which checks them
@@ -673,6 +673,7 @@ public class MyResumeActivity extends BaseMvpActivity<ResumePresenter> implement
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.post(() -> showMsg("上传失败"));
                 } finally {
                     ProgressDialogShow.dismissDialog(handler);
                 }
