@@ -227,6 +227,30 @@ public class PostListFragment extends BaseLazyFragment {
         }
 
         executeReq(new AsyncTaskCallback() {
+            // A failed ad reply or request does not stop the list. It still proceeds to the
+            // template or the list request, only without new ads.
+            final Runnable goOnWithoutAds = new Runnable() {
+                @Override
+                public void run() {
+                    if (refreshPost != null) {
+                        refreshPost.finishRefresh();
+                    }
+
+                    if (dataType == DATA_TYPE_INIT) {
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                getTemplate();
+                            }
+                        });
+                    } else {
+                        // In the offline step every non-initial type ends in the list
+                        // request, which also closes the city-change chain.
+                        getMainData(false, false, false);
+                    }
+                }
+            };
+
             @Override
             public void doInBackground() throws Exception {
 
@@ -236,30 +260,8 @@ public class PostListFragment extends BaseLazyFragment {
                 ListAdertisementsEntity mData = executeReq("shijianke_getAdvertisementsService",
                         adParam, ListAdertisementsEntity.class);
 
-                // A failed ad reply does not stop the list. It still proceeds to the template or
-                // the list request, only without new ads.
                 if (!mData.isSucc()) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (refreshPost != null) {
-                                refreshPost.finishRefresh();
-                            }
-
-                            if (dataType == DATA_TYPE_INIT) {
-                                handler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        getTemplate();
-                                    }
-                                });
-                            } else {
-                                // In the offline step every non-initial type ends in the list
-                                // request, which also closes the city-change chain.
-                                getMainData(false, false, false);
-                            }
-                        }
-                    });
+                    handler.post(goOnWithoutAds);
 
                 } else {
                     // 将获取的广告数据存入缓存
@@ -294,19 +296,7 @@ public class PostListFragment extends BaseLazyFragment {
             @Override
             public void onError(String pError) throws Exception {
                 showMsg(pError);
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (refreshPost != null) {
-                            refreshPost.finishRefresh();
-                        }
-                        if (dataType == DATA_TYPE_INIT) {
-                            getTemplate();
-                        } else {
-                            getMainData(false, false, false);
-                        }
-                    }
-                });
+                handler.post(goOnWithoutAds);
             }
 
             @Override
@@ -332,6 +322,31 @@ public class PostListFragment extends BaseLazyFragment {
             return;
         }
         executeReq(new AsyncTaskCallback() {
+            // A failed ad reply or request does not stop the chain.
+            final Runnable goOnWithoutAds = new Runnable() {
+                @Override
+                public void run() {
+                    if (refreshPost != null) {
+                        refreshPost.finishRefresh();
+                    }
+
+                    // For a city change the chain is online ads, then offline ads, then
+                    // the list. The chain continues even when this reply fails.
+                    if (dataType == DATA_TYPE_INIT) {
+                        handler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                getTemplate();
+                            }
+                        });
+                    } else if (dataType == DATA_TYPE_REFRESH) {
+                        getMainData(false, false, false);
+                    } else if (dataType == DATA_TYPE_SELCITY) {
+                        getAdvertisementsOffline(DATA_TYPE_SELCITY);
+                    }
+                }
+            };
+
             @Override
             public void doInBackground() throws Exception {
                 JSONObject adParam = new JSONObject();
@@ -340,30 +355,7 @@ public class PostListFragment extends BaseLazyFragment {
                 ListAdertisementsEntity mData = executeReq("shijianke_getAdvertisementsService",
                         adParam, ListAdertisementsEntity.class);
                 if (!mData.isSucc()) {
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            if (refreshPost != null) {
-                                refreshPost.finishRefresh();
-                            }
-
-                            // For a city change the chain is online ads, then offline ads, then
-                            // the list. The chain continues even when this reply fails.
-                            if (dataType == DATA_TYPE_INIT) {
-                                handler.post(new Runnable() {
-                                    @Override
-                                    public void run() {
-                                        getTemplate();
-                                    }
-                                });
-                            } else if (dataType == DATA_TYPE_REFRESH) {
-                                getMainData(false, false, false);
-                            } else if (dataType == DATA_TYPE_SELCITY) {
-                                getAdvertisementsOffline(DATA_TYPE_SELCITY);
-                            }
-
-                        }
-                    });
+                    handler.post(goOnWithoutAds);
 
                 } else {
                     // 将获取的广告数据存入缓存
@@ -417,21 +409,7 @@ public class PostListFragment extends BaseLazyFragment {
             @Override
             public void onError(String pError) throws Exception {
                 showMsg(pError);
-                handler.post(new Runnable() {
-                    @Override
-                    public void run() {
-                        if (refreshPost != null) {
-                            refreshPost.finishRefresh();
-                        }
-                        if (dataType == DATA_TYPE_INIT) {
-                            getTemplate();
-                        } else if (dataType == DATA_TYPE_REFRESH) {
-                            getMainData(false, false, false);
-                        } else if (dataType == DATA_TYPE_SELCITY) {
-                            getAdvertisementsOffline(DATA_TYPE_SELCITY);
-                        }
-                    }
-                });
+                handler.post(goOnWithoutAds);
             }
 
             @Override
