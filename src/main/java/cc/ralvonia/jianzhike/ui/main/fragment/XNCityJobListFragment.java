@@ -94,25 +94,8 @@ public class XNCityJobListFragment extends BaseMvpFragment {
                 params.put("query_condition", queryConditions);
                 JobListEntity jobListEntity = (JobListEntity) executeReq("shijianke_queryJobListFromApp", params, JobListEntity.class);
                 if (!jobListEntity.isSucc()) {
-                    showMsg(jobListEntity.getAppErrDesc());
                     //请求失败执行的内容
-                    if (page > 1) {
-                        // Undoes the advance from load-more so the same page is requested again. A
-                        // failed request for page 3 leaves page at 2, and the next load-more asks
-                        // for 3 again. Page 1 is never decremented.
-                        page--;
-                    }
-                    handler.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            // The binding may already be cleared when this runs, so the layout is
-                            // checked for null.
-                            if (refreshLayout != null) {
-                                refreshLayout.finishRefresh();
-                                refreshLayout.finishLoadMore();
-                            }
-                        }
-                    });
+                    onError(jobListEntity.getAppErrDesc());
                     return;
                 }
 
@@ -136,11 +119,16 @@ public class XNCityJobListFragment extends BaseMvpFragment {
             public void onError(String pError) throws Exception {
                 showMsg(pError);
                 if (page > 1) {
+                    // Undoes the advance from load-more so the same page is requested again. A
+                    // failed request for page 3 leaves page at 2, and the next load-more asks
+                    // for 3 again. Page 1 is never decremented.
                     page--;
                 }
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
+                        // The binding may already be cleared when this runs, so the layout is
+                        // checked for null.
                         if (refreshLayout != null) {
                             refreshLayout.finishRefresh();
                             refreshLayout.finishLoadMore();
