@@ -411,6 +411,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
 
         //证件
         boolean isAllEmpty = TextUtils.isEmpty(detail.health_cer_url)
+                && TextUtils.isEmpty(detail.health_cer_no)
                 && TextUtils.isEmpty(detail.stu_id_card_no);
         if (isAllEmpty) {
             tvCertification.setVisibility(View.GONE);
@@ -647,6 +648,7 @@ public class MyResumePreviewActivity extends BaseMvpActivity<ResumePresenter> im
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                    ToastUtil2.showError(mContext, "生活照上传失败，请重试", handler);
                 } finally {
                     // This runs on every path, including the early return and exceptions, so the
                     // loading dialog never stays up after an upload attempt.
