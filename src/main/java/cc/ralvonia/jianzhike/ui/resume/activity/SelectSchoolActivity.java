@@ -164,6 +164,7 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
      * When delay is true, the thread waits one second before sending the request.
      */
     private void loadSchools(final boolean delay) {
+        final String keyword = searchKeyword;
         loadingView.setShowLoadding();
         AppUtils3.runInThread(new Runnable() {
             @Override
@@ -175,9 +176,9 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
                     JSONObject requestModel = new JSONObject();
                     // A name search takes priority over the city filter. With neither, the request
                     // body is empty.
-                    boolean isSearchByName = AppUtils3.isNotBlank(searchKeyword);
+                    final boolean isSearchByName = AppUtils3.isNotBlank(keyword);
                     if (isSearchByName) {
-                        requestModel.put("school_name", searchKeyword);
+                        requestModel.put("school_name", keyword);
                     } else if (cityId > 0) {
                         requestModel.put("city_id", cityId);
                     }
@@ -190,13 +191,22 @@ public class SelectSchoolActivity extends BaseActivity implements View.OnClickLi
                             loadingView.setError(handler,
                                     "没有符合条件的学校，请输入其他关键词试试", false);
                         } else{
+                            final List<SchoolEntity> result = schoolListResponseEntity.school_list;
                             // Results are stored by the kind of request that was sent, not by the
-                            // current searchMode.
-                            if (isSearchByName) {
-                                searchResults = schoolListResponseEntity.school_list;
-                            }  else {
-                                schoolList = schoolListResponseEntity.school_list;
-                            }
+                            // current searchMode. A search response is dropped once the keyword
+                            // has changed.
+                            handler.runOnUi(new Runnable() {
+                                @Override
+                                public void run() {
+                                    if (isSearchByName) {
+                                        if (keyword.equals(searchKeyword)) {
+                                            searchResults = result;
+                                        }
+                                    }  else {
+                                        schoolList = result;
+                                    }
+                                }
+                            });
                             loadingView.setError(handler, null);
                         }
 
