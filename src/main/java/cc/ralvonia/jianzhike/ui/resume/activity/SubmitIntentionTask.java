@@ -71,6 +71,7 @@ public class SubmitIntentionTask extends ThreadTask {
             ToastUtil2.showMessage(IntentionSelActivity.contextOf(activity), isReset ? "重置成功" : "设置成功", IntentionSelActivity.handlerOf(activity));
         } catch (Exception e) {
             // Any failure, JSON errors included, ends here with the exception text shown.
+            activity.closeLoadDialog();
             ToastUtil2.showError(IntentionSelActivity.contextOf(activity), e.getMessage(), IntentionSelActivity.handlerOf(activity));
         }
     }
