@@ -239,6 +239,13 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
                                     noDataLayout.setVisibility(View.VISIBLE);
                                 }
                             });
+                        } else {
+                            post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    noDataLayout.setVisibility(View.GONE);
+                                }
+                            });
                         }
                         // Loading more is enabled only when exactly PAGE_SIZE items came back. A
                         // shorter page is taken as the last one.
@@ -270,7 +277,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
      */
     private void nextData() {
         // pageNum is advanced before the request and is stepped back when the server reports
-        // failure.
+        // failure or the request throws.
         pageNum++;
         new Thread(new Runnable() {
             @Override
@@ -306,6 +313,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
                     }
                 } catch (Exception e) {
                     ToastUtil2.showToast(contextForNextDataError(PersonalServiceListFragment.this), e.getMessage(), handlerForNextDataError(PersonalServiceListFragment.this));
+                    pageNum--;
                 } finally {
                     refreshLayout.setLoading(handlerForLoading(PersonalServiceListFragment.this), false);
                     finishLoadingView(PersonalServiceListFragment.this);
