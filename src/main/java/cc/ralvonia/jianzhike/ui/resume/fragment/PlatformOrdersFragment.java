@@ -199,7 +199,7 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
      * 加载数据
      */
     private void nextData() {
-        // Raised before the request; lowered again on a server error, so the next load asks for
+        // Raised before the request; lowered again on a failure, so the next load asks for
         // the same page.
         pageNum++;
         startThread(new ThreadTask() {
@@ -228,7 +228,7 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
                             refreshLayout.setIsOkLoading(false);
                         }
 
-                        if (entities.size() > 0) {
+                        if (entities != null && entities.size() > 0) {
                             jobList.addAll(entities);
                         }
                     } else {
@@ -237,6 +237,7 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
                     }
                 } catch (Exception e) {
                     System.out.println("" + e.getMessage());
+                    pageNum--;
                 } finally {
                     // Always runs, so the load indicator is cleared and the list redrawn even
                     // after a failure.
@@ -258,10 +259,10 @@ public class PlatformOrdersFragment extends BaseFragment implements View.OnClick
             public void run() {
                 if (adapter == null) {
                     adapter = new OrderListAdapter(mContext, jobList);
+                    listView.setAdapter(adapter);
                 } else {
                     adapter.setItems(jobList);
                 }
-                listView.setAdapter(adapter);
             }
         });
     }
