@@ -57,6 +57,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
     public RecyclerView rlJob;
 
     private int page = 1;
+    private int pageBeforeRefresh = 1;
     private JobListAdapter adapter;
 
     private int loadType = 0;//1加载刷新  2 加载更多
@@ -109,6 +110,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                 // from the recommend branch.
                 searchListNotSix = false;
                 loadType = 1;
+                pageBeforeRefresh = page;
                 page = 1;
                 // LoadStateEvent(false) is posted before every request, and onSearchJobsLoaded
                 // posts the matching true.
@@ -200,6 +202,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
         // list gives an empty map.
         if (page == 1)
         {
+            hasRecommendTitle = false;
             if (lightFontList == null)
             {
                 lightFontList = new ArrayList<>();
@@ -247,11 +250,18 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
     @Override
     public void onSearchJobsFailed()
     {
-        // Page 1 is never decremented, so the value stays at 1 or more.
-        if (page != 1)
+        // A failed refresh restores the earlier page. Otherwise page 1 is never decremented, so the
+        // value stays at 1 or more.
+        if (loadType == 1)
+        {
+            page = pageBeforeRefresh;
+        }
+        else if (page != 1)
         {
             page--;
         }
+        ProgressDialogShow.dismissDialog(handler);
+        EventBus.getDefault().post(new LoadStateEvent(true));
         smartRefreshLayout.finishLoadMore();
         smartRefreshLayout.finishRefresh();
     }
