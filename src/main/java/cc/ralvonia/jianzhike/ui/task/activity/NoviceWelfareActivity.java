@@ -164,7 +164,6 @@ public class NoviceWelfareActivity extends BaseActivity {
                     return;
                 }
 
-                taskList.clear();
                 // This replaces the list reference rather than filling it, so the adapter must be
                 // handed the new list (see updateAdapter). The response list may be null, which
                 // the check below allows for.
@@ -196,6 +195,7 @@ public class NoviceWelfareActivity extends BaseActivity {
             @Override
             public void onError(String errMessage) throws Exception {
                 closeLoadDialog();
+                refreshLayout.finishLoadNow(handler);
                 ToastUtil2.showError(mContext, errMessage, handler);
             }
 
