@@ -143,8 +143,8 @@ public class TaskActivity extends BaseActivity {
   }
 
   private void loadMore() {
-    // The page number is advanced before the request and stepped back only when the server reports
-    // failure, so a rejected page is asked for again on the next load.
+    // The page number is advanced before the request and stepped back when the request fails, so a
+    // failed page is asked for again on the next load.
     pageIndex++;
     executeReq(new AsyncTaskCallback() {
       @Override
@@ -180,6 +180,7 @@ public class TaskActivity extends BaseActivity {
 
       @Override
       public void onError(String error) throws Exception {
+        pageIndex--;
         showMsg(error);
       }
 
@@ -239,6 +240,7 @@ public class TaskActivity extends BaseActivity {
           // After a failed reload the list is cleared and the error is shown. onPostExecute still
           // passes the null list to the adapter.
           taskList = null;
+          refreshLayout.setIsOkLoading(false);
           setLoadingState(TaskActivity.this, resultEntity.getAppErrDesc(), true);
           return;
         } else {
