@@ -58,7 +58,8 @@ class AMapUtil private constructor() {
         isWalk: Boolean,
         isRide: Boolean
     ) {
-        // Each search creates a fresh client and replaces the field.
+        // Each search creates a fresh client and replaces the field, releasing the previous one.
+        mLocationClient?.onDestroy()
         mLocationClient = AMapLocationClient(MyApplication.getContext())
         if (null != mLocationClient) {
             mLocationClient?.setLocationListener { location: AMapLocation? ->
@@ -193,11 +194,12 @@ class AMapUtil private constructor() {
      */
     fun onDestroy() {
         // Clears the coordinates, so the next routeSearch falls back to the address. The address
-        // and the listener are kept.
+        // is kept and the listener is cleared.
         mLocationClient?.stopLocation()
         mLocationClient?.onDestroy()
         mLocationClient = null
         mLatLng = null
+        mOnRouteSearchListener = null
     }
 
     /**
@@ -241,8 +243,8 @@ class AMapUtil private constructor() {
             override fun onRegeocodeSearched(result: RegeocodeResult?, rCode: Int) {
                 if (1000 == rCode && null != result) {
                     result.regeocodeAddress?.let {
-                        // mLatLng must still be set when this reply arrives.
-                        val relPoint = mLatLng!!
+                        // The reply is dropped if mLatLng was cleared before it arrived.
+                        val relPoint = mLatLng ?: return@let
                         val relCity = it.city
                         val relCode = it.cityCode
                         initLocation(
