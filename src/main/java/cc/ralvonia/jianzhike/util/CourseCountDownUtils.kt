@@ -36,7 +36,8 @@ class CourseCountDownUtils private constructor() {
         jobId: Int,
         type: CountDownEnum
     ): Long {
-        // Logged-in keys omit the user id; otherwise AppPrefs.userId is inserted. For example,
+        // LoginChecker.isLoggedIn is true when no one is logged in: those keys omit the user id,
+        // and a logged-in user's keys insert AppPrefs.userId. For example,
         // COURSE, jobId 12 and user 5 give "course_system_time_5_12". This must match
         // saveCountDownTime.
         val key = if (LoginChecker.isLoggedIn(context))
