@@ -61,7 +61,7 @@ object InterestTagAdUtils {
                             }
                         }
                         if (isSetEndAdIndex && advertisementListEntity.advertisementsBeanList[0].infoDisplayPatten == 2) {
-                            if (advertisementListEntity.advertisementsBeanList[0].infoDisplayPatten < endFirstAddIndex) {
+                            if (advertisementListEntity.advertisementsBeanList[0].infoDisplayAfter < endFirstAddIndex) {
                                 list[list.size - 1].advertisementListEntity =
                                     advertisementListEntity
                                 endFirstAddIndex =
