@@ -66,10 +66,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
             @Override
             public void onError(int code, String errorMsg) {
+                finish();
             }
 
             @Override
             public void onFailure2(IOException e) {
+                finish();
             }
         });
     }
@@ -135,8 +137,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     private boolean isErrorResponse(String response) {
-        if (("errmsg").contains(response) && !"ok".equals(response) || (
-                !("errcode").contains(response) && !("errmsg").contains(response))) {
+        if (response.contains("errmsg") && response.contains("\"ok\"") || (
+                !response.contains("errcode") && !response.contains("errmsg"))) {
             return true;
         }
 
@@ -148,6 +150,8 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             WXAccessTokenInfo bean = gson.fromJson(response, WXAccessTokenInfo.class);
             requestUserInfo(bean.getAccess_token(), bean.getOpenid());
             KeyValueStore.putString(this, accessTokenKey, bean.getAccess_token());
+        } else {
+            finish();
         }
     }
 
@@ -245,26 +249,32 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             public void onResponse(Call call, final Response response) throws IOException {
                 if (callback != null) {
                     if (!response.isSuccessful()) {
+                        final int code = response.code();
+                        final String message = response.message();
+                        response.close();
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                callback.onError(response.code(), response.message());
+                                callback.onError(code, message);
                             }
                         });
                     } else {
+                        final String body;
+                        try {
+                            body = response.body().string();
+                        } catch (final IOException e) {
+                            mainHandler.post(new Runnable() {
+                                @Override
+                                public void run() {
+                                    callback.onFailure2(e);
+                                }
+                            });
+                            return;
+                        }
                         mainHandler.post(new Runnable() {
                             @Override
                             public void run() {
-                                try {
-                                    callback.onSuccess(response.body().string());
-                                } catch (IOException e) {
-                                    mainHandler.post(new Runnable() {
-                                        @Override
-                                        public void run() {
-                                            callback.onFailure2(e);
-                                        }
-                                    });
-                                }
+                                callback.onSuccess(body);
                             }
                         });
                     }
