@@ -107,8 +107,8 @@ public class AddResumeExperienceViewLayout extends LinearLayout {
                 }
                 tvCompanyName.setText(entity.corp_name);
                 tvTitle.setText(entity.job_title);
-                // The info line is set only when both dates are present. Otherwise a reused row
-                // keeps the text from its previous binding.
+                // The info line is set only when both dates are present. Otherwise it is cleared
+                // so a reused row shows no text from its previous binding.
                 if (!TextUtils.isEmpty(entity.job_begin_year_month) && !TextUtils.isEmpty(entity.job_end_year_month)) {
                     String pattern = "|  ";
                     if (AppConfig2.useSpaceSeparator()) {
@@ -123,6 +123,8 @@ public class AddResumeExperienceViewLayout extends LinearLayout {
                     // give "2020.03 - 2021.01  |  Sales".
                     tvInfo.setText(String.format("%s - %s  %s", entity.job_begin_year_month.replaceAll("-", "."),
                             entity.job_end_year_month.replaceAll("-", "."),jobClassify));
+                } else {
+                    tvInfo.setText("");
                 }
                 tvDesc.setText(entity.job_content);
                 // A new listener is set on every bind, so each tap opens the entity currently
