@@ -13,6 +13,7 @@ import unnamed.setPaddingBottom
 
 open class BaseBottomDialog(context_: Context) : BottomPopupView(context_) {
     private var defaultPaddingBottom = 0
+    private var defaultPaddingSaved = false
     private var clsName = ""
     override fun onCreate() {
         super.onCreate()
@@ -34,11 +35,12 @@ open class BaseBottomDialog(context_: Context) : BottomPopupView(context_) {
 
         if (bottomPopupContainer.childCount > 0) {
             val childAt = bottomPopupContainer.getChildAt(0)
-            // The first positive padding is kept as the base, so repeated calls give base plus
+            // The padding seen on the first call is kept as the base, so repeated calls give base plus
             // status bar height instead of adding it again each time. For example, with base 20
             // and status bar 60, every call sets 80.
-            if (childAt.paddingBottom > 0 && defaultPaddingBottom == 0) {
+            if (!defaultPaddingSaved) {
                 defaultPaddingBottom = childAt.paddingBottom
+                defaultPaddingSaved = true
             }
             var statusH = 0
             if (BarUtils.isStatusBarVisible(ActivityUtils.getTopActivity())) {
