@@ -102,6 +102,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
     mCountDownTextView = view.findViewById<CountDownTextView>(R.id.widget_count_down)
     mCountDownTextView?.setOnCountDownListener(object : CountDownTextView.OnCountDownListener {
       override fun onFinish() {
+        mCountDownTime = 600000L
         val tvCollageNum: TextView = view.findViewById(R.id.tv_collage_num)
         tvCollageNum.text = "还差1人成团"
         if (mStationV2 != null) {
