@@ -153,8 +153,9 @@ public class CarouselLayout extends LinearLayout implements View.OnClickListener
      */
     public void setCarouselLayoutMarginTop(int marginTop) {
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) carouselContainer.getLayoutParams();
-        // This only changes the existing params. It does not request a new layout itself.
+        // This changes the existing params and reapplies them, which requests a new layout.
         layoutParams.topMargin = marginTop;
+        carouselContainer.setLayoutParams(layoutParams);
     }
 
     public void setData(UiHandler uiHandler, List<AdvertisementsBeanListEntity> pList) {
