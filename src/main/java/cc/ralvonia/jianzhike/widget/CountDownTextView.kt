@@ -144,6 +144,7 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
     fun start() {
         // A zero duration starts nothing, and the view is never hidden.
         if (mCountDownTime == 0L) return
+        mCountDownTimer?.cancel()
         mCountDownTimer = object : CountDownTimer(mCountDownTime, interval) {
             override fun onFinish() {
                 if (onCountDownListener != null) {
@@ -171,6 +172,9 @@ class CountDownTextView @JvmOverloads constructor(context: Context, attrs: Attri
                 val tvMinutesString = getTime(m)
                 val tvSecondString = getTime(s)
                 val tvMillisecondString = getMs(ms)
+                if (tvHours != null) {
+                    tvHours!!.text = tvHoursString
+                }
                 if (tvMinutes != null) {
                     tvMinutes!!.text = tvMinutesString
                 }
