@@ -269,15 +269,16 @@ public class LinkageListView extends LinearLayout implements CheckListener {
                 }
             }
         }
-        // getChildAt counts attached rows, so the posted click reaches finalLeftId only if that
-        // row is laid out.
+        // findViewByPosition maps the adapter position to its row, so the posted click reaches
+        // finalLeftId only if that row is laid out.
         if (leftAdapter != null && secondFragment != null) {
             int finalLeftId = leftId;
             Runnable runnable = new Runnable() {
                 @Override
                 public void run() {
-                    if (getFirstList(LinkageListView.this).getChildAt(finalLeftId) != null) {
-                        getFirstList(LinkageListView.this).getChildAt(finalLeftId).performClick();
+                    View row = layoutManager.findViewByPosition(finalLeftId);
+                    if (row != null) {
+                        row.performClick();
                     }
                 }
             };
