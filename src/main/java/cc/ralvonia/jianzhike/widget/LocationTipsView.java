@@ -101,7 +101,7 @@ public class LocationTipsView extends RelativeLayout {
             @Override
             public void onClick(View v) {
                 rootView.setVisibility(GONE);
-                ApplyEventBus.getDefault().unregister(this);
+                ApplyEventBus.getDefault().unregister(LocationTipsView.this);
             }
         });
     }
@@ -120,13 +120,13 @@ public class LocationTipsView extends RelativeLayout {
                         // 停止定位
                         LocationHelper.getInstance().stopLocation();
 
+                        ProgressDialogShow.dismissDialog(new UiHandler());
+
                         // Error code 0 is AMap's success value. A city is selected only when the
-                        // city code is non-empty, and only then is the dialog dismissed on this
-                        // path.
+                        // city code is non-empty.
                         if (location != null && location.getErrorCode() == 0) {
                             // 定位成功
                             if (location.getCityCode() != null && location.getCityCode().length() > 0) {
-                                ProgressDialogShow.dismissDialog(new UiHandler());
                                 String adcode = location.getCityCode();
                                 CityHelper.selectCityByCode(getContext(), adcode);
                             }
