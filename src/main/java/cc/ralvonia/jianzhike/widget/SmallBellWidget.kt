@@ -243,6 +243,8 @@ class SmallBellWidget : FrameLayout {
          * stored time is reset to 0, so the next start runs the full maxProgress.
          */
         fun cancelCountDown(context: Context, isSaveCurTime: Boolean = true) {
+            mCountDownTimer?.cancel()
+            mCountDownTimer = null
             OnCountDownListenerList.forEach {
                 it.value.onFinish()
             }
@@ -444,10 +446,10 @@ class SmallBellWidget : FrameLayout {
 
         fun getEnrollNum(context: Context,requestListener :  ApiCallback<ApiResponse<ThroughTrainRecommendStatusBean>>) {
 
-            // Empty request body. The default scope means the request isn't tied to the page's
-            // lifecycle.
+            // Empty request body. When the context has a lifecycle the request is disposed on its
+            // destroy; otherwise the default scope is used.
             ApiService.sendRequestWithCommonHeaders(context,"shijianke_queryThroughTrainRecommendStatus",  JSONObject(), requestListener,
-            AutoDisposeObservable.none())
+            bindAutoDispose(context) ?: AutoDisposeObservable.none())
         }
 
 
