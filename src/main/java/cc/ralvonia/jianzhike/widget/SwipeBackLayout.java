@@ -213,6 +213,7 @@ public class SwipeBackLayout extends FrameLayout {
         // width and the pager list are refreshed only when the bounds change.
         if (changed) {
             width = getWidth();
+            viewPagers.clear();
             findViewPagers(viewPagers, this);
         }
     }
@@ -256,7 +257,7 @@ public class SwipeBackLayout extends FrameLayout {
                 dragging = false;
                 // Velocity is in pixels per second.
                 velocityTracker.computeCurrentVelocity(1000);
-                float moveDistance = event.getX() - downX;
+                float moveDistance = event.getRawX() - downX;
                 float moveSpeed = velocityTracker.getXVelocity();
                 // && binds tighter than ||. The activity finishes when slid at least half the
                 // width (scrollX <= -540 at width 1080), or on a rightward fling faster than 600
@@ -277,6 +278,23 @@ public class SwipeBackLayout extends FrameLayout {
 
         // Every event that reaches here is consumed.
         return true;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (velocityTracker == null) {
+            velocityTracker = VelocityTracker.obtain();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (velocityTracker != null) {
+            velocityTracker.recycle();
+            velocityTracker = null;
+        }
     }
 
     public void setEnableGesture(boolean enableGesture) {
