@@ -52,7 +52,8 @@ public class TextBannerTipsView extends FrameLayout
         if (attrs != null)
         {
             TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.TextBannerTipsView);
-            textSize = typedArray.getDimension(0, textSize);
+            float density = context.getResources().getDisplayMetrics().density;
+            textSize = typedArray.getDimension(0, textSize * density) / density;
             typedArray.recycle();
         }
         initViews();
@@ -96,10 +97,10 @@ public class TextBannerTipsView extends FrameLayout
             return;
         }
         this.texts = pList;
-        currentView.setText(pList.get(currentIndex));
+        currentView.setText(pList.get(currentIndex % pList.size()));
         if (texts.size() > 1)
         {
-            hiddenView.setText(texts.get(currentIndex + 1));
+            hiddenView.setText(texts.get((currentIndex + 1) % texts.size()));
         }
     }
 
