@@ -43,6 +43,7 @@ public class TextImgBannerTipsView extends FrameLayout
     private Context context;
     private float textSize = 12;
     private int currentIndex = 0;
+    private boolean rotating = false;
 
     private static final int animDuration = 4 * 500;
     private List<HeadTextEntity> entities;
@@ -110,7 +111,8 @@ public class TextImgBannerTipsView extends FrameLayout
             return;
         }
         this.entities = pList;
-        String formattedTxt = String.format(pList.get(currentIndex).icon_content);
+        currentIndex = 0;
+        String formattedTxt = pList.get(currentIndex).icon_content;
         Spanned spanned = AppUtils3.toSpanned(formattedTxt);
 
         RichTextSetter.setText(titleView, spanned);
@@ -120,13 +122,17 @@ public class TextImgBannerTipsView extends FrameLayout
                 ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headView);
         if (entities.size() > 1)
         {
-            String formattedTxt2 = String.format(entities.get(currentIndex + 1).icon_content);
+            String formattedTxt2 = entities.get(currentIndex + 1).icon_content;
             Spanned spanned2 = AppUtils3.toSpanned(formattedTxt2);
             RichTextSetter.setText(titleViewTwo, spanned2);
             GlideUtil.loadImage(MyApplication.getContext(),
                     StringUtils.isNotEmpty(entities.get(currentIndex + 1).icon_url) ? entities.get(currentIndex + 1).icon_url :
                     ContextCompat.getDrawable(MyApplication.getContext(), R.drawable.img_default), headViewTwo);
-            handler.post(switchRunnable);
+            if (!rotating)
+            {
+                rotating = true;
+                handler.post(switchRunnable);
+            }
         }
     }
 
@@ -135,8 +141,12 @@ public class TextImgBannerTipsView extends FrameLayout
      */
     public void release()
     {
-        handler.removeCallbacksAndMessages(null);
+        if (handler != null)
+        {
+            handler.removeCallbacksAndMessages(null);
+        }
         handler = null;
+        rotating = false;
     }
 
     public Runnable switchRunnable = new Runnable()
@@ -177,7 +187,7 @@ public class TextImgBannerTipsView extends FrameLayout
         RoundImageView2 iconView = (RoundImageView2) layout.getChildAt(0);
         if (currentIndex % entities.size() < entities.size())
         {
-            String formattedTxt = String.format(entities.get(currentIndex % entities.size()).icon_content);
+            String formattedTxt = entities.get(currentIndex % entities.size()).icon_content;
             Spanned spanned = AppUtils3.toSpanned(formattedTxt);
             RichTextSetter.setText(titleText, spanned);
             Context context = MyApplication.getContext();
