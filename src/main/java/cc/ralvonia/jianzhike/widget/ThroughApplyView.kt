@@ -166,6 +166,8 @@ class ThroughApplyView : LinearLayout {
         // false sets the starting number without a rolling animation.
         tvAllowance.setText(num.toString(), false)
 
+        mHandler?.removeCallbacksAndMessages(null)
+        tvAllowance.removeCallbacks(loopAnimator)
         mHandler = TrackingHandler(Looper.getMainLooper())
         // The first tick runs after 2000 ms. Later ticks go through mHandler, so onDestroy ends
         // the loop.
