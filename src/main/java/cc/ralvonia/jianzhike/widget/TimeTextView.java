@@ -92,6 +92,7 @@ public class TimeTextView extends EditText {
     public void setTimes(long times, long interval) {
         this.remainingTime = times;
         this.interval = interval;
+        this.running = true;
         // Clears any running chain first. Otherwise two chains would each subtract interval and
         // the countdown would run twice as fast.
         handler.removeCallbacksAndMessages(null);
@@ -101,6 +102,7 @@ public class TimeTextView extends EditText {
     @SuppressLint("NewApi")
     public void setTimes(long times) {
         this.remainingTime = times;
+        this.running = true;
         handler.removeCallbacksAndMessages(null);
         handler.sendEmptyMessage(1);
     }
