@@ -33,6 +33,7 @@ class TimingView @JvmOverloads constructor(
     private var mHandler: UiHandler? = UiHandler()
     private var isShow = true
     private var isContactClick = false
+    private var mCountDownTimer: CountDownTimer? = null
 
     init {
         initView()
@@ -111,7 +112,8 @@ class TimingView @JvmOverloads constructor(
     private fun startCountDown() {
         // The countdown runs 3000 ms in 1 s steps. The text shows whole seconds left, and
         // finishing dismisses the view.
-        object : CountDownTimer((5 * 600).toLong(), 1000) {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = object : CountDownTimer((5 * 600).toLong(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 val mill = millisUntilFinished / 1000 % 60
                 tvCountDown.text = "现在（" + mill + "s）"
@@ -124,6 +126,8 @@ class TimingView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
+        mCountDownTimer?.cancel()
+        mCountDownTimer = null
         removeHandler()
         super.onDetachedFromWindow()
     }
