@@ -115,6 +115,9 @@ public class WinWidget extends LinearLayout {
                 //获奖者名单分组标题item，不需要响应点击事件
                 if (((WinEntity) WinWidget.this.adapter.getData().get(position)).isHeader())return;
 
+                // setEntity(null) clears the entity but leaves the rows shown.
+                if (detailEntity == null) return;
+
 
                 LotteryEntity lotteryEntity = new LotteryEntity();
                 lotteryEntity.setAccountId(((WinEntity) WinWidget.this.adapter.getData().get(position)).getEntity().getAccountId());
