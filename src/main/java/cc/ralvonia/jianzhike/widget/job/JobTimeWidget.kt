@@ -48,7 +48,7 @@ class JobTimeWidget : LinearLayout {
     }
 
     fun setData(stationV2: StationV2) {
-        if (TextUtils.isEmpty(stationV2.working_time_start_date.toString()) || TextUtils.isEmpty(stationV2.working_time_end_date.toString())) {
+        if (stationV2.working_time_start_date == 0L || stationV2.working_time_end_date == 0L) {
             findViewById<LinearLayout>(R.id.layout_date).visibility = View.GONE
         } else {
             // Both ends use the same yyyy-MM-dd pattern and are joined with " 至 ".
@@ -73,14 +73,14 @@ class JobTimeWidget : LinearLayout {
                     AppUtils3.formatTime(timePeriod.s_start, "HH:mm")
                 val send: String =
                     AppUtils3.formatTime(timePeriod.s_end.toLong(), "HH:mm")
-                time="$time/$sstart - $send"
+                time = if (time.isEmpty()) "$sstart - $send" else "$time/$sstart - $send"
             }
             if (timePeriod.t_start != null && timePeriod.t_start !=0L) {
                 val sstart: String =
                     AppUtils3.formatTime(timePeriod.t_start, "HH:mm")
                 val send: String =
                     AppUtils3.formatTime(timePeriod.t_end.toLong(), "HH:mm")
-                time="$time/$sstart - $send"
+                time = if (time.isEmpty()) "$sstart - $send" else "$time/$sstart - $send"
             }
         }
         // When no slot qualifies, the row shows a fixed label instead of staying blank.
