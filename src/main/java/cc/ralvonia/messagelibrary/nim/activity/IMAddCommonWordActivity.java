@@ -88,7 +88,7 @@ public class IMAddCommonWordActivity extends BaseMvpActivity<CommonWordPresenter
             public void onClick() {
                 boolean shouldDialog = false;
 
-                if (isAddMode() && TextUtils.isEmpty(editCommonWord.getText())) {
+                if (isAddMode() && !TextUtils.isEmpty(editCommonWord.getText())) {
                     shouldDialog = true;
                 }
                 if (isEditMode() && textChanged) {
@@ -119,14 +119,7 @@ public class IMAddCommonWordActivity extends BaseMvpActivity<CommonWordPresenter
                     });
                     commonDialog.show(getSupportFragmentManager(), "saveDialog");
                 } else {
-                    // With no dialog, add mode tries to save (the save closes the page on
-                    // success), while edit mode just closes.
-                    if (isAddMode()) {
-                        saveCommonWord();
-                    }
-                    if (isEditMode()) {
-                        finish();
-                    }
+                    finish();
                 }
             }
         });
