@@ -103,7 +103,7 @@ public class IMBindWeChatNoticeActivity extends BaseMvpActivity<WeChatNoticePres
     private void saveBitmapToAlbum() {
         if (qrBitmap != null) {
             boolean isCompressSuccess = ImHelper.saveImageToGallery(this, qrBitmap, Bitmap.CompressFormat.JPEG);
-            showMsg("已保存到相册！");
+            showMsg(isCompressSuccess ? "已保存到相册！" : "保存失败！");
             // WeChat is opened only when the save reports success, posted through handler rather
             // than called inline.
             if (isCompressSuccess) {
