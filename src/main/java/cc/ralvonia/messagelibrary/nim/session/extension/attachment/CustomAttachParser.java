@@ -77,6 +77,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
             attachment.fromJson(data);
         } catch (Exception e) {
             e.printStackTrace();
+            attachment = null;
         }
         return attachment;
     }
