@@ -24,6 +24,7 @@ import com.kh.resources.ImHelper;
 import com.kh.resources.LifecycleEvents;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.msg.MsgService;
+import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.albevan.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.albevan.nim.uikit.common.ui.recyclerview.adapter.BaseMultiItemFetchLoadAdapter;
 import com.albevan.nim.uikit.ralvonia.common.event.IMTipEvent;
@@ -82,7 +83,7 @@ public class ImMsgViewHolderAutoQA extends MsgViewHolderBase {
         if (obj == null) {
             obj = new HashMap<>();
         }
-        // A missing or uncastable stored value leaves this at -1, so nothing is checked.
+        // A missing or uncastable stored value leaves this at -1; a stored option text is matched below.
         int checkPosition = STATUS_DEFAULT;
         if (obj.containsKey(KEY_POSITION)) {
             try {
@@ -111,7 +112,7 @@ public class ImMsgViewHolderAutoQA extends MsgViewHolderBase {
             checkBox.setPadding(NetworkUtils.dipToPxApp(8.0F), 0, 0, 0);
             // RadioGroup makes only RadioButton children mutually exclusive, so which box is
             // checked comes solely from the stored value on each bind.
-            checkBox.setChecked(checkPosition == i);
+            checkBox.setChecked(checkPosition == i || arr[i].equals(obj.get(KEY_POSITION)));
             checkBox.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -127,6 +128,8 @@ public class ImMsgViewHolderAutoQA extends MsgViewHolderBase {
      * message is persisted; the tip events depend on result.isSuccess().
      */
     public void pushJobQaMessage(Context context, String job_Id, String apply_job_id, final String answerNum) {
+        final IMMessage msg = message;
+        final int pos = layoutPosition;
         JSONObject object = new JSONObject();
         try {
             object.put("job_id", job_Id);
@@ -138,23 +141,23 @@ public class ImMsgViewHolderAutoQA extends MsgViewHolderBase {
         ImHelper.asyncPost2(context, "shijianke_pushJobQaMessage", object, new ApiCallback<ApiResponse<QAMessageEntity>>() {
             @Override
             public void onSuccess(ApiResponse<QAMessageEntity> result) {
-                Map<String, Object> obj = message.getLocalExtension();
+                Map<String, Object> obj = msg.getLocalExtension();
                 if (obj == null) {
                     obj = new HashMap<>();
                 }
                 // Stored before the success check, so the answer is remembered even when the
                 // server reports failure.
                 obj.put(KEY_POSITION, answerNum);
-                message.setLocalExtension(obj);
-                getAdapter().notifyItemChanged(layoutPosition);
+                msg.setLocalExtension(obj);
+                getAdapter().notifyItemChanged(pos);
                 // Persists the local extension so the choice survives reloading the message.
-                NIMClient.getService(MsgService.class).updateIMMessage(message);
+                NIMClient.getService(MsgService.class).updateIMMessage(msg);
                 if (result.isSuccess()) {
                     if (result.getContent().timeOut()) {
-                        EventBusHelper.getInstance().post(new IMTipEvent(message.getSessionId(), "已超时，聊天中断，请直接沟通.."));
+                        EventBusHelper.getInstance().post(new IMTipEvent(msg.getSessionId(), "已超时，聊天中断，请直接沟通.."));
                     }
                     if (result.getContent().getSendResult() == 2) {
-                        EventBusHelper.getInstance().post(new IMTipEvent(message.getSessionId(), "已结束，请直接发起对话"));
+                        EventBusHelper.getInstance().post(new IMTipEvent(msg.getSessionId(), "已结束，请直接发起对话"));
                     }
                 }
             }
