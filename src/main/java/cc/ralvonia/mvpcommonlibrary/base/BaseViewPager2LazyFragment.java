@@ -36,8 +36,8 @@ public abstract class BaseViewPager2LazyFragment<T extends BasePresenter> extend
      * 尝试加载数据
      */
     private void tryLoadData() {
-        // Needs both a created view and the pending flag. needLoadData is never set back to true,
-        // so loadData runs at most once per instance.
+        // Needs both a created view and the pending flag. needLoadData is set back to true when the
+        // view is destroyed, so loadData runs at most once per created view.
         if (viewCreated && needLoadData) {
             loadData();
             needLoadData = false;
@@ -93,6 +93,8 @@ public abstract class BaseViewPager2LazyFragment<T extends BasePresenter> extend
         unbinder = null;
         // Dropping the view makes the next onCreateView inflate and bind again.
         contentView = null;
+        viewCreated = false;
+        needLoadData = true;
     }
 
     @Override
