@@ -63,15 +63,17 @@ public class JobDetailEntity {
             // callBack fires only through the dialog listener. By then this method has already
             // returned false, so follow-up claim work belongs inside callBack, not after the
             // return value.
-            confirmDialog.setCallback(new DialogCallbacks.Listener() {
-                @Override
-                public void callback() {
-                    if (callBack != null) {
-                        callBack.run();
+            if (confirmDialog != null) {
+                confirmDialog.setCallback(new DialogCallbacks.Listener() {
+                    @Override
+                    public void callback() {
+                        if (callBack != null) {
+                            callBack.run();
+                        }
                     }
-                }
-            });
-            confirmDialog.show();
+                });
+                confirmDialog.show();
+            }
             // Returns false whatever the user later picks in the dialog.
             return false;
         }
