@@ -126,7 +126,7 @@ public class UnSubmitTaskStateView extends UnCollectTaskStateView {
             @Override
             public void onClick(View v) {
                 int applyId = applyTaskBean.getTask_apply_id();
-                int taskId = jobDetail.getZhai_task().getTask_id();
+                int taskId = jobDetail != null && jobDetail.getZhai_task() != null ? jobDetail.getZhai_task().getTask_id() : 0;
                 JSONArray pictureJsonArray = getPictureUrls();
                 JSONArray textJsonArray = getTextSubmitValues();
                 JobDetailViewModel jobDetailViewModel = new ViewModelProvider(activity, new ViewModelProvider.AndroidViewModelFactory(ZhaiTaskFacade.getApplication())).get(JobDetailViewModel.class);
