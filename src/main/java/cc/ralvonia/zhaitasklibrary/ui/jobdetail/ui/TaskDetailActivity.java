@@ -517,6 +517,8 @@ public class TaskDetailActivity
                 // stays hidden.
                 if (stateView.isShowMoreTask()) {
                     setRefreshVisibility(TaskDetailActivity.this, View.VISIBLE);
+                    pageIndex = 1;
+                    loadType = 0;
                     viewModel.loadTaskList(getPageIndex(TaskDetailActivity.this)
                             , jobDetail.getZhai_task().getTask_classify_id());
                 } else {
