@@ -22,6 +22,7 @@ import cc.ralvonia.zhaitasklibrary.util.lifephotosbrowse.LifePhotosBrowseActivit
 import com.itheima.roundedimageview.RoundedImageView;
 import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import com.kh.resources.ZhaiTaskFacade;
 
 import java.util.ArrayList;
@@ -126,11 +127,14 @@ public class TaskExampleImageView extends FrameLayout implements LifecycleOwner 
                 // default action always runs.
                 boolean isNeedProceed = imgClickListener != null ? imgClickListener.onImgClick(view, lifePhotoList, imgUrl) : true;
                 if (isNeedProceed) {
-                    // This cast expects the drawable set by loadImage to be a
-                    // BitmapDrawable.
-                    Bitmap bt = ((BitmapDrawable) imageView.getDrawable()).getBitmap();
-                    ScanQRBottomDialog bpd = new ScanQRBottomDialog(activity, imgUrl);
-                    bpd.decodeQrCode(activity, bt);
+                    // A BitmapDrawable gives its bitmap directly; any other drawable is
+                    // drawn from the view into a bitmap.
+                    Drawable drawable = imageView.getDrawable();
+                    Bitmap bt = drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : getBitmap();
+                    if (bt != null) {
+                        ScanQRBottomDialog bpd = new ScanQRBottomDialog(activity, imgUrl);
+                        bpd.decodeQrCode(activity, bt);
+                    }
                 }
                 return true;
             }
