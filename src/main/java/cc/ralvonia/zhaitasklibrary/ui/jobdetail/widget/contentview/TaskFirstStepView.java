@@ -170,6 +170,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
                 List<LifePhotoEntity> exampleImgList = new ArrayList<>();
                 for (int i = 0; i < taskStepEntity.getImgs().size(); i++) {
                     JobDetailEntity.ZhaiTaskEntity.TaskStepJsonEntity.ImgsEntity imgsEntity = taskStepEntity.getImgs().get(i);
+                    if (imgsEntity == null) continue;
                     exampleImgList.add(new LifePhotoEntity(i, imgsEntity.getUrl()));
                 }
                 imgLayout.setVisibility(View.VISIBLE);
