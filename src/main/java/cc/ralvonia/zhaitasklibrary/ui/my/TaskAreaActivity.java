@@ -78,6 +78,9 @@ public class TaskAreaActivity extends BaseMvpActivity {
      */
     private List<Fragment> fragments = new ArrayList<>();
 
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
+    private ViewPager2.OnPageChangeCallback pageChangeCallback;
+
     @BindView(R2.id.refreshLayout)
     public SmartRefreshLayout refreshLayout;
 
@@ -289,7 +292,10 @@ public class TaskAreaActivity extends BaseMvpActivity {
         // Stops the pager from restoring saved state over the rebuilt adapter.
         viewpager.setSaveEnabled(false);
         viewpager.setAdapter(new TaskAreaViewPagerAdapter(TaskAreaActivity.this, fragments));
-        tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        if (tabSelectedListener != null) {
+            tablayout.removeOnTabSelectedListener(tabSelectedListener);
+        }
+        tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView tvText = tab.getCustomView().findViewById(R.id.tv_tab_text);
@@ -330,10 +336,14 @@ public class TaskAreaActivity extends BaseMvpActivity {
             public void onTabReselected(TabLayout.Tab tab) {
 
             }
-        });
+        };
+        tablayout.addOnTabSelectedListener(tabSelectedListener);
 
         if (viewpager != null) {
-            viewpager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            if (pageChangeCallback != null) {
+                viewpager.unregisterOnPageChangeCallback(pageChangeCallback);
+            }
+            pageChangeCallback = new ViewPager2.OnPageChangeCallback() {
 
                 @Override
                 public void onPageScrollStateChanged(int state) {
@@ -351,7 +361,8 @@ public class TaskAreaActivity extends BaseMvpActivity {
                     // Keeps the tab strip in step with swipes.
                     tablayout.selectTab(tablayout.getTabAt(position));
                 }
-            });
+            };
+            viewpager.registerOnPageChangeCallback(pageChangeCallback);
         }
 
         for (String classify : classifyNames) {
