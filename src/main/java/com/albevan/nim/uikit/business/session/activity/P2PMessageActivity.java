@@ -595,7 +595,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
 
     private void initData() {
         // The intent extra is only a fallback. An account_id in the peer's NIM user extension
-        // replaces it, because string concatenation turns any value found there into a String.
+        // replaces it when the extension holds one.
         targetAccountId = getIntent().getStringExtra(EXTRA_ACCOUNT_ID);
         needShowBell = getIntent().getBooleanExtra("isNeedShowBell", false);
         dialogSource = getIntent().getStringExtra("dialogSource");
@@ -603,7 +603,7 @@ public class P2PMessageActivity extends BaseMessageActivity {
         // shared holder never get null.
         JobDiaryHolder.dialogSource = StringUtils4.isNotEmpty(dialogSource) ? dialogSource : "";
         NimUserInfo userInfo = NIMClient.getService(UserService.class).getUserInfo(sessionId);
-        if (userInfo != null && userInfo.getExtensionMap() != null) {
+        if (userInfo != null && userInfo.getExtensionMap() != null && userInfo.getExtensionMap().get("account_id") != null) {
             targetAccountId = "" + userInfo.getExtensionMap().get("account_id");
         }
         // Without a target account nothing can be loaded, so the page shows a toast and closes
