@@ -234,7 +234,7 @@ public class MessageFragment extends TFragment implements BaseAction.Container {
         tip.setTip(event.getTip());
         IMMessage message = MessageBuilder.createCustomMessage(sessionId, sessionType, event.getTip(), tip);
         message.setStatus(MsgStatusEnum.success);
-        NIMClient.getService(MsgService.class).saveMessageToLocal(message, true);
+        NIMClient.getService(MsgService.class).saveMessageToLocal(message, false);
         show(message);
     }
 
