@@ -219,7 +219,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getFallbackImageRes())
-                .circleCrop()
 
                 .into(imageView);
     }
@@ -230,7 +229,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new RoundedCornersTransformation(radius, 0, cornerType)))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
@@ -268,7 +267,6 @@ public class GlideUtil extends AppGlideModule {
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
                 .fallback(getFallbackImageRes())
-                .circleCrop()
                 .into(imageView);
     }
 
@@ -288,7 +286,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new SketchFilterTransformation()))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
@@ -299,7 +297,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new PixelationFilterTransformation(20)))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
@@ -310,7 +308,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new SepiaFilterTransformation(1)))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
@@ -341,7 +339,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new BrightnessFilterTransformation(0.5f)))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
@@ -389,7 +387,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new GrayscaleTransformation()))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
 
                 .into(imageView);
     }
