@@ -263,7 +263,7 @@ public class AdWebBridge {
                 case "loadInteractionAd":
                     String interactionAdid = UrlUtils.getQueryParameter(url, "adid");
                     if (TextUtils.isEmpty(interactionAdid)) {
-                        callJs("javascript:onSplashBackFailed(\"-1\")");
+                        callJs("javascript:onInteractionBackFailed(\"-1\")");
                     } else {
                         startInteractionAd(interactionAdid);
                     }
