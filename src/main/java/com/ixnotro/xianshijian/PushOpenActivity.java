@@ -29,6 +29,10 @@ public class PushOpenActivity {
             builder.setVibrate(vibrate);
         }
 
+        // A covering push replaces the previous one; otherwise each push gets its own entry.
+        int notificationId = isCoverPush ? 0 : (int) System.currentTimeMillis();
+        manager.notify(notificationId, builder.build());
+
 
     }
 
