@@ -37,11 +37,11 @@ public class FriendUtil {
 
 
 	/**
-	 * This is the row count plus one, divided by pageNum. For example, 10 rows and pageNum 5 give
+	 * This is the row count divided by pageNum, rounded up. For example, 10 rows and pageNum 5 give
 	 * 2. A pageNum of 0 throws ArithmeticException.
 	 */
 	public int gePage(int pageNum,String where) {
-		return (getCount(where) + 1) / pageNum;
+		return (getCount(where) + pageNum - 1) / pageNum;
 	}
 	public int getCount(String where) {
 		synchronized (DatabaseHelper.objLockDb) {
