@@ -43,9 +43,9 @@ public class GroupChatsUtil {
 	 */
 	public int gePage(int pPageSize,String pAndWhere) {
 		int count = getCount(pAndWhere);
-		// Worked example: 9 rows with page size 5 gives (9+1)/5 = 2, and 10 rows gives 11/5 = 2. A
+		// Worked example: 9 rows with page size 5 gives (9+4)/5 = 2, and 11 rows gives 15/5 = 3. A
 		// page size of 0 throws ArithmeticException.
-		int pageCount = (count + 1) / pPageSize;
+		int pageCount = (count + pPageSize - 1) / pPageSize;
 		return pageCount;
 	}
 
@@ -74,11 +74,13 @@ public class GroupChatsUtil {
 
 
 	public long insertData(GroupChatEntity pGroupChatEntity) {
-		DatabaseHelper.openDb(mContext);
-		ContentValues mContentValues = getMContentValues(pGroupChatEntity);
+		synchronized (DatabaseHelper.objLockDb){
+			DatabaseHelper.openDb(mContext);
+			ContentValues mContentValues = getMContentValues(pGroupChatEntity);
 
-		long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
-		return rs;
+			long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
+			return rs;
+		}
 	}
 
 	public void mExecSQL(String sql) {
