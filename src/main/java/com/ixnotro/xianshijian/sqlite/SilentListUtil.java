@@ -135,7 +135,7 @@ public class SilentListUtil {
 		// Worked example: 9 rows with page size 5 gives 2 pages. A page size of 0 throws
 		// ArithmeticException.
 		int count = getCount(pAndWhere);
-		int pageCount = (count + 1) / pPageSize;
+		int pageCount = (count + pPageSize - 1) / pPageSize;
 		return pageCount;
 	}
 
