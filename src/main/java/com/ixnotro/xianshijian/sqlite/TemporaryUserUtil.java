@@ -114,9 +114,11 @@ public class TemporaryUserUtil {
      */
     public static long insertData(Context context,TemporaryUser boEntity, MessageType chatEnum) {
         TemporaryUserUtil acu = new TemporaryUserUtil(context);
-        acu.delete(" AccountId = ? and UserType = ?", new String[]{boEntity.AccountId + "", chatEnum.getCode()+""});
-        boEntity.UserType = chatEnum.getCode();
-        return acu.insertData(boEntity);
+        synchronized (DatabaseHelper.objLockDb) {
+            acu.delete(" AccountId = ? and UserType = ?", new String[]{boEntity.AccountId + "", chatEnum.getCode()+""});
+            boEntity.UserType = chatEnum.getCode();
+            return acu.insertData(boEntity);
+        }
     }
 
     public static int updData(Context context,TemporaryUser boEntity){
@@ -135,10 +137,12 @@ public class TemporaryUserUtil {
     }
 
     public long insertData(TemporaryUser entity) {
-        DatabaseHelper.openDb(mContext);
-        ContentValues mContentValues = getMContentValues(entity);
-        long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
-        return rs;
+        synchronized (DatabaseHelper.objLockDb) {
+            DatabaseHelper.openDb(mContext);
+            ContentValues mContentValues = getMContentValues(entity);
+            long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
+            return rs;
+        }
     }
 
     /**
