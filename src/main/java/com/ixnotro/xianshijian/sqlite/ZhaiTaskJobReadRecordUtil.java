@@ -52,7 +52,7 @@ public class ZhaiTaskJobReadRecordUtil {
 	 */
 	public int gePage(int pPageSize,String pAndWhere) {
 		int count = getCount(pAndWhere);
-		int pageCount = (count + 1) / pPageSize;
+		int pageCount = (count + pPageSize - 1) / pPageSize;
 		return pageCount;
 	}
 
