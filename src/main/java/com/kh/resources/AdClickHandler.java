@@ -680,7 +680,8 @@ public class AdClickHandler {
             case Special: {
                 if (advertisementsBeanListEntity.needLogin == 1 && LoginChecker.isNotLogin(context)) {
                     ApiHostConfig.registerActivityCallback(context, LoginActivity.class, (object) -> {
-                        if (Integer.parseInt(advertisementsBeanListEntity.adTypeValue) < 1) {
+                        if (StringUtils.isEmpty(advertisementsBeanListEntity.adTypeValue)
+                                || Integer.parseInt(advertisementsBeanListEntity.adTypeValue) < 1) {
                             return;
                         }
 
@@ -700,9 +701,12 @@ public class AdClickHandler {
                     return;
                 }
 
-                // adTypeValue must be numeric. A null or non-numeric value throws
-                // NumberFormatException, and nothing in this method catches it. An id below 1 ends
-                // the click without recording it.
+                // adTypeValue must be numeric. An empty value ends the click without recording it.
+                // A non-numeric value throws NumberFormatException, and nothing in this method
+                // catches it. An id below 1 ends the click without recording it.
+                if (StringUtils.isEmpty(advertisementsBeanListEntity.adTypeValue)) {
+                    return;
+                }
                 if (Integer.parseInt(advertisementsBeanListEntity.adTypeValue) < 1) {
                     return;
                 }
@@ -841,9 +845,13 @@ public class AdClickHandler {
                 Router.getInstance().build("/ZhaiTask/TaskAreaActivity").navigation();
                 break;
             case ZB_TASK: {
-                // Integer.valueOf throws NumberFormatException when adTypeValue is null or not
-                // numeric.
-                Integer taskId = Integer.valueOf(advertisementsBeanListEntity.adTypeValue);
+                // A null, empty or non-numeric adTypeValue ends the click without recording it.
+                Integer taskId;
+                try {
+                    taskId = Integer.valueOf(advertisementsBeanListEntity.adTypeValue);
+                } catch (NumberFormatException e) {
+                    return;
+                }
                 TaskDetailActivity.startDetail(context, taskId, 0);
             }
             break;
