@@ -58,6 +58,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
         InterceptFrameLayout flAdContainer = (InterceptFrameLayout) helper.getView(R.id.fl_ad_container);
         View bottomLine = helper.getView(R.id.bottom_line);
         flAdContainer.setPadding(0, 0, 0, 0);
+        flAdContainer.setTag(R.id.fl_ad_container, data);
 
         /*控制间隔位置*/
         bottomLine.setVisibility(View.VISIBLE);
@@ -142,7 +143,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
 
         String postPostion = postPosition + "";
         boolean isTodayShown = false;
-        if (adListEntity.isOnline) {
+        if (null != adListEntity && adListEntity.isOnline) {
             if (AppFlavor.usesTabAdPositions()
                     || AppFlavor.showsTabAdPositions()) {
                 String adId = String.valueOf(adListEntity.tabId);
@@ -174,7 +175,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
 
         // A cell shows an ad only if it is forced, or if its post position appears in the list
         // chosen by online/offline state and app flavor.
-        if (!data.isMustShowAd && !isTodayShown) {
+        if (null == adEntity || (!data.isMustShowAd && !isTodayShown)) {
             flAdContainer.removeAllViews();
             bottomLine.setVisibility(View.GONE);
             return;
@@ -247,7 +248,9 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
                 public void onError(int code, String message) {
                     NetworkUtils.logText("穿山甲广告加载错误: " + message);
                     // A load error hides the whole item wrapper, not just the ad container.
-                    helper.setGone(R.id.ll_wraper, true);
+                    if (container.getTag(R.id.fl_ad_container) == data) {
+                        helper.setGone(R.id.ll_wraper, true);
+                    }
                 }
 
                 @Override
@@ -306,7 +309,8 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
                 }
 
                 if (isOnline) {
-                    if (AppFlavor.usesTabAdPositions()) {
+                    if (AppFlavor.usesTabAdPositions()
+                            || AppFlavor.showsTabAdPositions()) {
                         if (null != data.advertisementListEntity) {
                             String adId = String.valueOf(data.advertisementListEntity.tabId);
                             if (null != AdCache.tabAdPositions && AdCache.tabAdPositions.containsKey(adId)) {
@@ -333,7 +337,7 @@ public class AdFeedProvider extends BaseItemProvider<StationV2> {
                         }
                     }
                 } else {
-                    for (int i = 0; i < AdCache.offlineAdPositions.size(); i++) {
+                    for (int i = 0; null != AdCache.offlineAdPositions && i < AdCache.offlineAdPositions.size(); i++) {
                         if (AdCache.offlineAdPositions.get(i) == data.postPosition) {
                             AdCache.offlineAdPositions.remove(i);
                         }
