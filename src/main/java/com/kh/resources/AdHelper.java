@@ -350,6 +350,7 @@ public class AdHelper {
                             for (int j = 0; j < AdCache.positions.size(); j++) {
                                 if (AdCache.positions.get(j) == (stationV2.postPosition)) {
                                     AdCache.positions.remove(j);
+                                    j--;
                                 }
                             }
                         }
@@ -358,6 +359,7 @@ public class AdHelper {
                     for (int j = 0; j < AdCache.allPositions.size(); j++) {
                         if (AdCache.allPositions.get(j) == stationV2.postPosition) {
                             AdCache.allPositions.remove(j);
+                            j--;
                         }
                     }
                 }
@@ -684,12 +686,12 @@ public class AdHelper {
             BDAdvanceBaseAppNative nativeAd) {
 
         // The helper is a single shared instance, so each call replaces the stored listener and
-        // the stored ad. Show, click, reward and close events are looked up through getAppNative
-        // at the time they fire, so they reach whichever listener was registered last, not
-        // necessarily the one passed with this ad.
+        // the stored ad. Show, click, reward and close events go to the listener passed with
+        // this ad.
         this.appNative = nativeAd;
 
         rewardAd = new GMRewardAd(activity, unitId);
+        final GMRewardAd loadedAd = rewardAd;
 
         Map<String, String> customData = new HashMap<>();
         // The whole map is serialized to one JSON string and sent under the single key
@@ -732,19 +734,19 @@ public class AdHelper {
                 // 广告加载失败回调，AdError携带错误信息
                 AdLogger.logWarn("激励视频广告加载失败：" + unitId + adError.message);
                 nativeAd.onError(adError.code);
+                releaseRewardAd(loadedAd);
             }
         });
 
-        // Unlike the load callback above, which keeps the nativeAd captured for this call, these
-        // handlers read the current field each time. That is why each one checks it for null
-        // before forwarding.
+        // Like the load callback above, these handlers use the nativeAd captured for this call.
+        // Each one checks it for null before forwarding.
         rewardAd.setRewardAdListener(new GMRewardedAdListener() {
 
             @Override
             public void onRewardedAdShow() {
                 // 广告展示回调
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onADShow();
+                if (nativeAd != null) {
+                    nativeAd.onADShow();
                 }
 
             }
@@ -752,32 +754,32 @@ public class AdHelper {
             @Override
             public void onRewardedAdShowFail(@NonNull AdError adError) {
                 // 广告展示失败回调，AdError携带错误信息
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onError(adError.code);
+                if (nativeAd != null) {
+                    nativeAd.onError(adError.code);
                 }
             }
 
             @Override
             public void onRewardClick() {
                 // 广告点击回调
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onADClick();
+                if (nativeAd != null) {
+                    nativeAd.onADClick();
                 }
             }
 
             @Override
             public void onRewardVerify(@NonNull RewardItem rewardItem) {
                 // 激励视频奖励发放回调
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onReward();
+                if (nativeAd != null) {
+                    nativeAd.onReward();
                 }
             }
 
             @Override
             public void onVideoComplete() {
                 // 视频播放完成回调
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onVideoComplete();
+                if (nativeAd != null) {
+                    nativeAd.onVideoComplete();
                 }
             }
 
@@ -785,10 +787,10 @@ public class AdHelper {
             public void onVideoError() {
                 // 视频播放出错回调
 
-                if (getAppNative(AdHelper.this) != null) {
+                if (nativeAd != null) {
                     // No AdError is supplied for a playback error, so the fixed code -1 is passed
                     // on.
-                    getAppNative(AdHelper.this).onError(-1);
+                    nativeAd.onError(-1);
                 }
             }
 
@@ -796,16 +798,17 @@ public class AdHelper {
             public void onRewardedAdClosed() {
                 // 广告关闭回调
 
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onADClose();
+                if (nativeAd != null) {
+                    nativeAd.onADClose();
                 }
+                releaseRewardAd(loadedAd);
             }
 
             @Override
             public void onSkippedVideo() {
                 // 视频跳过回调
-                if (getAppNative(AdHelper.this) != null) {
-                    getAppNative(AdHelper.this).onSkipped();
+                if (nativeAd != null) {
+                    nativeAd.onSkipped();
                 }
 
             }
@@ -814,6 +817,14 @@ public class AdHelper {
 
     public static BDAdvanceBaseAppNative getAppNative(AdHelper helper) {
         return helper.appNative;
+    }
+
+    private void releaseRewardAd(GMRewardAd ad) {
+        ad.destroy();
+        if (rewardAd == ad) {
+            rewardAd = null;
+            appNative = null;
+        }
     }
 
     public void loadRewardAdWithNative(

@@ -23,4 +23,7 @@ public class GMRewardAd {
 
     public void showRewardAd(Activity activity) {
     }
+
+    public void destroy() {
+    }
 }
