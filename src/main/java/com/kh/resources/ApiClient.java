@@ -303,7 +303,7 @@ public class ApiClient {
       Object entity = apiClient.sendRequest(mContext, "shijianke_userLogin",
           headers,
           jObject, LoginResponse.class, handler);
-      if (entity == null) {
+      if (entity == null || apiClient.isCancelled() || apiClient.getErrCode() != 0) {
         setErrorMessage(apiClient.getErrorMessage());
         return false;
       }
