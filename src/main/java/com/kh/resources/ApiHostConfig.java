@@ -654,7 +654,7 @@ public class ApiHostConfig {
         if (Build.VERSION.SDK_INT >= 24) {
             // The authority must equal a provider declared as packageName + ".fileprovider", or
             // getUriForFile throws IllegalArgumentException.
-            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", getPhotoFile(context));
+            return FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
         }
         return Uri.fromFile(file);
     }
