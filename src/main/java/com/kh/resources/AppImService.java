@@ -210,7 +210,11 @@ public class AppImService implements ImService {
 
     @Override
     public void toContactEntWithQRCode(Context context, int contactType, String contactInfo, String jobId) {
-        cardToJobDetail(context, Integer.parseInt(jobId));
+        try {
+            cardToJobDetail(context, Integer.parseInt(jobId));
+        } catch (NumberFormatException e) {
+            // no job page to open without a numeric id
+        }
     }
 
     /** Types 1 to 4 (WeChat and QQ): copies the account and opens that app; false without an activity. */
