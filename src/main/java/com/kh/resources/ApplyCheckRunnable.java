@@ -46,7 +46,7 @@ public class ApplyCheckRunnable implements Runnable {
                     ApiClient.request(JobItemProvider.getHostContext(provider),
                             provider.mHandler,
                             "shijianke_jobApplyBaseInfoCheckService",
-                            new JSONObject(),
+                            basicJson,
                             BasicInfoCheckEntity.class);
             // Requests return their result directly, so anything that touches the UI is posted
             // through provider.mHandler.
