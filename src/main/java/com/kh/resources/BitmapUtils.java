@@ -313,7 +313,14 @@ public class BitmapUtils {
         FileOutputStream out = new FileOutputStream(outPath);
 
         // Quality 100 JPEG, written to a file that is created or truncated at outPath.
-        bitmap.compress(CompressFormat.JPEG, 100, out);
+        try {
+            bitmap.compress(CompressFormat.JPEG, 100, out);
+        } finally {
+            try {
+                out.close();
+            } catch (IOException e) {
+            }
+        }
 
     }
 
