@@ -191,6 +191,7 @@ public class CircularProgressDrawable extends Drawable implements Animatable {
             }
         });
         this.animator = animation;
+        animators.add(animation);
     }
 
     public void setStartEndTrim(float startAngle, float endAngle) {
