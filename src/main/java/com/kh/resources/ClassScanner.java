@@ -65,14 +65,15 @@ public class ClassScanner {
      */
     private static ArrayList<Class> scanDexClasses(String thisEntryPoint, String rootPackage) {
         ArrayList<Class> classes = new ArrayList<>();
+        DexFile df = null;
         try {
-            DexFile df = new DexFile(thisEntryPoint);//通过DexFile查找当前的APK中可执行文件
+            df = new DexFile(thisEntryPoint);//通过DexFile查找当前的APK中可执行文件
             Enumeration<String> enumeration = df.entries();//获取df中的元素  这里包含了所有可执行的类名 该类名包含了包名+类名的方式
             while (enumeration.hasMoreElements()) {
                 String className = enumeration.nextElement();
-                // Only entries whose names contain both a fixed package prefix and "Fragment" are
+                // Only entries whose names start with the given root package are
                 // loaded.
-                if (className.contains("cc.ralvonia.jianzhike")&&className.contains("Fragment")) {
+                if (className.startsWith(rootPackage)) {
                     // Class.forName runs static initialisers, which is why
                     // ExceptionInInitializerError is caught below.
                     classes.add(Class.forName(className));
@@ -85,6 +86,14 @@ public class ClassScanner {
         } catch (ExceptionInInitializerError e) {
 
             e.printStackTrace();//Error不作处理
+        } finally {
+            if (df != null) {
+                try {
+                    df.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         return classes;
