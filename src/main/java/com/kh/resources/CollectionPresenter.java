@@ -35,6 +35,7 @@ public class CollectionPresenter extends BasePresenter<Object, CollectionContrac
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
@@ -59,6 +60,7 @@ public class CollectionPresenter extends BasePresenter<Object, CollectionContrac
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
