@@ -153,8 +153,8 @@ public class ContactActions {
     }
 
     /**
-     * For WeChat and QQ types, the clipboard write and the app launch happen only when that app is
-     * installed. Otherwise only a toast is shown.
+     * For WeChat and QQ types, the value is copied either way; the app launch happens only when
+     * that app is installed.
      */
     private static void copyContactByType(Context appCompatActivity, UiHandler uiHandler, FragmentManager fm, int contact, String
             phone, boolean isShowMsg) {
@@ -164,6 +164,7 @@ public class ContactActions {
                 ToastUtil2.showToast(appCompatActivity, "微信号已复制，跳转至微信...", uiHandler);
                 NetworkUtils.openWeChat(appCompatActivity);
             } else {
+                NetworkUtils.copyToClipboard(appCompatActivity, phone);
                 showToast(appCompatActivity, "已复制微信号，您还没有安装微信，请先安装微信！", uiHandler);
             }
         } else if (contact == CONTACT_TYPE_WECHAT_PUBLIC) { // 跳转微信
@@ -172,6 +173,7 @@ public class ContactActions {
                 ToastUtil2.showToast(appCompatActivity, "微信公众号已复制，跳转至微信...", uiHandler);
                 NetworkUtils.openWeChat(appCompatActivity);
             } else {
+                NetworkUtils.copyToClipboard(appCompatActivity, phone);
                 showToast(appCompatActivity, "已复制微信公众号，您还没有安装微信，请先安装微信！", uiHandler);
             }
         } else if (contact == CONTACT_TYPE_QQ) {
@@ -180,6 +182,7 @@ public class ContactActions {
                 ToastUtil2.showToast(appCompatActivity, "QQ号已复制，跳转至QQ...", uiHandler);
                 NetworkUtils.openQq(appCompatActivity);
             } else {
+                NetworkUtils.copyToClipboard(appCompatActivity, phone);
                 showToast(appCompatActivity, "已复制QQ号，您还没有安装QQ，请先安装QQ！", uiHandler);
             }
         } else if (contact == CONTACT_TYPE_QQ_GROUP) {
@@ -188,6 +191,7 @@ public class ContactActions {
                 ToastUtil2.showToast(appCompatActivity, "QQ群号已复制，跳转至QQ...", uiHandler);
                 NetworkUtils.openQq(appCompatActivity);
             } else {
+                NetworkUtils.copyToClipboard(appCompatActivity, phone);
                 showToast(appCompatActivity, "已复制QQ群号，您还没有安装QQ，请先安装QQ！", uiHandler);
             }
         } else if (contact == CONTACT_TYPE_PHONE || contact == CONTACT_TYPE_MOBILE) {
