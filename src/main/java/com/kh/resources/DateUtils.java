@@ -43,7 +43,9 @@ public class DateUtils {
         from.setTime(date);
         Calendar today = Calendar.getInstance();
         int years = today.get(Calendar.YEAR) - from.get(Calendar.YEAR);
-        if (today.get(Calendar.DAY_OF_YEAR) < from.get(Calendar.DAY_OF_YEAR)) {
+        if (today.get(Calendar.MONTH) < from.get(Calendar.MONTH)
+                || (today.get(Calendar.MONTH) == from.get(Calendar.MONTH)
+                && today.get(Calendar.DAY_OF_MONTH) < from.get(Calendar.DAY_OF_MONTH))) {
             years--;
         }
         return Math.max(years, 0);
