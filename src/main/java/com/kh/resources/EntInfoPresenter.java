@@ -44,6 +44,7 @@ public class EntInfoPresenter extends BasePresenter<Object, EntInfoContract.EntI
 
             @Override
             public void onFailure(Throwable e) {
+                ToastUtils3.showToast(context, e.getMessage());
             }
         });
     }
@@ -75,6 +76,7 @@ public class EntInfoPresenter extends BasePresenter<Object, EntInfoContract.EntI
 
             @Override
             public void onFailure(Throwable e) {
+                ToastUtils3.showToast(context, e.getMessage());
             }
         });
     }
