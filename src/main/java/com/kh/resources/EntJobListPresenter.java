@@ -36,6 +36,7 @@ public class EntJobListPresenter extends BasePresenter<Object, EntJobListContrac
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
