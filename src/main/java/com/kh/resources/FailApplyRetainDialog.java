@@ -282,7 +282,7 @@ public class FailApplyRetainDialog {
                 checkAllBox.setChecked(isAllSelect);
 
                 Map<String, Object> map = new HashMap<>();
-                map.put("click", station.isSelect() ? "挽留弹窗_取消勾选岗位" : "挽留弹窗_勾选岗位");
+                map.put("click", station.isSelect() ? "挽留弹窗_勾选岗位" : "挽留弹窗_取消勾选岗位");
                 map.put("dialogTime", System.currentTimeMillis());
                 map.put("dialogStatus", 0);
                 map.put("sourceJobId", AppConfig2.sourceJobId);
