@@ -16,23 +16,21 @@ import java.nio.channels.FileChannel;
 import java.security.MessageDigest;
 
 public class FileUtils2 {
-	private static int mapCount = 0;
-	private static MappedByteBuffer[] mappedBuffers = null;
 	// just for large file which beyond integer range
 	public static String fileMd5(File file) {
 		StringBuffer md5buffer = null;
+		FileInputStream stream = null;
 		try{
 			char[] hexDigits = { '0', '1', '2', '3', '4', '5', '6', '7', '8',
 					'9', 'a', 'b', 'c', 'd', 'e', 'f' };
-			FileInputStream stream = null;
 			stream = new FileInputStream(file);
 			FileChannel ch = stream.getChannel();
 			long size = ch.size();
 			// For example, 5,000,000,000 bytes gives 3 slices: two of 2,147,483,647 bytes and one
 			// of 705,032,706. An empty file gives 0 slices and the digest of no input.
-			mapCount = (int) Math.ceil(size/(double)Integer.MAX_VALUE);
+			int mapCount = (int) Math.ceil(size/(double)Integer.MAX_VALUE);
 			
-			mappedBuffers = new MappedByteBuffer[mapCount];
+			MappedByteBuffer[] mappedBuffers = new MappedByteBuffer[mapCount];
 			long postion = 0;
 			for(int i = 0; i<mapCount; i++){
 				long copyLen = size - postion >= Integer.MAX_VALUE? Integer.MAX_VALUE : size - postion;  
@@ -59,8 +57,16 @@ public class FileUtils2 {
 	        }
 		}catch(Exception e){
 			e.printStackTrace();
+		}finally{
+			if(stream != null){
+				try{
+					stream.close();
+				}catch(IOException e){
+					e.printStackTrace();
+				}
+			}
 		}
-        return md5buffer.toString();	
+        return md5buffer == null ? null : md5buffer.toString();	
 	}
 	
 	public synchronized static String readInternalFile(Context context, String fileName){
@@ -87,8 +93,8 @@ public class FileUtils2 {
 	
 	public synchronized static boolean writeInternalFile(Context context, String fileName, String data){
 		boolean bRet = false;
+		FileOutputStream stream = null;
 		try {
-			FileOutputStream stream = null;
 			// MODE_PRIVATE replaces any existing content. True is returned only after both write
 			// and close succeed.
 			stream =  context.openFileOutput(fileName, Context.MODE_PRIVATE);	
@@ -97,6 +103,14 @@ public class FileUtils2 {
 			bRet = true;
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (stream != null && !bRet) {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
 		}
 		return bRet;
 	}
