@@ -16,7 +16,7 @@ public abstract class FloatingViewDragger implements View.OnTouchListener {
      * -3.
      */
     public void moveBy(float dx, float dy) {
-        moveTo((int) dx, (int) dy);
+        moveTo(layoutParams.x + (int) dx, layoutParams.y + (int) dy);
     }
 
     public void moveTo(int x, int y) {
