@@ -37,6 +37,7 @@ public class FollowPresenter extends BasePresenter<Object, FollowContract.View> 
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
@@ -61,6 +62,7 @@ public class FollowPresenter extends BasePresenter<Object, FollowContract.View> 
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
