@@ -132,11 +132,11 @@ public class GuideController {
                 return true;
             }
             RectF rect = highlightRect(this);
-            HighlightOptions options = guide.highlightOptions;
+            HighlightOptions options = guide != null ? guide.highlightOptions : null;
             if (rect != null && rect.contains(event.getX(), event.getY()) && options != null
                     && options.onClickListener != null) {
                 options.onClickListener.onClick(guide.highlightView);
-            } else if (guide.autoDismiss) {
+            } else if (guide == null || guide.autoDismiss) {
                 dismiss();
             }
             return true;
