@@ -29,7 +29,7 @@ import com.albevan.nim.uikit.ralvonia.common.event.IMEnrollSuccessEvent;
 import com.albevan.nim.uikit.ralvonia.common.event.IMTipEvent;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
-import com.qiyukf.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.NIMClient;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
 import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
