@@ -415,10 +415,10 @@ public class ImHelper {
             // accountId stays empty, the method returns false and nothing is cached, so the lookup
             // repeats on the next message.
             if (nimUserInfo!=null&&nimUserInfo.getExtensionMap()!=null&& nimUserInfo.getExtensionMap().containsKey("account_id")){
-                accountId = nimUserInfo.getExtensionMap().get("account_id")+"";
-                // The +"" turns a missing originalEntAccountId into the string "null" rather than
-                // null. That string is what gets cached and posted in the event.
-                entOriginalAccountId = nimUserInfo.getExtensionMap().get("originalEntAccountId")+"";
+                accountId = nimUserInfo.getExtensionMap().get("account_id")!=null ? nimUserInfo.getExtensionMap().get("account_id")+"" : "";
+                // A missing originalEntAccountId becomes an empty string rather than null. That
+                // string is what gets cached and posted in the event.
+                entOriginalAccountId = nimUserInfo.getExtensionMap().get("originalEntAccountId")!=null ? nimUserInfo.getExtensionMap().get("originalEntAccountId")+"" : "";
             }
         }
         if (TextUtils.isEmpty(accountId)){
