@@ -37,7 +37,11 @@ public class IntRangeList implements IndexedSource {
 	@Override
 	public int indexOf(Object pElement) {
 		try {
-			return (Integer) pElement - this.start;
+			int value = (Integer) pElement;
+			if (value < this.start || value > this.end) {
+				return -1;
+			}
+			return value - this.start;
 		} catch (Exception e) {
 			return -1;
 		}
