@@ -107,9 +107,14 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             EventReporter.reportPageEvent(context, map, 6, "IntegralCashExChangeDialog");
             EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
 
-            // Expects the field to hold only digits; otherwise parseInt throws
+            // Expects a non-empty field to hold only digits; otherwise parseInt throws
             // NumberFormatException.
-            int exchangeCoin = Integer.parseInt(etCoin.getText().toString().trim());
+            String coinText = etCoin.getText().toString().trim();
+            if (TextUtils.isEmpty(coinText)) {
+                ToastUtils2.showToast("最少需兑换1000星币");
+                return;
+            }
+            int exchangeCoin = Integer.parseInt(coinText);
             if (exchangeCoin < 1000) {
                 ToastUtils2.showToast("最少需兑换1000星币");
                 return;
@@ -143,6 +148,9 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         }
 
         EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+        if (TextUtils.isEmpty(etCoin.getText().toString().trim())) {
+            return;
+        }
         etCoin.setSelection(etCoin.getText().length());
         etCoin.setText(String.valueOf(Integer.parseInt(etCoin.getText().toString().trim()) - MIN_EXCHANGE_COIN));
 
@@ -177,6 +185,9 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         }
 
         EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+        if (TextUtils.isEmpty(etCoin.getText().toString().trim())) {
+            return;
+        }
         etCoin.setSelection(etCoin.getText().length());
         etCoin.setText(String.valueOf(Integer.parseInt(etCoin.getText().toString().trim()) + MIN_EXCHANGE_COIN));
 
