@@ -776,11 +776,13 @@ public class JobApi {
 
 		// loggingIn is true while idle. A caller that finds it false gets "登录中..." and sends no
 		// request.
-		if (!AppConfigHolder.loggingIn) {
-			return new REntity(false, "登录中...", null);
+		synchronized (JobApi.class) {
+			if (!AppConfigHolder.loggingIn) {
+				return new REntity(false, "登录中...", null);
+			}
+			// The finally block below restores the flag on every exit, including the early returns.
+			AppConfigHolder.loggingIn = false;
 		}
-		// The finally block below restores the flag on every exit, including the early returns.
-		AppConfigHolder.loggingIn = false;
 		try {
 
 			// 检查是否登录
@@ -816,7 +818,9 @@ public class JobApi {
 			AppUtils3.logText(e.getMessage());
 			return new REntity(false, e.getMessage(), null);
 		} finally {
-			AppConfigHolder.loggingIn = true;
+			synchronized (JobApi.class) {
+				AppConfigHolder.loggingIn = true;
+			}
 		}
 
 	}
