@@ -43,7 +43,7 @@ public class JobApplyHelper2$ApplyCheckTask implements Runnable {
             }
             final BasicInfoCheckEntity basicInfoCheckEntity = ApiClient.request(helper.mContext, helper.handler,
                     "shijianke_jobApplyBaseInfoCheckService",
-                    new JSONObject(), BasicInfoCheckEntity.class);
+                    basicInfoJsonObject, BasicInfoCheckEntity.class);
             // A failed request ends the flow with a toast and closes the loading dialog that
             // ResumeDetailTask opened.
             if (!basicInfoCheckEntity.isSucc()) {
