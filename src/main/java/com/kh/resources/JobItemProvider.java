@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
@@ -190,6 +191,17 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         mClickedItem = pData;
         if (!ApplyEventBus.getDefault().isRegistered(this)) {
             ApplyEventBus.getDefault().register(this);
+            if (mContext instanceof LifecycleOwner) {
+                ((LifecycleOwner) mContext).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            source.getLifecycle().removeObserver(this);
+                            ApplyEventBus.getDefault().unregister(JobItemProvider.this);
+                        }
+                    }
+                });
+            }
         }
 
         JobDiaryEntity entity = new JobDiaryEntity();
@@ -939,7 +951,6 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
                     SearchJobActivity.searchTypeFlag = position;
                 }
 
-                params.put("taskSort", position);
                 params.put("searchId", SearchJobActivity.currentSearchId);
                 params.put("rankingListContent", SearchJobActivity.lastSearchContent);
                 params.put("rankingListId", SearchJobActivity.rankingListId);
