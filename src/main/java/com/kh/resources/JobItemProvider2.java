@@ -24,6 +24,7 @@ import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import cc.ralvonia.integrallibrary.entity.IntegralDayTaskDetailEntity;
@@ -186,6 +187,17 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         // registering twice.
         if (!AppEventBus.getDefault().isRegistered(this)) {
             AppEventBus.getDefault().register(this);
+            if (this.mContext instanceof LifecycleOwner) {
+                ((LifecycleOwner) this.mContext).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(@NotNull LifecycleOwner source, @NotNull Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY) {
+                            AppEventBus.getDefault().unregister(JobItemProvider2.this);
+                            source.getLifecycle().removeObserver(this);
+                        }
+                    }
+                });
+            }
         }
         JobDiaryEntity jobDiaryEntity = new JobDiaryEntity();
         jobDiaryEntity.setSourceAdId(data.adId);
@@ -821,7 +833,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
             tv_title.append(spanString3);
             tv_title.append(" ");
         }
-        helper.setText(R.id.tv_title, item.getJobTitle());
+        tv_title.append(item.getJobTitle() == null ? "" : item.getJobTitle());
         if (item.isNeedPayApplyJob()) {
             // pay_apply_money is divided by 100 for display, so 1250 is shown as 12.50.
             helper.setText(R.id.tv_apply, AppUtils3.formatTwoDecimals(Double.valueOf(item.pay_apply_money).doubleValue() / 100.0d) + "报名");
