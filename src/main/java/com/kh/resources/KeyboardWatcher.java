@@ -2,8 +2,10 @@ package com.kh.resources;
 
 import android.app.Activity;
 import android.graphics.Rect;
+import android.os.Build;
 import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.WindowInsets;
 
 /**
  * Watches an activity's visible frame and reports the soft keyboard's height while started.
@@ -49,7 +51,14 @@ public class KeyboardWatcher implements ViewTreeObserver.OnGlobalLayoutListener 
         View decor = activity.getWindow().getDecorView();
         Rect visible = new Rect();
         decor.getWindowVisibleDisplayFrame(visible);
-        int height = Math.max(0, decor.getRootView().getHeight() - visible.bottom);
+        int height = decor.getRootView().getHeight() - visible.bottom;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            WindowInsets insets = decor.getRootWindowInsets();
+            if (insets != null) {
+                height -= insets.getStableInsetBottom();
+            }
+        }
+        height = Math.max(0, height);
         listener.onKeyboardChanged(height, height > 0 ? 1 : 0);
     }
 }
