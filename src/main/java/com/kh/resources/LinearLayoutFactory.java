@@ -50,8 +50,10 @@ public class LinearLayoutFactory extends Card {
         layoutHelper.setItemCount(mCells.size());
         // Index 3 goes to left, 0 to top, 1 to right and 2 to bottom. For example, margin
         // {1,2,3,4} gives left 4, top 1, right 2, bottom 3.
-        layoutHelper.setMargin(style.margin[3], style.margin[0],style.margin[1], style.margin[2]);
-        layoutHelper.setPadding(style.padding[3], style.padding[0],style.padding[1], style.padding[2]);
+        if (style != null) {
+            layoutHelper.setMargin(style.margin[3], style.margin[0],style.margin[1], style.margin[2]);
+            layoutHelper.setPadding(style.padding[3], style.padding[0],style.padding[1], style.padding[2]);
+        }
 
         return layoutHelper;
     }
