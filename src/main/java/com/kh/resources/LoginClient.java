@@ -46,6 +46,7 @@ public class LoginClient {
             errorCode = 0;
             return (T) entity;
         } catch (Exception e) {
+            errorCode = -1;
             setErrorDesc(e.getMessage());
         }
         return null;
