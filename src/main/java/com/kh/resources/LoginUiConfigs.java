@@ -696,6 +696,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         closeRLayouParams.setMargins(0, NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        closeLayout.setLayoutParams(closeRLayouParams);
 
 
         //2，手机登录
@@ -1203,6 +1204,7 @@ public class LoginUiConfigs {
         // Left 10dp and top 6dp.
         closeRLayouParams.setMargins(NetworkUtils.dipToPx(context, 10), NetworkUtils.dipToPx(context, 6), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        closeLayout.setLayoutParams(closeRLayouParams);
 
 
         //2，手机登录
@@ -1663,6 +1665,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         closeRLayouParams.setMargins(0, NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        closeLayout.setLayoutParams(closeRLayouParams);
 
 
         //2，手机登录
@@ -2129,6 +2132,7 @@ public class LoginUiConfigs {
         RelativeLayout.LayoutParams closeRLayouParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         closeRLayouParams.setMargins(NetworkUtils.dipToPx(context, 16), NetworkUtils.dipToPx(context, 16), 0, 0);
         closeRLayouParams.addRule(RelativeLayout.ALIGN_PARENT_TOP);
+        closeLayout.setLayoutParams(closeRLayouParams);
 
 
         //2，手机登录
@@ -2619,8 +2623,7 @@ public class LoginUiConfigs {
                 intent.putExtra("isFromGuide", isFromGuide);
                 intent.putExtra("isfill", isFill);
                 intent.putExtra("isFirstOpen", isFirstOpen);
-                // This intent carries no loginFromType, unlike every other builder, so
-                // LoginActivity sees its default for that key.
+                intent.putExtra("loginFromType", loginFromType);
                 intent.putExtra("isNeedRegisterGuide", isNeedRegisterGuide);
                 // Password login sends 1; the code button below sends 2.
                 intent.putExtra("LoginType", 1);
@@ -2649,7 +2652,7 @@ public class LoginUiConfigs {
                 intent.putExtra("isfill", isFill);
                 intent.putExtra("isFirstOpen", isFirstOpen);
                 intent.putExtra("isNeedRegisterGuide", isNeedRegisterGuide);
-                // Also without loginFromType.
+                intent.putExtra("loginFromType", loginFromType);
                 intent.putExtra("LoginType", 2);
                 intent.putExtra("isFromOneKeyLogin", true);
                 context.startActivity(intent);
