@@ -45,6 +45,7 @@ public class MyEnrollPresenter extends BasePresenter<Object, MyEnrollContract.Vi
 
                         @Override
                         public void onFailure(Throwable e) {
+                            ToastUtils3.showToast(context, e.getMessage());
                         }
                     }, PostListPresenter.bindTo(mView));
         } catch (Exception e) {
