@@ -58,6 +58,7 @@ public class MyWalletWithdrawPresenter extends BasePresenter<Object, MyWalletWit
 
             @Override
             public void onFailure(Throwable e) {
+                ToastUtils3.showToast(context, e.getMessage() != null ? e.getMessage() : e.toString());
             }
         }, PostListPresenter.bindTo(mView));
     }
