@@ -1468,6 +1468,13 @@ public class NetworkUtils {
             AssetFileDescriptor afd = am.openFd("qq.mp3");
             final MediaPlayer mp = new MediaPlayer();
             mp.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(), afd.getLength());
+            afd.close();
+            mp.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+                @Override
+                public void onCompletion(MediaPlayer player) {
+                    player.release();
+                }
+            });
             mp.prepare();
             mp.start();
         } catch (Exception e) {
@@ -1534,10 +1541,19 @@ public class NetworkUtils {
                 try {
                     urlPath = new URL(stringUrl);
                     HttpURLConnection urlConn = (HttpURLConnection) urlPath.openConnection();
-                    urlConn.setConnectTimeout(5000);
-                    urlConn.setRequestMethod("GET");
-                    if (urlConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
-                        NetworkUtils.readStream(urlConn.getInputStream());
+                    try {
+                        urlConn.setConnectTimeout(5000);
+                        urlConn.setRequestMethod("GET");
+                        if (urlConn.getResponseCode() == HttpURLConnection.HTTP_OK) {
+                            InputStream in = urlConn.getInputStream();
+                            try {
+                                NetworkUtils.readStream(in);
+                            } finally {
+                                in.close();
+                            }
+                        }
+                    } finally {
+                        urlConn.disconnect();
                     }
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
