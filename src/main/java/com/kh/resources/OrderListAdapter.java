@@ -130,7 +130,8 @@ public class OrderListAdapter extends BaseAdapter implements View.OnClickListene
             }
         }
 
-        holder.salaryView.setText("￥" + holder.order.salary.value + holder.order.salaryUnitStr);
+        holder.salaryView.setText(holder.order.salary != null
+                ? "￥" + holder.order.salary.value + holder.order.salaryUnitStr : "");
         // Both branches are set because a recycled row keeps the previous row's visibility. Only
         // the last row shows the bottom space.
         if (position == (items.size() - 1)) {
