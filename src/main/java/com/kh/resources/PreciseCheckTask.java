@@ -55,7 +55,7 @@ public class PreciseCheckTask implements AsyncTaskCallback {
     }
 
     /**
-     * Left empty; all work and error handling happen in doInBackground.
+     * Left empty; all work happens in doInBackground, and thrown errors are handled in onError.
      */
     @Override
     public void onPreExecute() throws Exception {
@@ -64,6 +64,12 @@ public class PreciseCheckTask implements AsyncTaskCallback {
 
     @Override
     public void onError(String pError) throws Exception {
+        ToastUtil2.showErrorToast(
+                JobItemProvider.getHostContext(provider),
+                pError,
+                provider.mHandler
+        );
+        provider.closeLoadDialog();
     }
 
     @Override
