@@ -210,7 +210,7 @@ public class QuickApplyManager {
                 item.setSelected(!item.isSelected());  // 切换选中状态
                 baseQuickAdapter.notifyItemChanged(i);  // 更新单个项
                 String lastKeyWord;
-                if (item.isSelected()) {
+                if (!item.isSelected()) {
                     lastKeyWord = "取消勾选岗位";
                 } else {
                     lastKeyWord = "勾选岗位";
