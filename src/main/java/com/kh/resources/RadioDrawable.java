@@ -43,6 +43,7 @@ public class RadioDrawable extends Drawable implements Animatable {
     private boolean enabled = true;
 
     private Paint paint;
+    private int alpha = 255;
 
     private final Runnable updateRunnable = new Runnable() {
         @Override
@@ -190,13 +191,13 @@ public class RadioDrawable extends Drawable implements Animatable {
                 // spans 0..18, a disc of radius outerRadius. The colour blends from previousColor
                 // only in this phase.
                 float innerStroke = (outerRadius - value) * (1 - frac);
-                paint.setColor(ColorUtil.getMiddleColor(previousColor, color, frac));
+                paint.setColor(applyAlpha(ColorUtil.getMiddleColor(previousColor, color, frac)));
                 paint.setStrokeWidth(outerStroke - innerStroke);
                 paint.setStyle(Paint.Style.STROKE);
                 canvas.drawCircle(cx, cy, (outerStroke + innerStroke) / 2f, paint);
             } else {
                 float frac = (progress - pos) / (1 - pos);
-                paint.setColor(color);
+                paint.setColor(applyAlpha(color));
                 paint.setStyle(Paint.Style.FILL);
                 // The fill shrinks from outerRadius - strokeWidth (14 with defaults) to
                 // innerRadius (10). Meanwhile the ring moves out until it matches the resting ring
@@ -210,7 +211,7 @@ public class RadioDrawable extends Drawable implements Animatable {
                 canvas.drawCircle(cx, cy, radius - value, paint);
             }
         } else {
-            paint.setColor(color);
+            paint.setColor(applyAlpha(color));
             paint.setStrokeWidth(strokeWidth);
             paint.setStyle(Paint.Style.STROKE);
             canvas.drawCircle(cx, cy, outerRadius, paint);
@@ -236,7 +237,7 @@ public class RadioDrawable extends Drawable implements Animatable {
 
             if (progress < pos) {
                 float frac = progress / pos;
-                paint.setColor(ColorUtil.getMiddleColor(previousColor, color, frac));
+                paint.setColor(applyAlpha(ColorUtil.getMiddleColor(previousColor, color, frac)));
                 paint.setStyle(Paint.Style.FILL);
                 canvas.drawCircle(cx, cy, innerRadius * (1 - frac) + frac * (outerRadius - strokeWidth), paint);
 
@@ -252,13 +253,13 @@ public class RadioDrawable extends Drawable implements Animatable {
                 // At frac 0 this is a solid disc of radius outerRadius. At frac 1 the stroke spans
                 // 16..20, the same ring the static branch draws.
                 float innerStroke = (outerRadius - value) * frac;
-                paint.setColor(color);
+                paint.setColor(applyAlpha(color));
                 paint.setStrokeWidth(outerStroke - innerStroke);
                 paint.setStyle(Paint.Style.STROKE);
                 canvas.drawCircle(cx, cy, (outerStroke + innerStroke) / 2f, paint);
             }
         } else {
-            paint.setColor(color);
+            paint.setColor(applyAlpha(color));
             paint.setStrokeWidth(strokeWidth);
             paint.setStyle(Paint.Style.STROKE);
             canvas.drawCircle(cx, cy, outerRadius, paint);
@@ -387,7 +388,12 @@ public class RadioDrawable extends Drawable implements Animatable {
 
     @Override
     public void setAlpha(int alpha) {
-        paint.setAlpha(alpha);
+        this.alpha = alpha;
+        invalidateSelf();
+    }
+
+    private int applyAlpha(int c) {
+        return Color.argb(Color.alpha(c) * alpha / 255, Color.red(c), Color.green(c), Color.blue(c));
     }
 
     @Override
