@@ -46,8 +46,11 @@ public enum RegistrationStatus
      * 判断编码是否有效
      */
     public static boolean isValid(Integer code){
+        if (code == null){
+            return false;
+        }
         for (RegistrationStatus lt : RegistrationStatus.values()){
-            // This comparison unboxes code, so a null argument throws NullPointerException. -1
+            // This comparison unboxes code, which is non-null here. -1
             // counts as valid because None is listed.
             if (lt.code == code){
                 return true;
