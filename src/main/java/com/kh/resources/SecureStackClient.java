@@ -85,7 +85,15 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
     private void callWithSession(final ServerSettingInfo serverSettingInfo, SessionInfoBean sessionInfoBean, Map<String, String> map, final JsonRequestBean jsonRequestBean, final ApiCallback callback, final ApiCallback errorCallback, AutoDisposeObservable<ResponseBody> autoDisposeObservable) throws UnsupportedEncodingException {
         int timeout;
         String url = serverSettingInfo.getBusinessServerUrl() + "/" + serverSettingInfo.getVersion();
-        final byte[] encodeRequest = encodeRequest(Platform.getInstance().getStackManager().getSessionInfo(), jsonRequestBean);
+        final SessionInfoBean session = Platform.getInstance().getStackManager().getSessionInfo();
+        final byte[] encodeRequest;
+        final byte[] signKey;
+        final byte[] encryptKey;
+        synchronized (session) {
+            encodeRequest = encodeRequest(session, jsonRequestBean);
+            signKey = session.getSignKey();
+            encryptKey = session.getEncryptKey();
+        }
         RequestBody body = RequestBody.create(MediaType.parse("application/octet-stream"), encodeRequest);
         Logger2.debug("请求接口前：" + jsonRequestBean.getServiceName());
         JSONObject requestJson = null;
@@ -107,7 +115,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
             public void onNext(ResponseBody responseBody) {
                 long elapsed = System.currentTimeMillis() - currentTimeMillis;
                 try {
-                    String response = SecureStackClient.decryptResponseOf(SecureStackClient.this, null, encodeRequest, responseBody, 0, serverSettingInfo);
+                    String response = new String(decrypt(unpack(signKey, encodeRequest, readResponseBody(responseBody)).getData(), encryptKey), "UTF-8");
                     if (ImageUploader.DEBUG) {
                         Logger2.debug("请求数据：" + jsonRequestBean.getData());
                         Logger2.debug("请求接口：" + jsonRequestBean.getServiceName() + ",返回数据：" + response);
@@ -213,8 +221,11 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
         try {
             if (responseBody != null) {
                 InputStream byteStream = responseBody.byteStream();
-                bytes = StreamUtils.readBytes(byteStream);
-                byteStream.close();
+                try {
+                    bytes = StreamUtils.readBytes(byteStream);
+                } finally {
+                    byteStream.close();
+                }
                 if (bytes.length <= 0) {
                     throw new StackClientException(2, "token已失效或不存在");
                 }
@@ -292,8 +303,8 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
         final long currentTimeMillis = System.currentTimeMillis();
         Logger2.debug("请求接口前：公钥");
         final JSONObject requestData = requestJson;
-        // the business packet and the session keys it was sent with: a parallel handshake may replace the session before the answer
-        final byte[][] sent = new byte[3][];
+        // the business packet, the session keys it was sent with and the session request: a parallel handshake may replace them before the answer
+        final byte[][] sent = new byte[4][];
         HttpPoster.getInstance().getApi().post(map, publicKeyUrl, body, 2000).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).flatMap(new Function<ResponseBody, Observable<ResponseBody>>() {
             @Override // io.reactivex.rxjava3.functions.Function
             public Observable<ResponseBody> apply(ResponseBody responseBody) throws Throwable {
@@ -301,8 +312,8 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                 Logger2.debug("请求接口：公钥");
                 Logger2.debug("返回数据：" + response);
                 Logger2.debug("数据大小：" + String.valueOf(response.length()) + " 字节");
-                SecureStackClient.setSessionData(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionManager().buildSessionRequest(serverSettingInfo, Platform.getInstance().getStackManager().getClientConfig(), Platform.getInstance().getStackManager().getSessionInfo()));
-                RequestBody sessionBody = RequestBody.create(MediaType.parse("application/octet-stream"), SecureStackClient.getSessionData(SecureStackClient.this));
+                sent[3] = SecureStackClient.setSessionData(SecureStackClient.this, Platform.getInstance().getStackManager().getSessionManager().buildSessionRequest(serverSettingInfo, Platform.getInstance().getStackManager().getClientConfig(), Platform.getInstance().getStackManager().getSessionInfo()));
+                RequestBody sessionBody = RequestBody.create(MediaType.parse("application/octet-stream"), sent[3]);
                 if (ImageUploader.DEBUG) {
                     Logger2.debug("请求接口前：session");
                 }
@@ -312,7 +323,7 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
             @Override // io.reactivex.rxjava3.functions.Function
             public Observable<ResponseBody> apply(ResponseBody responseBody) throws Throwable {
                 SecureStackClient client = SecureStackClient.this;
-                String response = SecureStackClient.decryptResponseOf(client, null, SecureStackClient.getSessionData(client), responseBody, 2, serverSettingInfo);
+                String response = SecureStackClient.decryptResponseOf(client, null, sent[3], responseBody, 2, serverSettingInfo);
                 if (ImageUploader.DEBUG) {
                     Logger2.debug("请求接口：session");
                     Logger2.debug("请求数据：" + jsonRequestBean.getData());
@@ -357,13 +368,15 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                     int errCode = responseJson.getInt("errCode");
                     ApiResponse2 apiResponse2 = errCode == 0 ? new ApiResponse2(0, new JSONObject(response).get("content").toString(), null) : new ApiResponse2(errCode, response, responseJson.get("errMsg").toString());
                     if (errorCallback == null || errCode == 0) {
-                        Class contentType = SecureStackClient.getInterfaceTypeArgument(callback, 0);
-                        ApiResponse apiResponse = new ApiResponse();
-                        apiResponse.setErrCode(responseJson.getInt("errCode"));
-                        apiResponse.setErrMsg(responseJson.get("errMsg").toString());
-                        Object parseResult = SecureStackClient.parseResult(SecureStackClient.this, contentType, apiResponse2);
-                        apiResponse.setContent(parseResult);
-                        callback.onSuccess(apiResponse);
+                        if (callback != null) {
+                            Class contentType = SecureStackClient.getInterfaceTypeArgument(callback, 0);
+                            ApiResponse apiResponse = new ApiResponse();
+                            apiResponse.setErrCode(responseJson.getInt("errCode"));
+                            apiResponse.setErrMsg(responseJson.get("errMsg").toString());
+                            Object parseResult = SecureStackClient.parseResult(SecureStackClient.this, contentType, apiResponse2);
+                            apiResponse.setContent(parseResult);
+                            callback.onSuccess(apiResponse);
+                        }
                     } else {
                         ApiResponse apiResponse = new ApiResponse();
                         apiResponse.setErrCode(errCode);
@@ -380,16 +393,22 @@ public class SecureStackClient extends BaseStackClient implements StackClient {
                     apiResponse.setErrMsg(exception.getErrMsg());
                     if (errorCallback != null) {
                         errorCallback.onSuccess(apiResponse);
+                    } else if (callback != null) {
+                        callback.onSuccess(apiResponse);
                     }
                     HttpPoster.reportError(map, requestData, jsonRequestBean.getServiceName(), exception.getErrMsg());
                 } catch (Exception exception) {
-                    callback.onFailure(exception);
+                    if (callback != null) {
+                        callback.onFailure(exception);
+                    }
                 }
             }
 
             @Override // io.reactivex.rxjava3.core.Observer
             public void onError(Throwable throwable) {
-                callback.onFailure(throwable);
+                if (callback != null) {
+                    callback.onFailure(throwable);
+                }
                 if (throwable != null) {
                     throwable.printStackTrace();
                     String message = throwable.getMessage();
