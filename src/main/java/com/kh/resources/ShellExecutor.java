@@ -8,8 +8,8 @@ public class ShellExecutor {
     private ShellExecutor() {
     }
     /**
-     * Reads in 512-byte chunks and stops at the first read shorter than that, including -1 at end
-     * of stream. On error, the text read so far is returned.
+     * Reads in 512-byte chunks until -1 at end of stream. On error, the text read so far is
+     * returned.
      */
     private static String readStream(BufferedInputStream reader) {
         if (reader == null) {
@@ -24,7 +24,7 @@ public class ShellExecutor {
                     output.append(new String(buffer, 0, size));
                 }
 
-                if (size < 512) {
+                if (size < 0) {
                     break;
                 }
             }
@@ -69,8 +69,9 @@ public class ShellExecutor {
             os.write(0x0a);
             os.flush();
             os.close();
+            String result = readStream(inputReader);
             p.waitFor();
-            return readStream(inputReader);
+            return result;
         } catch (Exception e) {
         } finally {
             if (os != null) {
