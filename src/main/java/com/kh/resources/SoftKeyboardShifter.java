@@ -151,7 +151,7 @@ public class SoftKeyboardShifter {
                 if (keyboardHeight <= 0) {
                     if (isShifted) {
                         translate(SoftKeyboardShifter.this, 0);
-                        SoftKeyboardShifter.isShifted = true;
+                        SoftKeyboardShifter.isShifted = false;
                     }
                 }else {
                     int screenHeight = NetworkUtils.getAppScreenHeight();
@@ -188,6 +188,8 @@ public class SoftKeyboardShifter {
         float mCurrentTranslationY = contentView.getTranslationY();
         //利用动画移动
         ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(contentView, "translationY", mCurrentTranslationY, y);
+        animatorSet.cancel();
+        animatorSet = new AnimatorSet();
         animatorSet.play(objectAnimator);
         animatorSet.setDuration(200);
         animatorSet.start();
