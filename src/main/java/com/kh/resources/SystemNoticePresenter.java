@@ -32,7 +32,7 @@ public class SystemNoticePresenter extends BasePresenter<Object, Object> {
             public void accept(List<SystemNotificationMessage> list) {
                 ((SystemNoticeContract.IView) mView).onSystemNoticesLoaded(list);
             }
-        });
+        }, ON_LOAD_ERROR);
     }
 
     /** For the notice tab: NoticeView.showNotices. */
@@ -42,8 +42,15 @@ public class SystemNoticePresenter extends BasePresenter<Object, Object> {
             public void accept(List<SystemNotificationMessage> list) {
                 ((SystemNoticeContract.NoticeView) mView).showNotices(list);
             }
-        });
+        }, ON_LOAD_ERROR);
     }
+
+    private static final Consumer<Throwable> ON_LOAD_ERROR = new Consumer<Throwable>() {
+        @Override
+        public void accept(Throwable throwable) {
+            throwable.printStackTrace();
+        }
+    };
 
     private static Maybe<List<SystemNotificationMessage>> load(Context context) {
         return IMDatabase.getInstance(context).getSystemNotificationMessageDao()
