@@ -3,6 +3,7 @@ package com.kh.resources;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.Toast;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -60,6 +61,7 @@ public class TaskCenterDialog extends SimpleDialog {
 
                     @Override
                     public void onFailure(Throwable throwable) {
+                        Toast.makeText(context, "任务加载失败，请稍后重试", Toast.LENGTH_SHORT).show();
                     }
                 }, new AutoDisposeObservable<>(LifecycleEvents.lifecycleOf((LifecycleOwner) context, Lifecycle.Event.ON_DESTROY)));
     }
