@@ -14,7 +14,7 @@ import java.util.List;
 public class TrackingHandler extends Handler {
 
     private Object lock = new Object();
-    public boolean destroyed = false;
+    public volatile boolean destroyed = false;
 
     private List<Runnable> runnables;
 
@@ -59,27 +59,31 @@ public class TrackingHandler extends Handler {
      * Returns false once destroyed, without posting.
      */
     public boolean postTracked(Runnable run) {
-        if (destroyed) {
-            return false;
+        synchronized (lock) {
+            if (destroyed) {
+                return false;
+            }
+            if (runnables == null) {
+                runnables = Collections.synchronizedList(new ArrayList<Runnable>());
+            }
+            runnables.add(run);
+            return super.post(run);
         }
-        if (runnables == null) {
-            runnables = Collections.synchronizedList(new ArrayList<Runnable>());
-        }
-        runnables.add(run);
-        return super.post(run);
     }
 
     /**
      * The flag is set before removal, so posts that check it afterwards are refused.
      */
     public void destroy() {
-        this.destroyed = true;
-        if (this.runnables != null) {
-            for(Runnable run: runnables) {
-                removeCallbacks(run);
+        synchronized (lock) {
+            this.destroyed = true;
+            if (this.runnables != null) {
+                for(Runnable run: runnables) {
+                    removeCallbacks(run);
+                }
             }
+            // Clears every remaining callback and message on this handler, tracked or not.
+            removeCallbacksAndMessages(null);
         }
-        // Clears every remaining callback and message on this handler, tracked or not.
-        removeCallbacksAndMessages(null);
     }
 }
