@@ -122,7 +122,9 @@ public class TriangleArrowDrawable extends Drawable implements Animatable {
 
 	public void setColorList(ColorStateList colorList) {
 		this.colorList = colorList;
-		onStateChange(getState());
+		if (onStateChange(getState())) {
+			invalidateSelf();
+		}
 	}
 
 	@Override
@@ -222,6 +224,7 @@ public class TriangleArrowDrawable extends Drawable implements Animatable {
 	public void setSize(int size) {
 		if (this.size != size) {
 			this.size = size;
+			onBoundsChange(getBounds());
 			invalidateSelf();
 		}
 	}
