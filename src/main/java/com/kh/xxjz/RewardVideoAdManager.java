@@ -159,7 +159,7 @@ public class RewardVideoAdManager {
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
                 AdLogger.log("TTRewardVideoAd", "onRewardArrived-----------------广告奖励发放");
-                if (callbackListener != null) {
+                if (isRewardValid && callbackListener != null) {
                     callbackListener.onReward();
                 }
             }
