@@ -209,6 +209,7 @@ public class DistrictPicker extends FrameLayout {
         }
 
         // Shows the first group's cities. Its first city was already marked selected above.
+        cities.clear();
         cities.addAll(provinces.get(0).getCities());
         provinceAdapter.notifyDataSetChanged();
         cityAdapter.notifyDataSetChanged();
@@ -392,7 +393,7 @@ public class DistrictPicker extends FrameLayout {
     }
 
     /**
-     * Finds the first real province, from position 1, that has a city named defaultSelect. Each
+     * Finds the first real province, after the hot group if any, that has a city named defaultSelect. Each
      * name in defaultSelects selects the district with that name. The first empty or unmatched
      * name adds the city's "no limit" entry instead and skips the remaining names. A null array
      * adds only "no limit". The listener is not called.
@@ -401,7 +402,8 @@ public class DistrictPicker extends FrameLayout {
         if (TextUtils.isEmpty(defaultSelect))
             return;
         boolean findCity = false;
-        for (int j = 1; j < provinces.size(); j++) {
+        int offset = hasHotCities ? 1 : 0;
+        for (int j = offset; j < provinces.size(); j++) {
             ProvinceItem currentProvince = provinces.get(j);
             for (int k = 0; k < currentProvince.getCities().size(); k++) {
                 if (((CityItem) currentProvince.getCities().get(k)).getName().equals(defaultSelect)) {
@@ -417,7 +419,7 @@ public class DistrictPicker extends FrameLayout {
                                     if (selectedDistrict.equals(districtList.get(l).getName())) {
                                         DistrictItem districtItem = districtList.get(l);
                                         SelectResultItem selectResultItem = new SelectResultItem(provinceName, defaultSelect,
-                                                districtItem.getName(), districtItem.getCode(), j - 1, k, l);
+                                                districtItem.getName(), districtItem.getCode(), j - offset, k, l);
                                         if (selectedMap == null)
                                             selectedMap = new HashMap<>();
                                         selectedMap.put(districtItem.getCode(), selectResultItem);
@@ -432,7 +434,7 @@ public class DistrictPicker extends FrameLayout {
 
                             if (!find) {
                                 SelectResultItem noLimit = new SelectResultItem(provinceName, defaultSelect,
-                                        context.getString(R.string.no_limit), defaultSelect + "0", j - 1, k, districtList.size());
+                                        context.getString(R.string.no_limit), defaultSelect + "0", j - offset, k, districtList.size());
                                 if (selectedMap == null) {
                                     selectedMap = new HashMap<>();
                                 }
@@ -445,7 +447,7 @@ public class DistrictPicker extends FrameLayout {
                         }
                     } else {
                         SelectResultItem noLimit = new SelectResultItem(provinceName, defaultSelect,
-                                context.getString(R.string.no_limit), defaultSelect + "0", j - 1, k, districtList.size());
+                                context.getString(R.string.no_limit), defaultSelect + "0", j - offset, k, districtList.size());
                         if (selectedMap == null) {
                             selectedMap = new HashMap<>();
                         }
@@ -522,19 +524,25 @@ public class DistrictPicker extends FrameLayout {
     private void addSelection(DistrictItem districtItem, ProvinceItem provinceItem, CityItem cityItem, int position) {
         // With a cap above 1, only selections from the tapped city survive, so several districts
         // can be held within one city only. With a cap of 1 or less, every earlier entry is
-        // dropped. The iterator removes entries from selectedItems only.
+        // dropped. The iterator removes entries from selectedItems and selectedMap.
         Iterator<SelectResultItem> iterator = selectedItems.iterator();
         if (maxSelectCount > 1) {
             while (iterator.hasNext()) {
                 SelectResultItem selected = iterator.next();
                 if (!TextUtils.equals(selected.getCityName(), cityItem.getName())) {
                     iterator.remove();
+                    selectedMap.remove(selected.getCode());
                 }
             }
         } else {
             while (iterator.hasNext()) {
                 SelectResultItem selected = iterator.next();
                 iterator.remove();
+                selectedMap.remove(selected.getCode());
+                for (DistrictItem district : districts) {
+                    if (district.getCode().equals(selected.getCode()))
+                        district.setSelected(false);
+                }
             }
         }
 
@@ -562,7 +570,7 @@ public class DistrictPicker extends FrameLayout {
         // In the hot group, the stored province and city are looked up by city name in the real
         // provinces. For example, a hot city found at province position 4, city 2, is stored as 3
         // and 2. If no match is found, the hot group's own positions remain.
-        if (selectedProvincePosition == 0) {
+        if (hasHotCities && selectedProvincePosition == 0) {
             boolean find = false;
             for (int i = 1; i < provinces.size(); i++) {
                 for (int j = 0; j < provinces.get(i).getCities().size(); j++) {
@@ -578,7 +586,7 @@ public class DistrictPicker extends FrameLayout {
                 if (find)
                     break;
             }
-        } else {
+        } else if (hasHotCities) {
             // A real province's list position is reduced by one to skip the hot group. For
             // example, position 2 is stored as 1.
             provinceIndex--;
