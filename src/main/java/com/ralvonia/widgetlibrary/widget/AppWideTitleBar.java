@@ -29,18 +29,23 @@ public class AppWideTitleBar extends RelativeLayout implements View.OnClickListe
     public AppWideTitleBar(Context context) {
         super(context);
         hostContext = context;
+        layoutResId = R.layout.app_wide_title_bar;
         initView();
     }
 
     /**
-     * Only this constructor reads attributes and picks the layout. The other two keep field
-     * defaults, including a layout id of 0.
+     * Attributes are read, and the layout picked, by the three-argument constructor. The
+     * one-argument constructor keeps field defaults and uses the default layout.
      */
     public AppWideTitleBar(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        this(context, attrs, 0);
+    }
+
+    public AppWideTitleBar(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
         hostContext = context;
 
-        TypedArray typedArray = hostContext.obtainStyledAttributes(attrs, R.styleable.AppWideTitleBar);
+        TypedArray typedArray = hostContext.obtainStyledAttributes(attrs, R.styleable.AppWideTitleBar, defStyle, 0);
         // A replacement layout must still contain tv_bar, tv_title and tv_desc, because initView
         // looks them up by id.
         layoutResId = typedArray.getResourceId(R.styleable.AppWideTitleBar_appWideTitleBarLayout, R.layout.app_wide_title_bar);
@@ -53,11 +58,6 @@ public class AppWideTitleBar extends RelativeLayout implements View.OnClickListe
         initView();
     }
 
-    public AppWideTitleBar(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-        hostContext = context;
-        initView();
-    }
 
     private void initView() {
         LayoutInflater.from(hostContext).inflate(layoutResId, this);
