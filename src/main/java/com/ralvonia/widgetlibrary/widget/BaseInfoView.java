@@ -43,17 +43,23 @@ public class BaseInfoView extends RelativeLayout {
     public BaseInfoView(Context context) {
         super(context);
         hostContext = context;
+        readAttributes(context, null, 0);
         initView();
     }
 
     /**
-     * Only this constructor reads attributes. The other two keep zero colors and sizes, so their
-     * text has size 0 and color 0.
+     * Every constructor reads attributes through readAttributes, so absent attributes fall back
+     * to the default colors and sizes.
      */
     public BaseInfoView(Context context, AttributeSet attrs) {
         super(context, attrs);
         hostContext = context;
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseInfoView);
+        readAttributes(context, attrs, 0);
+        initView();
+    }
+
+    private void readAttributes(Context context, AttributeSet attrs, int defStyleAttr) {
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.BaseInfoView, defStyleAttr, 0);
         titleText = typedArray.getString(R.styleable.BaseInfoView_biv_title);
         contentText = typedArray.getString(R.styleable.BaseInfoView_biv_content);
         iconDrawable = typedArray.getDrawable(R.styleable.BaseInfoView_biv_icon);
@@ -66,12 +72,12 @@ public class BaseInfoView extends RelativeLayout {
         titleSize = typedArray.getDimension(R.styleable.BaseInfoView_biv_title_size, NetworkUtils.spToPx(getContext(), 14.0F));
 
         typedArray.recycle();
-        initView();
     }
 
     public BaseInfoView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         hostContext = context;
+        readAttributes(context, attrs, defStyleAttr);
         initView();
     }
 
