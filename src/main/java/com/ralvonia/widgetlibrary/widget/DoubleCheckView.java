@@ -82,7 +82,7 @@ public class DoubleCheckView extends RelativeLayout implements View.OnClickListe
     }
 
     /**
-     * Only states 1 and 2 repaint. For 0 or any other value, every view keeps what it already
+     * States 0, 1 and 2 repaint. For any other value, every view keeps what it already
      * shows. Text colors and backgrounds change here only when isZhuBao is true.
      */
     private void refreshState() {
@@ -105,6 +105,15 @@ public class DoubleCheckView extends RelativeLayout implements View.OnClickListe
                 rightLayout.setBackgroundResource(R.drawable.ic_zhubao_check_woman_set);
                 leftLayout.setBackgroundResource(R.drawable.rect_8_f9f9fb);
 
+            }
+        } else if (checkState == 0) {
+            leftImageView.setImageResource(leftDefaultRes);
+            rightImageView.setImageResource(rightDefaultRes);
+            if (isZhuBao) {
+                leftTextView.setTextColor(ContextCompat.getColor(context, R.color.color_aaaaaa));
+                rightTextView.setTextColor(ContextCompat.getColor(context, R.color.color_aaaaaa));
+                leftLayout.setBackgroundResource(R.drawable.rect_8_f9f9fb);
+                rightLayout.setBackgroundResource(R.drawable.rect_8_f9f9fb);
             }
         }
     }
