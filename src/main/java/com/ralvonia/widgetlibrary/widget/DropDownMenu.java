@@ -73,6 +73,7 @@ public class DropDownMenu extends LinearLayout {
         menuUnselectedIcon = R.drawable.ic_drop_down;
         menuHeighPercent = 0.55f;
         isHidePopupMenuViews = false;
+        setOrientation(VERTICAL);
         initView(context);
     }
 
@@ -195,6 +196,7 @@ public class DropDownMenu extends LinearLayout {
         if (tabMenuView != null) {
             tabMenuView.removeAllViews();
         }
+        current_tab_position = -1;
         for (int i = 0; i < tabTexts.size(); i++) {
             addTab(tabTexts, i);
         }
@@ -212,10 +214,11 @@ public class DropDownMenu extends LinearLayout {
             });
             // The mask goes in at index 0 and the popup container at 1. The popup therefore draws
             // above the mask, and taps outside it land on the mask and close the menu.
+            containerView.removeAllViews();
             containerView.addView(maskView, 0);
             maskView.setVisibility(GONE);
-            // On a repeated call, the new mask pushes the previous popup container from index 1 to
-            // 2. Removing index 2 drops it before the new one is added.
+            // The previous mask and popup container were removed above, so index 2 is normally
+            // empty here.
             if (containerView.getChildAt(2) != null) {
                 containerView.removeViewAt(2);
             }
@@ -235,6 +238,9 @@ public class DropDownMenu extends LinearLayout {
             // Popups are added in list order, so popup child k belongs to tab k.
             for (int ii = 0; ii < popupViews.size(); ii++) {
                 View popupView = popupViews.get(ii);
+                if (popupView.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) popupView.getParent()).removeView(popupView);
+                }
                 popupView.setLayoutParams(new ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
                 popupMenuViews.addView(popupView, ii);
