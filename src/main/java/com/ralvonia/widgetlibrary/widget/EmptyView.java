@@ -71,7 +71,7 @@ public class EmptyView extends LinearLayout {
         textView = new TextView(getContext());
         LayoutParams tvLp = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         textView.setText(text);
-        textView.setTextSize(textSize);
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
         textView.setTextColor(textColor);
         addView(textView, tvLp);
         // 距离
@@ -150,7 +150,8 @@ public class EmptyView extends LinearLayout {
         }
 
         public EmptyViewBuilder setTextSize(float textSize) {
-            this.textSize = textSize;
+            // Callers pass sp, as TextView.setTextSize takes; the view sets pixels.
+            this.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, textSize, context.getResources().getDisplayMetrics());
             return this;
         }
 
