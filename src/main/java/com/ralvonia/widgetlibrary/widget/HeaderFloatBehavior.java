@@ -38,6 +38,7 @@ public class HeaderFloatBehavior extends CoordinatorLayout.Behavior<View> {
 
     @Override
     public boolean onDependentViewChanged(@NonNull CoordinatorLayout parent, @NonNull View child, @NonNull View dependency) {
+        viewRef = new WeakReference<>(child);
         Resources res = getView().getResources();
 
         String dependencyTotallyShowHeight = "dependencyHeight:" + dependency.getHeight();
