@@ -11,7 +11,7 @@ import cc.ralvonia.jianzhike.databinding.WidgetIconTextVerticalBinding;
 /** An icon over a title (android:src and android:text in the layout), from widget_icon_text_vertical. */
 public class IconTextVerticalView extends LinearLayout {
 
-    private static final int[] ATTRS = {android.R.attr.text, android.R.attr.src};
+    private static final int[] ATTRS = {android.R.attr.src, android.R.attr.text};
     private final WidgetIconTextVerticalBinding binding;
 
     public IconTextVerticalView(Context context) {
@@ -22,8 +22,8 @@ public class IconTextVerticalView extends LinearLayout {
         super(context, attrs);
         binding = WidgetIconTextVerticalBinding.inflate(LayoutInflater.from(context), this, true);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
-        CharSequence title = a.getText(0);
-        int icon = a.getResourceId(1, 0);
+        CharSequence title = a.getText(1);
+        int icon = a.getResourceId(0, 0);
         a.recycle();
         binding.tvTitle.setText(title);
         if (icon != 0) {
