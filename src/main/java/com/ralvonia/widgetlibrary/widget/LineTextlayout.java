@@ -15,7 +15,7 @@ import cc.ralvonia.jianzhike.databinding.LineTextBinding;
  */
 public class LineTextlayout extends LinearLayout {
 
-    private static final int[] ATTRS = {android.R.attr.text, android.R.attr.src};
+    private static final int[] ATTRS = {android.R.attr.src, android.R.attr.text};
     private final LineTextBinding binding;
 
     public LineTextlayout(Context context) {
@@ -26,8 +26,8 @@ public class LineTextlayout extends LinearLayout {
         super(context, attrs);
         binding = LineTextBinding.inflate(LayoutInflater.from(context), this, true);
         TypedArray a = context.obtainStyledAttributes(attrs, ATTRS);
-        CharSequence title = a.getText(0);
-        int icon = a.getResourceId(1, 0);
+        CharSequence title = a.getText(1);
+        int icon = a.getResourceId(0, 0);
         a.recycle();
         if (title != null) {
             binding.lTvLineTextlayout.setText(title);
