@@ -199,6 +199,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements AbsListView.O
                     // Raw screen coordinates are used because the child list scrolls under the
                     // finger.
                     touchDownY = (int) ev.getRawY();
+                    lastRawY = touchDownY;
                     break;
                 }
                 case MotionEvent.ACTION_MOVE: {
