@@ -37,9 +37,9 @@ public class MainActivity{
 		startTime = System.currentTimeMillis();
 		String imgPath = Environment.getExternalStorageDirectory().getPath()+ "/ls_jietu.jpg";
 		String cmd = String.format("ffmpeg -i %s -y -f image2 -ss 0 -vframes 1 %s", videoPath, imgPath);
-		// Splitting on single spaces turns the command into the argc/argv pair that the native
-		// call takes.
-		String str[] = cmd.split(" ");
+		// The command is passed as the argc/argv pair that the native call takes, one path per
+		// argument.
+		String str[] = new String[]{"ffmpeg", "-i", videoPath, "-y", "-f", "image2", "-ss", "0", "-vframes", "1", imgPath};
 		this.ffmpegcore(str.length, str);
 		Uri uri = Uri.fromFile(new File(imgPath));
 		Bitmap bitmap = BitmapUtils.decodeSampledUri(context, uri, 480, 800);
@@ -59,6 +59,7 @@ public class MainActivity{
 		retr.setDataSource(videoPath);
 		float oriw = Float.parseFloat(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
 		float orih = Float.parseFloat(retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
+		retr.release();
 		
 		String size = String.format("%dx%d", (int)oriw, (int)orih);
 		// 如果视频的宽比较大，进行缩小
@@ -68,9 +69,9 @@ public class MainActivity{
 			float w = 480.0f, h = w / oriw * orih;
 			size = String.format("%dx%d", (int)w, (int)h);
 		}
-		cmd = String.format("ffmpeg -threads 10 -i %s -ss 0:0:0 -t 0:0:30 -c:v libx264 -s %s %s", videoPath, size,
+		cmd = String.format("ffmpeg -threads 10 -i %s -ss 0:0:0 -t 0:0:30 -c:v libx264 -s %s -y %s", videoPath, size,
 				newVideoPath);
-		str = cmd.split(" ");
+		str = new String[]{"ffmpeg", "-threads", "10", "-i", videoPath, "-ss", "0:0:0", "-t", "0:0:30", "-c:v", "libx264", "-s", size, "-y", newVideoPath};
 		this.ffmpegcore(str.length, str);
 		byte[] videoContent = CacheUtils.readBytes(newVideoPath);
 		UploadImgBean videoBean = ImageUploader.uploadFile(context, AppConfigHolder.getConfig(), videoContent, ".mp4");
