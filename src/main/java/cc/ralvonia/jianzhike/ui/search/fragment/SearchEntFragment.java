@@ -84,6 +84,7 @@ public class SearchEntFragment extends Fragment {
             binding.smartRefreshLayout.finishRefresh();
             return;
         }
+        final int shownPage = page;
         page = mode == RecyclerListHelper.MODE_LOAD_MORE ? page + 1 : 1;
         model.loadEnterprises(requireContext(), keyword, page, new ApiCallback<ApiResponse<EntListInfo>>() {
             @Override
@@ -100,8 +101,8 @@ public class SearchEntFragment extends Fragment {
 
             @Override
             public void onFailure(Throwable e) {
-                if (mode == RecyclerListHelper.MODE_LOAD_MORE) {
-                    page--;
+                if (mode != RecyclerListHelper.MODE_INIT) {
+                    page = shownPage;
                 }
                 if (binding != null) {
                     binding.smartRefreshLayout.finishRefresh();
