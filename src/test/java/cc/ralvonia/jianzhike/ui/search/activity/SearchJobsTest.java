@@ -1,8 +1,11 @@
 package cc.ralvonia.jianzhike.ui.search.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.view.View;
 import android.widget.EditText;
 
@@ -13,12 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
 import cc.ralvonia.jianzhike.ui.main.activity.MainAppActivityNew;
 import cc.ralvonia.jianzhike.ui.search.fragment.SearchJobFragment;
+import standin.BackendStandIn;
 import standin.Host;
 import standin.Screens;
 import standin.TestServer;
@@ -80,5 +85,26 @@ public class SearchJobsTest {
         BaseQuickAdapter<?, ?> none = search(a, "潜水教练", true);
         Screens.save(a, "search-none");
         assertTrue(none.getData().isEmpty() && none.hasEmptyView());
+    }
+
+    /** A search that fails (the network is gone) takes its loading dialog down again, so the page stays usable. */
+    @Test
+    public void failedSearchTakesItsLoadingDialogDown() throws Exception {
+        BackendStandIn own = TestServer.own();
+        try {
+            MainAppActivityNew main = HomeTabsJobsTest.host();
+            SearchJobActivity a = Host.click(main.findViewById(R.id.ll_search), SearchJobActivity.class);
+            Wait.must(() -> Views.hasText(a.findViewById(R.id.flow_hot_content), "家教"));
+            own.stop();
+            ((EditText) a.findViewById(R.id.edt_search)).setText("家教");
+            Dialog before = ShadowDialog.getLatestDialog();
+            a.findViewById(R.id.tv_search).performClick();
+            Wait.must(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof ProgressDialog);
+            Wait.await(() -> !ShadowDialog.getLatestDialog().isShowing());
+            assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        } finally {
+            TestServer.stop(own);
+            TestServer.start();
+        }
     }
 }
