@@ -30,9 +30,15 @@ public class ResumeSendRunnable implements Runnable {
 
     @Override
     public void run() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("partTimeJobId", station.job_id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
         if (station.job_classify_type != 1) {
             BasicInfoCheckEntity basicInfo = ApiClient.request(provider.mContext, provider.handler,
-                    "shijianke_jobApplyBaseInfoCheckService", new JSONObject(), BasicInfoCheckEntity.class);
+                    "shijianke_jobApplyBaseInfoCheckService", json, BasicInfoCheckEntity.class);
             if (!basicInfo.isSucc()) {
                 ToastUtil2.showToast(provider.mContext, basicInfo.getAppErrDesc(), provider.handler);
                 ProgressDialogShow.dismissDialog(provider.handler);
@@ -47,12 +53,6 @@ public class ResumeSendRunnable implements Runnable {
                 });
                 return;
             }
-        }
-        JSONObject json = new JSONObject();
-        try {
-            json.put("partTimeJobId", station.job_id);
-        } catch (JSONException e) {
-            e.printStackTrace();
         }
         ApplyCheckEntity limitEntity = ApiClient.request(provider.mContext, provider.handler,
                 "shijianke_jobApplyLimitCheckService", json, ApplyCheckEntity.class);
