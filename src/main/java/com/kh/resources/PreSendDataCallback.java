@@ -34,4 +34,10 @@ public class PreSendDataCallback implements AsyncTaskCallback {
         }
         provider.handler.runOnUi(() -> provider.sendResumeMet(station, null));
     }
+
+    @Override
+    public void onError(String errMsg) throws Exception {
+        ToastUtil2.showErrorToast(provider.mContext, errMsg, provider.handler);
+        provider.closeLoadDialog();
+    }
 }
