@@ -52,6 +52,7 @@ public class JobApplyHelper2$PreciseResumeCheckTask implements AsyncTaskCallback
 
     @Override
     public void onError(String pError) throws Exception {
-
+        ToastUtil2.showErrorToast(helper.mContext, pError, helper.handler);
+        helper.closeLoadDialog();
     }
 }
