@@ -20,6 +20,11 @@ public final class TestServer {
         ImServices.notify(start().services.store, account, com.google.gson.JsonParser.parseString(json).getAsJsonObject());
     }
 
+    /** The shared stand-in's seed records, read again by each request (a test that edits one puts it back). */
+    public static com.google.gson.JsonObject seed() throws Exception {
+        return start().services.store.seed;
+    }
+
     /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
     public static BackendStandIn own() throws Exception {
         BackendStandIn own = BackendStandIn.start(0);

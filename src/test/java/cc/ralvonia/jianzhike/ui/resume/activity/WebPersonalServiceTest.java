@@ -47,14 +47,7 @@ public class WebPersonalServiceTest {
      */
     @Test
     public void job110_bridgeOpensServiceList() throws Exception {
-        MainAppActivityNew main = Host.open();
-        Host.tab(main, "我的");
-        UWebActivity web = Host.click(main.findViewById(R.id.layout_help), UWebActivity.class);
-        Object bridge = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
-        java.lang.reflect.Method trigger = bridge.getClass().getMethod("triggerAppMethod", String.class, String.class);
-        trigger.setAccessible(true);
-        trigger.invoke(bridge, "12", "{\"param\":{\"service_type\":0}}");
-        PersonalServiceListMainActivity list = Host.next(PersonalServiceListMainActivity.class);
+        PersonalServiceListMainActivity list = openServiceList();
         PersonalServiceListFragment people = (PersonalServiceListFragment) list.currentFragment;
         until(() -> "立即申请".equals(list.topBar.getRtxt()) && people.listAdapter != null && people.listAdapter.getCount() == 1);
         assertEquals("立即申请", list.topBar.getRtxt());
@@ -92,5 +85,35 @@ public class WebPersonalServiceTest {
         list.findViewById(R.id.txtRightByLineTop).performClick();
         Intent apply = shadowOf(list).getNextStartedActivity();
         assertTrue(String.valueOf(apply.getExtras()).contains("/wap/personal/apply"));
+    }
+
+    /** Job 110: a platform order that names no salary still lists, its row shown with the others. */
+    @Test
+    public void job110_orderWithoutSalaryLists() throws Exception {
+        com.google.gson.JsonObject order = TestServer.seed().getAsJsonArray("service_personal_jobs").get(1).getAsJsonObject();
+        com.google.gson.JsonElement salary = order.remove("salary");
+        try {
+            PersonalServiceListMainActivity list = openServiceList();
+            list.fragmentManagementTop.rightNameView.performClick();
+            until(() -> list.currentFragment instanceof PlatformOrdersFragment
+                    && ((PlatformOrdersFragment) list.currentFragment).adapter != null);
+            PlatformOrdersFragment orders = (PlatformOrdersFragment) list.currentFragment;
+            until(() -> orders.listView.getChildCount() == 2);
+            assertTrue(Views.hasText(orders.listView, "英语作文批改") && orders.listView.getChildAt(1).getHeight() > 0);
+        } finally {
+            order.add("salary", salary);
+        }
+    }
+
+    /** From the Me tab's help page, the page's triggerAppMethod 12 opens the service list. */
+    private static PersonalServiceListMainActivity openServiceList() throws Exception {
+        MainAppActivityNew main = Host.open();
+        Host.tab(main, "我的");
+        UWebActivity web = Host.click(main.findViewById(R.id.layout_help), UWebActivity.class);
+        Object bridge = shadowOf(Views.find(web.getWindow().getDecorView(), WebView.class)).getJavascriptInterface("JKAPP");
+        java.lang.reflect.Method trigger = bridge.getClass().getMethod("triggerAppMethod", String.class, String.class);
+        trigger.setAccessible(true);
+        trigger.invoke(bridge, "12", "{\"param\":{\"service_type\":0}}");
+        return Host.next(PersonalServiceListMainActivity.class);
     }
 }
