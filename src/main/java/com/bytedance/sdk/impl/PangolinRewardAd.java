@@ -98,9 +98,9 @@ public class PangolinRewardAd implements IRewardVideoAd {
 
                                 @Override
                                 public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                                    if (rewardVideoAdListener != null) {
-                                        // The SDK's verification arguments are not passed on. The
-                                        // base listener only learns that verification fired.
+                                    if (b && rewardVideoAdListener != null) {
+                                        // Only a valid reward is passed on; its amount and name
+                                        // are not.
                                         rewardVideoAdListener.onRewardVerify();
                                     }
                                 }
