@@ -143,6 +143,7 @@ public class ApplySuccessAddVDialog extends Dialog implements View.OnClickListen
                     AppUtils3.openWeChat(MyApplication.getContext());
                 }
             } else {
+                AppUtils3.copyToClipboard(MyApplication.getContext(), wechatNumber);
                 ToastUtil2.showToast(MyApplication.getContext(), "已复制微信号，您还没有安装微信，请先安装微信！", new UiHandler());
             }
         }
