@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 import standin.BackendStandIn;
 import standin.TestServer;
 
-/** ApiClient's recovery rules: code 2 recreates the session and retries; code 15 without a stored account logs out. */
+/** ApiClient's recovery rules: code 2 recreates the session and retries; code 15 without a stored account, or with one the server refuses, logs out. */
 @RunWith(RobolectricTestRunner.class)
 public class ApiClientRetryTest {
     private static BackendStandIn server;
@@ -70,5 +70,19 @@ public class ApiClientRetryTest {
         assertNull(answer);
         assertTrue(client.isToLogin());
         assertEquals(15, client.getErrCode());
+    }
+
+    @Test
+    public void loginExpiredWithRefusedPasswordAsksForLogin() throws Exception {
+        offMain(() -> JobApi.createSession(context, new UiHandler(), ""));
+        UserPrefs.setLoginType(context, "3");
+        UserPrefs.setUserAccount(context, "xiaoming");
+        UserPrefs.setLoginPass(context, "changed");
+        ApiClient client = new ApiClient();
+        BaseEntity answer = offMain(() -> client.requestSimple(context, "shijianke_collectJob",
+                new JSONObject().put("job_id", 1), BaseEntity.class, new UiHandler()));
+        assertNull(answer);
+        assertTrue(client.isToLogin());
+        assertEquals("用户名或密码错误", client.getErrorMessage());
     }
 }
