@@ -406,9 +406,9 @@ public class MsgListDao {
     }
 
     public int countPages(int pPageSize, String pWhere) {
-        // Example: 9 rows with page size 5 gives (9+1)/5 = 2. A page size of 0 throws
-        // ArithmeticException.
-        return (countRows(pWhere) + 1) / pPageSize;
+        // Example: 9 rows with page size 5 gives (9+4)/5 = 2, and 11 rows gives 15/5 = 3. A page
+        // size of 0 throws ArithmeticException.
+        return (countRows(pWhere) + pPageSize - 1) / pPageSize;
     }
 
     public void execSql(String pSql) {
