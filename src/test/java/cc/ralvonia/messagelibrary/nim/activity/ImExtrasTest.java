@@ -93,6 +93,16 @@ public class ImExtrasTest {
         empty.appBackBar.getRightTextView().performClick();
         assertEquals("常用语不能为空", ShadowToast.getTextOfLatestToast());
         assertFalse(empty.isFinishing());
+        // back with a typed phrase asks before dropping it (it saves nothing); with none it just leaves
+        View back = empty.appBackBar.findViewById(R.id.iv_bar_start);
+        empty.editCommonWord.setText("不要了");
+        back.performClick();
+        until(() -> empty.getSupportFragmentManager().findFragmentByTag("saveDialog") != null, 200);
+        assertTrue(empty.getSupportFragmentManager().findFragmentByTag("saveDialog") != null);
+        assertFalse(empty.isFinishing());
+        empty.editCommonWord.setText("");
+        back.performClick();
+        assertTrue(empty.isFinishing());
         empty.finish();
         save(list, list.appBackBar.getRightTextView(), "请问明天几点到岗？");
         save(list, list.appBackBar.getRightTextView(), "我明天全天有空");
