@@ -55,7 +55,6 @@ import java.util.List;
 import java.util.Map;
 
 public class AdHelper {
-    private BDAdvanceBaseAppNative appNative;
     private GMRewardAd rewardAd;
 
     /**
@@ -685,10 +684,8 @@ public class AdHelper {
             final boolean autoShow,
             BDAdvanceBaseAppNative nativeAd) {
 
-        // The helper is a single shared instance, so each call replaces the stored listener and
-        // the stored ad. Show, click, reward and close events go to the listener passed with
-        // this ad.
-        this.appNative = nativeAd;
+        // The helper is a single shared instance, so each call replaces the stored ad. Show,
+        // click, reward and close events go to the listener passed with this ad.
 
         rewardAd = new GMRewardAd(activity, unitId);
         final GMRewardAd loadedAd = rewardAd;
@@ -815,15 +812,10 @@ public class AdHelper {
         });
     }
 
-    public static BDAdvanceBaseAppNative getAppNative(AdHelper helper) {
-        return helper.appNative;
-    }
-
     private void releaseRewardAd(GMRewardAd ad) {
         ad.destroy();
         if (rewardAd == ad) {
             rewardAd = null;
-            appNative = null;
         }
     }
 
