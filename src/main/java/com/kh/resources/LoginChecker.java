@@ -17,11 +17,6 @@ public class LoginChecker {
 
     // ---- 登录状态 ----
 
-    /** 首次提交的调用方（去登录、"您已登录"、键里带用户 id ...）都把此名当作"需要登录"用：未登录时为真. */
-    public static boolean isLoggedIn(Context context) {
-        return isNotLogin(context);
-    }
-
     public static boolean isNotLogin(Context context) {
         String loginType = UserPrefs.getLoginType(context);
         return TextUtils.isEmpty(loginType) || "0".equals(loginType);

@@ -36,11 +36,11 @@ class CourseCountDownUtils private constructor() {
         jobId: Int,
         type: CountDownEnum
     ): Long {
-        // LoginChecker.isLoggedIn is true when no one is logged in: those keys omit the user id,
+        // With no one logged in, those keys omit the user id,
         // and a logged-in user's keys insert AppPrefs.userId. For example,
         // COURSE, jobId 12 and user 5 give "course_system_time_5_12". This must match
         // saveCountDownTime.
-        val key = if (LoginChecker.isLoggedIn(context))
+        val key = if (LoginChecker.isNotLogin(context))
             "${type.desc}_system_time_"
         else
             "${type.desc}_system_time_${AppPrefs.userId}_"
@@ -53,7 +53,7 @@ class CourseCountDownUtils private constructor() {
         jobId: Int,
         type: CountDownEnum
     ): Long {
-        val key = if (LoginChecker.isLoggedIn(context))
+        val key = if (LoginChecker.isNotLogin(context))
             "${type.desc}_count_down_"
         else
             "${type.desc}_count_down_${AppPrefs.userId}_"
@@ -67,14 +67,14 @@ class CourseCountDownUtils private constructor() {
         countDownTime: Long,
         type: CountDownEnum
     ) {
-        val key = if (LoginChecker.isLoggedIn(context))
+        val key = if (LoginChecker.isNotLogin(context))
             "${type.desc}_count_down_"
         else
             "${type.desc}_count_down_${AppPrefs.userId}_"
         // The count-down value and the wall-clock time of saving are written together, so the two
         // values always come from the same save.
         mmkv.encode("$key$jobId", countDownTime)
-        val key2 = if (LoginChecker.isLoggedIn(context))
+        val key2 = if (LoginChecker.isNotLogin(context))
             "${type.desc}_system_time_"
         else
             "${type.desc}_system_time_${AppPrefs.userId}_"

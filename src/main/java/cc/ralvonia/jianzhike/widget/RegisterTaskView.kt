@@ -129,8 +129,8 @@ class RegisterTaskView : FrameLayout {
      * 加载并显示
      */
     fun start() {
-        // The banner is only requested while not logged in.
-        if (LoginChecker.isLoggedIn(mContext)) {
+        // The banner is only requested while logged in.
+        if (LoginChecker.isNotLogin(mContext)) {
             visibility = View.GONE
             return
         }

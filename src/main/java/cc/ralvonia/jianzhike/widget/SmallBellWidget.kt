@@ -303,7 +303,7 @@ class SmallBellWidget : FrameLayout {
          */
         fun startCountDown(context :Context, isVibrator: Boolean = false,callback: PermissionHelper.ResultCallback? = null) {
             // When logged out, the bell is stopped and no request is sent.
-            if (LoginChecker.isLoggedIn(context)) {
+            if (LoginChecker.isNotLogin(context)) {
                 cancelCountDown(context)
                 return
             }
@@ -379,7 +379,7 @@ class SmallBellWidget : FrameLayout {
                             mCountDownTimer = object : CountDownTimer(countDownTime, interval) {
                                 override fun onTick(leftTime: Long) {
                                     //未登录时取消倒计时
-                                    if (LoginChecker.isLoggedIn(context)) {
+                                    if (LoginChecker.isNotLogin(context)) {
                                         // This stops the timer itself. Bells already shown keep
                                         // their last state.
                                         cancel()
@@ -467,7 +467,7 @@ class SmallBellWidget : FrameLayout {
         fun setHomeADCloseAfterStatus() {
             // Logged-out users skip the first-launch dialog (state 2). Others get state 1 unless
             // the setter keeps an existing 2.
-            isHomeADCloseAfter = if (LoginChecker.isLoggedIn(MyApplication.getContext())) {
+            isHomeADCloseAfter = if (LoginChecker.isNotLogin(MyApplication.getContext())) {
                 2
             } else {
                 1

@@ -175,10 +175,10 @@ class BrowseRecordActivity : BaseKotlinActivity(), BaseLayoutCallback, ItemCallb
 
     private val isLoadFromNet: Boolean
         /**
-         * Loads from the network only when logged out and the local table is empty. The database
+         * Loads from the network only when logged in and the local table is empty. The database
          * is queried on every read.
          */
-        private get() = !LoginChecker.isLoggedIn(mContext) && DBUtils.findAll().isEmpty()
+        private get() = !LoginChecker.isNotLogin(mContext) && DBUtils.findAll().isEmpty()
 
     companion object {
         fun launch() {

@@ -537,7 +537,7 @@ public class UWebActivity extends BaseActivity {
             @Override
             public void onRightClick() {
                 if (targetUrl.contains("/wap/toHelpCenterPage")) {
-                    if (LoginChecker.isLoggedIn(UWebActivity.this.mContext)) {
+                    if (LoginChecker.isNotLogin(UWebActivity.this.mContext)) {
                         LoginChecker.goToLogin(UWebActivity.this.handler, UWebActivity.this.mContext);
                         return;
                     }
@@ -1350,7 +1350,7 @@ public class UWebActivity extends BaseActivity {
                         handleShareBridge(flg, tJsonObj.getJSONObject("param"));
                         break;
                     case OpenLogin:
-                        if (LoginChecker.isLoggedIn(UWebActivity.this.mContext)) {
+                        if (LoginChecker.isNotLogin(UWebActivity.this.mContext)) {
                             LoginChecker.goToLogin(UWebActivity.this.handler, UWebActivity.this.mContext);
                             pendingLoginRefresh = true;
                         } else {
@@ -1365,7 +1365,7 @@ public class UWebActivity extends BaseActivity {
                         break;
                     }
                     case OpenMyWallet: {
-                        if (LoginChecker.isLoggedIn(UWebActivity.this.mContext)) {
+                        if (LoginChecker.isNotLogin(UWebActivity.this.mContext)) {
                             LoginChecker.goToLogin(UWebActivity.this.handler, UWebActivity.this.mContext);
                             pendingLoginRefresh = true;
                         } else {
@@ -1374,7 +1374,7 @@ public class UWebActivity extends BaseActivity {
                     }
                     break;
                     case ApplyJob:
-                        if (LoginChecker.isLoggedIn(UWebActivity.this.mContext)) {
+                        if (LoginChecker.isNotLogin(UWebActivity.this.mContext)) {
                             LoginChecker.goToLogin(UWebActivity.this.handler, UWebActivity.this.mContext);
                             pendingLoginRefresh = true;
                         } else {

@@ -447,8 +447,8 @@ public class HotRecommendActivity extends BaseMvpActivity<HotRecommendPresenter>
 
 
     private void loadJobs(final boolean isReadCache, boolean isInit) {
-        // Logged-in users load directly. Others run the base-info check first, which then loads.
-        if (LoginChecker.isLoggedIn(mContext)) {
+        // Logged-out users load directly. Others run the base-info check first, which then loads.
+        if (LoginChecker.isNotLogin(mContext)) {
             getData(isReadCache, isInit);
         } else {
             runBaseInfoCheck(isReadCache, isInit);

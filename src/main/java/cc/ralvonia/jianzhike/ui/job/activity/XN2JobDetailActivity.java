@@ -208,7 +208,7 @@ public class XN2JobDetailActivity extends JobDetailActivity {
         appBackBar.setOnBarLastSecondImageViewClickListener(new AppBackBar.OnBarClickListener() {
             @Override
             public void onClick() {
-                if (LoginChecker.isLoggedIn(mContext)) {
+                if (LoginChecker.isNotLogin(mContext)) {
                     LoginChecker.goLogin(handler, mContext);
                     return;
                 }

@@ -636,7 +636,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
     private void init() {
         initAdRegistration();
         AdLogger.logInfo(MyApplication.logTag, "MainLoadingActivity init start");
-        if (!LoginChecker.isLoggedIn(MainLoadingActivity.this)) {
+        if (!LoginChecker.isNotLogin(MainLoadingActivity.this)) {
             int versionNo = 1;
             if (StringUtils.isNumeric(LoginSessionHolder.getLoginTimes(MainLoadingActivity.this))) {
                 versionNo = Integer.parseInt(LoginSessionHolder.getLoginTimes(MainLoadingActivity.this));

@@ -20,10 +20,10 @@ class LuckyStarAdapter : BaseQuickAdapter<LuckyStarEntity, BaseViewHolder>(
 
     /**
      * Highlights a row only when its accountId, as a string, equals UserPrefs.userId and
-     * LoginChecker.isLoggedIn returns false.
+     * someone is logged in.
      */
     private fun isOnList(position: Int): Boolean {
-        return data[position].accountId.toString() == UserPrefs.userId && !LoginChecker.isLoggedIn(context)
+        return data[position].accountId.toString() == UserPrefs.userId && !LoginChecker.isNotLogin(context)
     }
 
     override fun convert(holder: BaseViewHolder, item: LuckyStarEntity) {
