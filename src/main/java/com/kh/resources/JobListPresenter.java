@@ -75,7 +75,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                 if (allClassifyList != null) {
                     allClassifyList.add(0, jobClassifyEntity);
                 }
-                ((JobListContract.JobListView) this.mView).setJobListCondition(data.jobListAllClassifyArray);
+                this.mView.setJobListCondition(data.jobListAllClassifyArray);
             }
             List<StationV2> jobList = data.self_job_list;
             if (jobList != null && jobList.size() != 0) {
@@ -149,16 +149,16 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
             }
             // A null job list is shown as an empty list marked as the last page.
             if (jobList == null) {
-                ((JobListContract.JobListView) this.mView).showJobList(true, isScrollTop, new ArrayList<>(), true, interestAdList);
+                this.mView.showJobList(true, isScrollTop, new ArrayList<>(), true, interestAdList);
                 return;
             } else {
-                ((JobListContract.JobListView) this.mView).showJobList(true, isScrollTop, jobList, isLastPage, interestAdList);
+                this.mView.showJobList(true, isScrollTop, jobList, isLastPage, interestAdList);
                 return;
             }
         }
-        ((JobListContract.JobListView) this.mView).showJobList(false, isScrollTop, new ArrayList<>(), true, interestAdList);
+        this.mView.showJobList(false, isScrollTop, new ArrayList<>(), true, interestAdList);
         if (isInit && currPage == 1) {
-            ((JobListContract.JobListView) this.mView).setJobListCondition(null);
+            this.mView.setJobListCondition(null);
         }
     }
 
@@ -173,7 +173,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
             public void onSuccess(ApiResponse<JobListEntity> apiResponse) {
                 // The loading dialog belongs to the initial load only. Later pages leave it alone.
                 if (isInit) {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).closeLoadDialog();
+                    JobListPresenter.this.mView.closeLoadDialog();
                 }
                 // A response that is not successful, or that has empty content, is handled like a
                 // failure below.
@@ -202,7 +202,7 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                         if (apiResponse.getContent().jobListAllClassifyArray != null) {
                             apiResponse.getContent().jobListAllClassifyArray.add(0, jobClassifyEntity);
                         }
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).setJobListCondition(apiResponse.getContent().jobListAllClassifyArray);
+                        JobListPresenter.this.mView.setJobListCondition(apiResponse.getContent().jobListAllClassifyArray);
                     }
                     List<StationV2> jobList = apiResponse.getContent().self_job_list;
                     if (!(jobList == null || jobList.size() == 0)) {
@@ -259,14 +259,14 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                         }
                     }
                     if (jobList == null) {
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(true, isScrollTop, emptyList, true, adList);
+                        JobListPresenter.this.mView.showJobList(true, isScrollTop, emptyList, true, adList);
                     } else {
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(true, isScrollTop, jobList, isLastPage, adList);
+                        JobListPresenter.this.mView.showJobList(true, isScrollTop, jobList, isLastPage, adList);
                     }
                 } else {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(false, isScrollTop, emptyList, true, adList);
+                    JobListPresenter.this.mView.showJobList(false, isScrollTop, emptyList, true, adList);
                     if (isInit && currPage == 1) {
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).setJobListCondition(null);
+                        JobListPresenter.this.mView.setJobListCondition(null);
                     }
                 }
             }
@@ -274,20 +274,20 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
             @Override
             public void onFailure(Throwable throwable) {
                 if (isInit) {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).closeLoadDialog();
+                    JobListPresenter.this.mView.closeLoadDialog();
                 }
                 // The message is shown only when a throwable is present. The empty list is shown
                 // in either case.
                 if (throwable != null) {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).showMsg(throwable.getMessage());
+                    JobListPresenter.this.mView.showMsg(throwable.getMessage());
                 }
                 ArrayList<StationV2> failedList = new ArrayList<>();
-                ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(false, isScrollTop, failedList, true, adList);
+                JobListPresenter.this.mView.showJobList(false, isScrollTop, failedList, true, adList);
                 if (isInit && currPage == 1) {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).setJobListCondition(null);
+                    JobListPresenter.this.mView.setJobListCondition(null);
                 }
             }
-        }, ((JobListContract.JobListView) this.mView).bindAutoDispose());
+        }, this.mView.bindAutoDispose());
     }
 
     /**
@@ -382,10 +382,10 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                 // for it.
                 return Observable.never();
             }
-        }).observeOn(AndroidSchedulers.mainThread()).to(((JobListContract.JobListView) this.mView).bindAutoDispose())).subscribe(new Consumer<Map<String, Object>>() {
+        }).observeOn(AndroidSchedulers.mainThread()).to(this.mView.bindAutoDispose())).subscribe(new Consumer<Map<String, Object>>() {
             @Override
             public void accept(Map<String, Object> map) throws Throwable {
-                ((JobListContract.JobListView) JobListPresenter.this.mView).closeLoadDialog();
+                JobListPresenter.this.mView.closeLoadDialog();
                 JobListEntity jobListEntity = (JobListEntity) map.get("0");
                 ListAdertisementsEntity listAdertisementsEntity = (ListAdertisementsEntity) map.get("1");
                 ListAdertisementsEntity interestAdertisementsEntity = (ListAdertisementsEntity) map.get("2");
@@ -407,10 +407,10 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                 }
                 if (!jobListEntity.isSucc()) {
                     ArrayList<StationV2> failedList = new ArrayList<>();
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(false, isScrollTop, failedList, true, adPositionList);
+                    JobListPresenter.this.mView.showJobList(false, isScrollTop, failedList, true, adPositionList);
                     if (isInit && currPage == 1) {
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).showMsg("服务器开小差了，请稍后再试~");
-                        ((JobListContract.JobListView) JobListPresenter.this.mView).setJobListCondition(null);
+                        JobListPresenter.this.mView.showMsg("服务器开小差了，请稍后再试~");
+                        JobListPresenter.this.mView.setJobListCondition(null);
                     }
                 } else {
                     JobListPresenter.this.processJobList(jobListEntity, isInit, currPage, adPositionList, tabId, isScrollTop, interestAdPositionList);
@@ -422,12 +422,12 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
                 // Besides other errors, this receives exceptions thrown inside the success
                 // consumer above.
                 throwable.printStackTrace();
-                ((JobListContract.JobListView) JobListPresenter.this.mView).closeLoadDialog();
-                ((JobListContract.JobListView) JobListPresenter.this.mView).showMsg(throwable.getMessage());
+                JobListPresenter.this.mView.closeLoadDialog();
+                JobListPresenter.this.mView.showMsg(throwable.getMessage());
                 ArrayList<StationV2> failedList = new ArrayList<>();
-                ((JobListContract.JobListView) JobListPresenter.this.mView).showJobList(false, isScrollTop, failedList, true, new ArrayList<>());
+                JobListPresenter.this.mView.showJobList(false, isScrollTop, failedList, true, new ArrayList<>());
                 if (isInit && currPage == 1) {
-                    ((JobListContract.JobListView) JobListPresenter.this.mView).setJobListCondition(null);
+                    JobListPresenter.this.mView.setJobListCondition(null);
                 }
             }
         });
