@@ -177,7 +177,7 @@ public class JobApi {
 			// A non-numeric city id throws here, and the catch below turns that into false.
 			int cityId = Integer.parseInt(UserPrefs.getUserIndexCityIdOrDefault(context));
 			String cityJsonString = CacheUtils.getString(context, CityLocator.CITY_CACHE_KEY);
-			LocationInfoEntity lEntity = (LocationInfoEntity) new JsonParser<LocationInfoEntity>().parse(cityJsonString,
+			LocationInfoEntity lEntity = new JsonParser<LocationInfoEntity>().parse(cityJsonString,
 					LocationInfoEntity.class);
 
 			// The first city whose id matches and whose VIP flag is 1 ends the scan, and its
