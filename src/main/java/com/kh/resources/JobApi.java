@@ -805,10 +805,10 @@ public class JobApi {
 				return new REntity(false, lClient.getErrorDesc(), null);
 			}
 
-			OpenImFunctionEntity oEntitya = ((OpenImFunctionEntity) oEntity);
+			OpenImFunctionEntity imFunctionEntity = ((OpenImFunctionEntity) oEntity);
 			// Both the uuid and the token are stored from the response.
-			UserPrefs.setImUuid(mContext, oEntitya.im_account_info.uuid);
-			UserPrefs.setImToken(mContext, oEntitya.im_account_info.im_token);
+			UserPrefs.setImUuid(mContext, imFunctionEntity.im_account_info.uuid);
+			UserPrefs.setImToken(mContext, imFunctionEntity.im_account_info.im_token);
 
 			String imToken1 = UserPrefs.getImToken(mContext);
 
