@@ -968,8 +968,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         if (TextUtils.isEmpty(parttimeJob.working_place)) {
             return "";
         }
-        String address = parttimeJob.working_place.replace(" ", "");
-        return address;
+        return parttimeJob.working_place.replace(" ", "");
     }
 
     /**

@@ -51,7 +51,6 @@ public class LoadResumeTask implements Runnable {
         }
 
         // workTimes stays null for other jobs.
-        final List iWorkTimes = workTimes;
-        provider.mHandler.runOnUi(new ShowWorkTimesRunnable(this, iWorkTimes, isAccurateJob));
+        provider.mHandler.runOnUi(new ShowWorkTimesRunnable(this, workTimes, isAccurateJob));
     }
 }
