@@ -810,8 +810,8 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         // At most one badge is prepended, checked in this order: stick, then shelf_mode 2, then
         // vip.
         if (item.stick == 1) {
-            Bitmap b = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_jipin);
-            ImageSpan imgSpan = new ImageSpan(this.context, b, 2);
+            Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_jipin);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
             SpannableString spanString = new SpannableString("icon");
             // The span covers all 4 placeholder characters, so the image replaces the text "icon".
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and alignment 2 is ImageSpan.ALIGN_CENTER.
@@ -819,18 +819,18 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
             tv_title.append(spanString);
             tv_title.append(" ");
         } else if (item.shelf_mode == 2) {
-            Bitmap b2 = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_tuijian);
-            ImageSpan imgSpan2 = new ImageSpan(this.context, b2, 2);
-            SpannableString spanString2 = new SpannableString("icon");
-            spanString2.setSpan(imgSpan2, 0, 4, 33);
-            tv_title.append(spanString2);
+            Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_tuijian);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
+            SpannableString spanString = new SpannableString("icon");
+            spanString.setSpan(imgSpan, 0, 4, 33);
+            tv_title.append(spanString);
             tv_title.append(" ");
         } else if (item.is_vip_job == 1) {
-            Bitmap b3 = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_youxuan);
-            ImageSpan imgSpan3 = new ImageSpan(this.context, b3, 2);
-            SpannableString spanString3 = new SpannableString("icon");
-            spanString3.setSpan(imgSpan3, 0, 4, 33);
-            tv_title.append(spanString3);
+            Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_youxuan);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
+            SpannableString spanString = new SpannableString("icon");
+            spanString.setSpan(imgSpan, 0, 4, 33);
+            tv_title.append(spanString);
             tv_title.append(" ");
         }
         tv_title.append(item.getJobTitle() == null ? "" : item.getJobTitle());
@@ -1016,8 +1016,8 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         hsl_job_tag.setVisibility(8);
         // The scroll container is shown as soon as any child of ll_job_tag is visible, and stays
         // hidden otherwise.
-        for (int i2 = 0; i2 < ll_job_tag.getChildCount(); i2++) {
-            if (ll_job_tag.getChildAt(i2).getVisibility() == 0) {
+        for (int i = 0; i < ll_job_tag.getChildCount(); i++) {
+            if (ll_job_tag.getChildAt(i).getVisibility() == 0) {
                 hsl_job_tag.setVisibility(0);
                 return;
             }
