@@ -158,7 +158,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
             if (advertisementListEntityTemp == null || advertisementListEntityTemp.advertisementsBeanList.size() <= 0) {
                 return;
             }
-            ImageView iv_adList = (ImageView) helper.getView(R.id.iv_list_ad);
+            ImageView iv_adList = helper.getView(R.id.iv_list_ad);
             helper.setVisible(R.id.ll_list_ad, true);
             helper.setGone(R.id.ll_content, true);
             GlideUtil.loadImage(this.mContext, advertisementListEntityTemp.advertisementsBeanList.get(0).adImage, iv_adList);
@@ -209,7 +209,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         Map<String, Object> map = new HashMap<>();
         // Holds the clicked row's title view so toJobDetail can switch it to the read colour
         // before the adapter rebinds.
-        this.textView = (TextView) helper.getView(R.id.tv_title);
+        this.textView = helper.getView(R.id.tv_title);
         this.mPosition = position;
         int id = view.getId();
         if (id == R.id.iv_list_ad) {
@@ -795,8 +795,8 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         } else {
             helper.setGone(R.id.ll_rank_num, true);
         }
-        ImageView iv_job_logo = (ImageView) helper.getView(R.id.iv_job_logo);
-        TextView tv_title = (TextView) helper.getView(R.id.tv_title);
+        ImageView iv_job_logo = helper.getView(R.id.iv_job_logo);
+        TextView tv_title = helper.getView(R.id.tv_title);
         // With a logo the title is limited to 16 ems instead of 18, leaving room for the image.
         if (!TextUtils.isEmpty(item.job_thumbnail)) {
             GlideUtil.loadRoundImage(this.mContext, item.job_thumbnail, iv_job_logo, AppUtils3.dipToPxApp(2.0f));
@@ -976,11 +976,11 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
      * 20dp text chips. Both have a 4dp end margin.
      */
     public void setJobTag(@NotNull BaseViewHolder helper, StationV2 item) {
-        ImageView iv_tag_first = (ImageView) helper.getView(R.id.iv_tag_first);
-        ParentClickHorizontalScrollView hsl_job_tag = (ParentClickHorizontalScrollView) helper.getView(R.id.hsl_job_tag);
+        ImageView iv_tag_first = helper.getView(R.id.iv_tag_first);
+        ParentClickHorizontalScrollView hsl_job_tag = helper.getView(R.id.hsl_job_tag);
         hsl_job_tag.setParentView(helper.itemView);
-        LinearLayout ll_job_tag = (LinearLayout) helper.getView(R.id.ll_job_tag);
-        LinearLayout ll_new_tags = (LinearLayout) helper.getView(R.id.ll_new_tags);
+        LinearLayout ll_job_tag = helper.getView(R.id.ll_job_tag);
+        LinearLayout ll_new_tags = helper.getView(R.id.ll_new_tags);
         hsl_job_tag.setVisibility(8);
         iv_tag_first.setVisibility(8);
         // Labels from a previous binding of this holder are cleared first.
