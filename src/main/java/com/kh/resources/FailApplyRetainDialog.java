@@ -528,11 +528,11 @@ public class FailApplyRetainDialog {
         behavior.setPeekHeight(peekHeight);
         behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
 
-        Map<String, Object> map2 = new HashMap<>();
-        map2.put("jobId", stationV2.job_id);
-        map2.put("studentApplayStatus", stationV2.student_applay_status);
-        map2.put("sourceJobId", AppConfig2.sourceJobId);
-        JobApi.recordPageEvent(context, map2, String.valueOf(10), "RetainDialog");
+        Map<String, Object> pageEventParams = new HashMap<>();
+        pageEventParams.put("jobId", stationV2.job_id);
+        pageEventParams.put("studentApplayStatus", stationV2.student_applay_status);
+        pageEventParams.put("sourceJobId", AppConfig2.sourceJobId);
+        JobApi.recordPageEvent(context, pageEventParams, String.valueOf(10), "RetainDialog");
 
         Map<String, Object> map = new HashMap<>();
         map.put("dialogTime", System.currentTimeMillis());
