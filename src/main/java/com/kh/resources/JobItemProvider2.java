@@ -12,6 +12,7 @@ import android.os.Looper;
 import android.text.SpannableString;
 import android.text.TextUtils;
 import android.text.style.ImageSpan;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -800,10 +801,10 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         // With a logo the title is limited to 16 ems instead of 18, leaving room for the image.
         if (!TextUtils.isEmpty(item.job_thumbnail)) {
             GlideUtil.loadRoundImage(this.mContext, item.job_thumbnail, iv_job_logo, AppUtils3.dipToPxApp(2.0f));
-            iv_job_logo.setVisibility(0);
+            iv_job_logo.setVisibility(View.VISIBLE);
             tv_title.setMaxEms(16);
         } else {
-            iv_job_logo.setVisibility(8);
+            iv_job_logo.setVisibility(View.GONE);
             tv_title.setMaxEms(18);
         }
         tv_title.setText("");
@@ -947,13 +948,13 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         ViewGroup flowWelfare = (FlowLayout) helper.getView(R.id.flow_welfare);
         List<JobWelfareEntity> jobTags = entity.job_tags;
         if (jobTags != null && jobTags.size() > 0) {
-            flowWelfare.setVisibility(0);
+            flowWelfare.setVisibility(View.VISIBLE);
             flowWelfare.removeAllViews();
             for (JobWelfareEntity welfare : entity.job_tags) {
                 flowWelfare.addView(createChildView(welfare));
             }
         } else {
-            flowWelfare.setVisibility(8);
+            flowWelfare.setVisibility(View.GONE);
         }
     }
 
@@ -981,8 +982,8 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         hsl_job_tag.setParentView(helper.itemView);
         LinearLayout ll_job_tag = helper.getView(R.id.ll_job_tag);
         LinearLayout ll_new_tags = helper.getView(R.id.ll_new_tags);
-        hsl_job_tag.setVisibility(8);
-        iv_tag_first.setVisibility(8);
+        hsl_job_tag.setVisibility(View.GONE);
+        iv_tag_first.setVisibility(View.GONE);
         // Labels from a previous binding of this holder are cleared first.
         ll_new_tags.removeAllViews();
         List<StationV2.jobLabelNew> resultList = item.job_label_new;
@@ -1002,7 +1003,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
                     textView.setBackgroundResource(R.drawable.rect_2_f7f8f8);
                     textView.setTextColor(ContextCompat.getColor(this.mContext, R.color.color_black_ff666666));
                     textView.setPadding(AppUtils3.dipToPxApp(4.0f), AppUtils3.dipToPxApp(1.0f), AppUtils3.dipToPxApp(4.0f), AppUtils3.dipToPxApp(1.0f));
-                    textView.setGravity(17);
+                    textView.setGravity(Gravity.CENTER);
                     textView.setText(item.job_label_new.get(i).getLabelTitle());
                     textView.setTextSize(11.0f);
                     ll_new_tags.addView(textView);
@@ -1013,12 +1014,12 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
                 }
             }
         }
-        hsl_job_tag.setVisibility(8);
+        hsl_job_tag.setVisibility(View.GONE);
         // The scroll container is shown as soon as any child of ll_job_tag is visible, and stays
         // hidden otherwise.
         for (int i = 0; i < ll_job_tag.getChildCount(); i++) {
-            if (ll_job_tag.getChildAt(i).getVisibility() == 0) {
-                hsl_job_tag.setVisibility(0);
+            if (ll_job_tag.getChildAt(i).getVisibility() == View.VISIBLE) {
+                hsl_job_tag.setVisibility(View.VISIBLE);
                 return;
             }
         }
