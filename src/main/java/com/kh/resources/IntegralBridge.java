@@ -376,9 +376,8 @@ public class IntegralBridge implements IntegralApi {
     @Override
     public void openJobDetail(Context context, int jobId, IntegralDayTaskDetailEntity entity, int jobDetailProgrammeType) {
         Intent intent = new Intent(context, JobRouteUtil.INSTANCE.getJobDetailClass(jobDetailProgrammeType));
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK (0x10000000). It lets the activity start from
-        // a Context that is not an activity.
-        intent.addFlags(268435456);
+        // FLAG_ACTIVITY_NEW_TASK lets the activity start from a Context that is not an activity.
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("extra_int", jobId);
         intent.putExtra("isAddJobReadRecord", true);
         intent.putExtra("isTaskList", true);
