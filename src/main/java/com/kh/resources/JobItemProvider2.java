@@ -10,6 +10,7 @@ import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Looper;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.ImageSpan;
 import android.view.Gravity;
@@ -812,25 +813,24 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         // vip.
         if (item.stick == 1) {
             Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_jipin);
-            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
             // The span covers all 4 placeholder characters, so the image replaces the text "icon".
-            // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE and alignment 2 is ImageSpan.ALIGN_CENTER.
-            spanString.setSpan(imgSpan, 0, 4, 33);
+            spanString.setSpan(imgSpan, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);
             tv_title.append(" ");
         } else if (item.shelf_mode == 2) {
             Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_tuijian);
-            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
-            spanString.setSpan(imgSpan, 0, 4, 33);
+            spanString.setSpan(imgSpan, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);
             tv_title.append(" ");
         } else if (item.is_vip_job == 1) {
             Bitmap badge = BitmapFactory.decodeResource(this.context.getResources(), R.drawable.ic_youxuan);
-            ImageSpan imgSpan = new ImageSpan(this.context, badge, 2);
+            ImageSpan imgSpan = new ImageSpan(this.context, badge, ImageSpan.ALIGN_CENTER);
             SpannableString spanString = new SpannableString("icon");
-            spanString.setSpan(imgSpan, 0, 4, 33);
+            spanString.setSpan(imgSpan, 0, 4, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             tv_title.append(spanString);
             tv_title.append(" ");
         }
