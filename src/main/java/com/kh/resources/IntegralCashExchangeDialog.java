@@ -73,7 +73,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         // Both amounts are divided by 10000 before formatting, so 1000 coins show as 0.1. The
         // second value is the whole daily maximum, not what remains of it.
         content = String.format(content, NetworkUtils.formatMoney(coin / 10000d), NetworkUtils.formatMoney(maxExchangeCoin / 10000d));
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         HtmlTextUtils.setHtmlText(tvContent, content);
     }
 
@@ -105,7 +105,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             Map<String, String> map = new HashMap<>();
             map.put("click", "确认兑换");
             EventReporter.reportPageEvent(context, map, 6, "IntegralCashExChangeDialog");
-            EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+            EditText etCoin = findViewById(R.id.et_star_coin);
 
             // Expects a non-empty field to hold only digits; otherwise parseInt throws
             // NumberFormatException.
@@ -147,7 +147,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             return;
         }
 
-        EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+        EditText etCoin = findViewById(R.id.et_star_coin);
         if (TextUtils.isEmpty(etCoin.getText().toString().trim())) {
             return;
         }
@@ -184,7 +184,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
             return;
         }
 
-        EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+        EditText etCoin = findViewById(R.id.et_star_coin);
         if (TextUtils.isEmpty(etCoin.getText().toString().trim())) {
             return;
         }
@@ -224,7 +224,7 @@ public class IntegralCashExchangeDialog extends Dialog implements View.OnClickLi
         findViewById(R.id.btn_reduce).setOnClickListener(this);
         findViewById(R.id.btn_add).setOnClickListener(this);
 
-        EditText etCoin = (EditText) findViewById(R.id.et_star_coin);
+        EditText etCoin = findViewById(R.id.et_star_coin);
         // Starts at 1000, or at availableCoin when that is 1000 or less, which can be 0 after
         // rounding.
         etCoin.setText(String.format("%d", availableCoin > MIN_EXCHANGE_COIN ? MIN_EXCHANGE_COIN : availableCoin));

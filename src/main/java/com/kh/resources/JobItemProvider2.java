@@ -694,7 +694,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
 
     private View createChildView(JobWelfareEntity bean) {
         View view = LayoutInflater.from(this.mContext).inflate(R.layout.job_welfare_item_white, (ViewGroup) null);
-        TextView textView = (TextView) view.findViewById(R.id.txtTitle);
+        TextView textView = view.findViewById(R.id.txtTitle);
         textView.setText(bean.tag_title);
         // The tag keeps the label entity so it can be recovered from the view.
         view.setTag(bean);
