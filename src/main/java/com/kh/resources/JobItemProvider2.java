@@ -1007,10 +1007,10 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
                     textView.setText(item.job_label_new.get(i).getLabelTitle());
                     textView.setTextSize(11.0f);
                     ll_new_tags.addView(textView);
-                    LinearLayout.LayoutParams lp2 = (LinearLayout.LayoutParams) textView.getLayoutParams();
-                    lp2.height = AppUtils3.dipToPxApp(20.0f);
-                    lp2.setMarginEnd(AppUtils3.dipToPxApp(4.0f));
-                    textView.setLayoutParams(lp2);
+                    LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) textView.getLayoutParams();
+                    lp.height = AppUtils3.dipToPxApp(20.0f);
+                    lp.setMarginEnd(AppUtils3.dipToPxApp(4.0f));
+                    textView.setLayoutParams(lp);
                 }
             }
         }
