@@ -9,16 +9,21 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
+import cc.ralvonia.jianzhike.dialog.CommonDialog;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 import cc.ralvonia.jianzhike.dialog.ConfirmV2;
 import cc.ralvonia.jianzhike.dialog.DatePickerDialog;
 import cc.ralvonia.jianzhike.dialog.ProgressDialogShow;
+import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener;
 import cc.ralvonia.jianzhike.ui.common.entity.Contact;
+import cc.ralvonia.jianzhike.ui.common.entity.REntity;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectBasicInfoActivity;
 import cc.ralvonia.jianzhike.ui.job.activity.perfectInfo.PerfectLimitActivity;
 import cc.ralvonia.jianzhike.ui.job.entity.ApplyCheckEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.JobDiaryEntity;
 import cc.ralvonia.jianzhike.ui.job.entity.StationDetailV2;
+import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.AuthenticationActivity;
 import cc.ralvonia.jianzhike.ui.resume.activity.MyResumeActivity;
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity;
@@ -244,7 +249,7 @@ public abstract class JobApplyHelper2 {
      * submits.
      */
     public void getPreSendData(final StationV2 data, final long[] startTimes) {
-        ApiHostConfig.runAsyncTask(mContext, new JobApplyHelper2$PreciseResumeCheckTask(this, data), handler);
+        ApiHostConfig.runAsyncTask(mContext, new PreciseResumeCheckTask(this, data), handler);
     }
 
     /**
@@ -252,7 +257,7 @@ public abstract class JobApplyHelper2 {
      * an accurate job.
      */
     public void getResumeDetailAndSendResume(final Context ctx, final StationV2 data, final boolean isBellDialogApplyJob) {
-        AppUtils3.runInThread(new JobApplyHelper2$ResumeDetailTask(this, data, isBellDialogApplyJob));
+        AppUtils3.runInThread(new ResumeDetailTask(this, data, isBellDialogApplyJob));
     }
 
     /**
@@ -260,7 +265,7 @@ public abstract class JobApplyHelper2 {
      */
     public void sendUserResume(final StationV2 data, final List<Long> accurateWorkTimes, final boolean isAccurate,
                                   boolean isBellDialogApplyJob) {
-        AppUtils3.runInThread(new JobApplyHelper2$ApplyCheckTask(this, data, accurateWorkTimes, isBellDialogApplyJob, isAccurate));
+        AppUtils3.runInThread(new ApplyCheckTask(this, data, accurateWorkTimes, isBellDialogApplyJob, isAccurate));
     }
 
     final boolean startPerfectBasicInfoActivity() {
@@ -282,7 +287,7 @@ public abstract class JobApplyHelper2 {
      * Callers run in the background, so posting moves the dialog onto the main thread.
      */
     final void openPerfectWork2(final StationV2 data) {
-        handler.postRunnable(new JobApplyHelper2$PerfectWorkDialogTask(this, data));
+        handler.postRunnable(new PerfectWorkDialogTask(this, data));
     }
 
     private void openPerfectWork() {
@@ -440,5 +445,382 @@ public abstract class JobApplyHelper2 {
             return null;
         }
 
+    }
+
+    /**
+     * Loads the resume, and for accurate jobs the dates the user can apply for, before the apply
+     * checks start.
+     */
+    public static class ResumeDetailTask implements Runnable {
+        public final JobApplyHelper2 helper;
+        public final StationV2 data;
+        public final boolean isBellDialogApplyJob;
+
+        public ResumeDetailTask(final JobApplyHelper2 helper, final StationV2 data,
+                final boolean isBellDialogApplyJob) {
+            this.helper = helper;
+            this.data = data;
+            this.isBellDialogApplyJob = isBellDialogApplyJob;
+        }
+
+        @Override
+        public void run() {
+            //获取个人简历信息
+            if (AppUtils3.isMainThread()) {
+                ProgressDialogShow.showLoadDialog(helper.mContext, false, "投递中...");
+            } else {
+                helper.handler.postRunnable(new ShowSendingDialogTask(this));
+            }
+            REntity getResumeDetailREntity = JobApi.getResumeDetail(helper.mContext, helper.handler);
+            if (!getResumeDetailREntity.isSucc) {
+                ToastUtil2.showErrorToast(helper.mContext, getResumeDetailREntity.err, helper.handler);
+                ProgressDialogShow.dismissDialog(helper.handler);
+                return;
+            }
+            ResumeDetail resumeDetail = (ResumeDetail) getResumeDetailREntity.oData;
+            // Only accurate jobs query the applicable dates. For other jobs accurateWorkTimes stays
+            // null.
+            boolean isAccurate = AccurateJobFlag.Yes == AccurateJobFlag.valueOf(data.is_accurate_job);
+            List<Long> accurateWorkTimes = null;
+            if (isAccurate) {
+                REntity queryJobCanApplyDateREntity = JobApi.queryJobCanApplyDate(
+                        helper.mContext, helper.handler, data.job_id, resumeDetail.resume_id);
+                // If this request or the resume request fails, the loading dialog is closed and the
+                // flow stops with a toast.
+                if (!queryJobCanApplyDateREntity.isSucc) {
+                    ProgressDialogShow.dismissDialog(helper.handler);
+                    ToastUtil2.showToast(helper.mContext, queryJobCanApplyDateREntity.err, helper.handler);
+                    return;
+                }
+                accurateWorkTimes = (List<Long>) queryJobCanApplyDateREntity.oData;
+            }
+
+            // Hands off through the main thread. sendUserResume then continues on a new worker thread.
+            helper.handler.postRunnable(new SendUserResumeTask(this, accurateWorkTimes, isAccurate));
+        }
+
+        /**
+         * Shows the "投递中..." loading dialog on the main thread when ResumeDetailTask is running on a
+         * worker thread.
+         */
+        public static class ShowSendingDialogTask implements Runnable {
+            public final ResumeDetailTask task;
+
+            public ShowSendingDialogTask(final ResumeDetailTask task) {
+                this.task = task;
+            }
+
+            @Override
+            public void run() {
+                ProgressDialogShow.showLoadDialog(task.helper.mContext, false, "投递中...");
+            }
+        }
+
+        /**
+         * Posted to the main thread to pass the fetched work times and accurate flag on to sendUserResume.
+         * That method continues on a new worker thread.
+         */
+        public static class SendUserResumeTask implements Runnable {
+            public final ResumeDetailTask task;
+            public final List<Long> workTimes;
+            public final boolean isAccurateJob;
+
+            public SendUserResumeTask(final ResumeDetailTask task,
+                    final List<Long> accurateWorkTimes, final boolean isAccurate) {
+                this.task = task;
+                this.workTimes = accurateWorkTimes;
+                this.isAccurateJob = isAccurate;
+            }
+
+            @Override
+            public void run() {
+                task.helper.sendUserResume(task.data, workTimes, isAccurateJob, task.isBellDialogApplyJob);
+            }
+        }
+    }
+
+    // 检测用户是否可以制定当前兼职
+    public static class ApplyCheckTask implements Runnable {
+        /**
+         * Chain of checks run on a worker thread before submission. Basic info is checked first,
+         * skipped when job_classify_type is 1; the apply limit comes next. Results are posted back to
+         * the main thread.
+         */
+        public final JobApplyHelper2 helper;
+        public final StationV2 data;
+        public final List<Long> workTimes;
+        public final boolean isBellDialogApplyJob;
+        public final boolean isAccurateJob;
+
+        public ApplyCheckTask(final JobApplyHelper2 helper, final StationV2 data, final List<Long> workTimes,
+                final boolean isBellDialogApplyJob, final boolean isAccurateJob) {
+            this.helper = helper;
+            this.data = data;
+            this.workTimes = workTimes;
+            this.isBellDialogApplyJob = isBellDialogApplyJob;
+            this.isAccurateJob = isAccurateJob;
+        }
+
+        @Override
+        public void run() {
+            //job_classify_type 为 1 时不检查基础信息
+            if (data.job_classify_type != 1) {
+                final JSONObject basicInfoJsonObject = new JSONObject();
+                try {
+                    basicInfoJsonObject.put("partTimeJobId", data.job_id);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                final BasicInfoCheckEntity basicInfoCheckEntity = ApiClient.request(helper.mContext, helper.handler,
+                        "shijianke_jobApplyBaseInfoCheckService",
+                        basicInfoJsonObject, BasicInfoCheckEntity.class);
+                // A failed request ends the flow with a toast and closes the loading dialog that
+                // ResumeDetailTask opened.
+                if (!basicInfoCheckEntity.isSucc()) {
+                    ToastUtil2.showToast(helper.mContext, basicInfoCheckEntity.getAppErrDesc(), helper.handler);
+                    ProgressDialogShow.dismissDialog(helper.handler);
+                    return;
+                }
+                // Result 0 means basic info is incomplete. The limit check is skipped and the
+                // basic-info screen opens instead.
+                if (basicInfoCheckEntity.result == 0) {
+                    helper.handler.postRunnable(new OpenBasicInfoTask(this, basicInfoCheckEntity));
+                    return;
+                }
+            }
+            final JSONObject obj = new JSONObject();
+            try {
+                obj.put("partTimeJobId", data.job_id);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            final ApplyCheckEntity checkEntity = ApiClient.request(helper.mContext, helper.handler,
+                    "shijianke_jobApplyLimitCheckService",
+                    obj, ApplyCheckEntity.class);
+            if (!checkEntity.isSucc()) {
+                ToastUtil2.showToast(helper.mContext, checkEntity.getAppErrDesc(), helper.handler);
+                ProgressDialogShow.dismissDialog(helper.handler);
+                return;
+            }
+
+            // Any successful limit result goes to LimitCheckTask, which branches on the result and on
+            // the accurate-job flag.
+            helper.handler.postRunnable(new LimitCheckTask(this, checkEntity));
+
+        }
+
+        /**
+         * 基础板块检查
+         */
+        public static class OpenBasicInfoTask implements Runnable {
+            public final ApplyCheckTask task;
+            public final BasicInfoCheckEntity basicEntity;
+
+            public OpenBasicInfoTask(final ApplyCheckTask task,
+                    final BasicInfoCheckEntity basicInfoCheckEntity) {
+                this.task = task;
+                this.basicEntity = basicInfoCheckEntity;
+            }
+
+            /**
+             * Runs on the main thread when basic info is incomplete. It closes the loading dialog and
+             * opens the basic-info screen instead of going on to the limit check.
+             */
+            @Override
+            public void run() {
+
+                task.helper.setActivityInterface(PerfectBasicInfoActivity.class,
+                        new BasicInfoEmptyCallback(this), true);
+                ProgressDialogShow.dismissDialog(task.helper.handler);
+                // startPerfectBasicInfoActivity always returns false in the helper, so the launch below
+                // always runs.
+                if (task.helper.startPerfectBasicInfoActivity()) {
+                    return;
+                }
+
+                PerfectBasicInfoActivity.launchWithBellFlag(task.helper.mContext, basicEntity, task.data, task.workTimes, false,
+                        task.isBellDialogApplyJob);
+            }
+
+            /**
+             * Registered for PerfectBasicInfoActivity. That screen's result does not resume the apply flow.
+             */
+            public static class BasicInfoEmptyCallback implements ActivityCallbacks.ActivityCallback {
+                public final OpenBasicInfoTask task;
+
+                public BasicInfoEmptyCallback(final OpenBasicInfoTask task) {
+                    this.task = task;
+                }
+
+                @Override
+                public void callback(Object pCallBackData) {
+                    //nothing
+                }
+            }
+        }
+
+        /**
+         * Runs on the main thread after the limit check. Accurate jobs go to UserCanSend, which may ask
+         * for dates. Other jobs open the admission dialog on result 0, or go straight to the
+         * precise-resume check with no work times.
+         */
+        public static class LimitCheckTask implements Runnable {
+            public final ApplyCheckTask task;
+            public final ApplyCheckEntity limitEntity;
+
+            public LimitCheckTask(final ApplyCheckTask task, final ApplyCheckEntity checkEntity) {
+                this.task = task;
+                this.limitEntity = checkEntity;
+            }
+
+            @Override
+            public void run() {
+                if (task.isAccurateJob) {
+                    task.helper.UserCanSend(task.data, limitEntity, task.workTimes, task.isBellDialogApplyJob);
+                    return;
+                }
+                if (limitEntity.result == 0) {
+                    ProgressDialogShow.dismissDialog(task.helper.handler);
+                    // 跳准入考试
+                    task.helper.setActivityInterface(PerfectLimitActivity.class,
+                            new EmptyActivityCallback(this), true);
+                    ProgressDialogShow.dismissDialog(task.helper.handler);
+                    PerfectLimitActivity.showPerfectLimitDialogNoCallback(task.helper.mContext, limitEntity, task.data,
+                            task.workTimes, false, null, null, 0L, false, task.isBellDialogApplyJob);
+                } else {
+                    task.helper.getPreSendData(task.data, null);
+                }
+            }
+
+            /**
+             * No-op callback registered for PerfectLimitActivity. That screen's result does not resume this
+             * flow.
+             */
+            public static class EmptyActivityCallback implements ActivityCallbacks.ActivityCallback {
+                public final LimitCheckTask task;
+
+                public EmptyActivityCallback(final LimitCheckTask task) {
+                    this.task = task;
+                }
+
+                @Override
+                public void callback(Object pCallBackData) {
+
+                }
+            }
+        }
+    }
+
+    /**
+     * Last check before submitting. Result 1 asks the user to complete their work experience; any
+     * other result submits directly. A failed request shows the server message and stops.
+     */
+    public static class PreciseResumeCheckTask implements AsyncTaskCallback {
+        public final JobApplyHelper2 helper;
+        public final StationV2 data;
+
+        public PreciseResumeCheckTask(final JobApplyHelper2 helper, final StationV2 data) {
+            this.helper = helper;
+            this.data = data;
+        }
+
+        @Override
+        public void onPreExecute() throws Exception {
+
+        }
+
+        @Override
+        public void doInBackground() throws Exception {
+            JSONObject obj = new JSONObject();
+            obj.put("partTimeJobId", data.job_id);
+            ApplyCheckEntity checkEntity = ApiClient.request(helper.mContext, helper.handler, "shijianke_jobPreciseResumeCheck",
+                    obj, ApplyCheckEntity.class);
+            if (!checkEntity.isSucc()) {
+                ToastUtil2.showErrorToast(helper.mContext, checkEntity.getAppErrDesc(), helper.handler);
+                helper.closeLoadDialog();
+                return;
+            }
+
+            // The loading dialog is closed before the prompt so it is not left open underneath it.
+            if (checkEntity.result == 1) {
+                helper.closeLoadDialog();
+                //开启完善工作
+                helper.openPerfectWork2(data);
+            } else {
+                helper.handler.postRunnable(new SendResumeTask(this));
+            }
+        }
+
+        @Override
+        public void onPostExecute() throws Exception {
+
+        }
+
+        @Override
+        public void onError(String pError) throws Exception {
+            ToastUtil2.showErrorToast(helper.mContext, pError, helper.handler);
+            helper.closeLoadDialog();
+        }
+
+        /**
+         * Posted to the main thread. sendResumeMet then submits on its own thread with no work times.
+         */
+        public static class SendResumeTask implements Runnable {
+            public final PreciseResumeCheckTask task;
+
+            public SendResumeTask(final PreciseResumeCheckTask task) {
+                this.task = task;
+            }
+
+            @Override
+            public void run() {
+                task.helper.sendResumeMet(task.data, null);
+            }
+        }
+    }
+
+    /**
+     * Shows the work-experience prompt with the helper's current fragment manager. It runs on the main
+     * thread because openPerfectWork2 posts it through the handler.
+     */
+    public static class PerfectWorkDialogTask implements Runnable {
+        public final JobApplyHelper2 helper;
+        public final StationV2 data;
+
+        public PerfectWorkDialogTask(final JobApplyHelper2 helper, final StationV2 data) {
+            this.helper = helper;
+            this.data = data;
+        }
+
+        @Override
+        public void run() {
+            final CommonDialog commonDialog = CommonDialog.newInstance("完善工作经历可以大大提升您的录取率哦",
+                    "继续投递", "立即完善");
+            commonDialog.setOnDialogClickListener(new PerfectWorkDialogListener(this));
+            commonDialog.show(helper.mFragmentManager, "dialog_common");
+        }
+
+        /**
+         * Buttons of the work-experience prompt. Cancel submits with no work times. Confirm opens
+         * AddExperienceActivity and does not submit.
+         */
+        public static class PerfectWorkDialogListener implements OnDialogClickListener {
+            public final PerfectWorkDialogTask task;
+
+            public PerfectWorkDialogListener(final PerfectWorkDialogTask task) {
+                this.task = task;
+            }
+
+            @Override
+            public void onStartBtnDefaultCancelClick() {
+                task.helper.sendResumeMet(task.data, null);
+            }
+
+            @Override
+            public void onEndBtnDefaultConfirmClick() {
+                Intent intent = new Intent(task.helper.mContext, AddExperienceActivity.class);
+                task.helper.mContext.startActivity(intent);
+            }
+        }
     }
 }
