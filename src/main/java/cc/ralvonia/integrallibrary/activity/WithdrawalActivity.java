@@ -42,7 +42,7 @@ import com.kh.resources.AdvertDialog;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.KeyValueStore;
 import com.blankj.utilcode.util.ColorUtils;
-import com.kh.resources.DialogHelper;
+import com.lxj.xpopup.XPopup;
 import com.kh.resources.EventBusHelper;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
@@ -253,8 +253,8 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                 withdrawalEntity.getWithdrawRestrictMin(),
                 moneyStr.substring(0, moneyStr.length() - 1));
         customWithdrawalMoneyDialog.setListener(customMoneyListener);
-        new DialogHelper.Builder(context)
-                .setDialog(customWithdrawalMoneyDialog)
+        new XPopup.Builder(context)
+                .asCustom(customWithdrawalMoneyDialog)
                 .show();
     }
 
@@ -769,8 +769,8 @@ public class WithdrawalActivity extends BaseMvpActivity<WithdrawPresenter> imple
                             withdrawalEntity.getAccountMoney(),
                             withdrawalEntity.getWithdrawRestrictMin());
                     customWithdrawalMoneyDialog.setListener(customMoneyListener);
-                    new DialogHelper.Builder(dialogContext(WithdrawalActivity.this))
-                            .setDialog(customWithdrawalMoneyDialog)
+                    new XPopup.Builder(dialogContext(WithdrawalActivity.this))
+                            .asCustom(customWithdrawalMoneyDialog)
                             .show();
                 } else {
                     param.put("click", "普通提现");

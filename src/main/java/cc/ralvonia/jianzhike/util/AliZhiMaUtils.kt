@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.TextUtils
 import cc.ralvonia.jianzhike.main.dialog.OpenAliPayTipDialog
-import com.kh.resources.DialogHelper
+import com.lxj.xpopup.XPopup
 import com.kh.resources.ResumeStatusEntity
 import com.kh.resources.JobApi
 import org.json.JSONObject
@@ -131,8 +131,8 @@ object AliZhiMaUtils {
             }
         } else {
             // 打开支付宝确认对话框
-            DialogHelper.Builder(context)
-                    .setDialog(OpenAliPayTipDialog(context, sourcePageName,
+            XPopup.Builder(context)
+                    .asCustom(OpenAliPayTipDialog(context, sourcePageName,
                             object : OpenAliPayTipDialog.OnOpenAliPayTipDialogListener {
                                 // The link opens only when the user confirms in the dialog.
                                 // Dismissing the dialog opens nothing.

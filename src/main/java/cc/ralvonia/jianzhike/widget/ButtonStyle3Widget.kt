@@ -34,7 +34,7 @@ import com.kh.resources.AppConfigHolder
 import com.kh.resources.ApplyStatus
 import com.kh.resources.ViewClickHelper
 import com.blankj.utilcode.util.ColorUtils
-import com.kh.resources.DialogHelper
+import com.lxj.xpopup.XPopup
 import com.kh.resources.NetworkUtils
 import com.kh.resources.JobStatusEnum as JobStatus
 import com.kh.resources.StringUtils as StringUtil
@@ -138,7 +138,7 @@ class ButtonStyle3Widget @JvmOverloads constructor(
         }
 
       })
-      DialogHelper.Builder(context)
+      XPopup.Builder(context)
         .asCustom(dialog)
         .show()
     }

@@ -29,7 +29,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.donkingliang.consecutivescroller.ConsecutiveScrollerLayout
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.BaseLayoutCallback
-import com.kh.resources.DialogHelper
+import com.lxj.xpopup.XPopup
 import com.kh.resources.NetworkUtils
 import com.kh.resources.EventSubscribe
 import com.kh.resources.ItemCallback
@@ -76,8 +76,8 @@ class LuckDrawActivity : BaseViewBindingActivity<ActivityLuckDrawBinding, LuckDr
         // Only type 1 opens the login dialog; any other type does nothing here.
         if (type == 1) {
             val id: Int = LuckDrawLoginDialogEnum.LOGIN.code
-            DialogHelper.Builder(mContext)
-                .setDialog(LuckDrawLoginDialog(mContext, id))
+            XPopup.Builder(mContext)
+                .asCustom(LuckDrawLoginDialog(mContext, id))
                 .show()
         }
     }
