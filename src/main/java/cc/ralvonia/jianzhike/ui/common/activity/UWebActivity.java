@@ -69,9 +69,9 @@ import com.kh.resources.ApiEndpoints;
 import com.kh.resources.AdLogger;
 import com.kh.resources.LoginEvent;
 import com.kh.resources.UiHandler;
-import com.kh.resources.QrBinaryBitmap;
+import com.google.zxing.BinaryBitmap;
 import com.kh.resources.ShareDetail;
-import com.kh.resources.QrBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 import com.kh.resources.StringUtils;
 import com.kh.resources.PermissionHelper;
 import com.kh.resources.AppBrand;
@@ -84,7 +84,7 @@ import com.kh.resources.AppConfig2;
 import com.kh.resources.JsonUtils;
 import com.kh.resources.LoginChecker;
 import com.kh.resources.ApiClient;
-import com.kh.resources.ChatMessage;
+import com.google.zxing.Result;
 import com.kh.resources.UserPrefs;
 import com.kh.resources.ThreadTask;
 import com.kh.resources.BitmapLuminanceSource;
@@ -97,17 +97,17 @@ import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ClickCallbacks;
 import com.kh.resources.ToastUtil2;
 import com.kh.resources.ApiHostConfig;
-import com.kh.resources.DecodeHintKey;
+import com.google.zxing.DecodeHintType;
 import com.kh.resources.JsBridgeFlag;
 import com.kh.resources.AppEventBus;
 import com.kh.resources.ImageUploader;
-import com.kh.resources.QrReader;
-import com.kh.resources.QrDecodeException;
+import com.google.zxing.qrcode.QRCodeReader;
+import com.google.zxing.ReaderException;
 import com.kh.resources.ServiceType;
 import com.kh.resources.AsyncTaskCallback;
 import com.kh.resources.LineTopCallbacks;
-import com.kh.resources.QrFormatException;
-import com.kh.resources.QrNotFoundException;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
 import com.kh.resources.EventSubscribe;
 import com.solnenia.sffmpegandroidtranscoder.MainActivity;
 import com.jalnovel.platform.stackclient.bean.UploadImgBean;
@@ -304,12 +304,12 @@ public class UWebActivity extends BaseActivity {
 
     private boolean tryOpenQrLink(Bitmap bitmap) {
         try {
-            ChatMessage result = decodeQrResult(bitmap);
+            Result result = decodeQrResult(bitmap);
             if (result == null) {
                 return false;
             }
 
-            String text = result.getMessageId();
+            String text = result.getText();
             if (StringUtils.isEmpty(text)) {
                 return false;
             }
@@ -325,22 +325,22 @@ public class UWebActivity extends BaseActivity {
     }
 
     /*从图片中识别二维码*/
-    public static ChatMessage decodeQrResult(Bitmap bitmap) {
+    public static Result decodeQrResult(Bitmap bitmap) {
         Hashtable hints = new Hashtable<>();
-        hints.put(DecodeHintKey.CHARACTER_SET, "utf-8");
+        hints.put(DecodeHintType.CHARACTER_SET, "utf-8");
         BitmapLuminanceSource source = new BitmapLuminanceSource(bitmap);
-        QrBinaryBitmap binaryBitmap = new QrBinaryBitmap(new QrBinarizer(source));
-        QrReader reader = new QrReader();
-        ChatMessage result = null;
+        BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
+        QRCodeReader reader = new QRCodeReader();
+        Result result = null;
         try {
             try {
                 result = reader.decode(binaryBitmap, hints);
-            } catch (QrNotFoundException e) {
+            } catch (NotFoundException e) {
                 e.printStackTrace();
-            } catch (QrFormatException e) {
+            } catch (FormatException e) {
                 e.printStackTrace();
             }
-        } catch (QrDecodeException e) {
+        } catch (ReaderException e) {
             e.printStackTrace();
         }
         return result;
