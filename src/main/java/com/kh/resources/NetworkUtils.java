@@ -582,12 +582,12 @@ public class NetworkUtils {
 
     public static void dialPhone(Context context, String phone) {
         try {
-            Intent intent2 = new Intent();
-            intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            intent2.setAction(Intent.ACTION_DIAL);
+            Intent intent = new Intent();
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.setAction(Intent.ACTION_DIAL);
             Uri data = Uri.parse("tel:" + phone);
-            intent2.setData(data);
-            context.startActivity(intent2);
+            intent.setData(data);
+            context.startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
         }
