@@ -681,7 +681,7 @@ public class UserPrefs {
     public static int getCityIdInt(Context mContext) {
         // The location city id takes priority. The index city id, and after that defaultCityId,
         // are used only when the location id is blank.
-        String result = (String) getString(mContext, "User_LocationCityId");
+        String result = getString(mContext, "User_LocationCityId");
         if (AppUtils3.isBlank(result)) {
             result = getUserIndexCityIdOrDefault(mContext);
 

@@ -29,7 +29,7 @@ public class ZhaiTaskHost implements ZhaiTaskFacade.ZhaiTaskListener {
     @Override
     public void requestService(Context context, String service, Map<String, String> params, ApiCallback requestListener, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
         try {
-            ApiService.sendRequestWithCommonHeaders(context, service, params == null ? new JSONObject() : new JSONObject((Map) params), requestListener, bindAutoDispose);
+            ApiService.sendRequestWithCommonHeaders(context, service, params == null ? new JSONObject() : new JSONObject(params), requestListener, bindAutoDispose);
         } catch (Exception e) {
             requestListener.onFailure(e);
         }
