@@ -191,9 +191,8 @@ public class QuickApplyManager {
         recyclerView.setLayoutManager(new LinearLayoutManager(context));
         recyclerView.setAdapter(adapter);
         // One event per recommended job. A null list records nothing.
-        List<RecommendJobEntity.JobImformationListBean> dataList2 = dataList;
-        if (dataList2 != null) {
-            for (RecommendJobEntity.JobImformationListBean item : dataList2) {
+        if (dataList != null) {
+            for (RecommendJobEntity.JobImformationListBean item : dataList) {
                 Map<String, Object> objectMap = new HashMap<>();
                 objectMap.put("jobId", item.getJobId());
                 objectMap.put("sourceJobId", AppConfig2.jobId);
