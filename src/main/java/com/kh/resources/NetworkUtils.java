@@ -59,6 +59,7 @@ import cc.ralvonia.jianzhike.ui.common.entity.LifePhotoEntity;
 
 import com.ixnotro.xianshijian.sqlite.JobReadRecordUtil;
 import com.ixnotro.xianshijian.sqlite.ZhaiTaskJobReadRecordUtil;
+import com.google.zxing.BarcodeFormat;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
@@ -525,7 +526,7 @@ public class NetworkUtils {
             if (StringUtils.isNotEmpty(url)) {
                 mBitmap = QrCodeEncoder.encodeWithLogo(url,
                         BitmapUtils.decodeResource(mContext, R.drawable.ic_logo_64),
-                        CodeFormat.QR_CODE, viewWidth);
+                        BarcodeFormat.QR_CODE, viewWidth);
             } else {
                 Toast.makeText(mContext, "Text can not be empty", Toast.LENGTH_SHORT).show();
             }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
@@ -17,7 +18,7 @@ import java.util.Map;
 /** Draws a square code bitmap (ZXing) with an optional logo in its centre. */
 public class QrCodeEncoder {
 
-    public static Bitmap encodeWithLogo(String text, Bitmap logo, CodeFormat format, int size) throws QrEncodeException {
+    public static Bitmap encodeWithLogo(String text, Bitmap logo, BarcodeFormat format, int size) throws QrEncodeException {
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "UTF-8");
         hints.put(EncodeHintType.MARGIN, 1);
@@ -25,7 +26,7 @@ public class QrCodeEncoder {
         hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         BitMatrix matrix;
         try {
-            matrix = new QRCodeWriter().encode(text, format.format, size, size, hints);
+            matrix = new QRCodeWriter().encode(text, format, size, size, hints);
         } catch (WriterException | IllegalArgumentException e) {
             throw new QrEncodeException(e);
         }
