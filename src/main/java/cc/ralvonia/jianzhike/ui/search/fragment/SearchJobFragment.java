@@ -61,7 +61,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
     private JobListAdapter adapter;
 
     private int loadType = 0;//1加载刷新  2 加载更多
-    private int totalCount = 0;
+    private int cityId = 0;
     private String keyword;
     private EmptyView emptyView;
     private ZhiPinSearchHistoryBean searchHistory;
@@ -92,10 +92,10 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
     @Override
     public void initData()
     {
-        String totalCount2 = UserPrefs.getUserIndexCityIdOrDefault(mContext);
+        String cityIdText = UserPrefs.getUserIndexCityIdOrDefault(mContext);
         // A blank preference keeps the default of 0. A non-numeric value would throw
         // NumberFormatException.
-        if (totalCount2.length() > 0) this.totalCount = Integer.parseInt(totalCount2);
+        if (cityIdText.length() > 0) this.cityId = Integer.parseInt(cityIdText);
     }
 
     @Override
@@ -115,7 +115,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                 // LoadStateEvent(false) is posted before every request, and onSearchJobsLoaded
                 // posts the matching true.
                 EventBus.getDefault().post(new LoadStateEvent(false));
-                mPresenter.searchJobs(getActivity(), totalCount, keyword, page, searchListType, null);
+                mPresenter.searchJobs(getActivity(), cityId, keyword, page, searchListType, null);
             }
         });
         adapter.setPreLoadListener(new JobListAdapter.PreLoadListener()
@@ -140,7 +140,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                 }
                 else
                 {
-                    mPresenter.searchJobs(getActivity(), totalCount, keyword, page, searchListType, null);
+                    mPresenter.searchJobs(getActivity(), cityId, keyword, page, searchListType, null);
                 }
             }
         });
@@ -293,7 +293,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                     ProgressDialogShow.showLoadDialog(mContext, false, "加载中");
                     // This reads the keyword and history fields when it runs, so a later
                     // startSearch that is applied first provides them.
-                    mPresenter.searchJobs(getActivity(), totalCount, SearchJobFragment.this.keyword, page, searchListType, SearchJobFragment.this.searchHistory);
+                    mPresenter.searchJobs(getActivity(), cityId, SearchJobFragment.this.keyword, page, searchListType, SearchJobFragment.this.searchHistory);
                 }
 
             }
