@@ -207,39 +207,39 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
             {
                 lightFontList = new ArrayList<>();
             }
-            HashMap<String, Integer> contentDoctorIds = new HashMap<>();
+            HashMap<String, Integer> keyWordMap = new HashMap<>();
             for (int i = 0; i < lightFontList.size(); i++)
             {
-                contentDoctorIds.put(lightFontList.get(i), ContextCompat.getColor(mContext, R.color.colorPrimary));
+                keyWordMap.put(lightFontList.get(i), ContextCompat.getColor(mContext, R.color.colorPrimary));
             }
-            adapter.setKeyWordMap2(contentDoctorIds);
+            adapter.setKeyWordMap2(keyWordMap);
         }
         if (list != null)
         {
             boolean isRecom = false;
             int recTitlePosition = 0;
-            for (int i11 = 0; i11 < list.size(); i11++)
+            for (int i = 0; i < list.size(); i++)
             {
                 // A job_id of 0 marks a recommend title row. That row gets no curPage, content or
                 // title span.
-                if (list.get(i11).job_id == 0)
+                if (list.get(i).job_id == 0)
                 {
-                    recTitlePosition = i11;
+                    recTitlePosition = i;
                     isRecom = true;
                     continue;
                 }
                 if (isRecom)
                 {
-                    if (i11 > recTitlePosition)
+                    if (i > recTitlePosition)
                     {
                         // Rows after the title get a list-wide index. With a page size of 20,
                         // index 5 on page 2 gives 25. Rows before the title keep their jobSort.
-                        list.get(i11).jobSort = (i11) + (page - 1) * ListConstants.PAGE_SIZE;
+                        list.get(i).jobSort = (i) + (page - 1) * ListConstants.PAGE_SIZE;
                     }
                 }
-                list.get(i11).curPage = page;
-                list.get(i11).content = keyword;
-                list.get(i11).setJobTitleSpan(adapter.getKeyWordMap());
+                list.get(i).curPage = page;
+                list.get(i).content = keyword;
+                list.get(i).setJobTitleSpan(adapter.getKeyWordMap());
             }
         }
         RecyclerListHelper.applyListData(loadType, list, ListConstants.PAGE_SIZE, adapter, smartRefreshLayout);
