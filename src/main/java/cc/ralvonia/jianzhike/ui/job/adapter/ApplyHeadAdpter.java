@@ -73,15 +73,15 @@ public class ApplyHeadAdpter extends BaseQuickAdapter<ApplyJobDetail, BaseViewHo
         // Each alpha step adds 0.2 opacity at the gradient end. For example, alpha 3 gives 0.6,
         // then "99", then 153.
         String hexa = toAlphaHex(0.2*(item.alpha ));
-        int A = Integer.valueOf(hexa,16);
-        int a = 0;
+        int endAlpha = Integer.valueOf(hexa,16);
+        int startAlpha = 0;
         // Only levels 4 and 5 start the gradient half-opaque (128); every other level starts fully
         // transparent.
         if(item.alpha==4||item.alpha==5){
-            a = 128;
+            startAlpha = 128;
         }
-        int[] colors = { Color.argb(a,255,255,255),
-                Color.argb(A,255,255,255)};
+        int[] colors = { Color.argb(startAlpha,255,255,255),
+                Color.argb(endAlpha,255,255,255)};
         GradientDrawable gradientDrawable = new GradientDrawable();
         gradientDrawable.setShape(GradientDrawable.OVAL);
         gradientDrawable.setColors(colors);
