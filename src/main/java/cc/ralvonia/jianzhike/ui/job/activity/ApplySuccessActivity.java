@@ -2174,10 +2174,10 @@ public class ApplySuccessActivity extends BaseMvpActivity {
     /**
      * Opens the page in failure mode with the retain-dialog flag set to false.
      */
-    public static void startFailPage(Context context, StationV2 stationV2, String str, boolean isShowRetainDialog) {
+    public static void startFailPage(Context context, StationV2 stationV2, String failReason, boolean isShowRetainDialog) {
         Intent intent = new Intent(context, isXiaoNiuEnabled() ? XiaoNiuApplySuccessActivity.class : ApplySuccessActivity.class);
         intent.putExtra("extra_data", stationV2);
-        intent.putExtra("extra_string", str);
+        intent.putExtra("extra_string", failReason);
         intent.putExtra("isSuccess", false);
         intent.putExtra("isShowFailRetainDialog", false);
         context.startActivity(intent);
@@ -2187,11 +2187,11 @@ public class ApplySuccessActivity extends BaseMvpActivity {
      * Unlike startFailPage, this leaves isShowFailRetainDialog unset, so initView defaults it to
      * true. Quick results are attached only when the list is non-empty.
      */
-    public static void startFailPageWithQuick(Context context, StationV2 stationV2, String str,
+    public static void startFailPageWithQuick(Context context, StationV2 stationV2, String failReason,
                                               QuickApplyJobResultListEntity quickApplyJobResultListEntity) {
         Intent intent = new Intent(context, isXiaoNiuEnabled() ? XiaoNiuApplySuccessActivity.class : ApplySuccessActivity.class);
         intent.putExtra("extra_data", stationV2);
-        intent.putExtra("extra_string", str);
+        intent.putExtra("extra_string", failReason);
         intent.putExtra("isSuccess", false);
         if (quickApplyJobResultListEntity != null && quickApplyJobResultListEntity.getApply_result_list() != null && quickApplyJobResultListEntity.getApply_result_list().size() != 0) {
             intent.putExtra("quickApplyJobResultList", JsonUtils.toJson(quickApplyJobResultListEntity));
