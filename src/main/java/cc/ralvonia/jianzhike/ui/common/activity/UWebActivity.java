@@ -1326,14 +1326,14 @@ public class UWebActivity extends BaseActivity {
                     }
                     case ImgBrowse: {
                         JSONArray imgList = tJsonObj.getJSONObject("param").getJSONArray("img_list");
-                        String param0 = "";
+                        String imgUrls = "";
                         for (int i = 0; i < imgList.length(); i++) {
-                            param0 += imgList.get(i).toString() + ",";
+                            imgUrls += imgList.get(i).toString() + ",";
                         }
-                        if (param0.length() > 0) {
-                            param0 = param0.substring(0, param0.length() - 1);
+                        if (imgUrls.length() > 0) {
+                            imgUrls = imgUrls.substring(0, imgUrls.length() - 1);
                         }
-                        AppUtils3.browseLifePhotos(UWebActivity.this.mContext, param0, 0);
+                        AppUtils3.browseLifePhotos(UWebActivity.this.mContext, imgUrls, 0);
                         break;
                     }
                     case SetShareInfo:
