@@ -251,7 +251,7 @@ public class ApplySuccessTabFragment extends BaseMvpFragment {
         adapter = new JobListAdapter(getActivity(), fromPage);
         // Forwards child clicks to the listener given through setOnProviderItemChildClickListener.
         // Until one is set, clicks are dropped.
-        adapter.setOnProviderItemChildClickListener2(new ProviderItemChildClickListener() {
+        adapter.setOnProviderItemChildClickListener(new ProviderItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (onProviderItemChildClickListener != null) {

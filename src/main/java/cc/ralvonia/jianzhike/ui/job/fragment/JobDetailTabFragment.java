@@ -288,7 +288,7 @@ public class JobDetailTabFragment extends BaseMvpFragment {
         adapter = new JobListAdapter(getActivity(), fromPage);
         // The outer listener is read at click time, so it can be set after initView. While it is
         // null, clicks are ignored.
-        adapter.setOnProviderItemChildClickListener2(new ProviderItemChildClickListener() {
+        adapter.setOnProviderItemChildClickListener(new ProviderItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (onProviderItemChildClickListener != null) {

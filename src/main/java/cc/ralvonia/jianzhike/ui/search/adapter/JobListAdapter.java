@@ -249,7 +249,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
     /**
      * Only the three JobItemProvider classes receive the listener; any other provider ignores it.
      */
-    public void setOnProviderItemChildClickListener2(ProviderItemChildClickListener onProviderItemChildClickListener) {
+    public void setOnProviderItemChildClickListener(ProviderItemChildClickListener onProviderItemChildClickListener) {
         if (itemProvider == null) {
             return;
         }
@@ -337,7 +337,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
         checkPreLoad(position);
     }
 
-    public void setKeyWordMap2(HashMap<String, Integer> keyWordMap) {
+    public void setKeyWordMap(HashMap<String, Integer> keyWordMap) {
         // Stored even when the provider cannot use it; getKeyWordMap returns this same reference.
         this.keyWordMap = keyWordMap;
         if (itemProvider != null) {
@@ -355,7 +355,7 @@ public class JobListAdapter extends BaseProviderMultiAdapter<StationV2> implemen
      * Not stored by the adapter. It is lost for providers other than the three JobItemProvider
      * classes.
      */
-    public void setFocusText2(String focusText) {
+    public void setFocusText(String focusText) {
         if (itemProvider != null) {
             if (itemProvider instanceof JobItemProvider) {
                 ((JobItemProvider) itemProvider).setFocusText(focusText);

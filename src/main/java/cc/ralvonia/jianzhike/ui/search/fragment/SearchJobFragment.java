@@ -212,7 +212,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
             {
                 keyWordMap.put(lightFontList.get(i), ContextCompat.getColor(mContext, R.color.colorPrimary));
             }
-            adapter.setKeyWordMap2(keyWordMap);
+            adapter.setKeyWordMap(keyWordMap);
         }
         if (list != null)
         {
@@ -285,7 +285,7 @@ public class SearchJobFragment extends BaseMvpFragment<SearchJobPresenter> imple
                 // if that has not run yet.
                 if (adapter != null)
                 {
-                    adapter.setFocusText2(keyword);
+                    adapter.setFocusText(keyword);
                 }
                 if (mPresenter != null)
                 {
