@@ -621,7 +621,7 @@ public class ProvinceCityActivity extends BaseActivity implements
     /**
      * 以activity打开方式启动页面
      */
-    public static void launch2(
+    public static void launch(
             Activity activity,
             int showType,
             int requestCode,

@@ -943,7 +943,7 @@ public class AddIntentionActivity extends BaseMvpActivity<EnterprisePresenter> i
                 JobApi.recordPageEvent(mContext, pParams, String.valueOf(6), AddIntentionActivity.class.getSimpleName());
                 // Code 85 must match the area branch in onActivityResult. The current city and
                 // districts are passed so the picker can preselect them.
-                ProvinceCityActivity.launch2(this, ProvinceCityActivity.TYPE_WORK_AREA, 
+                ProvinceCityActivity.launch(this, ProvinceCityActivity.TYPE_WORK_AREA, 
                         85, cityName, selectedDistrictNames);
                 break;
             }

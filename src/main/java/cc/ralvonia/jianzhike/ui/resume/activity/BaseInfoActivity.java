@@ -836,7 +836,7 @@ public class BaseInfoActivity extends BaseMvpActivity implements AMapLocationLis
             case R.id.layout_city:
                 map.put("click", "编辑简历_所在城市");
                 JobApi.recordPageEvent(mContext, map, String.valueOf(6), BaseInfoActivity.class.getSimpleName());
-                ProvinceCityActivity.launch2(this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
+                ProvinceCityActivity.launch(this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
                 break;
             case R.id.layout_contact:
                 map.put("click", "编辑简历_联系方式");

@@ -390,7 +390,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                         });
                 break;
             case R.id.layout_city:
-                ProvinceCityActivity.launch2(PerfectBasicInfoActivity.this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
+                ProvinceCityActivity.launch(PerfectBasicInfoActivity.this, ProvinceCityActivity.TYPE_WORK_CITY, 86, null, null);
                 break;
             case R.id.layout_highest_degree:
                 AppUtils3.hideKeyboardForced(mContext);
@@ -425,7 +425,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Only result code 86 is handled, the same code passed to ProvinceCityActivity.launch2 in
+        // Only result code 86 is handled, the same code passed to ProvinceCityActivity.launch in
         // onClick. Other results leave the city untouched.
         if (resultCode == 86) {
             data.getStringExtra("provincename");

@@ -390,7 +390,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
                 }
                 break;
             case R.id.layout_area:
-                ProvinceCityActivity.launch2(this, ProvinceCityActivity.TYPE_WORK_AREA, 85, cityName, districtNames);
+                ProvinceCityActivity.launch(this, ProvinceCityActivity.TYPE_WORK_AREA, 85, cityName, districtNames);
                 break;
             case R.id.layout_date:
                 showDateDialog();
@@ -710,7 +710,7 @@ public class PerfectIntentionActivity extends BaseMvpActivity {
             callActivityInterface();
         } else {
             // Area results are recognised by resultCode 85, the same number passed to
-            // ProvinceCityActivity.launch2, not by requestCode.
+            // ProvinceCityActivity.launch, not by requestCode.
             if (resultCode == 85) {
                 data.getStringArrayExtra("provincename");
                 String[] citynames = data
