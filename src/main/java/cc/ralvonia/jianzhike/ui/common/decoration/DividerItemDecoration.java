@@ -80,7 +80,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                     return true;// 如果是最后一列，则不需要绘制右边
             }
         }
-        // Other layout managers always get false, so the -1 from getSpanCount2 is never used as a
+        // Other layout managers always get false, so the -1 from getSpanCount is never used as a
         // divisor.
         return false;
     }
@@ -89,7 +89,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * Returns -1 when the layout manager is neither a GridLayoutManager nor a
      * StaggeredGridLayoutManager.
      */
-    private int getSpanCount2(RecyclerView parent) {
+    private int getSpanCount(RecyclerView parent) {
         int spanCount = -1;
         // 列数
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
@@ -196,7 +196,7 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
                 break;
             case GRID:
                 int spanCount = 0;
-                spanCount = getSpanCount2(parent);
+                spanCount = getSpanCount(parent);
                 // The last-row check runs first, so an item that is in both the last row and the
                 // last column gets only the right offset.
                 if (isLastRow(parent, currentPos, spanCount, itemCount)) // 如果是最后一行，则不需要绘制底部
