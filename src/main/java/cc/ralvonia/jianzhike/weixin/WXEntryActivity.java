@@ -46,7 +46,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
 
         void onError(int code, String errorMsg);
 
-        void onFailure2(IOException e);
+        void onFailure(IOException e);
     }
 
     private OkHttpClient httpClient = new OkHttpClient.Builder().build();
@@ -70,7 +70,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
 
             @Override
-            public void onFailure2(IOException e) {
+            public void onFailure(IOException e) {
                 finish();
             }
         });
@@ -104,7 +104,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
 
             @Override
-            public void onFailure2(IOException e) {
+            public void onFailure(IOException e) {
                 finish();
             }
         });
@@ -131,7 +131,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
             }
 
             @Override
-            public void onFailure2(IOException e) {
+            public void onFailure(IOException e) {
             }
         });
     }
@@ -171,7 +171,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     }
 
                     @Override
-                    public void onFailure2(IOException e) {
+                    public void onFailure(IOException e) {
                         sendLoginRequest(getApplicationContext(), MyApplication.wxApi);
                     }
 
@@ -239,7 +239,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                     mainHandler.post(new Runnable() {
                         @Override
                         public void run() {
-                            callback.onFailure2(e);
+                            callback.onFailure(e);
                         }
                     });
                 }
@@ -266,7 +266,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
                             mainHandler.post(new Runnable() {
                                 @Override
                                 public void run() {
-                                    callback.onFailure2(e);
+                                    callback.onFailure(e);
                                 }
                             });
                             return;
