@@ -107,8 +107,7 @@ public class PushTransferActivity extends AppCompatActivity {
         if (ExitApplication.getInstance().isTopActivity(PushTransferActivity.class) && ExitApplication.getInstance().isPreviousActivity(MainAppActivityNew.class)) {
             return true;
         }
-        boolean isAppFigureStackReady = ExitApplication.getInstance().isTopActivity(MainAppActivityNew.class);
-        return isAppFigureStackReady;
+        return ExitApplication.getInstance().isTopActivity(MainAppActivityNew.class);
     }
 
     public static void dispatchPushType(JSONObject pJobject) throws JSONException {

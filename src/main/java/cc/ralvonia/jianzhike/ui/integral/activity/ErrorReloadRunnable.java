@@ -14,9 +14,6 @@ class ErrorReloadRunnable implements Runnable {
 
     @Override
     public void run() {
-        HotRecommendActivity activity = task.activity;
-        boolean isReadCache = task.isReadCache;
-        boolean isInit = task.isInit;
-        activity.getData(isReadCache, isInit);
+        task.activity.getData(task.isReadCache, task.isInit);
     }
 }

@@ -521,8 +521,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
         int id = v.getId();
         if (id != R.id.btn_apply) {
             if (id == R.id.imgPho) {
-                Object obj = v.getTag(R.id.tag_1);
-                AdvertisementEntity entity = (AdvertisementEntity) obj;
+                AdvertisementEntity entity = (AdvertisementEntity) v.getTag(R.id.tag_1);
                 int position = AppUtils3.toInt(v.getTag(R.id.tag_2));
                 AdClickHandler.handleAdEntityClick(mContext, handler, entity, position, 0);
             }

@@ -1223,8 +1223,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
     private void finishIfTrue(Object obj) {
         // Only a Boolean true closes the page. Null, false or any other type keeps it open.
         if (obj instanceof Boolean) {
-            Boolean bl = (Boolean) obj;
-            if (bl) {
+            if ((Boolean) obj) {
                 finish();
             }
         }
