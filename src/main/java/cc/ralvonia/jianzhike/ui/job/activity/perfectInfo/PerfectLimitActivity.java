@@ -459,7 +459,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         // 80 is the custom result code from LifePhotosBrowseActivity, which is started with
         // request 80. It replaces the local photo list with the browser's "currimgs" extra. It is
         // not RESULT_OK, so the switch above never runs for it.
-        if (resultCode == 80) {
+        if (resultCode == LifePhotosBrowseActivity.RESULT_PHOTOS) {
             this.lifePhotos = (List<LifePhotoEntity>) data.getSerializableExtra("currimgs");
             refreshLifePhotoGrid();
             checkSubmitEnabled();
