@@ -327,7 +327,7 @@ public abstract class BaseActivity extends AppCompatActivity implements SwipeBac
         if (event == 4) {
             eventRef.put("applySourcePageName", AppConfig2.applySourcePageName);
             // A JSON round trip turns the sourceData object into a new plain Map of its fields.
-            eventRef.put("mSourceData", (Map) JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
+            eventRef.put("mSourceData", JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
         }
 
         if (event == 4) {

@@ -505,7 +505,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
                 // The diary entity is serialised to JSON and parsed back into a plain Map for the
                 // event payload.
                 mValues.put("mSourceData",
-                        (Map) JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
+                        JSON.parseObject(JSON.toJSONString(AppConfig2.mSourceData), Map.class));
                 JobApi.recordPageEvent(mContext, mValues, String.valueOf(6),
                         JobDetailActivity.class.getSimpleName());
                 finish();
@@ -1320,7 +1320,7 @@ public class JobDetailActivity extends BaseJobDetailActivity implements View.OnC
         }
         JobDiaryEntity sourceEntity = AppConfig2.mSourceData;
         if (sourceEntity != null) {
-            mValues.put("mSourceData", (Map) JSON.parseObject(JSON.toJSONString(sourceEntity), Map.class));
+            mValues.put("mSourceData", JSON.parseObject(JSON.toJSONString(sourceEntity), Map.class));
         }
         if (mData != null && mData.parttime_job != null && mData.parttime_job.enterprise_info != null) {
             mValues.put("entId", mData.parttime_job.enterprise_info.ent_id);

@@ -506,10 +506,10 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                     query.put("mSortId",mSortId);
                     // Every adapter item is cast to StationV2; any other item type at this
                     // position would throw ClassCastException.
-                    query.put("jobId", ((StationV2) adapter.getItem(position)).job_id);
-                    query.put("studentApplayStatus", ((StationV2) adapter.getItem(position)).student_applay_status);
-                    query.put("curPage", ((StationV2) adapter.getItem(position)).curPage);
-                    query.put("jobSort", ((StationV2) adapter.getItem(position)).jobSort);
+                    query.put("jobId", adapter.getItem(position).job_id);
+                    query.put("studentApplayStatus", adapter.getItem(position).student_applay_status);
+                    query.put("curPage", adapter.getItem(position).curPage);
+                    query.put("jobSort", adapter.getItem(position).jobSort);
                     query.put("adId", adId);
                     query.put("adSiteId", adSiteId);
                     JobApi.recordPageEvent(mContext, query, String.valueOf(10), pagename);

@@ -265,16 +265,16 @@ public class XNPostListFragment extends BaseLazyFragment<JobListPresenter> imple
                         Map<String, Object> map = new HashMap<>();
                         // A row with job_id 0 is treated as an ad row, and only the first entry of
                         // its advertisementsBeanList is reported.
-                        if (mJobListAdapter.getData().size() == 0 || ((StationV2) mJobListAdapter.getItem(position)).job_id != 0) {
+                        if (mJobListAdapter.getData().size() == 0 || mJobListAdapter.getItem(position).job_id != 0) {
                             //非广告埋点
                             if (mJobListAdapter.getData().size() == 0) {
                                 return;
                             }
-                            map.put("jobId", ((StationV2) mJobListAdapter.getItem(position)).job_id);
+                            map.put("jobId", mJobListAdapter.getItem(position).job_id);
                             // jobSort is 1-based. curPage comes from the position: with pageSize
                             // 15, positions 0–14 give page 1 and position 31 gives page 3.
                             map.put("jobSort", position+1);
-                            map.put("studentApplayStatus", ((StationV2) mJobListAdapter.getItem(position)).student_applay_status);
+                            map.put("studentApplayStatus", mJobListAdapter.getItem(position).student_applay_status);
                             map.put("curPage",position/pageSize+1);
                             map.put("channelId",mData.getId());
                             if (mData != null) {
@@ -284,7 +284,7 @@ public class XNPostListFragment extends BaseLazyFragment<JobListPresenter> imple
                             // click events in this class.
                             JobApi.recordPageEvent(mContext, map, String.valueOf(10),XNPostListFragment.class.getSimpleName());
                         } else {
-                            AdvertisementsBeanListEntity advertisementsBeanListEntity = ((StationV2) mJobListAdapter.getItem(position)).advertisementListEntity.advertisementsBeanList
+                            AdvertisementsBeanListEntity advertisementsBeanListEntity = mJobListAdapter.getItem(position).advertisementListEntity.advertisementsBeanList
                                     .get(0);
                             if (advertisementsBeanListEntity.adType == AdType.INTEREST_TAG.getCode()) {
                                 map.put("type", "显示_首页信息流标签曝光");
