@@ -47,7 +47,7 @@ public class JobRecommendationActivity extends BaseMvpActivity {
      */
     private int page = 1;
     /**
-     * Tells ListLoadHelper how to apply the result: 0 first load, 1 pull-to-refresh, 2 appended
+     * Tells RecyclerListHelper how to apply the result: 0 first load, 1 pull-to-refresh, 2 appended
      * page.
      */
     private int loadType = 0;

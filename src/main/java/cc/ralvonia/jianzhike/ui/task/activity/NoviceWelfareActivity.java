@@ -70,7 +70,7 @@ public class NoviceWelfareActivity extends BaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // uiHandler is passed to saveBitmap and released here when the activity is destroyed.
+        // uiHandler is passed to saveBitmapAsJpeg and released here when the activity is destroyed.
         uiHandler.release();
     }
 
