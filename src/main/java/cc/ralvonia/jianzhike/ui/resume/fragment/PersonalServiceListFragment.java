@@ -325,13 +325,13 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
     /**
      * 设置固定头部高度
      */
-    private void setTopLayoutHeight(final int param) {
+    private void setTopLayoutHeight(final int height) {
         // Does nothing until topLayout exists and has its AbsListView layout params.
         if (topLayout == null || topLayout.getLayoutParams() == null)
             return;
         // A positive height shows the page indicator with 10/12dp padding. Zero hides the
         // indicator and keeps only a 3dp top padding.
-        if (param > 0) {
+        if (height > 0) {
             topLayout.setPadding(AppUtils3.dipToPx(mContext, 10.0F), AppUtils3.dipToPx(mContext, 12.0F), AppUtils3.dipToPx(mContext, 10.0F), 0);
             lineUserViewIndex.setVisibility(View.VISIBLE);
         } else {
@@ -339,7 +339,7 @@ public class PersonalServiceListFragment extends BaseFragment implements View.On
             lineUserViewIndex.setVisibility(View.GONE);
         }
         AbsListView.LayoutParams layout = (AbsListView.LayoutParams) topLayout.getLayoutParams();
-        layout.height = AppUtils3.toInt(param);
+        layout.height = AppUtils3.toInt(height);
     }
 
     /**
