@@ -97,8 +97,8 @@ public class Banner extends RelativeLayout {
         return this;
     }
 
-    /** Rounds the banner's corners; kept under the name the app calls. */
-    public Banner JtJtLtd(int radius) {
+    /** Rounds the banner's corners. */
+    public Banner setRoundCorners(int radius) {
         setClipToOutline(radius > 0);
         return this;
     }

@@ -743,7 +743,7 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
         pagerIndicator.setParams(params)
         indicatorView.setIndicatorStyle(3)
         indicatorView.setIndicatorSelectorColor(Color.WHITE)
-        mBinding.banner.JtJtLtd(AppUtils3.dipToPxApp(12f))
+        mBinding.banner.setRoundCorners(AppUtils3.dipToPxApp(12f))
         mBinding.banner.setIndicator(indicatorView)
         mBinding.banner.setAdapter(mXNBannerAdapter)
         mXNBannerAdapter.setOnItemClickListener { adapter, view, position ->

@@ -678,7 +678,7 @@ class ZhiPinPostListMainFragment :
         indicatorView.setParams(lp)
         indicatorView.setIndicatorStyle(3)
         indicatorView.setIndicatorSelectorColor(Color.WHITE)
-        mBinding.banner.JtJtLtd(AppUtils3.dipToPxApp(12f))
+        mBinding.banner.setRoundCorners(AppUtils3.dipToPxApp(12f))
         mBinding.banner.setIndicator(indicatorView)
         mBinding.banner.setAdapter(mXNBannerAdapter)
         mXNBannerAdapter.setOnItemClickListener { adapter, view, position ->
