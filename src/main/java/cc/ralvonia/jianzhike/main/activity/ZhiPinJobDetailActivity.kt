@@ -506,7 +506,7 @@ class ZhiPinJobDetailActivity : BaseJobDetailActivity() {
         // Tab selection and scroll tracking share this flag. A tab picked from the scroll listener
         // arrives with the flag true, so it flips to false: the matching view is left where it is
         // and isManualScroll is turned back on. A tab tapped by the user arrives with the flag
-        // false, so it flips to true and the matching view goes to LdtJJt. isManualScroll then
+        // false, so it flips to true and the matching view goes to smoothScrollToChild. isManualScroll then
         // stays false until the next touch down.
         mSelectTabFlag = !mSelectTabFlag
         // Programme type 2 with course material uses the scrollerView anchors set up in

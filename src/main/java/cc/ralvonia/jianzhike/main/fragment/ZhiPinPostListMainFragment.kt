@@ -535,8 +535,8 @@ class ZhiPinPostListMainFragment :
     @EventSubscribe(threadMode = ThreadMode.MAIN)
     fun loginEventBus(loginEvent: LoginEvent) {
         mBinding.consecutiveLayout.scrollToChild(mBinding.vTop)
-        // Login and logout both reload ads and tabs. Any other type only calls tLJJddtdL on
-        // topView.
+        // Login and logout both reload ads and tabs. Any other type only calls scrollToChild on
+        // vTop.
         if (loginEvent.type == LoginEvent.TYPE_LOGIN) {
             getAdvertisements()
             initTabLayout()
@@ -921,8 +921,8 @@ class ZhiPinPostListMainFragment :
                 return
             }
             mBinding.bell.vibrate()
-            // Same colour rule as the sticky listener: white when dttttLtLJt reports
-            // searchContainerFrame, otherwise transparent.
+            // Same colour rule as the sticky listener: white when theChildIsStick reports
+            // flSearchContainer, otherwise transparent.
             if (mBinding.consecutiveLayout.theChildIsStick(mBinding.flSearchContainer)) {
                 StatusBarUtil.setStatusBarColor(activity, Color.WHITE, 0)
             } else {

@@ -1000,7 +1000,7 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
                 tv_tab_text.setTextColor(ContextCompat.getColor(mContext, R.color.color_black_ff666666));
                 tv_tab_text.setText(tabList.get(position).getTabName());
                 tab.setCustomView(tabView);
-                // Clicking a tab also calls dJJdttLLL with the job list height plus the title
+                // Clicking a tab also calls smoothScrollToChildWithOffset with the job list height plus the title
                 // height as the offset.
                 tab.view.setOnClickListener(new View.OnClickListener() {
                     @Override
