@@ -288,9 +288,9 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 	final void applySuccessByOther(BaseCell cell) {
 		// Hides apply and shows contact when another flow reports success. The tag keeps that
 		// state across rebinding.
-		AdShowReporter jtdd = new AdShowReporter();
-		jtdd.setShown(true);
-		cell.setTag(cell.optIntParam("job_id"), jtdd);
+		AdShowReporter applyTag = new AdShowReporter();
+		applyTag.setShown(true);
+		cell.setTag(cell.optIntParam("job_id"), applyTag);
 		// 隐藏底部按钮
 		llApply.setVisibility(View.GONE);
 		showContactEnt(true);
@@ -663,9 +663,9 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							params.put("curPage", cell.optIntParam("curPage"));
 							JobApi.recordPageEvent(mContext, params, String.valueOf(6), PostItemView.class.getSimpleName());
 							// Marks the cell applied so rebinding keeps the apply button hidden.
-							AdShowReporter jtdd = new AdShowReporter();
-							jtdd.setShown(true);
-							cell.setTag(cell.optIntParam("job_id"), jtdd);
+							AdShowReporter applyTag = new AdShowReporter();
+							applyTag.setShown(true);
+							cell.setTag(cell.optIntParam("job_id"), applyTag);
 							// 隐藏底部按钮
 							llApply.setVisibility(View.GONE);
 							showContactEnt(true);
