@@ -1039,15 +1039,15 @@ class DialogPerfectLimit(
                     object : DialogCallbacks.EditInfoCallback {
                         override fun callback(cbType: Any?) {
                             run {
-                                val ljlll: ApplyResponse = cbType as ApplyResponse
+                                val applyResponse: ApplyResponse = cbType as ApplyResponse
                                 // A failed request, and a request that succeeded but was not
                                 // accepted, are handled separately. Only the second goes straight
                                 // to the failure page.
-                                if (!ljlll.isSucc()) {
-                                    applyJobCheckFail(ljlll)
+                                if (!applyResponse.isSucc()) {
+                                    applyJobCheckFail(applyResponse)
                                     return
                                 }
-                                if (!ljlll.isApplySuccess()) {
+                                if (!applyResponse.isApplySuccess()) {
                                     ApplySuccessActivity.startFailPageWithQuick(getMContext(),
                                         v,
                                         "报名失败",
@@ -1092,9 +1092,9 @@ class DialogPerfectLimit(
                                 // the response before ApplyEvent is built, because the event reads
                                 // them from the job.
                                 getMJobData().apply_status = 1
-                                getMJobData().wechat_code_url = ljlll.wechat_code_url
-                                getMJobData().wechat_display_type = ljlll.wechat_display_type
-                                getMJobData().wechat_number = ljlll.wechat_number
+                                getMJobData().wechat_code_url = applyResponse.wechat_code_url
+                                getMJobData().wechat_display_type = applyResponse.wechat_display_type
+                                getMJobData().wechat_number = applyResponse.wechat_number
                                 callActivityInterface("succ")
                                 ApplyEventBus.getInstance()
                                     .post(
