@@ -40,13 +40,13 @@ import com.kh.resources.JobApi
 import com.kh.resources.MainRefreshEvent
 import com.kh.resources.ThreadTask
 import com.kh.resources.UserPrefs
-import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
-import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.kh.resources.AppEventBus
-import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
-import com.scwang.smart.refresh.layout.constant.RefreshState as oo
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.kh.resources.EventSubscribe
-import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode
@@ -144,9 +144,9 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
             setStickStatus()
         }
 
-        mBinding.refreshLayout.setOnMultiListener(object : wo {
+        mBinding.refreshLayout.setOnMultiListener(object : OnMultiListener {
             override fun onHeaderMoving(
-                header: ko,
+                header: RefreshHeader,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -155,17 +155,17 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
             ) {
             }
 
-            override fun onHeaderReleased(header: ko, headerHeight: Int, extendHeight: Int) {
+            override fun onHeaderReleased(header: RefreshHeader, headerHeight: Int, extendHeight: Int) {
             }
 
-            override fun onHeaderStartAnimator(header: ko, headerHeight: Int, extendHeight: Int) {
+            override fun onHeaderStartAnimator(header: RefreshHeader, headerHeight: Int, extendHeight: Int) {
             }
 
-            override fun onHeaderFinish(header: ko, success: Boolean) {
+            override fun onHeaderFinish(header: RefreshHeader, success: Boolean) {
             }
 
             override fun onFooterMoving(
-                footer: jo,
+                footer: RefreshFooter,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -177,23 +177,23 @@ class CourseFragment : BaseKotlinFragment<FragmentCourseBinding>(R.layout.fragme
                 mBinding.consecutiveLayout.setStickyOffset((if (hasTopAd()) StatusBarUtil.getStatusBarHeight(mContext) else 0) + offset)
             }
 
-            override fun onFooterReleased(footer: jo, footerHeight: Int, extendHeight: Int) {
+            override fun onFooterReleased(footer: RefreshFooter, footerHeight: Int, extendHeight: Int) {
             }
 
-            override fun onFooterStartAnimator(footer: jo, footerHeight: Int, extendHeight: Int) {
+            override fun onFooterStartAnimator(footer: RefreshFooter, footerHeight: Int, extendHeight: Int) {
             }
 
-            override fun onFooterFinish(footer: jo, success: Boolean) {
+            override fun onFooterFinish(footer: RefreshFooter, success: Boolean) {
             }
 
-            override fun onLoadMore(refreshLayout: mo) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
 
-            override fun onRefresh(refreshLayout: mo) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
             }
 
             @SuppressLint("RestrictedApi")
-            override fun onStateChanged(refreshLayout: mo, oldState: oo, newState: oo) {
+            override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
 
             }
         })

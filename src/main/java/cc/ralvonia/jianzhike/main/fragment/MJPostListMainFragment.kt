@@ -63,13 +63,13 @@ import com.kh.resources.ToastUtils2
 import com.kh.resources.UiHandler
 import com.kh.resources.UserDataRefreshEvent
 import com.kh.resources.UserPrefs
-import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
-import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.kh.resources.AppEventBus
-import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
-import com.scwang.smart.refresh.layout.constant.RefreshState as oo
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.kh.resources.EventSubscribe
-import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import org.greenrobot.eventbus.ThreadMode
@@ -270,44 +270,44 @@ class MJPostListMainFragment : BaseKotlinFragment<FragmentMjMainPostListBinding>
             initTabLayout()
         }
 
-        mBinding.smartRefreshLayout.setOnMultiListener(object : wo {
-            override fun onRefresh(refreshLayout: mo) {
+        mBinding.smartRefreshLayout.setOnMultiListener(object : OnMultiListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 hideFloatWindowAd()
             }
 
-            override fun onLoadMore(refreshLayout: mo) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
 
-            override fun onHeaderMoving(header: ko?, isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int) {
+            override fun onHeaderMoving(header: RefreshHeader?, isDragging: Boolean, percent: Float, offset: Int, headerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onHeaderReleased(header: ko?, headerHeight: Int, maxDragHeight: Int) {
+            override fun onHeaderReleased(header: RefreshHeader?, headerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onHeaderStartAnimator(header: ko?, headerHeight: Int, maxDragHeight: Int) {
+            override fun onHeaderStartAnimator(header: RefreshHeader?, headerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onFooterReleased(footer: jo?, footerHeight: Int, maxDragHeight: Int) {
+            override fun onFooterReleased(footer: RefreshFooter?, footerHeight: Int, maxDragHeight: Int) {
             }
 
-            override fun onHeaderFinish(header: ko?, success: Boolean) {
+            override fun onHeaderFinish(header: RefreshHeader?, success: Boolean) {
             }
 
-            override fun onFooterFinish(footer: jo?, success: Boolean) {
+            override fun onFooterFinish(footer: RefreshFooter?, success: Boolean) {
             }
 
             @SuppressLint("RestrictedApi")
-            override fun onStateChanged(refreshLayout: mo, oldState: oo, newState: oo) {
+            override fun onStateChanged(refreshLayout: RefreshLayout, oldState: RefreshState, newState: RefreshState) {
                 hideFloatWindowAd()
             }
 
-            override fun onFooterMoving(footer: jo?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, maxDragHeight: Int) {
+            override fun onFooterMoving(footer: RefreshFooter?, isDragging: Boolean, percent: Float, offset: Int, footerHeight: Int, maxDragHeight: Int) {
                 hideFloatWindowAd()
                 // The sticky offset follows the footer offset while the footer moves.
                 mBinding.consecutiveLayout.setStickyOffset(offset + StatusBarUtil.getStatusBarHeight(mContext) * 0)
             }
 
-            override fun onFooterStartAnimator(footer: jo?, footerHeight: Int, maxDragHeight: Int) {
+            override fun onFooterStartAnimator(footer: RefreshFooter?, footerHeight: Int, maxDragHeight: Int) {
                 hideFloatWindowAd()
             }
         })

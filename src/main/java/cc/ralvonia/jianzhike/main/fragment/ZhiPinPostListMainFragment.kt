@@ -64,12 +64,12 @@ import com.kh.resources.SelectCityEvent
 import cc.ralvonia.jianzhike.main.fragment.StatusBarUtils
 import com.ralvonia.utillibrary.StatusBarUtil
 import com.kh.resources.AdCache
-import com.scwang.smart.refresh.layout.api.RefreshFooter as jo
-import com.scwang.smart.refresh.layout.api.RefreshHeader as ko
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
 import com.kh.resources.AppEventBus
-import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
-import com.scwang.smart.refresh.layout.constant.RefreshState as oo
-import com.scwang.smart.refresh.layout.listener.OnMultiListener as wo
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnMultiListener
 import com.to.aboomy.pager2banner.IndicatorView
 import org.greenrobot.eventbus.ThreadMode
 import org.json.JSONObject
@@ -225,9 +225,9 @@ class ZhiPinPostListMainFragment :
             initTabLayout()
         }
         //滑动监听
-        mBinding.smartRefreshLayout.setOnMultiListener(object : wo {
+        mBinding.smartRefreshLayout.setOnMultiListener(object : OnMultiListener {
             override fun onHeaderMoving(
-                header: ko?,
+                header: RefreshHeader?,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -237,40 +237,40 @@ class ZhiPinPostListMainFragment :
             }
 
             override fun onHeaderReleased(
-                header: ko?,
+                header: RefreshHeader?,
                 headerHeight: Int,
                 extendHeight: Int
             ) {
             }
 
             override fun onHeaderStartAnimator(
-                header: ko?,
+                header: RefreshHeader?,
                 headerHeight: Int,
                 extendHeight: Int
             ) {
             }
 
-            override fun onHeaderFinish(header: ko?, success: Boolean) {}
+            override fun onHeaderFinish(header: RefreshHeader?, success: Boolean) {}
 
             override fun onFooterStartAnimator(
-                footer: jo?,
+                footer: RefreshFooter?,
                 headerHeight: Int,
                 extendHeight: Int
             ) {
                 hideFloatWindowAd()
             }
 
-            override fun onFooterFinish(footer: jo?, success: Boolean) {}
+            override fun onFooterFinish(footer: RefreshFooter?, success: Boolean) {}
 
             override fun onFooterReleased(
-                footer: jo?,
+                footer: RefreshFooter?,
                 headerHeight: Int,
                 extendHeight: Int
             ) {
             }
 
             override fun onFooterMoving(
-                footer: jo?,
+                footer: RefreshFooter?,
                 isDragging: Boolean,
                 percent: Float,
                 offset: Int,
@@ -283,17 +283,17 @@ class ZhiPinPostListMainFragment :
                 mBinding.consecutiveLayout.setStickyOffset(offset + StatusBarUtils.getStatusBarHeight(mContext))
             }
 
-            override fun onLoadMore(refreshLayout: mo) {}
+            override fun onLoadMore(refreshLayout: RefreshLayout) {}
 
-            override fun onRefresh(refreshLayout: mo) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 hideFloatWindowAd()
             }
 
             @SuppressLint("RestrictedApi")
             override fun onStateChanged(
-                refreshLayout: mo,
-                oldState: oo,
-                newState: oo
+                refreshLayout: RefreshLayout,
+                oldState: RefreshState,
+                newState: RefreshState
             ) {
                 hideFloatWindowAd()
             }

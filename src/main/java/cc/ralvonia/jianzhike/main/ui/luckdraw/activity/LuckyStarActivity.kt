@@ -22,9 +22,9 @@ import com.kh.resources.AppUtils3
 import com.kh.resources.LoginChecker
 import com.kh.resources.RecyclerListHelper
 import com.kh.resources.UserPrefs
-import com.scwang.smart.refresh.layout.api.RefreshLayout as mo
-import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener as vo
-import com.scwang.smart.refresh.layout.listener.OnRefreshListener as xo
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import java.util.Collections
 import kotlin.math.abs
 
@@ -32,7 +32,7 @@ import kotlin.math.abs
  * 幸运之星
  */
 class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, LuckyStarPresenter>(),
-    LuckyStarContract.View, vo, xo,
+    LuckyStarContract.View, OnLoadMoreListener, OnRefreshListener,
     ConsecutiveScrollerLayout.OnScrollChangeListener {
 
     private var mLuckyStarAdapter: LuckyStarAdapter? = null
@@ -168,7 +168,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
     }
 
 
-    override fun onLoadMore(refreshLayout: mo) {
+    override fun onLoadMore(refreshLayout: RefreshLayout) {
 
         // State 2 marks the result as appended to the list; pageNum advances before the request.
         mRefreshState = 2
@@ -178,7 +178,7 @@ class LuckyStarActivity : BaseViewBindingActivity<ActivityLuckyStarBinding, Luck
 
     }
 
-    override fun onRefresh(refreshLayout: mo) {
+    override fun onRefresh(refreshLayout: RefreshLayout) {
         // State 1 replaces the list, starting again from page 1.
         mRefreshState = 1
         pageNum = 1
