@@ -1205,10 +1205,10 @@ class DialogPerfectLimit(
                 closeLoadDialog()
                 return@async
             }
-            val jl: ResumeDetail = entity.oData as ResumeDetail
+            val resumeDetail: ResumeDetail = entity.oData as ResumeDetail
             // The authorization card is shown in place of the form only when the user has not
             // authorized and the job asks for it first. Otherwise the form is shown directly.
-            if (jl.isZhiMaAuthorization) {
+            if (resumeDetail.isZhiMaAuthorization) {
                 mBinding.llZhima.visibility = View.GONE
                 mBinding.llContent.visibility = View.VISIBLE
             } else {
@@ -1224,13 +1224,13 @@ class DialogPerfectLimit(
             // Known sex and birth month are filled in from the resume, then setActionState runs so
             // prefilled values count toward enabling the button.
             if (sexCheck) {
-                if (null != jl.sex) {
-                    mBinding.layoutSex.setSex(jl.sex.toInt())
+                if (null != resumeDetail.sex) {
+                    mBinding.layoutSex.setSex(resumeDetail.sex.toInt())
                 }
             }
             if (birthCheck) {
-                if (!TextUtils.isEmpty(jl.birthmonth)) {
-                    mBinding.layoutBirth.setEditText(jl.birthmonth)
+                if (!TextUtils.isEmpty(resumeDetail.birthmonth)) {
+                    mBinding.layoutBirth.setEditText(resumeDetail.birthmonth)
                 }
             }
             setActionState()

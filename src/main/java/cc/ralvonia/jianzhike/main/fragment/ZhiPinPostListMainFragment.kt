@@ -608,20 +608,20 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  lj = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()as HotWordListEntity
-            if (lj.isSucc) {
+            val  hotWordListEntity = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()as HotWordListEntity
+            if (hotWordListEntity.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.
-                if (lj.hotWordList != null) {
+                if (hotWordListEntity.hotWordList != null) {
                     val list = ArrayList<CharSequence>()
-                    for (i in lj.hotWordList.indices) {
-                        val bean = lj.hotWordList[i]
+                    for (i in hotWordListEntity.hotWordList.indices) {
+                        val bean = hotWordListEntity.hotWordList[i]
                         list.add(bean.hotWord)
                     }
                     mBinding.tipSearch.setTipList(list)
                 }
             } else {
-                ToastUtils2.show(lj.appErrDesc)
+                ToastUtils2.show(hotWordListEntity.appErrDesc)
             }
         }
     }
