@@ -324,8 +324,7 @@ class CitySelectFullScreenPopup : FullScreenPopupView {
         if (mIsGetCity) {
             UserPrefs.setUserIndexCityId(context, cityEntity.id.toString() + "")
             UserPrefs.setUserIndexCityNm(context, cityEntity.name)
-            val bbid = cityEntity.cityId.toString() + ""
-            UserPrefs.setUserCityCode(context, bbid)
+            UserPrefs.setUserCityCode(context, cityEntity.cityId.toString() + "")
             if (mCallBack != null) {
                 mCallBack?.callback(CityBean(cityEntity.id, cityEntity.name))
             }
