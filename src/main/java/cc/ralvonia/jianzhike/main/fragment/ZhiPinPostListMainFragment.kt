@@ -32,7 +32,6 @@ import cc.ralvonia.jianzhike.tangram.adapter.XNBannerAdapter
 import cc.ralvonia.jianzhike.ui.city.activity.CitySelectActivity
 import cc.ralvonia.jianzhike.ui.common.entity.AdvertisementsBeanListEntity
 import cc.ralvonia.jianzhike.ui.common.entity.ListAdertisementsEntity
-import cc.ralvonia.jianzhike.ui.job.entity.XNJobClassifyTabEntity
 import cc.ralvonia.jianzhike.ui.job.fragment.XNUserPostListFragment
 import cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity
 import cc.ralvonia.jianzhike.widget.ZhipinSpecialImageTextView
@@ -46,7 +45,6 @@ import com.kh.resources.AppUtils3
 import com.kh.resources.ApplyDialogUtil
 import com.kh.resources.EventSubscribe
 import com.kh.resources.FragmentAlias
-import com.kh.resources.HotWordListEntity
 import com.kh.resources.HotStartEvent
 import com.kh.resources.InterestTagManager
 import com.kh.resources.IntegralView
@@ -424,7 +422,7 @@ class ZhiPinPostListMainFragment :
     private fun initTabLayout() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await() as XNJobClassifyTabEntity
+            val entity  = async(Dispatchers.IO){initTabLayoutData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()
 
             // Visibility is reset to the normal list state before branching. The empty and failure
             // branches below then hide the list again.
@@ -608,7 +606,7 @@ class ZhiPinPostListMainFragment :
     private fun setCarouselSearch() {
         async(Dispatchers.Main) {
             val params = JSONObject()
-            val  hotWordListEntity = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()as HotWordListEntity
+            val  hotWordListEntity = async(Dispatchers.IO){setCarouselSearchData(Ref.ObjectRef<JSONObject>().also { it.element = params })}.await()
             if (hotWordListEntity.isSucc) {
                 // A null word list leaves the current tips unchanged. A failed request shows its
                 // error text as a toast.

@@ -687,9 +687,9 @@ class LuckDrawDetailActivity : BaseViewBindingActivity<ActivityLuckDrawDetailBin
                     val surCountDownTimeMills =
                         KeyValueStore.getString(mContext, "surCountDownTimeMills$userId")
                     val surCountDownTime =
-                        KeyValueStore.getInt(mContext, "surCountDownTime$userId", 0) as Int
+                        KeyValueStore.getInt(mContext, "surCountDownTime$userId", 0)
                     val surCountDownDate =
-                        KeyValueStore.getInt(mContext, "surCountDownDate$userId", 0) as Int
+                        KeyValueStore.getInt(mContext, "surCountDownDate$userId", 0)
                     // yyyyMMdd read as an integer grows with the date, so a greater value means a
                     // later day. The saved date defaults to 0, which makes the first visit count
                     // as a new day.
