@@ -167,8 +167,8 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 		flowWelfare = (FlowLayout) findViewById(R.id.flow_welfare);
 		tvWorkExperience = (TextView) findViewById(R.id.tv_work_experience);
 		tvAcademicCertificate = (TextView) findViewById(R.id.tv_academic_certificate);
-		viewAreaVerticalLine = (View) findViewById(R.id.view_area_vertical_line);
-		viewWorkExperienceVerticalLine = (View) findViewById(R.id.view_work_experience_vertical_line);
+		viewAreaVerticalLine = findViewById(R.id.view_area_vertical_line);
+		viewWorkExperienceVerticalLine = findViewById(R.id.view_work_experience_vertical_line);
 		llSettlementMethodAndDateInfo = (LinearLayout) findViewById(R.id.ll_settlement_method_and_date_info);
 		rlContent = (RelativeLayout) findViewById(R.id.rl_content);
 		llInfo = (LinearLayout) findViewById(R.id.ll_info);
