@@ -10,7 +10,7 @@ suspend fun BaseJobDetailActivity.postShareSuccessData(jobId: Int) {
         // job_id is left out of the request when jobId is 0 or negative.
         if (jobId > 0) put("job_id", jobId)
     }
-    val jdd = coroutineScope {
+    coroutineScope {
         async(Dispatchers.IO) {
             postShareSuccessRequest(jsonObject)
         }.await()
