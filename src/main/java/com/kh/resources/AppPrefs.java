@@ -420,8 +420,7 @@ public class AppPrefs {
     }
 
     public static String getAlipayNewWithdrawNotice(Context context) {
-        String value = readPref(context, "AlipayNewWithdrawNotice");
-        return value;
+        return readPref(context, "AlipayNewWithdrawNotice");
     }
 
     public static void setAlipayNewWithdrawNotice(Context context, String notice) {
@@ -429,8 +428,7 @@ public class AppPrefs {
     }
 
     public static String getNewWithdrawNotice(Context context) {
-        String value = readPref(context, "NewWithdrawNotice");
-        return value;
+        return readPref(context, "NewWithdrawNotice");
     }
 
     public static void setNewWithdrawNotice(Context context, String notice) {
@@ -438,8 +436,7 @@ public class AppPrefs {
     }
 
     public static String getWithdrawNotice(Context context) {
-        String value = readPref(context, "WithdrawNotice");
-        return value;
+        return readPref(context, "WithdrawNotice");
     }
 
     public static void setWithdrawNotice(Context context, String notice) {
@@ -518,8 +515,7 @@ public class AppPrefs {
     }
 
     public static String getLoadingBanner(Context context) {
-        String value = readPref(context, "LoadingBanner");
-        return value;
+        return readPref(context, "LoadingBanner");
     }
 
     /**
@@ -533,18 +529,15 @@ public class AppPrefs {
      * 得到推送时间
      */
     public static String getUserPushTime(Context context) {
-        String value = readPref(context, "User_PushTime");
-        return value;
+        return readPref(context, "User_PushTime");
     }
 
     public static String getSelectedCityName(Context context) {
-        String value = readPref(context, "UserSelFrmCityNm");
-        return value;
+        return readPref(context, "UserSelFrmCityNm");
     }
 
     public static String getSelectedCityId(Context context) {
-        String value = readPref(context, "UserSelFrmCityId");
-        return value;
+        return readPref(context, "UserSelFrmCityId");
     }
 
     public static String getUserCityCode(Context context) {
@@ -561,8 +554,7 @@ public class AppPrefs {
     }
 
     public static String getActivieCityNo(Context context) {
-        String value = readPref(context, "activie_city_no");
-        return value;
+        return readPref(context, "activie_city_no");
     }
 
     public static void setActivieCityName(Context context, String activieCityName) {
@@ -570,8 +562,7 @@ public class AppPrefs {
     }
 
     public static String getActivieCityName(Context context) {
-        String value = readPref(context, "activie_city_name");
-        return value;
+        return readPref(context, "activie_city_name");
     }
 
     public static void setAddress(Context context, String address) {
@@ -579,8 +570,7 @@ public class AppPrefs {
     }
 
     public static String getAddress(Context context) {
-        String value = readPref(context, "mAddress");
-        return value;
+        return readPref(context, "mAddress");
     }
 
     /**
@@ -615,8 +605,7 @@ public class AppPrefs {
      * 得到坐标点经度
      */
     public static String getLongitude(Context context) {
-        String value = readPref(context, "Longitude");
-        return value;
+        return readPref(context, "Longitude");
     }
 
     /**
@@ -630,8 +619,7 @@ public class AppPrefs {
      * 得到坐标点纬度
      */
     public static String getLatitude(Context context) {
-        String value = readPref(context, "Latitude");
-        return value;
+        return readPref(context, "Latitude");
     }
 
     /**
@@ -645,8 +633,7 @@ public class AppPrefs {
      * 得到推广广告Id
      */
     public static String getEntAdvertisementId(Context context) {
-        String value = readPref(context, "EntAdvertisementID");
-        return value;
+        return readPref(context, "EntAdvertisementID");
     }
 
     /**
@@ -660,8 +647,7 @@ public class AppPrefs {
      * 得到推广广告类型
      */
     public static String getAdvertisementType(Context context) {
-        String value = readPref(context, "AdvertisementType");
-        return value;
+        return readPref(context, "AdvertisementType");
     }
 
     /**
@@ -675,8 +661,7 @@ public class AppPrefs {
      * 得到是否开启预支工资
      */
     public static String getIsOpenAdvanceSalary(Context context) {
-        String value = readPref(context, "IsOpenAdvanceSalary");
-        return value;
+        return readPref(context, "IsOpenAdvanceSalary");
     }
 
     /**
@@ -690,8 +675,7 @@ public class AppPrefs {
      * 得到微信标记
      */
     public static String getShowBindWeChatDialogTag(Context context) {
-        String value = readPref(context, "ShowBindWeChatDialogTag");
-        return value;
+        return readPref(context, "ShowBindWeChatDialogTag");
     }
 
     /**
@@ -744,8 +728,7 @@ public class AppPrefs {
     }
 
     public static String getFirstInPM(Context context) {
-        String value = readPref(context, "isFirstInPM");
-        return value;
+        return readPref(context, "isFirstInPM");
     }
 
     public static void setFirstInGW(Context context, String productId) {
@@ -753,8 +736,7 @@ public class AppPrefs {
     }
 
     public static String getFirstInGW(Context context) {
-        String value = readPref(context, "isFirstInGW");
-        return value;
+        return readPref(context, "isFirstInGW");
     }
 
     public static void setFirstInFenqile(Context context, String productId) {
@@ -772,13 +754,11 @@ public class AppPrefs {
     }
 
     public static String getLastShowZhaiguideVersionNo(Context context) {
-        String value = readPref(context, "LastShowZhaiguideVersionNo");
-        return value;
+        return readPref(context, "LastShowZhaiguideVersionNo");
     }
 
     public static String getLastVersionNo(Context context) {
-        String value = readPref(context, "LastVersionNo");
-        return value;
+        return readPref(context, "LastVersionNo");
     }
 
     public static void setLastVersionNo(Context context, String versionNo) {
@@ -964,8 +944,7 @@ public class AppPrefs {
     }
 
     public static String getJiGuangPushId(Context context) {
-        String value = readPref(context, "JiGuangPushId");
-        return value;
+        return readPref(context, "JiGuangPushId");
     }
 
     public static void setClientOpenId(Context context, String openId) {
@@ -973,8 +952,7 @@ public class AppPrefs {
     }
 
     public static String getClientOpenId(Context context) {
-        String value = readPref(context, "Client_OpenId");
-        return value;
+        return readPref(context, "Client_OpenId");
     }
 
     public static void setDynamicPassword(Context context, String dps) {
@@ -1120,8 +1098,7 @@ public class AppPrefs {
     }
 
     public static String getChallenge(Context context) {
-        String value = readPref(context, "challenge");
-        return value;
+        return readPref(context, "challenge");
     }
 
     public static void setFirstOpenApp(Context context, String json) {
@@ -1138,8 +1115,7 @@ public class AppPrefs {
     }
 
     public static String getPubKeyExp(Context context) {
-        String value = readPref(context, "pub_key_exp");
-        return value;
+        return readPref(context, "pub_key_exp");
     }
 
     public static void setPubKeyModulus(Context context, String value) {
@@ -1147,8 +1123,7 @@ public class AppPrefs {
     }
 
     public static String getPubKeyModulus(Context context) {
-        String value = readPref(context, "pub_key_modulus");
-        return value;
+        return readPref(context, "pub_key_modulus");
     }
 
     public static void setManufacturerChannelId(Context context, String id) {
@@ -1156,8 +1131,7 @@ public class AppPrefs {
     }
 
     public static String getManufacturerChannelId(Context context) {
-        String value = readPref(context, "ManufacturerPushNotificationChannelId");
-        return value;
+        return readPref(context, "ManufacturerPushNotificationChannelId");
     }
 
     public static Map<String, String> buildSignParams(Context context) {
@@ -1228,8 +1202,7 @@ public class AppPrefs {
     }
 
     public static String getAccessToken(Context context) {
-        String value = readPref(context, "Access_Token");
-        return value;
+        return readPref(context, "Access_Token");
     }
 
     public static void setZhaiTaskUrl(Context context, String url) {
