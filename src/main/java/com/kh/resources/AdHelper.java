@@ -694,8 +694,7 @@ public class AdHelper {
         // The whole map is serialized to one JSON string and sent under the single key
         // "gromoreExtra". For example, {"account_id":"42"} becomes customData {"gromoreExtra":
         // "{\"account_id\":\"42\"}"}.
-        String s = JSON.toJSONString(map);
-        customData.put("gromoreExtra", s);
+        customData.put("gromoreExtra", JSON.toJSONString(map));
 
         GMAdSlotRewardVideo adSlotRewardVideo = new GMAdSlotRewardVideo.Builder()
                 .setMuted(true) //设置是否静音

@@ -53,15 +53,13 @@ public class ApiClient {
    */
 
   public static <T> T request(final Context mContext, final UiHandler handler, String service, JSONObject qaParam, Class<?> entityClass) {
-    Map<String, String> mapHeader = AppConfigHolder.getDefaultHeaders();
-    return requestWithHeaders(mContext, handler, service, mapHeader, qaParam, entityClass);
+    return requestWithHeaders(mContext, handler, service, AppConfigHolder.getDefaultHeaders(), qaParam, entityClass);
   }
 
   public static  <T> T requestWithHeaders(Context mContext, final UiHandler handler,
                                           String service, Map<String, String> header,
                                           JSONObject jObject, Class<?> entityClass) {
-    ApiClient apiClient = new ApiClient();
-    return apiClient.sendRequest(mContext, service, header, jObject, entityClass, handler);
+    return new ApiClient().sendRequest(mContext, service, header, jObject, entityClass, handler);
   }
 
   /** Null on any failure, the reason left in getErrCode() and getErrorMessage(). */
@@ -122,8 +120,7 @@ public class ApiClient {
 
   public <T> T doRequestDefault(final Context mContext, String service, JSONObject jObject,
                                 Class<?> entityClass, final UiHandler handler) {
-    Map<String, String> header = AppConfigHolder.getDefaultHeaders();
-    return doRequest(mContext, service, header, jObject, entityClass, handler);
+    return doRequest(mContext, service, AppConfigHolder.getDefaultHeaders(), jObject, entityClass, handler);
   }
 
   /**
@@ -552,8 +549,7 @@ public class ApiClient {
     if (baseEntity.isSucc()) {
       return true;
     } else {
-      int ret = baseEntity.getAppErrCode();
-      errCode = ret;
+      errCode = baseEntity.getAppErrCode();
       setErrorMessage(baseEntity.getAppErrDesc());
       return false;
     }

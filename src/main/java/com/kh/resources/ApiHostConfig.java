@@ -660,12 +660,10 @@ public class ApiHostConfig {
     }
 
     public static List<ResolveInfo> queryShareTargets(Context context) {
-        List<ResolveInfo> targets = new ArrayList<>();
         Intent intent = new Intent("android.intent.action.SEND", (Uri) null);
         intent.addCategory("android.intent.category.DEFAULT");
         intent.setType("text/plain");
-        targets = context.getPackageManager().queryIntentActivities(intent, 0);
-        return targets;
+        return context.getPackageManager().queryIntentActivities(intent, 0);
     }
 
     /** The API server's address, as getServerBaseUrl gives it. */
