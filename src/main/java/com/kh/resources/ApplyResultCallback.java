@@ -47,7 +47,7 @@ public class ApplyResultCallback implements QuickApplyManager.ApplySuccessListen
                 ApplyDialogUtil.show(JobItemProvider.getHostContext(this.successRunnable.applyJobTask.provider), new ApplyRefreshMainTask(this));
             }
 
-            ApplyEventBus.getInstance().post(new ApplyEvent(2, this.successRunnable.applyJobTask.data.job_id, this.successRunnable.applyJobTask.data.enterprise_info.account_id + "", this.successRunnable.applyJobTask.data.wechat_number, this.successRunnable.applyJobTask.data.wechat_code_url, this.successRunnable.applyJobTask.data.wechat_display_type));
+            ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, this.successRunnable.applyJobTask.data.job_id, this.successRunnable.applyJobTask.data.enterprise_info.account_id + "", this.successRunnable.applyJobTask.data.wechat_number, this.successRunnable.applyJobTask.data.wechat_code_url, this.successRunnable.applyJobTask.data.wechat_display_type));
             // The integral-task refresh fires only for integral jobs with scan time 0 and task
             // child id 2.
             if (this.successRunnable.applyJobTask.data.isIntegerTask && JobItemProvider.getScanJobTime(this.successRunnable.applyJobTask.provider) == 0 && JobItemProvider.getTaskChildId(this.successRunnable.applyJobTask.provider) == 2) {

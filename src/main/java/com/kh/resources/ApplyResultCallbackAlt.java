@@ -47,7 +47,7 @@ public class ApplyResultCallbackAlt implements QuickApplyManager.ApplySuccessLis
                 ApplyDialogUtil.show(JobItemProvider.getHostContext(this.errorHandler.applyJobTask.provider), new ApplyRefreshMainTaskAlt(this));
             }
 
-            ApplyEventBus.getInstance().post(new ApplyEvent(2, this.errorHandler.applyJobTask.data.job_id, this.errorHandler.applyJobTask.data.enterprise_info.account_id + "", this.errorHandler.applyJobTask.data.wechat_number, this.errorHandler.applyJobTask.data.wechat_code_url, this.errorHandler.applyJobTask.data.wechat_display_type));
+            ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, this.errorHandler.applyJobTask.data.job_id, this.errorHandler.applyJobTask.data.enterprise_info.account_id + "", this.errorHandler.applyJobTask.data.wechat_number, this.errorHandler.applyJobTask.data.wechat_code_url, this.errorHandler.applyJobTask.data.wechat_display_type));
             // The integral-task refresh fires only for integral jobs with scan time 0 and task
             // child id 2.
             if (this.errorHandler.applyJobTask.data.isIntegerTask && JobItemProvider.getScanJobTime(this.errorHandler.applyJobTask.provider) == 0 && JobItemProvider.getTaskChildId(this.errorHandler.applyJobTask.provider) == 2) {

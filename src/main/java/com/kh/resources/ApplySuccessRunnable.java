@@ -59,7 +59,7 @@ public class ApplySuccessRunnable implements Runnable {
         // Adapter positions count header rows, so the header count is added. For example, position
         // 3 with 1 header becomes 4.
         applyJobTask.provider.getAdapter().notifyItemChanged(JobItemProvider.getPosition(applyJobTask.provider) + applyJobTask.provider.getAdapter().getHeaderLayoutCount());
-        ApplyEventBus.getInstance().post(new ApplyEvent(2, applyJobTask.data.job_id, applyJobTask.data.enterprise_info.account_id + "", applyJobTask.data.wechat_number, applyJobTask.data.wechat_code_url, applyJobTask.data.wechat_display_type));
+        ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, applyJobTask.data.job_id, applyJobTask.data.enterprise_info.account_id + "", applyJobTask.data.wechat_number, applyJobTask.data.wechat_code_url, applyJobTask.data.wechat_display_type));
         // IM jobs open chat right away, with type 1 for online and 2 otherwise, and skip the quick
         // apply.
         if (applyJobTask.data.isJumpIM()) {
