@@ -39,7 +39,7 @@ public class CoinRain {
         this.timeToLive = timeToLive;
     }
 
-    public CoinRain setSizeRange(float minSpeed, float maxSpeed, int minAngle, int maxAngle) {
+    public CoinRain setSpeedAndAngleRange(float minSpeed, float maxSpeed, int minAngle, int maxAngle) {
         this.minSpeed = minSpeed;
         this.maxSpeed = maxSpeed;
         this.minAngle = minAngle;
@@ -47,7 +47,7 @@ public class CoinRain {
         return this;
     }
 
-    public CoinRain setAlphaStart(float endAlpha) {
+    public CoinRain setEndAlpha(float endAlpha) {
         this.endAlpha = endAlpha;
         return this;
     }

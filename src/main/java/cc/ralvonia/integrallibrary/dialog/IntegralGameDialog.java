@@ -629,8 +629,8 @@ public class IntegralGameDialog extends FullScreenPopupView {
         }
 
         new CoinRain((ViewGroup) this.getPopupContentView(), 7, starCoin, 800)
-                .setSizeRange(0.2f, 0.5f, 240, 300)
-                .setAlphaStart(0f)
+                .setSpeedAndAngleRange(0.2f, 0.5f, 240, 300)
+                .setEndAlpha(0f)
                 .setDuration(500)
                 .setScaleConfig(new CoinScaleConfig(1f, 0.4f, 500, 800))
                 .setRotation(0,90)
