@@ -20,7 +20,7 @@ public final class AppLog {
     /**
      * Only sets the logger's prefix; this call writes nothing.
      */
-    public static void logLine(String message) {
+    public static void setPrefix(String message) {
         logger.setPrefix(message);
     }
 
@@ -28,15 +28,11 @@ public final class AppLog {
         logger.log(level, tag, message, t);
     }
 
-    public static void flush() {
+    public static void clear() {
         logger.clear();
     }
 
-    /**
-     * Each format method forwards to the logger method named in its body, which may differ from
-     * its own level name. For example, verboseFormat logs through error with a null throwable.
-     */
-    public static void warnFormat(String format, Object... args) {
+    public static void verboseFormat(String format, Object... args) {
         logger.verbose(format, args);
     }
 
@@ -44,7 +40,7 @@ public final class AppLog {
         return logger.withTag(tag);
     }
 
-    public static void debugFormat(String format, Object... args) {
+    public static void infoFormat(String format, Object... args) {
         logger.info(format, args);
     }
 
@@ -60,7 +56,7 @@ public final class AppLog {
         AppLog.logger = logger;
     }
 
-    public static void infoFormat(String format, Object... args) {
+    public static void debugFormat(String format, Object... args) {
         logger.debug(format, args);
     }
 
@@ -68,22 +64,22 @@ public final class AppLog {
         logger.error(throwable, message, args);
     }
 
-    public static void verboseFormat(String format, Object... args) {
+    public static void errorFormat(String format, Object... args) {
         logger.error(null, format, args);
     }
 
-    public static void assertFormat(String format, Object... args) {
+    public static void warnFormat(String format, Object... args) {
         logger.warn(format, args);
     }
 
     /**
      * Forwards the argument to wtf.
      */
-    public static void setTag(String tag) {
-        logger.wtf(tag);
+    public static void assertMessage(String message) {
+        logger.wtf(message);
     }
 
-    public static void logMultiline(String message, Object... args) {
+    public static void traceFormat(String message, Object... args) {
         logger.trace(message, args);
     }
 }
