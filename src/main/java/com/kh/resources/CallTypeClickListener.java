@@ -4,10 +4,10 @@ import cc.ralvonia.jianzhike.dialog.PhoneCallDialog;
 import cc.ralvonia.jianzhike.ui.job.entity.JobClassifierEntity;
 
 public class CallTypeClickListener implements PhoneCallDialog.DialogClickLisner{
-	public final CallFreePhoneTask outer;
+	public final CallFreePhoneTask callTask;
 	
-	public CallTypeClickListener(CallFreePhoneTask outer) {
-		this.outer = outer;
+	public CallTypeClickListener(CallFreePhoneTask callTask) {
+		this.callTask = callTask;
 	}
 
 	@Override
@@ -21,11 +21,11 @@ public class CallTypeClickListener implements PhoneCallDialog.DialogClickLisner{
 		switch (job.job_classfier_id) {
 		case 0:
 			// 免费电话
-			JobApi.callFreePhone(outer.context, outer.caller, outer.called, outer.handler, false, true);
+			JobApi.callFreePhone(callTask.context, callTask.caller, callTask.called, callTask.handler, false, true);
 			break;
 		case 1:
 			// 直接拨打
-			AppUtils3.dialPhoneLater(outer.context, outer.called, outer.handler);
+			AppUtils3.dialPhoneLater(callTask.context, callTask.called, callTask.handler);
 
 			break;
 
