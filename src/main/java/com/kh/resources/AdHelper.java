@@ -317,7 +317,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onSelected(int i, String s) {
+            public void onSelected(int position, String reason) {
                 // Clears the ad from its slot and hides the divider before the cached positions
                 // are updated.
                 frameLayout.removeAllViews();
@@ -369,7 +369,7 @@ public class AdHelper {
                 // Records the removal together with the reason text the user picked.
                 Map<String, String> params = new HashMap<>();
                 params.put("click", "移除广告");
-                params.put("removeReson", s);
+                params.put("removeReson", reason);
                 JobApi.recordPageEvent(context, params, String.valueOf(6), YDImageView.class.getSimpleName());
             }
 
