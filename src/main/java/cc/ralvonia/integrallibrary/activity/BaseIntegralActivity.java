@@ -222,13 +222,13 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             pointValues.put("taskClassify", TaskClassify.CASH_TASK.getCode());
             // Status 2, 3 and 4 items only show a toast and report the click. Every other status
             // can be claimed.
-            if (entity.getStatus() == 2) {
+            if (entity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 ToastUtils2.show("您已领取过这笔现金");
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
-            } else if (entity.getStatus() == 3) {
+            } else if (entity.getStatus() == IntegralMoneyEntity.COUNT_DOWN) {
                 ToastUtils2.show("派送时间未到，请稍等片刻~");
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
-            } else if (entity.getStatus() == 4) {
+            } else if (entity.getStatus() == IntegralMoneyEntity.UN_RECEIVE) {
                 ToastUtils2.show("需要领完上一笔现金后才可领取噢~");
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
             } else {
@@ -624,8 +624,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 @Override
                 public void run() {
                     for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
-                        if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == 3
-                                || ((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == 1) {
+                        if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == IntegralMoneyEntity.COUNT_DOWN
+                                || ((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == IntegralMoneyEntity.RECEIVE) {
                             rvCashDelivery.smoothScrollToPosition(i);
                         }
                     }
@@ -633,7 +633,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             }, 500L);
 
             // The finished label depends only on the last item having status 2.
-            if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1)).getStatus() == 2) {
+            if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1)).getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.GONE);

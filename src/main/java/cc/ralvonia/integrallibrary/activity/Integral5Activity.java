@@ -237,7 +237,7 @@ public class Integral5Activity extends Integral3Activity {
         // the views are not updated. The bounds check covers a list that shrank.
         if (clickedCashPosition >= 0 && clickedCashPosition < integralEntity.getIntegralMoneyActivityList().size()) {
             IntegralMoneyEntity clickedItem = integralEntity.getIntegralMoneyActivityList().get(clickedCashPosition);
-            if (clickedItem.getAdvertisSurplusNum() == 0 && clickedItem.getStatus() == 1) {//点完广告
+            if (clickedItem.getAdvertisSurplusNum() == 0 && clickedItem.getStatus() == IntegralMoneyEntity.RECEIVE) {//点完广告
                 HashMap<String, Object> params = new HashMap<>();
                 params.put("click", "领现金_立即领取");
                 params.put("moneyActivityItemId", clickedItem.getMoneyActivityItemId());
@@ -256,10 +256,10 @@ public class Integral5Activity extends Integral3Activity {
         int receivedRewardCount = 0, availableReward = -1;
         for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
             IntegralMoneyEntity entity = integralEntity.getIntegralMoneyActivityList().get(i);
-            if (entity.getStatus() == 2) {
+            if (entity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 receivedRewardCount++;
             }
-            if (entity.getStatus() == 1 && availableReward == -1) {
+            if (entity.getStatus() == IntegralMoneyEntity.RECEIVE && availableReward == -1) {
                 availableReward = i;
             }
         }
@@ -501,7 +501,7 @@ public class Integral5Activity extends Integral3Activity {
         }
         int receivedTaskNum = 0;//已领取奖励的任务数量
         for (IntegralMoneyEntity entity : integralEntity.getIntegralMoneyActivityList()) {
-            if (entity.getStatus() == 2) {
+            if (entity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 receivedTaskNum++;
             }
         }
@@ -514,7 +514,7 @@ public class Integral5Activity extends Integral3Activity {
         IntegralMoneyEntity clickedEntity = null;
         for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
             IntegralMoneyEntity entity = integralEntity.getIntegralMoneyActivityList().get(i);
-            if (entity.getStatus() != 2) {
+            if (entity.getStatus() != IntegralMoneyEntity.RECEIVEED) {
                 clickedCashPosition = i;
                 clickedEntity = entity;
                 break;
@@ -529,15 +529,15 @@ public class Integral5Activity extends Integral3Activity {
         cashParams.put("moneyActivityItemId", clickedEntity.getMoneyActivityItemId());
         cashParams.put("taskSort", clickedCashPosition + 1);
         cashParams.put("taskClassify", TaskClassify.CASH_TASK.getCode());
-        if (clickedEntity.getStatus() == 2) {
+        if (clickedEntity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
             ToastUtils2.show("您已领取过这笔现金");
             EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;
-        } else if (clickedEntity.getStatus() == 3) {
+        } else if (clickedEntity.getStatus() == IntegralMoneyEntity.COUNT_DOWN) {
             ToastUtils2.show("派送时间未到，请稍等片刻~");
             EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;
-        } else if (clickedEntity.getStatus() == 4) {
+        } else if (clickedEntity.getStatus() == IntegralMoneyEntity.UN_RECEIVE) {
             ToastUtils2.show("需要领完上一笔现金后才可领取噢~");
             EventReporter.reportPageEvent(context, cashParams, 6, context.getClass().getSimpleName());
             return;

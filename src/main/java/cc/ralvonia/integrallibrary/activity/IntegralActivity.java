@@ -575,13 +575,13 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             params.put("moneyActivityItemId", entity.getMoneyActivityItemId());
             // Status is checked first, and the advert counters are only looked at for items with
             // some other status. Statuses 2, 3 and 4 each show their own toast and stop there.
-            if (entity.getStatus() == 2) {
+            if (entity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 ToastUtils2.show("您已领取过这笔现金");
                 EventReporter.reportPageEvent(getContextForCashStatus2(IntegralActivity.this), params, 6, IntegralActivity.class.getSimpleName());
-            } else if (entity.getStatus() == 3) {
+            } else if (entity.getStatus() == IntegralMoneyEntity.COUNT_DOWN) {
                 ToastUtils2.show("派送时间未到，请稍等片刻~");
                 EventReporter.reportPageEvent(getContextForCashWaiting(IntegralActivity.this), params, 6, IntegralActivity.class.getSimpleName());
-            } else if (entity.getStatus() == 4) {
+            } else if (entity.getStatus() == IntegralMoneyEntity.UN_RECEIVE) {
                 ToastUtils2.show("需要领完上一笔现金后才可领取噢~");
                 EventReporter.reportPageEvent(getContextForCashStatus4(IntegralActivity.this), params, 6, IntegralActivity.class.getSimpleName());
             } else if (entity.getAdvertisSurplusNum() == 0) {
@@ -1572,14 +1572,14 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 @Override
                 public void run() {
                     for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
-                        if (integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == 3 || integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == 1) {
+                        if (integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == IntegralMoneyEntity.COUNT_DOWN || integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == IntegralMoneyEntity.RECEIVE) {
                             rvCashDelivery.smoothScrollToPosition(i);
                         }
                     }
                 }
             }, 500L);
             // The finished label depends only on the last item having status 2.
-            if (integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1).getStatus() == 2) {
+            if (integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1).getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.GONE);
@@ -1859,7 +1859,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // Only scrollType 1 scrolls. If the last item's status is not 1, the page scrolls to the
         // cash block's window position after 500 ms. Otherwise the tab row is passed along with a
         // 52 dp value.
-        if (integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1).getStatus() != 1) {
+        if (integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1).getStatus() != IntegralMoneyEntity.RECEIVE) {
             if (scrollType == 1) {
                 delayHandler.postDelayed(new Runnable() {
                     @Override

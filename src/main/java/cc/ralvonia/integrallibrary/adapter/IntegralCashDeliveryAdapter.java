@@ -79,7 +79,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
 
         // Holders are recycled, so each branch sets the tv_number padding and the background
         // image's size and margins it needs. It must not rely on values left by an earlier bind.
-        if (itemEntity.getStatus() == 1) {
+        if (itemEntity.getStatus() == IntegralMoneyEntity.RECEIVE) {
             helper.setText(R.id.tv_number, "立即领取")
                     .setBackgroundResource(R.id.tv_number, R.drawable.integral_rect_10_f94333)
                     .setTextColor(R.id.tv_number, Color.parseColor("#FFEEB5"))
@@ -107,7 +107,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
             ViewGroup.MarginLayoutParams moneyParams = (ViewGroup.MarginLayoutParams) tvMoney.getLayoutParams();
             moneyParams.setMargins(0, isSmall ? NetworkUtils.dipToPxApp(8) : NetworkUtils.dipToPxApp(15), 0, 0);
             tvMoney.setLayoutParams(moneyParams);
-        } else if (itemEntity.getStatus() == 2) {
+        } else if (itemEntity.getStatus() == IntegralMoneyEntity.RECEIVEED) {
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
             ivBg.setImageResource(R.drawable.integral_icon_integral_cash_delivery_received);
             ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) ivBg.getLayoutParams();
@@ -133,7 +133,7 @@ public class IntegralCashDeliveryAdapter extends BaseQuickAdapter<IntegralMoneyE
                     .setTextColor(R.id.tv_number, Color.parseColor("#F28F18"))
                     .setEnabled(R.id.tv_number, false)
                     .setVisible(R.id.tv_received, true);
-        } else if (itemEntity.getStatus() == 3 && itemEntity.getWaitingTimeNum() != 0) {
+        } else if (itemEntity.getStatus() == IntegralMoneyEntity.COUNT_DOWN && itemEntity.getWaitingTimeNum() != 0) {
             // Only status 3 with a nonzero waiting time gets a timer. Status 3 with zero falls
             // through to the last branch and looks the same, but with no countdown.
             ImageView ivBg = helper.getView(R.id.iv_cash_delivery_bg);
