@@ -260,7 +260,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
                     return "领取奖励";
                 }
                 //普通任务领取
-                if (getRewardMoneyType() == 1) {
+                if (getRewardMoneyType() == REWARD_COIN) {
                     //兑换金币
                     return String.format("领取%d星币", getRewardMoneyNum() * getRewardCollectionNum());
                 } else {
@@ -295,7 +295,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
             } else {
                 // A daily task with nothing to collect shows its per-completion reward, e.g.
                 // "+20/次".
-                if (getRewardMoneyType() == 1) {
+                if (getRewardMoneyType() == REWARD_COIN) {
                     return String.format("+%d/次", getRewardMoneyNum());
                 } else {
                     return String.format("+%s元/次", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
@@ -396,7 +396,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         // For example, 3 completions × 20 coins gives "已赚60", and 3 × 150 in cash gives
         // formatPrice(4.5). The multiplication is in int, so large values wrap.
         int all_money = getCompleteNum() * getRewardMoneyNum();
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return String.format("已赚%d", all_money);
         } else {
             return String.format("已赚%s", NetworkUtils.formatMoney((((double) all_money) / 100d)));
@@ -407,7 +407,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
      * @return 任务得到的单个奖励
      */
     public String getReward() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return String.format("+%d星币", getRewardMoneyNum());
         } else {
             return String.format("+%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
@@ -415,7 +415,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
     }
 
     public String getReward5() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return String.format("+%d", getRewardMoneyNum());
         } else {
             return String.format("+%s", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
@@ -423,7 +423,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
     }
 
     public int getRewardIcon() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return R.drawable.integral_img_integral_sign_dialog_star;
         } else {
             return R.drawable.integral_img_integral_sign_dialog_cash;
@@ -434,7 +434,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
      * @return 收取气泡里面的奖励
      */
     public String getReward5WithAnimView() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return String.format("%d", getRewardMoneyNum());
         } else {
             return String.format("%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
@@ -442,7 +442,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
     }
 
     public int getRewardIcon5() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return R.drawable.integral_icon_integral_star_coin_small;
         } else {
             return R.drawable.integral_icon_integral_red_envelopes;
@@ -450,7 +450,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
     }
 
     public int getReward5WithAnimViewIcon() {
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return R.drawable.integral_ic_bubble_start;
         } else {
             return R.drawable.integral_ic_bubble_red_envelope;
@@ -462,7 +462,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
      */
     public String getTaskNum() {
         if (isNewUserTask()) {
-            return getRewardMoneyType() == 2 ? String.format("+%s", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d)) : String.format("+%d", getRewardMoneyNum());
+            return getRewardMoneyType() == REWARD_CASH ? String.format("+%s", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d)) : String.format("+%d", getRewardMoneyNum());
         } else {
             // Not clamped: if completeNum exceeds everyDayCompleteNum, the count shown is
             // negative. For example, 5 − 2 gives "今日剩3次".
@@ -477,7 +477,7 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         // For example, 20 coins × 5 per day gives "/100", and 150 in cash × 5 = 750 gives
         // formatPrice(7.5) yuan.
         int all_money = getRewardMoneyNum() * getEveryDayCompleteNum();
-        if (getRewardMoneyType() == 1) {
+        if (getRewardMoneyType() == REWARD_COIN) {
             return String.format("/%d", all_money);
         } else {
             return String.format("/%s元", NetworkUtils.formatMoney((((double) all_money) / 100d)));
@@ -505,13 +505,13 @@ public class IntegralDayTaskDetailEntity extends BaseEntity implements Serializa
         // Multiplies only when more than one daily reward is pending, matching getButtonText. For
         // example, 2 × 50 coins gives "+100星币".
         if (isDayTaskReward() && getRewardCollectionNum() > 1) {
-            if (getRewardMoneyType() == 1) {
+            if (getRewardMoneyType() == REWARD_COIN) {
                 return String.format("+%d星币", getRewardMoneyNum() * getRewardCollectionNum());
             } else {
                 return String.format("+%s元", NetworkUtils.formatMoney(((double) (getRewardMoneyNum() * getRewardCollectionNum())) / 100d));
             }
         } else {
-            if (getRewardMoneyType() == 1) {
+            if (getRewardMoneyType() == REWARD_COIN) {
                 return String.format("+%d星币", getRewardMoneyNum());
             } else {
                 return String.format("+%s元", NetworkUtils.formatMoney(((double) getRewardMoneyNum()) / 100d));
