@@ -1161,7 +1161,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     if (showNewbieReward && signInNum == 1 && property) {
                         showStarCoinGuide();
                     } else {
-                        showCoinAnimation(signInProgramEntity.getRewardMoneyType() == 1);
+                        showCoinAnimation(signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.COIN);
                     }
                     return;
                 }
@@ -1177,7 +1177,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                                 IntegralTaskType.DAILY_SIGN_IN.getCode(),
                                 String.valueOf(signInProgramEntity.getCanOperDoubleRewardOrEnvelopes()),
                                 String.valueOf(signInProgramEntity.getSignInProgramItemId()),
-                                signInProgramEntity.getRewardMoneyType() == 1, 0, 0,
+                                signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.COIN, 0, 0,
                                 BaseIntegralActivity.this.integralEntity.getSignInAdvertisSdkType());
                     }
                 }
@@ -1589,7 +1589,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
 
         if (!currentTaskDetail.isCanOperDoubleReward()) {
-            showCoinAnimation(currentTaskDetail.getRewardMoneyType() == 1);
+            showCoinAnimation(currentTaskDetail.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
         } else {
             DayTaskRewardDialog todayRewardDialog = new DayTaskRewardDialog(context, currentTaskDetail);
             todayRewardDialog.setListener(new DayTaskRewardDialog.OnResultListener() {
@@ -1597,17 +1597,17 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 public void onResult(final IntegralDayTaskDetailEntity dayTaskDetailEntity, boolean doubled) {
                     if (doubled && dayTaskDetailEntity.isCanOperDoubleReward()) {
                         if (dayTaskDetailEntity.isApplyJobType == 1) {
-                            showApplyJobDialog(dayTaskDetailEntity, dayTaskDetailEntity.getRewardMoneyType() == 1);
+                            showApplyJobDialog(dayTaskDetailEntity, dayTaskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                         } else {
                             startVideoAd(false, false, "", dayTaskDetailEntity.getTaskSdkId(),
                                     dayTaskDetailEntity.getTaskType(),
                                     String.valueOf(dayTaskDetailEntity.getTaskTypeChild()),
                                     dayTaskDetailEntity.getTaskId(),
-                                    dayTaskDetailEntity.getRewardMoneyType() == 1, 0, 0, false,
+                                    dayTaskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN, 0, 0, false,
                                     dayTaskDetailEntity.getTaskSdkType(), dayTaskDetailEntity);
                         }
                     } else {
-                        showCoinAnimation(dayTaskDetailEntity.getRewardMoneyType() == 1);
+                        showCoinAnimation(dayTaskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                     }
                 }
             });
@@ -1664,10 +1664,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     private void onGameDialogResult(boolean play, IntegralDayTaskDetailEntity entity) {
         if (play) {
             startVideoAd(false, false, "", entity.getTaskSdkId(), entity.getTaskType(),
-                    String.valueOf(entity.getTaskTypeChild()), entity.getTaskId(), entity.getRewardMoneyType() == 1, 0,
+                    String.valueOf(entity.getTaskTypeChild()), entity.getTaskId(), entity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN, 0,
                     0, false, entity.getTaskSdkType(), entity);
         } else {
-            showCoinAnimation(entity.getRewardMoneyType() == 1);
+            showCoinAnimation(entity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
         }
     }
 

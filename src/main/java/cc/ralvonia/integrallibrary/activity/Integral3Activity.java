@@ -613,14 +613,14 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
             int diffDayNum = -1;
             if (integralEntity.getSignInProgramItemList() != null) {
                 for (SignInProgramEntity signInProgramEntity : integralEntity.getSignInProgramItemList()) {
-                    if (signInProgramEntity.getRewardMoneyType() == 2 && !haveCash) {
+                    if (signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.CASH && !haveCash) {
                         haveCash = true;
                     }
 
                     // diffDayNum is set once and stays -1 until then. It takes the first
                     // cash-reward item in list order whose day is after the current day. For
                     // example, on day 3 with cash days 5 and 7 it shows "再签 2 天".
-                    if (signInProgramEntity.getRewardMoneyType() == 2
+                    if (signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.CASH
                             && signInProgramEntity.getSignInDayNum() > currentSignInDay && diffDayNum <= 0) {
                         diffDayNum = signInProgramEntity.getSignInDayNum() - currentSignInDay;
                     }

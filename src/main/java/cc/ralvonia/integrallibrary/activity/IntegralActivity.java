@@ -408,14 +408,14 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                             // The reward animation still plays when the game reports no success;
                             // reward type 1 selects the coin animation.
                             if (!success) {
-                                playRewardAnimationFor(IntegralActivity.this, integralTaskDetailEntity.getRewardMoneyType() == 1);
+                                playRewardAnimationFor(IntegralActivity.this, integralTaskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                                 return;
                             }
                             showRewardVideoForTask(IntegralActivity.this,
                                     false, false, "", integralTaskDetailEntity.getTaskSdkId(), integralTaskDetailEntity.getTaskType(),
                                     String.valueOf(integralTaskDetailEntity.getTaskTypeChild()),
                                     integralTaskDetailEntity.getTaskId(),
-                                    integralTaskDetailEntity.getRewardMoneyType() == 1,
+                                    integralTaskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN,
                                     integralTaskDetailEntity.getTaskSdkType(),
                                     integralTaskDetailEntity
                             );
@@ -743,7 +743,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                     // A reward of type 1 is subtracted from the coin balance and cash is shown as
                     // 0. Any other type is subtracted from the cash balance and coins are shown as
                     // 0.
-                    if (signInProgramEntity.getRewardMoneyType() != 1) {
+                    if (signInProgramEntity.getRewardMoneyType() != SignInProgramEntity.COIN) {
                         rewardMoneyAmount = (double) (integralEntity.getIntegralAccount().getAvailableMoneyAmount() - signInProgramEntity.getRewardMoneyNum());
                         integralAmount = 0;
                     } else {
@@ -1266,7 +1266,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             delayHandler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    playRewardAnimationFor(IntegralActivity.this, event.getEntity().getRewardMoneyType() == 1);
+                    playRewardAnimationFor(IntegralActivity.this, event.getEntity().getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                 }
             }, 800L);
             return;
@@ -1278,12 +1278,12 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 if (isVideo && taskDetailEntity.isCanOperDoubleReward()) {
                     // Tasks with apply-job type 1 open the job dialog instead of a video.
                     if (taskDetailEntity.isApplyJobType == 1) {
-                        showApplyJobDialog(taskDetailEntity, taskDetailEntity.getRewardMoneyType() == 1);
+                        showApplyJobDialog(taskDetailEntity, taskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                     } else {
-                        showRewardVideoForTask(IntegralActivity.this, false, false, "", taskDetailEntity.getTaskSdkId(), taskDetailEntity.getTaskType(), String.valueOf(taskDetailEntity.getTaskTypeChild()), taskDetailEntity.getTaskId(), taskDetailEntity.getRewardMoneyType() == 1, taskDetailEntity.getTaskSdkType(), taskDetailEntity);
+                        showRewardVideoForTask(IntegralActivity.this, false, false, "", taskDetailEntity.getTaskSdkId(), taskDetailEntity.getTaskType(), String.valueOf(taskDetailEntity.getTaskTypeChild()), taskDetailEntity.getTaskId(), taskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN, taskDetailEntity.getTaskSdkType(), taskDetailEntity);
                     }
                 } else {
-                    playRewardAnimationFor(IntegralActivity.this, taskDetailEntity.getRewardMoneyType() == 1);
+                    playRewardAnimationFor(IntegralActivity.this, taskDetailEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN);
                 }
             }
         });
@@ -1391,7 +1391,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 // with a 50-coin reward start at 250. Values below zero are shown as 0.
                 if (signInDayNum < integralEntity.getSignInProgramItemList().size() && integralEntity.isSignInComplete()) {
                     SignInProgramEntity signInProgramEntity = integralEntity.getSignInProgramItemList().get(signInDayNum);
-                    if (signInProgramEntity.getRewardMoneyType() == 1) {
+                    if (signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.COIN) {
                         integralAmount = integralEntity.getIntegralAccount().getAvailableAmount() - signInProgramEntity.getRewardMoneyNum();
                         if (integralAmount < 0) {
                             integralAmount = 0;
@@ -1515,13 +1515,13 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             int recMoneyDayNum = -1;
             boolean hasRecordMoney = false;
             for (SignInProgramEntity signInProgramEntity : integralEntity.getSignInProgramItemList()) {
-                if (signInProgramEntity.getRewardMoneyType() == 2 && !hasRecordMoney) {
+                if (signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.CASH && !hasRecordMoney) {
                     hasRecordMoney = true;
                 }
                 // Only the first cash day after the current count is kept, because later matches
                 // are skipped once recMoneyDayNum is positive. For example, 2 signed days with
                 // cash on day 5 gives 3.
-                if (signInProgramEntity.getRewardMoneyType() == 2 && signInProgramEntity.getSignInDayNum() > signInDayNum && recMoneyDayNum <= 0) {
+                if (signInProgramEntity.getRewardMoneyType() == SignInProgramEntity.CASH && signInProgramEntity.getSignInDayNum() > signInDayNum && recMoneyDayNum <= 0) {
                     recMoneyDayNum = signInProgramEntity.getSignInDayNum() - signInDayNum;
                 }
             }
@@ -1633,7 +1633,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // Items that cannot be doubled skip the dialog and play the coin or cash animation
         // directly.
         if (!integralEntity.getSignInProgramItemList().get(itemIndex).isCanOperDoubleReward()) {
-            if (integralEntity.getSignInProgramItemList().get(itemIndex).getRewardMoneyType() == 1) {
+            if (integralEntity.getSignInProgramItemList().get(itemIndex).getRewardMoneyType() == SignInProgramEntity.COIN) {
                 coinType = true;
             }
             playCoinAnimation(coinType);
@@ -1647,14 +1647,14 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 // sign-in video only when the item can still be doubled and a sign-in advert id
                 // exists.
                 if (!isVideo) {
-                    playRewardAnimationFor(IntegralActivity.this, entity.getRewardMoneyType() == 1);
+                    playRewardAnimationFor(IntegralActivity.this, entity.getRewardMoneyType() == SignInProgramEntity.COIN);
                 }
                 if (isVideo && entity.isCanOperDoubleReward()) {
                     if (getIntegralEntity(IntegralActivity.this) != null && !TextUtils.isEmpty(getIntegralEntity(IntegralActivity.this).getSignInAdvertisSdkId())) {
                         showRewardVideoForCash(IntegralActivity.this, false, false, "", getIntegralEntity(IntegralActivity.this).getSignInAdvertisSdkId(),
                                 IntegralTaskType.DAILY_SIGN_IN.getCode(), "",
                                 String.valueOf(entity.getSignInProgramItemId()),
-                                entity.getRewardMoneyType() == 1,
+                                entity.getRewardMoneyType() == SignInProgramEntity.COIN,
                                 getIntegralEntity(IntegralActivity.this).getSignInAdvertisSdkType());
                     }
                 }

@@ -176,7 +176,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             TextView tvState = helper.getView(R.id.tv_status);
             // The star-coin icon needs all three conditions. Otherwise it is cleared so a recycled
             // view does not keep it.
-            if (itemEntity.getRewardMoneyType() == 1 && !itemEntity.isComplete() && itemEntity.getRewardCollectionNum() < 1) {
+            if (itemEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN && !itemEntity.isComplete() && itemEntity.getRewardCollectionNum() < 1) {
                 Drawable img = ContextCompat.getDrawable(context, R.drawable.integral_icon_integral_star_coin_small);
                 tvState.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
             } else {
@@ -201,7 +201,7 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
             tvRemainingTimes.setTextColor(ColorUtils.getColor(R.color.color_ff8533));
 
             //如果是平台奖励
-            if (itemEntity.getRewardMoneyType() == 1) {
+            if (itemEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN) {
                 Drawable img = ContextCompat.getDrawable(context, R.drawable.integral_icon_integral_star_coin_small);
                 tvRemainingTimes.setCompoundDrawablesWithIntrinsicBounds(img, null, null, null);
             } else {

@@ -45,11 +45,11 @@ public class IntegralSevenDaySignAdapter extends BaseQuickAdapter<SignInProgramE
                 .setTextColorRes(R.id.tv_seven_day_sign_reward, itemEntity.getTextColor(isSign, isToday))
                 .setBackgroundResource(R.id.cl_content, itemEntity.getBackGroundRes(isSign, isToday))
                 .setImageResource(R.id.iv, itemEntity.getIconRes(isSign, isToday))
-                .setVisible(R.id.iv, itemEntity.getRewardMoneyType() == 1)
+                .setVisible(R.id.iv, itemEntity.getRewardMoneyType() == SignInProgramEntity.COIN)
                 .setVisible(R.id.iv_top, itemEntity.isShowTipLogo(isSign, isToday));
 
         TextView tvSevenDaySignReward = helper.getView(R.id.tv_seven_day_sign_reward);
         // Reward type 2 gets 10dp top padding; other types are reset to 0 for recycled holders.
-        tvSevenDaySignReward.setPadding(0, itemEntity.getRewardMoneyType() == 2 ? NetworkUtils.dipToPxApp(10) : 0, 0, 0);
+        tvSevenDaySignReward.setPadding(0, itemEntity.getRewardMoneyType() == SignInProgramEntity.CASH ? NetworkUtils.dipToPxApp(10) : 0, 0, 0);
     }
 }

@@ -162,10 +162,10 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                 int baseDay = -1;
                 if (item.getIntegralEntity().getSignInProgramItemList() != null) {
                     for (SignInProgramEntity itemEntity : item.getIntegralEntity().getSignInProgramItemList()) {
-                        if (itemEntity.getRewardMoneyType() == 2 && !hasCash) {
+                        if (itemEntity.getRewardMoneyType() == SignInProgramEntity.CASH && !hasCash) {
                             hasCash = true;
                         }
-                        if (itemEntity.getRewardMoneyType() == 2 && itemEntity.getSignInDayNum() > signInDayNum && baseDay <= 0) {
+                        if (itemEntity.getRewardMoneyType() == SignInProgramEntity.CASH && itemEntity.getSignInDayNum() > signInDayNum && baseDay <= 0) {
                             baseDay = itemEntity.getSignInDayNum() - signInDayNum;
                         }
                     }

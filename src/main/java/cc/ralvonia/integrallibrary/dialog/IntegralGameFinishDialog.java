@@ -122,10 +122,10 @@ public class IntegralGameFinishDialog extends CenterPopupView {
         closeView.setOnClickListener(this::onCloseClick);
         String taskName = "";
         if (taskEntity != null){
-            logoView.setImageResource(taskEntity.getRewardMoneyType() == 2 ? R.drawable.integral_img_integral_sign_dialog_cash : R.drawable.integral_img_integral_sign_dialog_star);
+            logoView.setImageResource(taskEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_CASH ? R.drawable.integral_img_integral_sign_dialog_cash : R.drawable.integral_img_integral_sign_dialog_star);
             // Type 2 shows the amount in yuan as rewardMoneyNum / 100.0, so 250 becomes
             // formatPrice(2.5). Any other type shows the raw number as 星币.
-            coinCashView.setText(taskEntity.getRewardMoneyType() == 2 ?String.format("+%s元", NetworkUtils.formatMoney(taskEntity.getRewardMoneyNum()/ 100.0)) : String.format("+%d星币", taskEntity.getRewardMoneyNum()));
+            coinCashView.setText(taskEntity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_CASH ?String.format("+%s元", NetworkUtils.formatMoney(taskEntity.getRewardMoneyNum()/ 100.0)) : String.format("+%d星币", taskEntity.getRewardMoneyNum()));
             taskName = taskEntity.getInteractionTaskInfoEntity() != null ? taskEntity.getInteractionTaskInfoEntity().jobIntroductionTitle : "";
         }
         // 30 or more clicks shows the over-achievement text with up to 5x commission. Fewer clicks

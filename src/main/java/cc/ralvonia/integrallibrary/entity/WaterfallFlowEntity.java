@@ -102,11 +102,11 @@ public class WaterfallFlowEntity extends BaseEntity implements Serializable {
     public String getTextContent() {
         if (getDayTaskDetailEntity() != null) {
             if (getDayTaskDetailEntity().getTaskTypeChild() == 2) {
-                if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
+                if (getDayTaskDetailEntity().getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN)
                     return String.format("报名领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
                 return String.format("报名领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
             } else if (getDayTaskDetailEntity().getTaskTypeChild() == 1) {
-                if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
+                if (getDayTaskDetailEntity().getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN)
                     return String.format("浏览领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
                 return String.format("浏览领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
             }
@@ -121,11 +121,11 @@ public class WaterfallFlowEntity extends BaseEntity implements Serializable {
     public String getTextContentValueMax() {
              if (getDayTaskDetailEntity() != null) {
                 if (getDayTaskDetailEntity().getTaskTypeChild() == 2) {
-                    if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
+                    if (getDayTaskDetailEntity().getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN)
                         return String.format("报名领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
                     return String.format("报名领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
                 } else if (getDayTaskDetailEntity().getTaskTypeChild() == 1) {
-                    if (getDayTaskDetailEntity().getRewardMoneyType() == 1)
+                    if (getDayTaskDetailEntity().getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN)
                         return String.format("浏览领%d星币", getDayTaskDetailEntity().getRewardMoneyNum());
                     return String.format("浏览领%s红包", NetworkUtils.formatMoney(getDayTaskDetailEntity().getRewardMoneyNum() / 100D));
                 }

@@ -261,8 +261,8 @@ public class IntegralTaskIntroduceView extends LinearLayout implements View.OnCl
             GlideUtil.loadObject(entity.getInteractionTaskInfoEntity().roleIcon, topLogo);
             titleView.setText(entity.getInteractionTaskInfoEntity().jobIntroductionTitle);
             // 现金红包/金币
-            coinCashView.setText(entity.getRewardMoneyType() == 1 ? String.format("+%d", entity.getRewardMoneyNum()) : String.format("+%s", NumberFormatUtil.formatDecimal(entity.getRewardMoneyNum() / 100.0)));
-            Drawable drawableLeft = ContextCompat.getDrawable(context, entity.getRewardMoneyType() == 1 ? R.drawable.integral_icon_integral_star_coin_small : R.drawable.integral_icon_integral_red_envelopes);
+            coinCashView.setText(entity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN ? String.format("+%d", entity.getRewardMoneyNum()) : String.format("+%s", NumberFormatUtil.formatDecimal(entity.getRewardMoneyNum() / 100.0)));
+            Drawable drawableLeft = ContextCompat.getDrawable(context, entity.getRewardMoneyType() == IntegralDayTaskDetailEntity.REWARD_COIN ? R.drawable.integral_icon_integral_star_coin_small : R.drawable.integral_icon_integral_red_envelopes);
             coinCashView.setCompoundDrawablesWithIntrinsicBounds(drawableLeft, null, null, null);
             // With an empty introduction, the content and tip texts keep whatever they held
             // before.
