@@ -2084,8 +2084,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
         beanSet.addAll(advertisementsBeanListEntities);
 
-        ArrayList<AdvertisementsBeanListEntity> advertisementsBeanListEntities1 = new ArrayList<>(beanSet);
-        return advertisementsBeanListEntities1;
+        return new ArrayList<>(beanSet);
     }
 
     public int getCoinAnimDelay() {

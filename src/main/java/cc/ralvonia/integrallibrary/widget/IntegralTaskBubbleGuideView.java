@@ -94,8 +94,7 @@ public class IntegralTaskBubbleGuideView extends FrameLayout {
     private int computeWidth(int width) {
         int calBestWidth = getMinimumWidth();
         if (maxWidth == UNSET_SIZE && minWidth == UNSET_SIZE) {
-            int result = calBestWidth >= width ? calBestWidth : width;
-            return result;
+            return calBestWidth >= width ? calBestWidth : width;
         }
         if (this.maxWidth != UNSET_SIZE && width >= this.maxWidth) {
             return (int)this.maxWidth;
@@ -103,8 +102,7 @@ public class IntegralTaskBubbleGuideView extends FrameLayout {
         if (width < this.minWidth) {
             return (int)this.minWidth;
         }
-        int maxWidth = calBestWidth >= width ? calBestWidth : width;
-        return maxWidth;
+        return calBestWidth >= width ? calBestWidth : width;
     }
     public void resetAlpha() {
         IntegralTaskBubbleGuideView.this.setAlpha(1f);

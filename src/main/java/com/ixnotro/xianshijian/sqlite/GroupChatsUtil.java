@@ -78,8 +78,7 @@ public class GroupChatsUtil {
 			DatabaseHelper.openDb(mContext);
 			ContentValues mContentValues = getMContentValues(pGroupChatEntity);
 
-			long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
-			return rs;
+			return DatabaseHelper.db.insert(tabName, null, mContentValues);
 		}
 	}
 

@@ -140,8 +140,7 @@ public class TemporaryUserUtil {
         synchronized (DatabaseHelper.objLockDb) {
             DatabaseHelper.openDb(mContext);
             ContentValues mContentValues = getMContentValues(entity);
-            long rs = DatabaseHelper.db.insert(tabName, null, mContentValues);
-            return rs;
+            return DatabaseHelper.db.insert(tabName, null, mContentValues);
         }
     }
 

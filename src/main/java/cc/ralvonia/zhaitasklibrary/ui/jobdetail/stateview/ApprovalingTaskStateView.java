@@ -293,8 +293,7 @@ public class ApprovalingTaskStateView implements TaskStateView, LifecycleOwner {
                 // 90061000 ms is 90061 s, which shows as 1 day 1 hour 1 minute 1 second. The %01d
                 // format adds no zero padding.
                 int day, hour, minute;
-                long time = millis;
-                long second = time / 1000;
+                long second = millis / 1000;
                 long minute1 = second / 60;
                 long hour1 = second / 3600;
                 long day1 = second / 3600 / 24;
