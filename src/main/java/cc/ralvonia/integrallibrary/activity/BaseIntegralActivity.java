@@ -214,7 +214,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             }
             // clickedCashPosition is zero-based. Reports add 1.
             clickedCashPosition = position;
-            IntegralMoneyEntity entity = (IntegralMoneyEntity) cashDeliveryAdapter.getData().get(position);
+            IntegralMoneyEntity entity = cashDeliveryAdapter.getData().get(position);
             Map<String, Object> pointValues = new HashMap<>();
             pointValues.put("click", "现金大派送模块");
             pointValues.put("moneyActivityItemId", entity.getMoneyActivityItemId());
@@ -273,7 +273,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-            WaterfallFlowEntity wfe = (WaterfallFlowEntity) waterfallAdapter.getData().get(position);
+            WaterfallFlowEntity wfe = waterfallAdapter.getData().get(position);
             Map<String, Object> pointValues = new HashMap<>();
             // Ad items (type 3) are handled before the login check, so they open without login.
             if (3 == wfe.getType()) {
@@ -614,7 +614,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
             Map<String, Object> pointValues = new HashMap<>();
             // This reads item 0 for reporting, which relies on the list-not-empty check above.
-            pointValues.put("moneyActivityItemId", ((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(0)).getMoneyActivityItemId());
+            pointValues.put("moneyActivityItemId", integralEntity.getIntegralMoneyActivityList().get(0).getMoneyActivityItemId());
             pointValues.put("type", "显示_现金大派送");
             EventReporter.reportPageEvent(context, pointValues, 8, context.getClass().getSimpleName());
 
@@ -624,8 +624,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 @Override
                 public void run() {
                     for (int i = 0; i < integralEntity.getIntegralMoneyActivityList().size(); i++) {
-                        if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == IntegralMoneyEntity.COUNT_DOWN
-                                || ((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(i)).getStatus() == IntegralMoneyEntity.RECEIVE) {
+                        if (integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == IntegralMoneyEntity.COUNT_DOWN
+                                || integralEntity.getIntegralMoneyActivityList().get(i).getStatus() == IntegralMoneyEntity.RECEIVE) {
                             rvCashDelivery.smoothScrollToPosition(i);
                         }
                     }
@@ -633,7 +633,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             }, 500L);
 
             // The finished label depends only on the last item having status 2.
-            if (((IntegralMoneyEntity) integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1)).getStatus() == IntegralMoneyEntity.RECEIVEED) {
+            if (integralEntity.getIntegralMoneyActivityList().get(integralEntity.getIntegralMoneyActivityList().size() - 1).getStatus() == IntegralMoneyEntity.RECEIVEED) {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.VISIBLE);
             } else {
                 findViewById(R.id.tv_cash_delivery_finish).setVisibility(View.GONE);
@@ -1151,7 +1151,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // signInDayNum 3 selects item 2.
         int nextIndex = signInNum == 0 ? 0 : signInNum - 1;
         SignInRewardDialog signInRewardDialog = new SignInRewardDialog(this, signInNum,
-                (SignInProgramEntity) integralEntity.getSignInProgramItemList().get(nextIndex));
+                integralEntity.getSignInProgramItemList().get(nextIndex));
         signInRewardDialog.setListener(new SignInRewardDialog.OnResultListener() {
             @Override
             public void onResult(boolean doubled, SignInProgramEntity signInProgramEntity) {
@@ -1473,8 +1473,8 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         // both map to item 0. Using <= keeps the index within range when the day
                         // count equals the list size.
                         int position = signInstartSum == 0 ? 0 : signInstartSum - 1;
-                        pointValues.put("taskFee", ((SignInProgramEntity) integralEntity.getSignInProgramItemList().get(position)).getRewardMoneyNum());
-                        pointValues.put("rewardType", ((SignInProgramEntity) integralEntity.getSignInProgramItemList().get(position)).getRewardMoneyType());
+                        pointValues.put("taskFee", integralEntity.getSignInProgramItemList().get(position).getRewardMoneyNum());
+                        pointValues.put("rewardType", integralEntity.getSignInProgramItemList().get(position).getRewardMoneyType());
                     }
                 }
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
@@ -1848,7 +1848,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         }
 
         // The seven-day dialog always uses the last program item.
-        SignInProgramEntity signInEntity = (SignInProgramEntity) integralEntity.getSignInProgramItemList().get(integralEntity.getSignInProgramItemList().size() - 1);
+        SignInProgramEntity signInEntity = integralEntity.getSignInProgramItemList().get(integralEntity.getSignInProgramItemList().size() - 1);
         SevenDaySignDialog sevenDaySignDialog = new SevenDaySignDialog(this, signInSevenDay, signInEntity);
         sevenDaySignDialog.setOnSignListener(new SevenDaySignDialog.OnSignListener() {
             @Override

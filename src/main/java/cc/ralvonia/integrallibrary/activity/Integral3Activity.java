@@ -56,7 +56,6 @@ import com.kh.resources.CrashReporter;
 import com.kh.resources.EventReporter;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.IntegralCallbacks;
-import com.kh.resources.IntegralPresenter;
 import com.scwang.smart.refresh.layout.listener.OnMultiListener;
 import com.kh.resources.IntegralApi;
 import com.kh.resources.PermissionHelper;
@@ -151,7 +150,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         }
         // When no tab qualifies, an empty IntegralDayTaskEntity is emitted instead of making a
         // request, so the road view still gets its task list reset through the same path.
-        Observable<IntegralDayTaskEntity> observable = TextUtils.isEmpty(taskTabId)?Observable.just(new IntegralDayTaskEntity()):((IntegralPresenter)presenter).queryIntegralTaskList(this, taskTabId);
+        Observable<IntegralDayTaskEntity> observable = TextUtils.isEmpty(taskTabId)?Observable.just(new IntegralDayTaskEntity()):presenter.queryIntegralTaskList(this, taskTabId);
          observable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(bindAutoDispose())
@@ -675,7 +674,7 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
      */
     private void onAdItemClick(BaseQuickAdapter adapter, View view, int index) {
         // index comes from the adapter click and points into adAdapter's current data.
-        AdvertisementsBeanListEntity entity = (AdvertisementsBeanListEntity) adAdapter.getData().get(index);
+        AdvertisementsBeanListEntity entity = adAdapter.getData().get(index);
         ServiceLocator.getInstance().getIntegralApi().openAdvertisement(mContext, entity, 9);
     }
 

@@ -197,7 +197,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
             // The stored position is 1-based.
             TaskSortCodes.taskPosition = position + 1;
-            IntegralDayTaskDetailEntity task = (IntegralDayTaskDetailEntity) dailyBenefitsAdapter.getData().get(position);
+            IntegralDayTaskDetailEntity task = dailyBenefitsAdapter.getData().get(position);
             TaskFragment.this.currentTask = task;
             // Ad rows open the first ad in their list, without a login check, so that list must
             // not be empty.
@@ -303,7 +303,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     public ItemClickCallback2 cashItemClickListener = new ItemClickCallback2() {
         @Override
         public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-            CashBenefitsDetailEntity cashItem = (CashBenefitsDetailEntity) cashBenefitsAdapter.getData().get(position);
+            CashBenefitsDetailEntity cashItem = cashBenefitsAdapter.getData().get(position);
             if (null != cashItem.advertisementsBeanListEntity) {
                 ServiceLocator.getInstance().getIntegralApi().openAdvertisement(context,
                         cashItem.advertisementsBeanListEntity.advertisementsBeanList.get(0), 9);

@@ -224,8 +224,8 @@ public class DistrictPicker extends FrameLayout {
         // duplicate names.
         if (!hasHotCities || provinces.size() <= 0) return;
         for (int m = 0; m < provinces.get(0).getCities().size(); m++) {
-            if (((CityItem) provinces.get(0).getCities().get(m)).getName().equals(cityName)) {
-                ((CityItem) provinces.get(0).getCities().get(m)).setDistricts(districtItems);
+            if (provinces.get(0).getCities().get(m).getName().equals(cityName)) {
+                provinces.get(0).getCities().get(m).setDistricts(districtItems);
             }
         }
     }
@@ -260,7 +260,7 @@ public class DistrictPicker extends FrameLayout {
                     cities.get(0).setSelected(true);
                     cityAdapter.notifyDataSetChanged();
 
-                    showDistricts((CityItem) currentProvince.getCities().get(0));
+                    showDistricts(currentProvince.getCities().get(0));
                     // The position is updated last, because the lines above still read the
                     // previous one.
                     selectedProvincePosition = position;
@@ -406,9 +406,9 @@ public class DistrictPicker extends FrameLayout {
         for (int j = offset; j < provinces.size(); j++) {
             ProvinceItem currentProvince = provinces.get(j);
             for (int k = 0; k < currentProvince.getCities().size(); k++) {
-                if (((CityItem) currentProvince.getCities().get(k)).getName().equals(defaultSelect)) {
+                if (currentProvince.getCities().get(k).getName().equals(defaultSelect)) {
                     String provinceName = currentProvince.getName();
-                    CityItem cityItem = (CityItem) currentProvince.getCities().get(k);
+                    CityItem cityItem = currentProvince.getCities().get(k);
                     List<DistrictItem> districtList = cityItem.getDistricts();
 
                     if (defaultSelects != null) {
@@ -574,7 +574,7 @@ public class DistrictPicker extends FrameLayout {
             boolean find = false;
             for (int i = 1; i < provinces.size(); i++) {
                 for (int j = 0; j < provinces.get(i).getCities().size(); j++) {
-                    if (TextUtils.equals(((CityItem) provinces.get(i).getCities().get(j)).getName(), cityItem.getName())) {
+                    if (TextUtils.equals(provinces.get(i).getCities().get(j).getName(), cityItem.getName())) {
                         provinceName = provinces.get(i).getName();
                         provinceIndex = i - 1;
                         cityIndex = j;

@@ -33,7 +33,6 @@ import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskS
 import com.kh.resources.AccountInfo;
 import com.kh.resources.AccountSession;
 import com.kh.resources.ActivityEventLogger;
-import com.kh.resources.CountFlowable;
 import com.kh.resources.DisposableHolder;
 import com.kh.resources.EventSubscribe;
 import com.kh.resources.EventTracker;
@@ -209,16 +208,16 @@ public class IMMessageFragment extends BaseMvpFragment<MessagePresenter> impleme
     private void showSystemNotices() {
         String type = ImHelper.getEnvCode();
         String user = ImHelper.getUserId(getContext());
-        ((CountFlowable<Integer>) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
+        IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
                 .getSystemNotificationUnreadCountFlowable(type, user).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose()))
+                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose())
                 .subscribe(count -> {
                     sysNoticeUnreadTV.setText(String.valueOf(count));
                     sysNoticeUnreadTV.setVisibility(count > 0 ? View.VISIBLE : View.GONE);
                 });
-        ((CountFlowable<List<SystemNotificationMessage>>) IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
+        IMDatabase.getInstance(getContext()).getSystemNotificationMessageDao()
                 .getNewSystemNotificationMessagesFlowable(type, user).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose()))
+                .observeOn(AndroidSchedulers.mainThread()).to(bindAutoDispose())
                 .subscribe(list -> {
                     if (!list.isEmpty()) {
                         tvSystemNotificationContent.setText(list.get(0).getMessage_title());

@@ -29,7 +29,6 @@ import cc.ralvonia.messagelibrary.nim.session.extension.attachment.RegisterTaskS
 
 import com.jakewharton.rxbinding4.widget.RxTextView;
 import com.kh.resources.Router;
-import com.kh.resources.DisposableHolder;
 import com.kh.resources.UnreadCountManager;
 import com.kh.resources.MessagePresenter;
 import com.kh.resources.ImBridge;
@@ -663,8 +662,8 @@ public class IMZhiPinMessageFragment extends BaseMvpFragment<MessagePresenter> i
         systemNotificationMessage.setAccountLoginType(ImHelper.getEnvCode());
         systemNotificationMessage.setUserID(ImHelper.getUserId(getContext()));
 
-        ((DisposableHolder) IMDatabase.getInstance(context).getSystemNotificationMessageDao()
-                .insert(systemNotificationMessage).subscribeOn(Schedulers.io()).to(bindAutoDispose()))
+        IMDatabase.getInstance(context).getSystemNotificationMessageDao()
+                .insert(systemNotificationMessage).subscribeOn(Schedulers.io()).to(bindAutoDispose())
                 .subscribe();
     }
 }

@@ -162,7 +162,7 @@ public class IMZhiPinSysNoticeFragment extends BaseMvpFragment<SystemNoticePrese
         if (unReadCount != 0) {
             // The whole list is written back, not just the changed items, which also rewrites
             // items that were already read.
-            DisposableHolder holder = (DisposableHolder) IMDatabase.getInstance(mContext).getSystemNotificationMessageDao()
+            DisposableHolder holder = IMDatabase.getInstance(mContext).getSystemNotificationMessageDao()
                     .updateNotifications(notifications.toArray(new SystemNotificationMessage[notifications.size()]))
                     .subscribeOn(Schedulers.io())
                     .to(bindAutoDispose());
