@@ -164,13 +164,13 @@ public class DropDownMenu extends LinearLayout {
      * Also paints the line transparent, so making it visible again later does not bring back the
      * underline color.
      */
-    public void setDownLineVisibility(int ii) {
-        downLineView.setVisibility(ii);
+    public void setDownLineVisibility(int visibility) {
+        downLineView.setVisibility(visibility);
         downLineView.setBackgroundColor(getResources().getColor(R.color.transparent));
     }
 
-    public void setUpLineVisibility(int ii) {
-        upLineView.setVisibility(ii);
+    public void setUpLineVisibility(int visibility) {
+        upLineView.setVisibility(visibility);
         upLineView.setBackgroundColor(getResources().getColor(R.color.transparent));
     }
 
