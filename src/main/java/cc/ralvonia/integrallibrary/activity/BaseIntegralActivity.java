@@ -276,7 +276,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             WaterfallFlowEntity wfe = waterfallAdapter.getData().get(position);
             Map<String, Object> pointValues = new HashMap<>();
             // Ad items (type 3) are handled before the login check, so they open without login.
-            if (3 == wfe.getType()) {
+            if (WaterfallFlowEntity.AD == wfe.getType()) {
                 pointValues.put("taskClassify", TaskClassify.AD_TASK.getCode());
                 if (wfe.getAdvertisementsBeanListEntity() != null) {
                     pointValues.put("taskName", "互动广告_" + wfe.getAdvertisementsBeanListEntity().adName);
@@ -293,10 +293,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             // Clearing taskClickBusy lets the next task refresh event through.
             taskClickBusy = false;
 
-            if (wfe.getType() != 0) {
-                if (wfe.getType() == 1) {
+            if (wfe.getType() != WaterfallFlowEntity.SIGN) {
+                if (wfe.getType() == WaterfallFlowEntity.ZB) {
                     pointValues.put("taskId", wfe.getCashBenefitsDetailEntity().getTask_id());
-                } else if (wfe.getType() == 2) {
+                } else if (wfe.getType() == WaterfallFlowEntity.JOB) {
                     pointValues.put("jobId", wfe.getStationV2().job_id);
                     if (wfe.getDayTaskDetailEntity() != null) {
                         pointValues.put("taskName", wfe.getDayTaskDetailEntity().getTaskName());
@@ -316,13 +316,13 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
             // The sign-in header (type 0) opens the banner dialog, and cash (1) and job (2) items
             // open their detail pages.
-            if (wfe.getType() == 0) {
+            if (wfe.getType() == WaterfallFlowEntity.SIGN) {
                 showIntegralBanner();
                 return;
-            } else if (1 == wfe.getType()) {
+            } else if (WaterfallFlowEntity.ZB == wfe.getType()) {
                 ServiceLocator.getInstance().getIntegralApi().openCashBenefitTask(context, wfe.getCashBenefitsDetailEntity());
             }
-            if (2 == wfe.getType()) {
+            if (WaterfallFlowEntity.JOB == wfe.getType()) {
                 ServiceLocator.getInstance().getIntegralApi().openJobDetail(context, wfe.getStationV2().job_id,
                         wfe.getDayTaskDetailEntity(), wfe.getStationV2().job_detail_programme_type);
             }
@@ -423,12 +423,12 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         exposedPositions.add(Integer.valueOf(position));
                         String s = "当前曝光列表：" + exposedPositions.toString();
                         Map<String, Object> map = new HashMap<>();
-                        if (wfe != null && wfe.getType() != 0) {
-                            if (wfe.getType() == 1) {
+                        if (wfe != null && wfe.getType() != WaterfallFlowEntity.SIGN) {
+                            if (wfe.getType() == WaterfallFlowEntity.ZB) {
                                 map.put("taskId", wfe.getCashBenefitsDetailEntity().getTask_id());
-                            } else if (wfe.getType() == 2) {
+                            } else if (wfe.getType() == WaterfallFlowEntity.JOB) {
                                 map.put("jobId", wfe.getStationV2().job_id);
-                            } else if (wfe.getType() == 3) {
+                            } else if (wfe.getType() == WaterfallFlowEntity.AD) {
                                 if (wfe.getAdvertisementsBeanListEntity() != null) {
                                     map.put("type", "显示_积分信息流_广告");
                                     map.put("adId", wfe.getAdvertisementsBeanListEntity().id);
@@ -832,7 +832,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (jobListEntity != null && jobListEntity.self_job_list != null && jobListEntity.self_job_list.size() != 0) {
             for (StationV2 stationV2 : jobListEntity.self_job_list) {
                 WaterfallFlowEntity wfe2 = new WaterfallFlowEntity();
-                wfe2.setType(2);
+                wfe2.setType(WaterfallFlowEntity.JOB);
                 wfe2.setDayAllTaskIsFinishTask(dayTaskComTaskNum == dayTaskSumTaskNum);
                 wfe2.setDayTaskDetailEntity(currentDayTaskDetail);
                 wfe2.setStationV2(stationV2);
@@ -853,7 +853,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     int index = zhongbaoTaskFirstSort - 1;
                     if (index >= 0 && index < waterfallFlowEntities.size()) {
                         WaterfallFlowEntity wfeForIndex = new WaterfallFlowEntity();
-                        wfeForIndex.setType(1);
+                        wfeForIndex.setType(WaterfallFlowEntity.ZB);
                         wfeForIndex.setCashBenefitsDetailEntity(cashBenefitsList.get(cashBenefitsIndex));
                         waterfallFlowEntities.add(index, wfeForIndex);
                         cashBenefitsIndex++;
@@ -879,7 +879,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     int posInJobList = zhongbaoTaskInterval - tailNonCashCount;
                     if (posInJobList >= 0 && posInJobList < waterfallFlowEntities.size()) {
                         WaterfallFlowEntity wfeForJobList = new WaterfallFlowEntity();
-                        wfeForJobList.setType(1);
+                        wfeForJobList.setType(WaterfallFlowEntity.ZB);
                         wfeForJobList.setCashBenefitsDetailEntity(cashBenefitsList.get(cashBenefitsIndex));
                         waterfallFlowEntities.add(posInJobList, wfeForJobList);
                         cashBenefitsIndex++;
@@ -928,7 +928,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             startPosition += interval;
             if (startPosition < list.size() && cashBenefitsIndex < cashBenefitsList.size()) {
                 WaterfallFlowEntity wfe = new WaterfallFlowEntity();
-                wfe.setType(1);
+                wfe.setType(WaterfallFlowEntity.ZB);
                 wfe.setCashBenefitsDetailEntity(cashBenefitsList.get(cashBenefitsIndex));
                 list.add(startPosition, wfe);
 
@@ -2018,7 +2018,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     public List<WaterfallFlowEntity> insertAds(List<WaterfallFlowEntity> dataList) {
         if (dataList.size() == 0) {
             if (integralEntity != null && integralEntity.getIntegralBaseEntity() != null && integralEntity.getIntegralBaseEntity().isCanOpenSignIn()) {
-                WaterfallFlowEntity wfe = new WaterfallFlowEntity(0);
+                WaterfallFlowEntity wfe = new WaterfallFlowEntity(WaterfallFlowEntity.SIGN);
                 wfe.setIntegralEntity(integralEntity);
                 dataList.add(wfe);
             }
@@ -2030,7 +2030,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         ArrayList<AdvertisementsBeanListEntity> advertisementsBeanListEntities = sortAdvertisements(advertisementListEntity.advertisementsBeanList);
                         for (AdvertisementsBeanListEntity advertisementsBeanListEntity : advertisementsBeanListEntities) {
                             streamAdInserted = true;
-                            WaterfallFlowEntity wfeForAds = new WaterfallFlowEntity(3);
+                            WaterfallFlowEntity wfeForAds = new WaterfallFlowEntity(WaterfallFlowEntity.AD);
                             wfeForAds.setAdvertisementsBeanListEntity(advertisementsBeanListEntity);
                             dataList.add(wfeForAds);
                         }
@@ -2042,9 +2042,9 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
 
         // The sign-in header (type 0) is added at index 0 only when the first item is not already
         // a header. This stops a second header on rebuilds.
-        if (dataList.size() > 0 && dataList.get(0).getType() != 0) {
+        if (dataList.size() > 0 && dataList.get(0).getType() != WaterfallFlowEntity.SIGN) {
             if (integralEntity != null && integralEntity.getIntegralBaseEntity() != null && integralEntity.getIntegralBaseEntity().isCanOpenSignIn()) {
-                WaterfallFlowEntity wfe = new WaterfallFlowEntity(0);
+                WaterfallFlowEntity wfe = new WaterfallFlowEntity(WaterfallFlowEntity.SIGN);
                 wfe.setIntegralEntity(integralEntity);
                 dataList.add(0, wfe);
             }
@@ -2061,7 +2061,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                         // dropped. streamAdInserted is still set, so that ad does not return until
                         // resetListState.
                         if (advertisementsBeanListEntity.rank < dataList.size()) {
-                            WaterfallFlowEntity wfeForAds = new WaterfallFlowEntity(3);
+                            WaterfallFlowEntity wfeForAds = new WaterfallFlowEntity(WaterfallFlowEntity.AD);
                             wfeForAds.setAdvertisementsBeanListEntity(advertisementsBeanListEntity);
                             dataList.add(advertisementsBeanListEntity.rank, wfeForAds);
                         }

@@ -57,14 +57,14 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
         });
         this.getMultiTypeDelegate().addItemType(TYPE_SIGN, R.layout.integral_module_item_waterfall_flow_sign)
                 .addItemType(TYPE_AD, R.layout.integral_module_item_waterfall_flow_ad)
-                .addItemType(1, R.layout.integral_module_item_waterfall_flow_zb);
+                .addItemType(WaterfallFlowEntity.ZB, R.layout.integral_module_item_waterfall_flow_zb);
         this.jobStyle = jobStyle;
         // Only type 2 depends on jobStyle. convert() tests the same value, so jobStyle must not
         // change after construction.
         if (jobStyle == 3) {
-            getMultiTypeDelegate().addItemType(2, R.layout.integral_module_item_waterfall_flow_job_3_style);
+            getMultiTypeDelegate().addItemType(WaterfallFlowEntity.JOB, R.layout.integral_module_item_waterfall_flow_job_3_style);
         } else {
-            getMultiTypeDelegate().addItemType(2, R.layout.integral_module_item_waterfall_flow_job);
+            getMultiTypeDelegate().addItemType(WaterfallFlowEntity.JOB, R.layout.integral_module_item_waterfall_flow_job);
         }
 
     }
@@ -179,7 +179,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                 }
             }
         }
-        if (baseViewHolder.getItemViewType() == 2) {
+        if (baseViewHolder.getItemViewType() == WaterfallFlowEntity.JOB) {
             if (jobStyle == 3) {
                 bindJob3Style(baseViewHolder, item);
             } else {
@@ -231,7 +231,7 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
             }
 
         }
-        if (baseViewHolder.getItemViewType() == 1) {
+        if (baseViewHolder.getItemViewType() == WaterfallFlowEntity.ZB) {
             GlideUtil.loadObject(item.getCashBenefitsDetailEntity().getTask_icon_url(), baseViewHolder.getView(R.id.iv_icon));
             baseViewHolder.setText(R.id.tv_title, item.getCashBenefitsDetailEntity().getTask_title())
                     .setText(R.id.tv_content, String.format("佣金%s元", NetworkUtils.formatMoney(item.getCashBenefitsDetailEntity().getTask_salary() / 100.0)))
