@@ -699,10 +699,10 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         // only when tasks are open.
         if (taskTabEntityList != null) {
             for (TaskTabEntity entity : integralEntity.getTaskTabList()) {
-                if (entity.getTaskTabType() == 13) {
+                if (entity.getTaskTabType() == TaskTabEntity.ZB) {
                     pageType = entity.getId();
                 }
-                if (TextUtils.isEmpty(taskPageType) && entity.getTaskTabType() != 13 && integralEntity.getIntegralBaseEntity().isCanOpenTasks()) {
+                if (TextUtils.isEmpty(taskPageType) && entity.getTaskTabType() != TaskTabEntity.ZB && integralEntity.getIntegralBaseEntity().isCanOpenTasks()) {
                     taskPageType = entity.getId();
                 }
             }
@@ -1792,7 +1792,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (integralEntity != null && integralEntity.getTaskTabList() != null && integralEntity.getTaskTabList().size() != 0) {
             String pageType = "";
             for (TaskTabEntity entity : integralEntity.getTaskTabList()) {
-                if (entity.getTaskTabType() != 13 && TextUtils.isEmpty(pageType)) {
+                if (entity.getTaskTabType() != TaskTabEntity.ZB && TextUtils.isEmpty(pageType)) {
                     pageType = entity.getId();
                 }
             }
@@ -1897,7 +1897,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
         if (integralEntity != null && integralEntity.getTaskTabList() != null && integralEntity.getTaskTabList().size() != 0 && refreshTaskList) {
             String pageType = "";
             for (TaskTabEntity entity : integralEntity.getTaskTabList()) {
-                if (entity.getTaskTabType() != 13 && TextUtils.isEmpty(pageType)) {
+                if (entity.getTaskTabType() != TaskTabEntity.ZB && TextUtils.isEmpty(pageType)) {
                     pageType = entity.getId();
                 }
             }

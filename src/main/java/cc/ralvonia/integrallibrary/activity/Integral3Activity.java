@@ -136,11 +136,11 @@ public class Integral3Activity extends BaseIntegralActivity implements IntegralC
         String taskTabId = "";
         if (taskTabList != null){
             for (TaskTabEntity taskTabEntity : integralEntity.getTaskTabList()) {
-                if (taskTabEntity.getTaskTabType() == 13){
+                if (taskTabEntity.getTaskTabType() == TaskTabEntity.ZB){
                     taskTabEntity.getId();
                 }
                 if (TextUtils.isEmpty(taskTabId)){
-                    if (taskTabEntity.getTaskTabType() != 13){
+                    if (taskTabEntity.getTaskTabType() != TaskTabEntity.ZB){
                         if (integralEntity.getIntegralBaseEntity().isCanOpenTasks()){
                             taskTabId = taskTabEntity.getId();
                         }

@@ -519,7 +519,7 @@ public class NewIntegralActivity extends BaseIntegralActivity {
         for (TaskTabEntity taskTabEntity : integralEntity.getTaskTabList()) {
             // The first tab with a non-empty id whose type is not 13 becomes the default. Later
             // tabs are skipped, and the default stays "" if none qualifies.
-            if (TextUtils.isEmpty(defaultTabId) && taskTabEntity.getTaskTabType() != 13) {
+            if (TextUtils.isEmpty(defaultTabId) && taskTabEntity.getTaskTabType() != TaskTabEntity.ZB) {
                 defaultTabId = taskTabEntity.getId();
             }
         }
