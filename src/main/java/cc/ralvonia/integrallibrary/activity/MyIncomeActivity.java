@@ -227,13 +227,11 @@ public class MyIncomeActivity extends BaseMvpActivity<MyIncomePresenter> impleme
         // Only the trailing 元 is resized, to 14. true makes the size dip instead of pixels.
         spannableString.setSpan(new AbsoluteSizeSpan(14, true), spannableString.length() - 1, spannableString.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvMoney.setText(spannableString);
-        String state = NetworkUtils.formatMoney((userIntegralAccount.getAccumulativeMoneyAmount() / 100D)) + "元";
-        SpannableString totalIncome = new SpannableString(state);
+        SpannableString totalIncome = new SpannableString(NetworkUtils.formatMoney((userIntegralAccount.getAccumulativeMoneyAmount() / 100D)) + "元");
         // The totals use the same pattern, with 元 at 12dip.
         totalIncome.setSpan(new AbsoluteSizeSpan(12, true), totalIncome.length() - 1, totalIncome.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvTotalIncome.setText(totalIncome);
-        String username = NetworkUtils.formatMoney(userIntegralAccount.getAccumulativeWithdrawMoney() / 100D) + "元";
-        SpannableString totalWithdraw = new SpannableString(username);
+        SpannableString totalWithdraw = new SpannableString(NetworkUtils.formatMoney(userIntegralAccount.getAccumulativeWithdrawMoney() / 100D) + "元");
         totalWithdraw.setSpan(new AbsoluteSizeSpan(12, true), totalWithdraw.length() - 1, totalWithdraw.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
         tvTotalWithdraw.setText(totalWithdraw);
     }
