@@ -1795,7 +1795,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // same list.
         for (int i = 0; i < tlTab.getTabCount(); i++) {
             View customView = LayoutInflater.from(context).inflate(R.layout.integral_module_item_tablyaout, null);
-            TextView tv = (TextView) customView.findViewById(R.id.tv_tab);
+            TextView tv = customView.findViewById(R.id.tv_tab);
             tv.setText(tabs.get(i).getTitle());
             tv.setBackgroundResource(R.color.transparent);
             tv.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);

@@ -68,10 +68,10 @@ public class LibPersonalServiceItemDesc extends LinearLayout {
                     view.setVisibility(View.GONE);
                 } else {
                     view.setVisibility(View.VISIBLE);
-                    TextView tvKey = (TextView) view.findViewById(R.id.tv_key);
+                    TextView tvKey = view.findViewById(R.id.tv_key);
                     // A full-width colon is appended after each key.
                     tvKey.setText(datas.get(i).key + "：");
-                    TextView tvValue = (TextView) view.findViewById(R.id.tv_value);
+                    TextView tvValue = view.findViewById(R.id.tv_value);
                     tvValue.setText(datas.get(i).value);
                 }
             }

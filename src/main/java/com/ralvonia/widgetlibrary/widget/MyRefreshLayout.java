@@ -79,7 +79,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements AbsListView.O
             return;
         }
 
-        LinearLayout lineMain = (LinearLayout) footerView.findViewById(R.id.lineFooterMain);
+        LinearLayout lineMain = footerView.findViewById(R.id.lineFooterMain);
         if (lineMain == null) {
             return;
         }
@@ -92,7 +92,7 @@ public class MyRefreshLayout extends SwipeRefreshLayout implements AbsListView.O
     }
 
     private void expandFooter() {
-        LinearLayout lineMain = (LinearLayout) footerView.findViewById(R.id.lineFooterMain);
+        LinearLayout lineMain = footerView.findViewById(R.id.lineFooterMain);
         LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) lineMain.getLayoutParams();
         params.height = LinearLayout.LayoutParams.WRAP_CONTENT;
         lineMain.setLayoutParams(params);

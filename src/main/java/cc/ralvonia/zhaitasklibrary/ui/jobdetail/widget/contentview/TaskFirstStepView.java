@@ -107,7 +107,7 @@ public class TaskFirstStepView extends TaskFrameLayout implements LifecycleOwner
         // On the last step, and only when PlatformChecker is enabled, the card gets a
         // rounded-bottom background, 16dp of bottom padding and the end marker.
         if(step==stepCount && PlatformChecker.isEnabled()){
-            ConstraintLayout constraintLayout = (ConstraintLayout) view.findViewById(R.id.cl_content);
+            ConstraintLayout constraintLayout = view.findViewById(R.id.cl_content);
             constraintLayout.setBackgroundResource(R.drawable.rect_8_bl_br_white);
             constraintLayout.setPadding(0,0,0, NetworkUtils.dipToPxApp(16.0F));
             View endTipView=  findViewById(R.id.iv_end_step);

@@ -906,8 +906,8 @@ public class P2PMessageActivity extends BaseMessageActivity {
             // Inflating with a null parent means the root layout_ attributes of the item XML are
             // not applied; addView supplies default layout params.
             View itemView = LayoutInflater.from(this).inflate(R.layout.im_layout_ent_avatar_item, null);
-            CircleImageView avatarView = (CircleImageView) itemView.findViewById(R.id.iv_avatar);
-            TextView infoView = (TextView) itemView.findViewById(R.id.tv_info);
+            CircleImageView avatarView = itemView.findViewById(R.id.iv_avatar);
+            TextView infoView = itemView.findViewById(R.id.tv_info);
             avatarView.setImageResource(avatarInfoList.get(i).getAvatar());
             infoView.setText(avatarInfoList.get(i).getInfo());
             entAvatarContainer.addView(itemView);
