@@ -55,8 +55,8 @@ public class AppBarTitle extends LinearLayout {
         title = ta.getString(R.styleable.AppBarTitle_bt_title);
         titleColor = ta.getColor(R.styleable.AppBarTitle_bt_title_color, 0xff000000);
         startSrc = ta.getResourceId(R.styleable.AppBarTitle_bt_start_src, R.drawable.integral_ic_back);
-        endSrc = ta.getResourceId(R.styleable.AppBarTitle_bt_end_src, -1);
-        secondSrc = ta.getResourceId(R.styleable.AppBarTitle_bt_second_src, -1);
+        endSrc = ta.getResourceId(R.styleable.AppBarTitle_bt_end_src, NO_RESOURCE);
+        secondSrc = ta.getResourceId(R.styleable.AppBarTitle_bt_second_src, NO_RESOURCE);
         endText = ta.getString(R.styleable.AppBarTitle_bt_end_text);
         endColor = ta.getColor(R.styleable.AppBarTitle_bt_end_color, 0xff000000);
         endType = ta.getInt(R.styleable.AppBarTitle_bt_end_type, 0);
