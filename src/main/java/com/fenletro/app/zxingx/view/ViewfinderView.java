@@ -154,7 +154,7 @@ public final class ViewfinderView extends View {
             paint.setAlpha(0x90);
             paint.setTypeface(Typeface.create("System", Typeface.NORMAL));
             paint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText("将扫码框对准二维码, 即可自动识别", frame.exactCenterX(), frame.bottom + density * 50, paint);
+            canvas.drawText("将扫码框对准二维码, 即可自动识别", frame.exactCenterX(), frame.bottom + density * TEXT_OFFSET, paint);
             // Points found since the last draw are drawn large, then kept as the previous set and
             // drawn small and half-transparent on the next draw. A fresh set collects new points.
             // With no new points the previous set is dropped, though it is still drawn this once.
