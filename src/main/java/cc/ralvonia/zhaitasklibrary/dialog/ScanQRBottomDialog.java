@@ -117,7 +117,7 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
 
         RGBLuminanceSource source = new RGBLuminanceSource(width, height, pixels);
-        final BinaryBitmap bitmap1 = new BinaryBitmap(new HybridBinarizer(source));
+        final BinaryBitmap binaryBitmap = new BinaryBitmap(new HybridBinarizer(source));
         LifecycleOwner lifecycleOwner = null;
         if (context instanceof LifecycleOwner) {
             lifecycleOwner = (LifecycleOwner) context;
@@ -131,7 +131,7 @@ public class ScanQRBottomDialog extends BottomSheetDialog {
         }
         // Decodes on the io scheduler and handles the result on the main thread. Binding to
         // ON_DESTROY stops show() from running after the owner is destroyed.
-        Observable.just(bitmap1)
+        Observable.just(binaryBitmap)
                 .flatMap(new Function<BinaryBitmap, ObservableSource<Result>>() {
                     @Override
                     public ObservableSource<Result> apply(BinaryBitmap o) throws Throwable {
