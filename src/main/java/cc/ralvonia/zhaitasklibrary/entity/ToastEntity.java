@@ -1,15 +1,15 @@
 package cc.ralvonia.zhaitasklibrary.entity;
 
 /**
- * TYPE_1 (0) is the default type, and icon defaults to 0.
+ * TYPE_DIALOG (0) is the default type, and icon defaults to 0.
  */
 public class ToastEntity {
-    public static final int TYPE_1 = 0;
-    public static final int TYPE_2 = 1;
+    public static final int TYPE_DIALOG = 0;
+    public static final int TYPE_TEXT = 1;
     private int icon=0;
     private String message;
     private String subMessage;
-    private int type = TYPE_1;
+    private int type = TYPE_DIALOG;
 
     public int getIcon() {
         return icon;
