@@ -387,14 +387,14 @@ public class TaskDetailActivity
             public void onChanged(ToastEntity toastEntity) {
                 // Type 0 shows the custom dialog for 3000 ms, type 1 a plain toast; other types
                 // show nothing.
-                if (toastEntity.getType() == 0) {
+                if (toastEntity.getType() == ToastEntity.TYPE_DIALOG) {
                     new ToastDialogBuilder<>(TaskDetailActivity.this).setDuration(3000)
                             .setLayout(R.layout.zhaitask_toast_dialog_hint)
                             .setImage(R.id.icon, toastEntity.getIcon())
                             .setText(R.id.message, toastEntity.getMessage())
                             .setText(R.id.sub_message, toastEntity.getSubMessage())
                             .show();
-                } else if (toastEntity.getType() == 1) {
+                } else if (toastEntity.getType() == ToastEntity.TYPE_TEXT) {
                     ToastUtil2.show(TaskDetailActivity.this, toastEntity.getMessage());
                 }
             }

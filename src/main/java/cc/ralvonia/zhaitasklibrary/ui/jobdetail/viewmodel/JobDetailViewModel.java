@@ -59,14 +59,14 @@ public class JobDetailViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(ApiResponse<JobDetailEntity> t) {
                 if (t.isSuccess()) jobDetailLiveData.postValue(t.getContent());
-                else toastLiveData.postValue(new ToastEntity(1, t.getErrMsg()));
+                else toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, t.getErrMsg()));
             }
 
             @Override
             public void onFailure(Throwable e) {
                 // A failure with no Throwable is dropped without any toast.
                 if (e != null)
-                    toastLiveData.postValue(new ToastEntity(1, e.getMessage()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, e.getMessage()));
             }
         }, buildRequestOptions());
     }
@@ -90,13 +90,13 @@ public class JobDetailViewModel extends AndroidViewModel {
                     }
                     jobDetailLiveData.postValue(t.getContent());
                 } else
-                    toastLiveData.postValue(new ToastEntity(1, t.getErrMsg()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, t.getErrMsg()));
             }
 
             @Override
             public void onFailure(Throwable e) {
                 if (e != null) {
-                    toastLiveData.postValue(new ToastEntity(1, e.getMessage()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, e.getMessage()));
                 }
             }
         }, buildRequestOptions());
@@ -137,7 +137,7 @@ public class JobDetailViewModel extends AndroidViewModel {
                     EventBus.getInstance().post(new UserRefreshEvent());
 
                     String title = isSubmitTask ? "任务提交成功" : "任务修改成功";
-                    toastLiveData.postValue(new ToastEntity(0, R.drawable.zhattask_ic_dialog_tip_success, title, "等待审核通过即可获得佣金"));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_DIALOG, R.drawable.zhattask_ic_dialog_tip_success, title, "等待审核通过即可获得佣金"));
                     // The detail is reloaded so the screen shows the task's status after the
                     // submit.
                     loadJobDetail(String.valueOf(taskId), String.valueOf(taskApplyId));
@@ -153,7 +153,7 @@ public class JobDetailViewModel extends AndroidViewModel {
                     if (t.getErrCode() == 15) {
                         authRequiredLiveData.postValue(true);
                     } else {
-                        toastLiveData.postValue(new ToastEntity(1, t.getErrMsg()));
+                        toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, t.getErrMsg()));
                     }
                 }
             }
@@ -161,7 +161,7 @@ public class JobDetailViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Throwable e) {
                 if (e != null) {
-                    toastLiveData.postValue(new ToastEntity(1, e.getMessage()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, e.getMessage()));
                 }
             }
         }, buildRequestOptions());
@@ -204,7 +204,7 @@ public class JobDetailViewModel extends AndroidViewModel {
         // A deviceLimit of 2 is rejected here, before any request is made.
         if (2 == deviceLimit) {
             //仅限安卓手机用户
-            toastLiveData.postValue(new ToastEntity(1, "仅限安卓手机用户"));
+            toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, "仅限安卓手机用户"));
             return;
         }
         Map<String, String> params = new HashMap<>();
@@ -216,7 +216,7 @@ public class JobDetailViewModel extends AndroidViewModel {
                     // The success toast is shown only when PlatformChecker.isEnabled(). The
                     // refresh events and the reload happen either way.
                     if (PlatformChecker.isEnabled())
-                        toastLiveData.postValue(new ToastEntity(0, R.drawable.zhattask_ic_dialog_tip_success, "任务领取成功", "按照任务要求完成\n即可获得佣金"));
+                        toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_DIALOG, R.drawable.zhattask_ic_dialog_tip_success, "任务领取成功", "按照任务要求完成\n即可获得佣金"));
 
                     EventBus.getInstance().post(new TaskRefreshEvent());
                     EventBus.getInstance().post(new UserRefreshEvent());
@@ -227,7 +227,7 @@ public class JobDetailViewModel extends AndroidViewModel {
                     if (t.getErrCode() == 15) {
                         authRequiredLiveData.postValue(true);
                     } else {
-                        toastLiveData.postValue(new ToastEntity(1, t.getErrMsg()));
+                        toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, t.getErrMsg()));
                     }
                 }
             }
@@ -235,7 +235,7 @@ public class JobDetailViewModel extends AndroidViewModel {
             @Override
             public void onFailure(Throwable e) {
                 if (e != null)
-                    toastLiveData.postValue(new ToastEntity(1, e.getMessage()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, e.getMessage()));
             }
         }, buildRequestOptions());
     }
@@ -264,14 +264,14 @@ public class JobDetailViewModel extends AndroidViewModel {
                 if (t.isSuccess()) {
                     taskListLiveData.postValue(t.getContent());
                 } else {
-                    toastLiveData.postValue(new ToastEntity(1, t.getErrMsg()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, t.getErrMsg()));
                 }
             }
 
             @Override
             public void onFailure(Throwable e) {
                 if (e != null) {
-                    toastLiveData.postValue(new ToastEntity(1, e.getMessage()));
+                    toastLiveData.postValue(new ToastEntity(ToastEntity.TYPE_TEXT, e.getMessage()));
                 }
             }
 
