@@ -97,8 +97,8 @@ public class PangolinRewardAd implements IRewardVideoAd {
                                 }
 
                                 @Override
-                                public void onRewardVerify(boolean b, int i, String s, int i1, String s1) {
-                                    if (b && rewardVideoAdListener != null) {
+                                public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
+                                    if (rewardVerify && rewardVideoAdListener != null) {
                                         // Only a valid reward is passed on; its amount and name
                                         // are not.
                                         rewardVideoAdListener.onRewardVerify();
@@ -106,7 +106,7 @@ public class PangolinRewardAd implements IRewardVideoAd {
                                 }
 
                                 @Override
-                                public void onRewardArrived(boolean b, int i, Bundle bundle) {
+                                public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
 
                                 }
 
