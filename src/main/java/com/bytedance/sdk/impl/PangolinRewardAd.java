@@ -38,9 +38,9 @@ public class PangolinRewardAd implements IRewardVideoAd {
                             .setUserID(rewardAdParam.getUserId())
                             .build(), new TTAdNative.RewardVideoAdListener() {
                         @Override
-                        public void onError(int i, String s) {
+                        public void onError(int code, String message) {
                             if (rewardVideoAdListener != null) {
-                                rewardVideoAdListener.onAdError(i, s);
+                                rewardVideoAdListener.onAdError(code, message);
                             }
                         }
 

@@ -86,10 +86,10 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
+            public void onAdFailed(int code, String msg) {
                 // The id and error code travel as one string, "adid,code", which the page has to
                 // split at the comma.
-                callJs("javascript:onFullVideoBackFailed(\"" + jsAdid + "," + i + "\")");
+                callJs("javascript:onFullVideoBackFailed(\"" + jsAdid + "," + code + "\")");
             }
 
             @Override
@@ -104,8 +104,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onDeeplinkCallback(boolean b) {
-                notifyDeeplinkResult(adid, b);
+            public void onDeeplinkCallback(boolean success) {
+                notifyDeeplinkResult(adid, success);
             }
 
             @Override
@@ -146,8 +146,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
-                callJs("javascript:onInteractionBackFailed(\"" + jsAdid + "," + i + "\")");
+            public void onAdFailed(int code, String msg) {
+                callJs("javascript:onInteractionBackFailed(\"" + jsAdid + "," + code + "\")");
             }
 
             @Override
@@ -164,8 +164,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onDeeplinkCallback(boolean b) {
-                notifyDeeplinkResult(adid, b);
+            public void onDeeplinkCallback(boolean success) {
+                notifyDeeplinkResult(adid, success);
             }
         });
         interactionAd.loadAD();
@@ -186,8 +186,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdFailed(int i, String s) {
-                callJs("javascript:onSplashBackFailed(\"" + jsAdid + "," + i + "\")");
+            public void onAdFailed(int code, String msg) {
+                callJs("javascript:onSplashBackFailed(\"" + jsAdid + "," + code + "\")");
                 // The container is visible only between a successful load and close. It is hidden
                 // on failure or close.
                 adContainer.setVisibility(View.GONE);
@@ -211,8 +211,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onDeeplinkCallback(boolean b) {
-                notifyDeeplinkResult(adid, b);
+            public void onDeeplinkCallback(boolean success) {
+                notifyDeeplinkResult(adid, success);
             }
         });
         splashAd.loadAD();
@@ -400,8 +400,8 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onAdError(int i, String s) {
-                callJs("javascript:onPushBackFailed(\"" + i + "\")");
+            public void onAdError(int code, String msg) {
+                callJs("javascript:onPushBackFailed(\"" + code + "\")");
             }
 
             @Override
@@ -416,9 +416,9 @@ public class AdWebBridge {
             }
 
             @Override
-            public void onDeeplinkCallback(boolean b) {
+            public void onDeeplinkCallback(boolean success) {
                 // Push ads have no adid, so the fixed id "pushAdId" labels their deeplink result.
-                notifyDeeplinkResult("pushAdId", b);
+                notifyDeeplinkResult("pushAdId", success);
             }
         });
     }

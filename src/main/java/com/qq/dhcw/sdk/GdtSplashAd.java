@@ -58,7 +58,7 @@ public class GdtSplashAd implements ISplashAd {
                 }
 
                 @Override
-                public void onADTick(long l) {
+                public void onADTick(long millisUntilFinished) {
 
                 }
 
@@ -68,7 +68,7 @@ public class GdtSplashAd implements ISplashAd {
                 }
 
                 @Override
-                public void onADLoaded(long l) {
+                public void onADLoaded(long expireTimestamp) {
                     // Load success is signalled here, before anything is shown; onAdShow follows
                     // later from onADPresent.
                     listener.onAdSuccess();
