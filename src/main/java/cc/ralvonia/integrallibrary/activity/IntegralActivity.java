@@ -1423,10 +1423,8 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 // exactly once.
                 needsCoinRefresh = false;
                 if (integralEntity.getIntegralAccount() != null) {
-                    int integralAmount2 = integralEntity.getIntegralAccount().getAvailableAmount();
-                    tvStarCoin.riseTo(integralAmount2).start();
-                    double rewardMoneyAmount2 = (double) integralEntity.getIntegralAccount().getAvailableMoneyAmount();
-                    Double yuan = Double.valueOf(rewardMoneyAmount2 / 100.0);
+                    tvStarCoin.riseTo(integralEntity.getIntegralAccount().getAvailableAmount()).start();
+                    Double yuan = Double.valueOf((double) integralEntity.getIntegralAccount().getAvailableMoneyAmount() / 100.0);
                     tvCash.riseToFloat(yuan.floatValue()).start();
                 }
             }
