@@ -31,7 +31,7 @@ import standin.TestServer;
 import standin.Views;
 import standin.Wait;
 
-/** Issue 19: a card of the home list opens its job, and the card's own 报名 applies to it. */
+/** A card of the home list opens its job, and the card's own 报名 applies to it. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeCardTest {

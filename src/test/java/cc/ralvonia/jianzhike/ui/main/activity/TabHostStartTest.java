@@ -36,7 +36,7 @@ import standin.TestServer;
 import standin.Views;
 import standin.Wait;
 
-/** Issue 19: the tabs after a first-run login, and the tab pages that the server's tab positions name by alias. */
+/** The tabs after a first-run login, and the tab pages that the server's tab positions name by alias. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TabHostStartTest {

@@ -290,7 +290,7 @@ public class ImChatTest {
         Screens.save(chat, "job92-chat-applied");
     }
 
-    /** Issue 11: the employer's message shows under recent chats with an unread count, which opening the chat clears. */
+    /** The employer's message shows under recent chats with an unread count, which opening the chat clears. */
     @Test
     public void replyCountsUnreadUntilTheChatIsOpened() throws Exception {
         Seed.loginOnScreen();
