@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import static standin.Services.ok;
 
 /**
- * STAND-IN services of the backend (stubs/server) for the chat extras (job 96): the jobs that the signed-in account has
+ * STAND-IN services of the backend (stubs/server) for the chat extras: the jobs that the signed-in account has
  * published, to be sent as a card in a chat (entPushParttimeJobCard), and the job card (with the employer's company) that
  * pushApplyJobIm of push type 6 (an employer's chat with a student, stu_account_id) puts into that chat as an IM message.
  */

@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.stream.Collectors;
 
 /**
- * STAND-IN services of the backend (stubs/server) for job detail and applying (jobs 27-43). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for job detail and applying. Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on). Paying for a paid application is a billing service: its
  * orders stay unpaid unless a test calls {@link #setPaid}.
  */

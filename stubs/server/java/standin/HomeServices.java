@@ -18,7 +18,7 @@ import static standin.Services.error;
 import static standin.Services.ok;
 
 /**
- * STAND-IN services of the backend (stubs/server) for home tabs, job lists, search and city (jobs 12-26): the job lists
+ * STAND-IN services of the backend (stubs/server) for home tabs, job lists, search and city: the job lists
  * filtered (city, classify type, area, job type, settlement, employer, topic, special entry, keyword), sorted (newest,
  * most applied, nearest) and paged as each request asks; rankings, guess-you-like, browse history, courses, articles,
  * districts and the words the search page shows. What the app reports (subscriptions) is kept in the store.

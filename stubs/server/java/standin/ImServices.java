@@ -20,7 +20,7 @@ import static standin.Services.error;
 import static standin.Services.ok;
 
 /**
- * STAND-IN services of the backend (stubs/server) for messages and chat (jobs 90-96): the account's quick
+ * STAND-IN services of the backend (stubs/server) for messages and chat: the account's quick
  * phrases (list, add, edit, delete, sort), kept per user and login type; the WeChat notice binding QR code; the public info of a chat's peer.
  * It is also the IM server that the IM SDK's stand-in talks to ({@link #nim}).
  */

@@ -8,7 +8,7 @@ import static standin.Services.error;
 import static standin.Services.ok;
 
 /**
- * STAND-IN services of the backend (stubs/server) for login, registration, settings and account (jobs 4-11, 97-102). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for login, registration, settings and account. Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on).
  * No SMS can be sent here: getSmsAuthenticationCode prints the code it issued to the console ("SMS code for ...").
  * Alipay (Zhima) login: zhimaAuthServer issues a once token that no Alipay account has authorised; Alipay itself is

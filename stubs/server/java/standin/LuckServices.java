@@ -18,7 +18,7 @@ import java.util.Map;
 import java.util.stream.Collectors;
 
 /**
- * STAND-IN services of the backend (stubs/server) for lucky draw (jobs 76-83). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for lucky draw. Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on).
  * A user holds unused tickets ("raffle_vouchers", got by exchanging points or once a day); joining a draw turns one into a
  * ticket code in that draw (store.raffleTickets), and each help task done adds a code. A draw whose drawingTime has

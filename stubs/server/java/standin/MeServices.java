@@ -11,7 +11,7 @@ import static standin.Services.error;
 import static standin.Services.ok;
 
 /**
- * STAND-IN services of the backend (stubs/server) for resume, profile and the Me tab (jobs 44-59): work experiences, the job
+ * STAND-IN services of the backend (stubs/server) for resume, profile and the Me tab: work experiences, the job
  * intention, the job classes to pick from, who viewed the resume (seeded per user as resume_views), refreshing the resume, and
  * the figures the resume answer adds for the Me tab (completeness, view, collection, follow and live application counts).
  */

@@ -3,7 +3,7 @@ package standin;
 import com.google.gson.JsonObject;
 
 /**
- * STAND-IN services of the backend (stubs/server) for points centre and wallet (jobs 60-75). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for points centre and wallet. Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on).
  */
 final class WalletServices {

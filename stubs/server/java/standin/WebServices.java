@@ -1,8 +1,8 @@
 package standin;
 
 /**
- * STAND-IN services of the backend (stubs/server) for web container, ad and push routing (jobs 103-111), and the personal
- * service list's people and platform orders (job 110). Each register() call adds the
+ * STAND-IN services of the backend (stubs/server) for web container, ad and push routing, and the personal
+ * service list's people and platform orders. Each register() call adds the
  * services this part of the app calls to the stand-in (Services.on).
  */
 final class WebServices {
@@ -20,7 +20,7 @@ final class WebServices {
             content.addProperty("job_programme_type", job.has("job_detail_programme_type") ? job.get("job_detail_programme_type").getAsInt() : 0);
             return Services.ok(content);
         });
-        // Personal services (job 110): a user's service application is its "service_personal" record.
+        // Personal services: a user's service application is its "service_personal" record.
         s.on("queryServiceApplyInfo", true, c -> {
             com.google.gson.JsonObject mine = service(s.store.user(c.userId()), c.num("service_type", 0));
             com.google.gson.JsonObject detail = new com.google.gson.JsonObject();
