@@ -262,10 +262,10 @@ public class DetailJobsTest {
         until(report::isFinishing);
         assertEquals("提交举报成功", ShadowToast.getTextOfLatestToast());
         MyEnrollActivity again = Robolectric.buildActivity(MyEnrollActivity.class).setup().get();
-        RecyclerView list2 = again.findViewById(R.id.rl_enroll);
-        until(() -> Views.hasText(list2, "快递分拣 日结"));
+        RecyclerView reopenedList = again.findViewById(R.id.rl_enroll);
+        until(() -> Views.hasText(reopenedList, "快递分拣 日结"));
         Screens.save(again, "enroll-reported");
-        assertTrue(Screens.dump(list2), Views.hasText(ApplyJobsTest.row(list2, "快递分拣 日结").findViewById(R.id.tv_complaint), "举报成功"));
+        assertTrue(Screens.dump(reopenedList), Views.hasText(ApplyJobsTest.row(reopenedList, "快递分拣 日结").findViewById(R.id.tv_complaint), "举报成功"));
     }
 
     /** Jobs 28, 36, 37: applying from the bottom bar opens the result page, and its contact dialog shows with its contact button. */
