@@ -242,7 +242,7 @@ public class LoginJobsTest {
         click(intention.layoutStatus);
         Views.find(page, TextView.class, "✓").performClick();
         click(intention.layoutType);
-        ((NumberPicker) Views.find(page, NumberPicker.class)).setValue(2);
+        Views.find(page, NumberPicker.class).setValue(2);
         Views.find(page, TextView.class, "✓").performClick();
         Screens.save(intention, "guide_intention");
         shown(page, "完善求职意向", "跳过", "求职状态", "工作类型", "在线", "保存");
