@@ -315,7 +315,7 @@ public class ZhaiTaskFacade {
      */
     public static void applyTask(Activity activity, final String taskId, int deviceLimit, AutoDisposeObservable<AutoDisposeTarget> bindAutoDispose) {
         if (2 == deviceLimit) {
-            showToast(activity, new ToastEntity(1, "仅限安卓手机用户"));
+            showToast(activity, new ToastEntity(ToastEntity.TYPE_TEXT, "仅限安卓手机用户"));
             return;
         }
         Map<String, String> map = new HashMap<>();
@@ -327,7 +327,7 @@ public class ZhaiTaskFacade {
                     // The success toast appears only when PlatformChecker reports Android, but
                     // both refresh events below are posted either way.
                     if (PlatformChecker.isAndroid()) {
-                        showToast(activity, new ToastEntity(0, R.drawable.zhattask_ic_dialog_tip_success, "任务领取成功", "按照任务要求完成\n即可获得佣金"));
+                        showToast(activity, new ToastEntity(ToastEntity.TYPE_DIALOG, R.drawable.zhattask_ic_dialog_tip_success, "任务领取成功", "按照任务要求完成\n即可获得佣金"));
                     }
                     // Task list refresh is posted before the user refresh.
                     EventBus.getInstance().post(new TaskRefreshEvent());
@@ -337,7 +337,7 @@ public class ZhaiTaskFacade {
                     if (response.getErrCode() == 15) {
                         ZhaiTaskFacade.openAuthPage(activity);
                     } else {
-                        showToast(activity, new ToastEntity(1, response.getErrMsg()));
+                        showToast(activity, new ToastEntity(ToastEntity.TYPE_TEXT, response.getErrMsg()));
                     }
                 }
             }
@@ -346,7 +346,7 @@ public class ZhaiTaskFacade {
             public void onFailure(Throwable t) {
                 // A null throwable is ignored with no toast.
                 if (t != null) {
-                    showToast(activity, new ToastEntity(1, t.getMessage()));
+                    showToast(activity, new ToastEntity(ToastEntity.TYPE_TEXT, t.getMessage()));
                 }
             }
         }, bindAutoDispose);
