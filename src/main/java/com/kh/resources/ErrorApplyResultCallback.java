@@ -41,7 +41,7 @@ public  class ErrorApplyResultCallback implements QuickApplyManager.ApplySuccess
             if (!applyErrorHandlerTask.jobApplyAction.station.isNeedApplyJobDialog()) {
                 ApplyDialogUtil.showApplyDialog(applyErrorHandlerTask.jobApplyAction.jobItemProvider2.mContext, new ErrorApplyMainThreadTask(ErrorApplyResultCallback.this));
             }
-            ApplyEventBus.getInstance().post(new ApplyEvent(2, applyErrorHandlerTask.jobApplyAction.station.job_id, applyErrorHandlerTask.jobApplyAction.station.enterprise_info.account_id + "", applyErrorHandlerTask.jobApplyAction.station.wechat_number, applyErrorHandlerTask.jobApplyAction.station.wechat_code_url, applyErrorHandlerTask.jobApplyAction.station.wechat_display_type));
+            ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, applyErrorHandlerTask.jobApplyAction.station.job_id, applyErrorHandlerTask.jobApplyAction.station.enterprise_info.account_id + "", applyErrorHandlerTask.jobApplyAction.station.wechat_number, applyErrorHandlerTask.jobApplyAction.station.wechat_code_url, applyErrorHandlerTask.jobApplyAction.station.wechat_display_type));
             // Integral refresh requires an integer-task station, scanTime 0 and taskChildId 2.
             if (applyErrorHandlerTask.jobApplyAction.station.isIntegerTask && applyErrorHandlerTask.jobApplyAction.jobItemProvider2.scanTime == 0) {
                 if (applyErrorHandlerTask.jobApplyAction.jobItemProvider2.taskChildId == 2) {

@@ -413,7 +413,7 @@ public abstract class JobApplyHelper2 {
                         data.wechat_number = response.wechat_number;
                         // If enterprise_info is null, this throws and ends in the catch below. The
                         // success page event has already been recorded by then.
-                        ApplyEventBus.getInstance().post(new ApplyEvent(2, data.job_id,
+                        ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, data.job_id,
                                 data.enterprise_info.account_id + "", data.wechat_number, data.wechat_code_url, data.wechat_display_type));
 
                         ApplyEventBus.getInstance().post(new IMEnrollEvent());

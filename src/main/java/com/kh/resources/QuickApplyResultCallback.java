@@ -43,7 +43,7 @@ public  class QuickApplyResultCallback implements QuickApplyManager.ApplySuccess
             if (!quickApplyTask.jobApplyAction.station.isNeedApplyJobDialog()) {
                 ApplyDialogUtil.showApplyDialog(quickApplyTask.jobApplyAction.jobItemProvider2.mContext, new QuickApplyMainThreadTask(QuickApplyResultCallback.this));
             }
-            ApplyEventBus.getInstance().post(new ApplyEvent(2, quickApplyTask.jobApplyAction.station.job_id, quickApplyTask.jobApplyAction.station.enterprise_info.account_id + "", quickApplyTask.jobApplyAction.station.wechat_number, quickApplyTask.jobApplyAction.station.wechat_code_url, quickApplyTask.jobApplyAction.station.wechat_display_type));
+            ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, quickApplyTask.jobApplyAction.station.job_id, quickApplyTask.jobApplyAction.station.enterprise_info.account_id + "", quickApplyTask.jobApplyAction.station.wechat_number, quickApplyTask.jobApplyAction.station.wechat_code_url, quickApplyTask.jobApplyAction.station.wechat_display_type));
             // The integral task refresh is posted only for integer-task stations with scanTime 0
             // and taskChildId 2.
             if (quickApplyTask.jobApplyAction.station.isIntegerTask && quickApplyTask.jobApplyAction.jobItemProvider2.scanTime == 0) {

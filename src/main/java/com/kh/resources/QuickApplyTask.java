@@ -58,7 +58,7 @@ public  class QuickApplyTask implements Runnable {
         // Adapter positions include header views. For example, curPosition 3 with one header
         // notifies position 4.
         jobApplyAction.jobItemProvider2.getAdapter().notifyItemChanged(jobApplyAction.jobItemProvider2.curPosition + jobApplyAction.jobItemProvider2.getAdapter().getHeaderLayoutCount());
-        ApplyEventBus.getInstance().post(new ApplyEvent(2, jobApplyAction.station.job_id, jobApplyAction.station.enterprise_info.account_id + "", jobApplyAction.station.wechat_number, jobApplyAction.station.wechat_code_url, jobApplyAction.station.wechat_display_type));
+        ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, jobApplyAction.station.job_id, jobApplyAction.station.enterprise_info.account_id + "", jobApplyAction.station.wechat_number, jobApplyAction.station.wechat_code_url, jobApplyAction.station.wechat_display_type));
 
         if (jobApplyAction.station.isJumpIM()) {
             //职位报名积分任务

@@ -624,7 +624,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 															});
 														}
 														// 异步执行投递回调
-														ApplyEventBus.getInstance().post(new ApplyEvent(2, dataStationV2.job_id,
+														ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, dataStationV2.job_id,
 																"" + dataStationV2.enterprise_info.account_id));
 														ApplySuccessActivity.startWithQuick(mContext, dataStationV2, data);
 													} else {
@@ -671,7 +671,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 							showContactEnt(true);
 
 							// 异步执行投递回调
-							ApplyEventBus.getInstance().post(new ApplyEvent(2, dataStationV2.job_id, "" + dataStationV2.enterprise_info.account_id,
+							ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, dataStationV2.job_id, "" + dataStationV2.enterprise_info.account_id,
 									dataStationV2.wechat_number, dataStationV2.wechat_code_url, dataStationV2.wechat_display_type));
 							// IM jobs open chat and skip quick apply. Online non-IM jobs open chat
 							// with type 4 and still run quick apply.
@@ -727,7 +727,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 															}
 														});
 													}
-													ApplyEventBus.getInstance().post(new ApplyEvent(2, dataStationV2.job_id,
+													ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, dataStationV2.job_id,
 															"" + dataStationV2.enterprise_info.account_id,
 															dataStationV2.wechat_number, dataStationV2.wechat_code_url, dataStationV2.wechat_display_type));
 													ApplySuccessActivity.startWithQuick(mContext, dataStationV2, data);

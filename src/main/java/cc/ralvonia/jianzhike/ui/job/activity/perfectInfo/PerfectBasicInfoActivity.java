@@ -859,7 +859,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                     job.wechat_display_type = entity.wechat_display_type;
                     job.wechat_number = entity.wechat_number;
                     ApplyEventBus.getDefault().post(
-                            new ApplyEvent(2,
+                            new ApplyEvent(ApplyEvent.SUCCESS,
                                     job.job_id,
                                     "" + job.enterprise_info.account_id,
                                     job.wechat_number,
@@ -904,7 +904,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                     }
 
                                     ApplyEventBus.getDefault().post(
-                                            new ApplyEvent(2,
+                                            new ApplyEvent(ApplyEvent.SUCCESS,
                                                     job.job_id,
                                                     "" + job.enterprise_info.account_id,
                                                     job.wechat_number,
@@ -1018,7 +1018,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                     // quick-apply step starts.
                                     callActivityInterface("succ");
                                     ApplyEventBus.getDefault().post(
-                                            new ApplyEvent(2,
+                                            new ApplyEvent(ApplyEvent.SUCCESS,
                                                     job.job_id,
                                                     "" + job.enterprise_info.account_id,
                                                     job.wechat_number,
@@ -1059,7 +1059,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                                         }
 
                                                         ApplyEventBus.getDefault().post(
-                                                                new ApplyEvent(2,
+                                                                new ApplyEvent(ApplyEvent.SUCCESS,
                                                                         job.job_id,
                                                                         job.enterprise_info.account_id,
                                                                         job.wechat_number,
@@ -1165,7 +1165,7 @@ public class PerfectBasicInfoActivity extends BaseActivity implements View.OnCli
                                         });
                                     }
                                     ApplyEventBus.getDefault().post(
-                                            new ApplyEvent(2,
+                                            new ApplyEvent(ApplyEvent.SUCCESS,
                                                     job.job_id,
                                                     job.enterprise_info.account_id,
                                                     job.wechat_number,

@@ -1121,7 +1121,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                             });
                         }
 
-                        ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+                        ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
                         jumpApplySuccessActivity(data);// 跳转报名成功页面
                     } else {
                         ApplySuccessActivity.startFailPageWithQuick(mContext, job, applyJobFailReason, data);
@@ -1203,7 +1203,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                     job.wechat_number = info.wechat_number;
                     // This tells the page that opened this one that the application went through.
                     callActivityInterface("succ");
-                    ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+                    ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
                     if (job.isJumpIM()) { // 判断聊天入口类型
                         ImBridge.openEntChatForJob(mContext, job.job_id,
                                 job.isOnlineJob() ? 1 : 2,
@@ -1244,7 +1244,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                         });
                                     }
 
-                                    ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+                                    ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
                                     jumpApplySuccessActivity(data);// 跳转报名成功页面
                                 } else {
                                     ApplySuccessActivity.startFailPageWithQuick(mContext, job, applyJobFailReason, data);
@@ -1364,7 +1364,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                 job.wechat_display_type = info.wechat_display_type;
                                 job.wechat_number = info.wechat_number;
                                 callActivityInterface("succ");
-                                ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+                                ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, job.job_id, job.enterprise_info.account_id+"", job.wechat_number, job.wechat_code_url, job.wechat_display_type));
 
                                 if (job.isJumpIM()) { // 判断聊天入口类型
                                     ImBridge.openEntChatForJob(mContext, job.job_id,
@@ -1405,7 +1405,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
                                                     });
                                                 }
 
-                                                ApplyEventBus.getInstance().post(new ApplyEvent(2, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
+                                                ApplyEventBus.getInstance().post(new ApplyEvent(ApplyEvent.SUCCESS, job.job_id, job.enterprise_info.account_id, job.wechat_number, job.wechat_code_url, job.wechat_display_type));
                                                 jumpApplySuccessActivity(data);// 跳转报名成功页面
                                             } else {
                                                 ApplySuccessActivity.startFailPageWithQuick(mContext, job, applyJobFailReason, data);
