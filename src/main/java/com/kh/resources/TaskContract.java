@@ -18,7 +18,7 @@ public interface TaskContract {
         void onTaskListLoaded(List<IntegralDayTaskDetailEntity> taskList);
 
         /** The cash task list (one page); null when it could not be loaded. */
-        void onAdvertisementsLoaded(List<CashBenefitsDetailEntity> taskList);
+        void onCashTasksLoaded(List<CashBenefitsDetailEntity> taskList);
 
         void onTaskReceived(ReceiveTaskEntity entity);
 

@@ -167,9 +167,9 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
                     @Override
                     public void onSuccess(ApiResponse<CashBenefitsEntity> response) {
                         if (response.isSuccess() && response.getContent() != null) {
-                            mView.onAdvertisementsLoaded(response.getContent().getZhaiTaskList());
+                            mView.onCashTasksLoaded(response.getContent().getZhaiTaskList());
                         } else {
-                            mView.onAdvertisementsLoaded(null);
+                            mView.onCashTasksLoaded(null);
                             if (!response.isSuccess()) {
                                 mView.showMsg(response.getErrMsg());
                             }
@@ -178,7 +178,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        mView.onAdvertisementsLoaded(null);
+                        mView.onCashTasksLoaded(null);
                         showError(throwable);
                     }
                 }, mView.bindAutoDispose());

@@ -827,7 +827,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
 
     // 现金福利列表渲染回调
     @Override
-    public void onAdvertisementsLoaded(List<CashBenefitsDetailEntity> taskList) {
+    public void onCashTasksLoaded(List<CashBenefitsDetailEntity> taskList) {
         // A null list ends any running refresh or load and leaves the rows as they are.
         if (null == taskList) {
             if (refreshState == 2 && page > 1) {
