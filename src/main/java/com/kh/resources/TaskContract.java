@@ -26,7 +26,7 @@ public interface TaskContract {
 
         void onRequestFinished();
 
-        void onLoginRequired();
+        void onAccountBound();
 
         void onJobApplied(ApplyJobsEntity entity);
 

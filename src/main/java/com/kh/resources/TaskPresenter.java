@@ -190,7 +190,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
             @Override
             public void onSuccess(ApiResponse<Void> response) {
                 if (response.isSuccess()) {
-                    mView.onLoginRequired();
+                    mView.onAccountBound();
                 } else {
                     mView.onErrorMessage(response.getErrMsg());
                 }

@@ -573,7 +573,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onLoginRequired() {
+    public void onAccountBound() {
         loadData();
     }
 
