@@ -32,7 +32,7 @@ public interface TaskContract {
 
         void onSwitchChanged(boolean isSwitchOn);
 
-        void onCancelled();
+        void onTaskProgressSubmitted();
 
         void onResumeLoaded(ResumeInfoV200 resumeInfo);
 

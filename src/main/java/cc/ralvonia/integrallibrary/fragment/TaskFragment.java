@@ -603,7 +603,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
         // to 4 are accepted, and type 4 maps to the double-reward task code.
         if (taskChildId == 4) return;
         // isTaskRequesting lets only one progress submit run at a time. onRequestFinished,
-        // onCancelled and the job list branches clear it.
+        // onTaskProgressSubmitted and the job list branches clear it.
         if (null != presenter && !isTaskRequesting && (type == 1 || type == 2 || type == 3 || type == 4)) {
             isTaskRequesting = true;
             // This local variable hides the field of the same name inside this method.
@@ -705,7 +705,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onCancelled() {
+    public void onTaskProgressSubmitted() {
         isTaskRequesting = false;
         if (null != currentTask) {
             Map<String, Object> map = new HashMap<>();
