@@ -30,7 +30,7 @@ public interface TaskContract {
 
         void onJobApplied(ApplyJobsEntity entity);
 
-        void onSwitchChanged(boolean isSwitchOn);
+        void onContactCopyReported(boolean success);
 
         void onTaskProgressSubmitted();
 

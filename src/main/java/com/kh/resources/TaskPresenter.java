@@ -210,12 +210,12 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
         mModel.requestTaskExpiry(context, applyJobId, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
-                mView.onSwitchChanged(response.isSuccess());
+                mView.onContactCopyReported(response.isSuccess());
             }
 
             @Override
             public void onFailure(Throwable throwable) {
-                mView.onSwitchChanged(false);
+                mView.onContactCopyReported(false);
             }
         }, mView.bindAutoDispose());
     }

@@ -616,7 +616,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onSwitchChanged(boolean isSwitchOn) {
+    public void onContactCopyReported(boolean success) {
     }
 
     @Override
