@@ -38,7 +38,7 @@ public interface TaskContract {
 
         void onErrorMessage(String message);
 
-        void onRetry();
+        void onNoQuestionnaireLeft();
 
         void onQuestionnaireLoaded(QuestionnaireInvestigationEntity entity);
     }

@@ -69,7 +69,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
                 }, mView.bindAutoDispose());
     }
 
-    /** Error code 3 (no questionnaire to answer now) asks the user through onRetry. */
+    /** Error code 3 (no questionnaire to answer now) asks the user through onNoQuestionnaireLeft. */
     public void requestQuestionnaire(Context context, String taskId) {
         mModel.requestTaskDetail(context, taskId, new ApiCallback<ApiResponse<QuestionnaireInvestigationEntity>>() {
             @Override
@@ -77,7 +77,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
                 if (response.isSuccess()) {
                     mView.onQuestionnaireLoaded(response.getContent());
                 } else if (response.getErrCode() == 3) {
-                    mView.onRetry();
+                    mView.onNoQuestionnaireLeft();
                 } else {
                     mView.onRequestFinished();
                     mView.showMsg(response.getErrMsg());

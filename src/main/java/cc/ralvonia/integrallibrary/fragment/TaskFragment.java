@@ -726,7 +726,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onRetry() {
+    public void onNoQuestionnaireLeft() {
         TaskActionDialog taskActionDialog = new TaskActionDialog(context, 3);
         taskActionDialog.setOnActionListener((dialog, which) -> onDialogAction(dialog, which));
         taskActionDialog.show();
