@@ -28,7 +28,7 @@ public interface TaskContract {
 
         void onAccountBound();
 
-        void onJobApplied(ApplyJobsEntity entity);
+        void onAppliedJobsLoaded(ApplyJobsEntity entity);
 
         void onContactCopyReported(boolean success);
 

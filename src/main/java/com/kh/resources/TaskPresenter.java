@@ -97,7 +97,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
             @Override
             public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
                 if (response.isSuccess()) {
-                    mView.onJobApplied(response.getContent());
+                    mView.onAppliedJobsLoaded(response.getContent());
                 } else {
                     mView.onRequestFinished();
                     mView.showMsg(response.getErrMsg());

@@ -578,7 +578,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onJobApplied(ApplyJobsEntity resultEntity) {
+    public void onAppliedJobsLoaded(ApplyJobsEntity resultEntity) {
         // A current task is needed to build the dialog or reopen its job list.
         if (currentTask == null) {
             return;
