@@ -22,7 +22,7 @@ public interface TaskContract {
 
         void onTaskReceived(ReceiveTaskEntity entity);
 
-        void onRequestStarted();
+        void onTaskReceiveFailed();
 
         void onRequestFinished();
 

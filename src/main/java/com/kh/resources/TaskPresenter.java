@@ -56,14 +56,14 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
                         if (response.isSuccess()) {
                             mView.onTaskReceived(response.getContent());
                         } else {
-                            mView.onRequestStarted();
+                            mView.onTaskReceiveFailed();
                             mView.showMsg(response.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        mView.onRequestStarted();
+                        mView.onTaskReceiveFailed();
                         showError(throwable);
                     }
                 }, mView.bindAutoDispose());

@@ -563,7 +563,7 @@ public class TaskFragment extends BaseLazyFragment<TaskPresenter> implements Tas
     }
 
     @Override
-    public void onRequestStarted() {
+    public void onTaskReceiveFailed() {
 
     }
 
