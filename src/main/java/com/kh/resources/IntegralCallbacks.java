@@ -69,7 +69,7 @@ public interface IntegralCallbacks {
 
         void onCancelled();
 
-        void onLoginRequired();
+        void onAccountBound();
 
         void onRequestStarted();
 

@@ -416,10 +416,10 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                 new ApiCallback<ApiResponse<Void>>() {
                     @Override
                     public void onSuccess(ApiResponse<Void> response) {
-                        // On success this calls onLoginRequired. Both error paths report through
+                        // On success this calls onAccountBound. Both error paths report through
                         // onErrorMessage instead of showMsg.
                         if (response.isSuccess()) {
-                            mView.onLoginRequired();
+                            mView.onAccountBound();
                         } else {
                             mView.onErrorMessage(response.getErrMsg());
                         }

@@ -1970,7 +1970,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onLoginRequired() {
+    public void onAccountBound() {
         getIntegralData();
     }
 

@@ -2047,7 +2047,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onLoginRequired() {
+    public void onAccountBound() {
 
     }
 
