@@ -67,7 +67,7 @@ public interface IntegralCallbacks {
 
         void onTaskCompleted();
 
-        void onCancelled();
+        void onTaskUpdated();
 
         void onAccountBound();
 

@@ -154,10 +154,10 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
-                        // On success the view gets onCancelled and then onNoDataReturned, in that
+                        // On success the view gets onTaskUpdated and then onNoDataReturned, in that
                         // order. Every other outcome ends in onRequestFinished.
                         if (apiResponse.isSuccess()) {
-                            mView.onCancelled();
+                            mView.onTaskUpdated();
                             mView.onNoDataReturned();
                         } else {
                             mView.onRequestFinished();
@@ -366,10 +366,10 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
-                        // Only onCancelled is called on success. The error and failure paths both
+                        // Only onTaskUpdated is called on success. The error and failure paths both
                         // call onRequestFinished first.
                         if (apiResponse.isSuccess()) {
-                            mView.onCancelled();
+                            mView.onTaskUpdated();
                         } else {
                             mView.onRequestFinished();
                             mView.showMsg(apiResponse.getErrMsg());

@@ -233,7 +233,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
             } else {
                 // With no ad views left to watch, the reward is claimed directly. refreshTaskList
-                // is cleared so that onCancelled reloads integral data and not the task list.
+                // is cleared so that onTaskUpdated reloads integral data and not the task list.
                 if (entity.getAdvertisSurplusNum() == 0) {
                     pointValues.put("click", "现金大派送_立即领取");
                     EventReporter.reportPageEvent(context, pointValues, 6, context.getClass().getSimpleName());
@@ -1689,7 +1689,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 @Override
                 public void onEnrolled(JobEnrollEntity enrollEntity, IntegralDayTaskDetailEntity dayTaskDetailEntity) {
                     ToastUtils2.show("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
-                    // The task is completed with refreshTaskList set, so onCancelled reloads the
+                    // The task is completed with refreshTaskList set, so onTaskUpdated reloads the
                     // task list.
                     presenter.applyForJob(context, enrollEntity.apply_job_id);
                     refreshTaskList = true;
@@ -1889,7 +1889,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onCancelled() {
+    public void onTaskUpdated() {
         taskClickBusy = false;
 
         // When refreshTaskList is set, only the task list of the first non-13 tab is reloaded.
@@ -2269,7 +2269,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             return;
         }
 
-        // taskClickBusy drops repeated events until onRequestFinished or onCancelled clears it.
+        // taskClickBusy drops repeated events until onRequestFinished or onTaskUpdated clears it.
         // Type 4 completes with the doubled task type and leaves refreshTaskList cleared.
         if (!taskClickBusy &&
                 (event.getType() == 1

@@ -1171,7 +1171,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
         ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         // The reload is held back while loginPending is set. onRequestFinished, onRefreshed,
-        // onCancelled, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
+        // onTaskUpdated, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
         if (!loginPending) {
             refreshIntegralInfo();
         }
@@ -2088,7 +2088,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onCancelled() {
+    public void onTaskUpdated() {
         loginPending = false;
         refreshIntegralInfo();
     }
