@@ -56,7 +56,7 @@ public interface IntegralCallbacks {
 
         void onSwitchChanged(boolean checked);
 
-        void onRetry();
+        void onNoQuestionnaireLeft();
 
         void onIntegralLoaded(IntegralEntity integrals);
 

@@ -55,7 +55,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     /**
-     * Error code 3 routes to onRetry instead of showing the server message. Any other failure
+     * Error code 3 routes to onNoQuestionnaireLeft instead of showing the server message. Any other failure
      * shows its message.
      */
     public void loadQuestionnaire(Context context, String integralTaskId) {
@@ -65,7 +65,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                 if (resp.isSuccess()) {
                     mView.onQuestionnaireLoaded(resp.getContent());
                 } else if (resp.getErrCode() == 3) {
-                    mView.onRetry();
+                    mView.onNoQuestionnaireLeft();
                 } else {
                     mView.showMsg(resp.getErrMsg());
                 }

@@ -1979,7 +1979,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onRetry() {
+    public void onNoQuestionnaireLeft() {
         TypeSelectDialog typeSelectDialog = new TypeSelectDialog(context, 3);
         typeSelectDialog.setOnTypeSelectedListener(new TypeSelectDialog.OnTypeSelectedListener() {
             @Override

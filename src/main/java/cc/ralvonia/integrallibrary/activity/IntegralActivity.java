@@ -2052,7 +2052,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onRetry() {
+    public void onNoQuestionnaireLeft() {
 
     }
 
