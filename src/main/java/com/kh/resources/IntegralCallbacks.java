@@ -46,7 +46,7 @@ public interface IntegralCallbacks {
 
         void onResumeLoaded(ResumeInfoV200 resumeInfoV200);
 
-        void onJobApplied(ApplyJobsEntity entity);
+        void onAppliedJobsLoaded(ApplyJobsEntity entity);
 
         void onQuestionnaireLoaded(QuestionnaireInvestigationEntity entity);
 

@@ -460,7 +460,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                     // As in loadWithdrawUser, null content on success is skipped without a
                     // message.
                     if (response.getContent() != null) {
-                        mView.onJobApplied(response.getContent());
+                        mView.onAppliedJobsLoaded(response.getContent());
                     }
                 } else {
                     mView.showMsg(response.getErrMsg());

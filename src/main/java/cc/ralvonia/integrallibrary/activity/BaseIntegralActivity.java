@@ -1672,7 +1672,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onJobApplied(ApplyJobsEntity applyJobsEntity) {
+    public void onAppliedJobsLoaded(ApplyJobsEntity applyJobsEntity) {
         if (currentTaskDetail == null) {
             return;
         }

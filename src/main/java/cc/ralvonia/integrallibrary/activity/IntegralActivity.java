@@ -1946,7 +1946,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onJobApplied(ApplyJobsEntity entity) {
+    public void onAppliedJobsLoaded(ApplyJobsEntity entity) {
 
     }
 
