@@ -77,7 +77,7 @@ public interface IntegralCallbacks {
 
         void onRequestFinished();
 
-        void onRefreshed();
+        void onNewUserRewardClaimed();
     }
 
     /**

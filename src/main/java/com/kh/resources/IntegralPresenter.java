@@ -122,7 +122,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     /**
-     * On success only onRefreshed is called. Both the error and failure paths call onTaskCompleted
+     * On success only onNewUserRewardClaimed is called. Both the error and failure paths call onTaskCompleted
      * before any message is shown.
      */
     public void claimDoubleReward(Context context, boolean canRewardDouble) {
@@ -131,7 +131,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
                         if (apiResponse.isSuccess()) {
-                            mView.onRefreshed();
+                            mView.onNewUserRewardClaimed();
                         } else {
                             mView.onTaskCompleted();
                             mView.showMsg(apiResponse.getErrMsg());

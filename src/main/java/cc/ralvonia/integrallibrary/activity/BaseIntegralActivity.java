@@ -537,7 +537,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                 public void onOpen() {
                     newUserEnvelopeOpened = true;
                     pendingWithdrawalJump = true;
-                    // Both flags are set before the login check, so onRefreshed can resume
+                    // Both flags are set before the login check, so onNewUserRewardClaimed can resume
                     // the envelope video after login.
                     if (!checkLogin()) {
                         return;
@@ -565,7 +565,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     // type used later.
                     isNewUserEnvelopeReward = newUserRewardEntity.getNewUserRewardMon() == 0;
                     // When the user is not logged in, the doubled choice is kept in
-                    // newUserRewardVideoPending. onLoginSuccess and onRefreshed then act on
+                    // newUserRewardVideoPending. onLoginSuccess and onNewUserRewardClaimed then act on
                     // it.
                     if (!ServiceLocator.getInstance().getIntegralApi().isLogin(context)) {
                         newUserRewardVideoPending = doubled;
@@ -1916,7 +1916,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onRefreshed() {
+    public void onNewUserRewardClaimed() {
         // The envelope video comes first, then a pending doubled reward video. Otherwise the
         // sign-in dialog is deferred until the coin animation plays after reload.
         showNewbieReward = true;

@@ -909,7 +909,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             return;
         }
         // Resetting this keeps a choice made at login time from being replayed by a later
-        // onRefreshed.
+        // onNewUserRewardClaimed.
         pendingVideoReward = false;
         Map<String, String> params = new HashMap<>();
         params.put("task_type", String.valueOf(taskType));
@@ -1170,7 +1170,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         // settings.
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
         ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
-        // The reload is held back while loginPending is set. onRequestFinished, onRefreshed,
+        // The reload is held back while loginPending is set. onRequestFinished, onNewUserRewardClaimed,
         // onTaskUpdated, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
         if (!loginPending) {
             refreshIntegralInfo();
@@ -1228,7 +1228,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             findViewById(R.id.tv_login).setVisibility(View.GONE);
             findViewById(R.id.ll_integral_content).setVisibility(View.VISIBLE);
             // This claims the reward chosen before login. pendingVideoReward decides whether
-            // onRefreshed then plays a video.
+            // onNewUserRewardClaimed then plays a video.
             presenter.claimDoubleReward(context, pendingVideoReward);
             presenter.loadWithdrawUser(context);
         }
@@ -1449,7 +1449,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                 public void onRewardResult(NewUserRewardDialog dialog, boolean isVideo, NewUserRewardEntity newUserReward) {
                     boolean isCoinReward = true;
                     // A reward with no cash part (getNewUserRewardMon() == 0) counts as a coin
-                    // reward. The value is kept in the field so onClose and onRefreshed can use it
+                    // reward. The value is kept in the field so onClose and onNewUserRewardClaimed can use it
                     // after login.
                     isCoinReward = newUserReward.getNewUserRewardMon() == 0;
                     IntegralActivity.this.isCoinReward = isCoinReward;
@@ -1457,7 +1457,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
                         // When the user is logged out, the video choice is remembered in
                         // pendingVideoReward. loginPending keeps onResume from reloading until the
                         // login result arrives. onLoginSuccess then claims with this flag, and
-                        // onRefreshed plays either the video or the animation.
+                        // onNewUserRewardClaimed plays either the video or the animation.
                         pendingVideoReward = isVideo;
                         loginPending = true;
                         ToastUtils2.show("登录一下，马上赚钱~");
@@ -2062,7 +2062,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onRefreshed() {
+    public void onNewUserRewardClaimed() {
         loginPending = false;
         // After a claim made at login, a video choice plays the new-user video. Otherwise data
         // reloads and the animation starts 500 ms later, with awaitingRewardRefresh set so the
