@@ -65,7 +65,7 @@ public interface IntegralCallbacks {
          */
         void onDayTaskDetailsLoaded(List<IntegralDayTaskDetailEntity> list);
 
-        void onTaskCompleted();
+        void onNewUserRewardClaimFailed();
 
         void onTaskUpdated();
 

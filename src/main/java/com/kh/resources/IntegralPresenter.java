@@ -122,7 +122,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     /**
-     * On success only onNewUserRewardClaimed is called. Both the error and failure paths call onTaskCompleted
+     * On success only onNewUserRewardClaimed is called. Both the error and failure paths call onNewUserRewardClaimFailed
      * before any message is shown.
      */
     public void claimDoubleReward(Context context, boolean canRewardDouble) {
@@ -133,14 +133,14 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
                         if (apiResponse.isSuccess()) {
                             mView.onNewUserRewardClaimed();
                         } else {
-                            mView.onTaskCompleted();
+                            mView.onNewUserRewardClaimFailed();
                             mView.showMsg(apiResponse.getErrMsg());
                         }
                     }
 
                     @Override
                     public void onFailure(Throwable throwable) {
-                        mView.onTaskCompleted();
+                        mView.onNewUserRewardClaimFailed();
                         if (throwable != null) {
                             mView.showMsg(throwable.getMessage());
                         }

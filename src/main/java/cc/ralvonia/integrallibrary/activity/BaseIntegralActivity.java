@@ -1908,7 +1908,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
     }
 
     @Override
-    public void onTaskCompleted() {
+    public void onNewUserRewardClaimFailed() {
         showNewbieReward = false;
         newUserEnvelopeOpened = false;
         pendingWithdrawalJump = false;

@@ -1171,7 +1171,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         switchView.setCheck(NotificationManagerCompat.from(this).areNotificationsEnabled());
         ServiceLocator.getInstance().getIntegralApi().releaseResources(this);
         // The reload is held back while loginPending is set. onRequestFinished, onNewUserRewardClaimed,
-        // onTaskUpdated, onInitData, onTaskCompleted and promptLoginIfNeeded clear it.
+        // onTaskUpdated, onInitData, onNewUserRewardClaimFailed and promptLoginIfNeeded clear it.
         if (!loginPending) {
             refreshIntegralInfo();
         }
@@ -1367,7 +1367,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
         int integralAmount;
         // Only the first load after the activity starts takes this branch. Later loads move the
         // counters only when needsCoinRefresh is set, which onRefresh, onRefreshCoinExchangeEvent
-        // and onTaskCompleted do.
+        // and onNewUserRewardClaimFailed do.
         if (firstDataLoad) {
             firstDataLoad = false;
             // When a new-user reward is pending, both counters start at zero.
@@ -2024,7 +2024,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
     }
 
     @Override
-    public void onTaskCompleted() {
+    public void onNewUserRewardClaimFailed() {
         loginPending = false;
         needsCoinRefresh = true;
         refreshIntegralInfo();
