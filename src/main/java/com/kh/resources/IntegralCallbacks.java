@@ -99,7 +99,7 @@ public interface IntegralCallbacks {
         void requestAdvertisements(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         /**
-         * time is a String here, while requestTaskExpiry takes time as a long.
+         * time is a String here, while reportContactCopied takes its applyJobId as a long.
          */
         void requestTaskStatus(Context context, String time, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable) ;
 
@@ -125,7 +125,7 @@ public interface IntegralCallbacks {
         void requestTaskWithExtras(Context context, String taskCode, String taskType, String listRefer, String extra,
                                    ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
-        void requestTaskExpiry(Context context, long time, ApiCallback apiBaseCallback,AutoDisposeObservable autoDisposeObservable);
+        void reportContactCopied(Context context, long applyJobId, ApiCallback apiBaseCallback,AutoDisposeObservable autoDisposeObservable);
 
         /**
          * The body is passed as a JSONObject, and this contract sets no required shape for it.

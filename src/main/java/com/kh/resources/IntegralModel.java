@@ -94,7 +94,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestTaskExpiry(Context context, long applyJobId, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void reportContactCopied(Context context, long applyJobId, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_stuContactApplyJob", json("apply_job_id", applyJobId), callback, autoDispose);
     }
 

@@ -87,7 +87,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * on a transport failure.
      */
     public void applyForJob(Context context, long applyId) {
-        mModel.requestTaskExpiry(context, applyId,
+        mModel.reportContactCopied(context, applyId,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {

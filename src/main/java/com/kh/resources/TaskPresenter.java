@@ -207,7 +207,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
 
     /** Tells the backend the employer's contact of an applied job was copied. */
     public void reportContactCopied(Context context, long applyJobId) {
-        mModel.requestTaskExpiry(context, applyJobId, new ApiCallback<ApiResponse>() {
+        mModel.reportContactCopied(context, applyJobId, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 mView.onContactCopyReported(response.isSuccess());
