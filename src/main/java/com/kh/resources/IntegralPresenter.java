@@ -86,7 +86,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * The view always gets exactly one onSwitchChanged call: the server's success flag, or false
      * on a transport failure.
      */
-    public void applyForJob(Context context, long applyId) {
+    public void reportContactCopied(Context context, long applyId) {
         mModel.reportContactCopied(context, applyId,
                 new ApiCallback<ApiResponse>() {
                     @Override

@@ -1691,7 +1691,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
                     ToastUtils2.show("微信号/QQ号/电话已复制，请尽快添加并与雇主发起沟通~");
                     // The task is completed with refreshTaskList set, so onTaskUpdated reloads the
                     // task list.
-                    presenter.applyForJob(context, enrollEntity.apply_job_id);
+                    presenter.reportContactCopied(context, enrollEntity.apply_job_id);
                     refreshTaskList = true;
                     presenter.completeDailyTask(context, currentTaskDetail.getTaskType(), Integer.valueOf(dayTaskDetailEntity.getTaskId()), currentTaskDetail.getTaskTypeChild());
                     ServiceLocator.getInstance().getIntegralApi().openContact(context, enrollEntity);
