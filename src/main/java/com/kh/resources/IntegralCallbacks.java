@@ -87,7 +87,7 @@ public interface IntegralCallbacks {
     interface Model extends BaseCallback {
 
         // 申请的请求
-        void requestJobApply(Context context, String showType, String resumeId, String listRefer,String jobShowType,
+        void receiveTaskReward(Context context, String userTaskLogId, String integralTaskType, String dailyTaskType,String integralTaskId,
                              ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable) ;
 
         // 获取用户的简历信息

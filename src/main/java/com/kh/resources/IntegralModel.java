@@ -35,7 +35,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestJobApply(Context context, String userTaskLogId, String integralTaskType, String dailyTaskType,
+    public void receiveTaskReward(Context context, String userTaskLogId, String integralTaskType, String dailyTaskType,
                                 String integralTaskId, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_receiveTaskRewardService", json("user_task_log_id", userTaskLogId,
                 "integral_task_type", integralTaskType, "daily_task_type", dailyTaskType,

@@ -177,7 +177,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
 
     public void receiveTask(Context context, String userTaskLogId,
                             String integralTaskType, String dailyTaskType, String integralTaskId) {
-        mModel.requestJobApply(context, userTaskLogId, integralTaskType, dailyTaskType, integralTaskId,
+        mModel.receiveTaskReward(context, userTaskLogId, integralTaskType, dailyTaskType, integralTaskId,
                 new ApiCallback<ApiResponse<ReceiveTaskEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ReceiveTaskEntity> apiResponse) {

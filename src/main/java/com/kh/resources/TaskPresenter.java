@@ -49,7 +49,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
     }
 
     public void receiveTaskReward(Context context, String userTaskLogId, String taskType, String taskTypeChild, String taskId) {
-        mModel.requestJobApply(context, userTaskLogId, taskType, taskTypeChild, taskId,
+        mModel.receiveTaskReward(context, userTaskLogId, taskType, taskTypeChild, taskId,
                 new ApiCallback<ApiResponse<ReceiveTaskEntity>>() {
                     @Override
                     public void onSuccess(ApiResponse<ReceiveTaskEntity> response) {
