@@ -137,7 +137,7 @@ public interface IntegralCallbacks {
 
         void requestTaskDetail(Context context, String taskId, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
-        void requestTaskList(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
+        void requestAppliedJobs(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         void requestIntegralRecords(Context context, int type, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 

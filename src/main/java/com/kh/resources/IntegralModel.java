@@ -114,7 +114,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestTaskList(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void requestAppliedJobs(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_stuQueryApplyJobList", json(), callback, autoDispose);
     }
 

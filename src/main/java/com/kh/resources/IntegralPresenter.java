@@ -453,7 +453,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadApplyJobs(Context context) {
-        mModel.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
+        mModel.requestAppliedJobs(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
                 if (response.isSuccess()) {

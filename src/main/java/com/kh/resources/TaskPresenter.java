@@ -93,7 +93,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
     }
 
     public void requestApplyJobs(Context context) {
-        mModel.requestTaskList(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
+        mModel.requestAppliedJobs(context, new ApiCallback<ApiResponse<ApplyJobsEntity>>() {
             @Override
             public void onSuccess(ApiResponse<ApplyJobsEntity> response) {
                 if (response.isSuccess()) {
