@@ -133,7 +133,7 @@ public interface IntegralCallbacks {
         void submitTaskAnswer(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback,
                               AutoDisposeObservable autoDisposeObservable);
 
-        void submitTaskJson(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
+        void bindWithdrawAccount(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         void requestTaskDetail(Context context, String taskId, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 

@@ -104,7 +104,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void submitTaskJson(Context context, JSONObject jsonObject, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void bindWithdrawAccount(Context context, JSONObject jsonObject, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_bindingWithdrawInformationService", jsonObject, callback, autoDispose);
     }
 

@@ -412,7 +412,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
 
     public void submitTaskData(Context context, JSONObject
             jsonObject) {
-        mModel.submitTaskJson(context, jsonObject,
+        mModel.bindWithdrawAccount(context, jsonObject,
                 new ApiCallback<ApiResponse<Void>>() {
                     @Override
                     public void onSuccess(ApiResponse<Void> response) {

@@ -186,7 +186,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
 
     /** Binds the WeChat account for withdrawals; success reloads the tab. */
     public void bindAccount(Context context, JSONObject params) {
-        mModel.submitTaskJson(context, params, new ApiCallback<ApiResponse<Void>>() {
+        mModel.bindWithdrawAccount(context, params, new ApiCallback<ApiResponse<Void>>() {
             @Override
             public void onSuccess(ApiResponse<Void> response) {
                 if (response.isSuccess()) {
