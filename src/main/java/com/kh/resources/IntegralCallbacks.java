@@ -150,7 +150,7 @@ public interface IntegralCallbacks {
          * Only this method takes AutoDisposeObservable typed with AutoDisposeTarget; the others
          * accept the raw type.
          */
-        void requestIntegralBalance(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable<AutoDisposeTarget> lifeCycleAutoDisposable);
+        void requestResumeDetail(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable<AutoDisposeTarget> lifeCycleAutoDisposable);
 
     }
 }

@@ -130,7 +130,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestIntegralBalance(Context context, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> autoDispose) {
+    public void requestResumeDetail(Context context, ApiCallback callback, AutoDisposeObservable<AutoDisposeTarget> autoDispose) {
         send(context, "shijianke_getResumeDetail", json(), callback, autoDispose);
     }
 }

@@ -339,7 +339,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadResumeInfo(Context context) {
-        mModel.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
+        mModel.requestResumeDetail(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
             @Override
             public void onSuccess(ApiResponse<ResumeInfoV200> resp) {
                 if (resp.isSuccess()) {

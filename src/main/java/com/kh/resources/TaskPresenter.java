@@ -113,7 +113,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
     }
 
     public void requestResumeInfo(Context context) {
-        mModel.requestIntegralBalance(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
+        mModel.requestResumeDetail(context, new ApiCallback<ApiResponse<ResumeInfoV200>>() {
             @Override
             public void onSuccess(ApiResponse<ResumeInfoV200> response) {
                 if (response.isSuccess()) {
