@@ -144,7 +144,7 @@ public interface IntegralCallbacks {
         /**
          * The flag is a primitive boolean, so it can never be null.
          */
-        void setTaskEnabled(Context context, boolean enabled, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
+        void claimNewUserReward(Context context, boolean doubled, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         /**
          * Only this method takes AutoDisposeObservable typed with AutoDisposeTarget; the others

@@ -124,7 +124,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void setTaskEnabled(Context context, boolean doubled, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void claimNewUserReward(Context context, boolean doubled, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_queryIntegralNewUserRewardService", json("is_double_reward", doubled ? 1 : 0),
                 callback, autoDispose);
     }

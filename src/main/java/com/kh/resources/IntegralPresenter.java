@@ -126,7 +126,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * before any message is shown.
      */
     public void claimDoubleReward(Context context, boolean canRewardDouble) {
-        mModel.setTaskEnabled(context, canRewardDouble,
+        mModel.claimNewUserReward(context, canRewardDouble,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {
