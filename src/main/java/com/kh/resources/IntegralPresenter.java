@@ -125,7 +125,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
      * On success only onNewUserRewardClaimed is called. Both the error and failure paths call onNewUserRewardClaimFailed
      * before any message is shown.
      */
-    public void claimDoubleReward(Context context, boolean canRewardDouble) {
+    public void claimNewUserReward(Context context, boolean canRewardDouble) {
         mModel.claimNewUserReward(context, canRewardDouble,
                 new ApiCallback<ApiResponse>() {
                     @Override

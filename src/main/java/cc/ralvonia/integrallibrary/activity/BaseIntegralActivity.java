@@ -2293,7 +2293,7 @@ public abstract class BaseIntegralActivity extends BaseMvpActivity<IntegralPrese
             resetListState();
             setLoginTipVisible(false);
             // newUserRewardVideoPending still holds the doubled choice made before login.
-            presenter.claimDoubleReward(context, newUserRewardVideoPending);
+            presenter.claimNewUserReward(context, newUserRewardVideoPending);
         }
     }
 

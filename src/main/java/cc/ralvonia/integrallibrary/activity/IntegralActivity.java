@@ -1229,7 +1229,7 @@ public class IntegralActivity extends BaseMvpActivity<IntegralPresenter> impleme
             findViewById(R.id.ll_integral_content).setVisibility(View.VISIBLE);
             // This claims the reward chosen before login. pendingVideoReward decides whether
             // onNewUserRewardClaimed then plays a video.
-            presenter.claimDoubleReward(context, pendingVideoReward);
+            presenter.claimNewUserReward(context, pendingVideoReward);
             presenter.loadWithdrawUser(context);
         }
     }
