@@ -96,7 +96,7 @@ public interface IntegralCallbacks {
         void submitSurvey(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         // 广告的详情请求
-        void requestAdvertisements(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
+        void requestWithdrawalUsers(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         /**
          * time is a String here, while reportContactCopied takes its applyJobId as a long.

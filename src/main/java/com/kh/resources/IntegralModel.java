@@ -53,7 +53,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestAdvertisements(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void requestWithdrawalUsers(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_queryWithdrawalUserListService", json(), callback, autoDispose);
     }
 

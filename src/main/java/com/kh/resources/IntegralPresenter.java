@@ -273,7 +273,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadWithdrawUser(Context context) {
-        mModel.requestAdvertisements(context, new ApiCallback<ApiResponse<WithdrawaUserEntity>>() {
+        mModel.requestWithdrawalUsers(context, new ApiCallback<ApiResponse<WithdrawaUserEntity>>() {
             @Override
             public void onSuccess(ApiResponse<WithdrawaUserEntity> resp) {
                 if (resp.isSuccess()) {
