@@ -91,7 +91,7 @@ public interface IntegralCallbacks {
                              ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable) ;
 
         // 获取用户的简历信息
-        void requestUserInfo(Context context, ApiCallback apiCallback, AutoDisposeObservable autoDisposeObservable) ;
+        void requestTaskEnvelopes(Context context, ApiCallback apiCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         void submitSurvey(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 

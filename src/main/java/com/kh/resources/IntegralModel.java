@@ -43,7 +43,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestUserInfo(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
+    public void requestTaskEnvelopes(Context context, ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_querySimpleIntegralTaskService", json(), callback, autoDispose);
     }
 

@@ -435,7 +435,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
     }
 
     public void loadTaskEnvelopes(Context context) {
-        mModel.requestUserInfo(context,
+        mModel.requestTaskEnvelopes(context,
                 new ApiCallback<ApiResponse<TaskEnvelopes>>() {
                     @Override
                     public void onSuccess(ApiResponse<TaskEnvelopes> response) {
