@@ -106,7 +106,7 @@ public interface IntegralCallbacks {
         void requestTaskTypes(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         /**
-         * taskCode is a String here, but requestTaskPage takes an int. Values from TaskCodes must
+         * taskCode is a String here, but submitTaskProgress takes an int. Values from TaskCodes must
          * be converted before they are passed here.
          */
         void requestTaskRecord(Context context, String taskCode, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;
@@ -116,11 +116,11 @@ public interface IntegralCallbacks {
         /**
          * All three paging parameters are plain ints; this contract sets no range for page.
          */
-        void requestTaskPage(Context context, int taskCode, int taskType, int page, ApiCallback apiCallback, AutoDisposeObservable autoDisposeObservable) ;
+        void submitTaskProgress(Context context, int taskCode, int taskType, int page, ApiCallback apiCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         /**
          * All four identifying parameters are Strings, unlike the int codes used by
-         * requestTaskPage.
+         * submitTaskProgress.
          */
         void requestTaskWithExtras(Context context, String taskCode, String taskType, String listRefer, String extra,
                                    ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposeObservable) ;

@@ -78,7 +78,7 @@ public class IntegralModel implements IntegralCallbacks.Model {
     }
 
     @Override
-    public void requestTaskPage(Context context, int integralTaskType, int integralTaskId, int dailyTaskType,
+    public void submitTaskProgress(Context context, int integralTaskType, int integralTaskId, int dailyTaskType,
                                 ApiCallback callback, AutoDisposeObservable autoDispose) {
         send(context, "shijianke_updateIntegralTaskService", json("integral_task_type", integralTaskType,
                 "integral_task_id", integralTaskId, "daily_task_type", dailyTaskType), callback, autoDispose);

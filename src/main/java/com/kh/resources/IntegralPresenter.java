@@ -150,7 +150,7 @@ public class IntegralPresenter extends BasePresenter<IntegralCallbacks.Model, In
 
     public void completeDailyTask(Context context, int integralTaskType,
                                   int integralTaskId, int dailyTaskType) {
-        mModel.requestTaskPage(context, integralTaskType, integralTaskId, dailyTaskType,
+        mModel.submitTaskProgress(context, integralTaskType, integralTaskId, dailyTaskType,
                 new ApiCallback<ApiResponse>() {
                     @Override
                     public void onSuccess(ApiResponse apiResponse) {

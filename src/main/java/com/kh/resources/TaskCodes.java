@@ -2,7 +2,7 @@ package com.kh.resources;
 
 /**
  * Each constant holds the number in its own name, so no two values collide. Declaration order
- * follows no numeric order. The int type matches requestTaskPage's taskCode; requestTaskRecord
+ * follows no numeric order. The int type matches submitTaskProgress's taskCode; requestTaskRecord
  * takes a String instead.
  */
 public class TaskCodes {

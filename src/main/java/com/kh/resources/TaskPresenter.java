@@ -29,7 +29,7 @@ public class TaskPresenter extends BasePresenter<IntegralCallbacks.Model, TaskCo
 
     /** Marks progress on a daily task; success reloads the tab through onTaskProgressSubmitted. */
     public void submitTaskProgress(Context context, int taskType, int taskId, int taskChildId) {
-        mModel.requestTaskPage(context, taskType, taskId, taskChildId, new ApiCallback<ApiResponse>() {
+        mModel.submitTaskProgress(context, taskType, taskId, taskChildId, new ApiCallback<ApiResponse>() {
             @Override
             public void onSuccess(ApiResponse response) {
                 if (response.isSuccess()) {
