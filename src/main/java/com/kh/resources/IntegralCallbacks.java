@@ -86,16 +86,16 @@ public interface IntegralCallbacks {
      */
     interface Model extends BaseCallback {
 
-        // 申请的请求
+        // 领取任务奖励的请求
         void receiveTaskReward(Context context, String userTaskLogId, String integralTaskType, String dailyTaskType,String integralTaskId,
                              ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable) ;
 
-        // 获取用户的简历信息
+        // 获取任务红包列表
         void requestTaskEnvelopes(Context context, ApiCallback apiCallback, AutoDisposeObservable autoDisposeObservable) ;
 
         void submitSurvey(Context context, JSONObject jsonObject, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
-        // 广告的详情请求
+        // 提现用户列表的请求
         void requestWithdrawalUsers(Context context, ApiCallback apiBaseCallback, AutoDisposeObservable autoDisposable);
 
         /**
