@@ -79,7 +79,6 @@ import com.albevan.nim.uikit.ralvonia.common.entity.IMMessagePageBannerAd;
 import com.albevan.nim.uikit.ralvonia.common.entity.IMResumeInfoV200;
 import com.albevan.nim.uikit.ralvonia.common.event.CheatGuideEvent;
 import com.albevan.nim.uikit.ralvonia.common.roomdb.IMDatabase;
-import com.albevan.nim.uikit.ralvonia.common.roomdb.bean.SystemNotificationMessage;
 import com.qiyukf.unicorn.api.Unicorn;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -88,7 +87,6 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.greenrobot.eventbus.ThreadMode;
