@@ -25,6 +25,11 @@ public final class TestServer {
         return start().services.store.seed;
     }
 
+    /** A stand-in's ad positions, read again by each ad request (a test may add one to its own stand-in). */
+    public static java.util.List<com.google.gson.JsonObject> adPositions(BackendStandIn server) {
+        return server.services.store.adPositions;
+    }
+
     /** Starts a stand-in of the test class's own (one it may expire or restart) and points the serverUrl setting at it. */
     public static BackendStandIn own() throws Exception {
         BackendStandIn own = BackendStandIn.start(0);

@@ -227,7 +227,9 @@ public class IntegralBridge implements IntegralApi {
     @Override
     public void showAdInView(Context context, FrameLayout frameLayout, cc.ralvonia.integrallibrary.entity.AdvertisementsBeanListEntity entity) {
         // The library's ad entity goes through the same JSON round trip into the app's ad entity
-        // type.
+        // type. The row's callback is the one set now, so another row bound later does not take
+        // its place.
+        final SimpleCallback rowCallback = ServiceLocator.getInstance().getCallback();
         CsjAdLoader.showInterstitialAd(
                 (AppCompatActivity) context,
                 JsonUtils.fromJson(JsonUtils.toJson(entity), AdvertisementsBeanListEntity.class),
@@ -253,7 +255,7 @@ public class IntegralBridge implements IntegralApi {
                     public void onAdFailed(int code, String message) {
                         // Only failures are acted on, by reporting to the ad tracker. All other ad
                         // events are ignored.
-                        ServiceLocator.getInstance().getCallback().call();
+                        rowCallback.call();
                     }
 
                     @Override

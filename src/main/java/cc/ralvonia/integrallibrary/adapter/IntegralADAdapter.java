@@ -76,7 +76,7 @@ public class IntegralADAdapter extends BaseQuickAdapter<AdvertisementsBeanListEn
         ((ConstraintLayout)holder.getView(R.id.cl_content)).setPadding(padding, padding, padding, padding);
 
         if (adType.isCSJAd()) {
-            ServiceLocator.getInstance().setCallback(new SimpleCallback() {
+            SimpleCallback closeCallback = new SimpleCallback() {
                 @Override
                 public void call() {
                     // The position is read when the close callback runs, not when the row was
@@ -87,17 +87,19 @@ public class IntegralADAdapter extends BaseQuickAdapter<AdvertisementsBeanListEn
                         adListener.onAdClosed(visibleMap);
                     }
                 }
-            });
+            };
 
             FrameLayout adContainer = holder.getView(R.id.fl_ad);
             // A recycled holder may still hold the previous item's ad view, so the container is
             // emptied first.
             adContainer.removeAllViews();
             // showAd is deferred to the container's message queue and runs after this bind
-            // returns.
+            // returns. The row's close callback is handed over just before it, as showAdInView
+            // keeps the one set when it is called.
             adContainer.post(new Runnable() {
                 @Override
                 public void run() {
+                    ServiceLocator.getInstance().setCallback(closeCallback);
                     ServiceLocator.getInstance().getIntegralApi().showAdInView(contextRef.get(), adContainer, data);
                 }
             });

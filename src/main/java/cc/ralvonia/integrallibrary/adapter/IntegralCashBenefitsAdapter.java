@@ -66,7 +66,7 @@ public class IntegralCashBenefitsAdapter extends BaseDelegateMultiAdapter<CashBe
                 adContainer.removeAllViews();
 
                 // 广告关闭回调
-                ServiceLocator.getInstance().setCallback(new SimpleCallback() {
+                SimpleCallback closeCallback = new SimpleCallback() {
                     @Override
                     public void call() {
                         adContainer.setVisibility(View.GONE);
@@ -74,11 +74,13 @@ public class IntegralCashBenefitsAdapter extends BaseDelegateMultiAdapter<CashBe
                         // view.
                         remove(data);
                     }
-                });
+                };
 
                 adContainer.post(new Runnable() {
                     @Override
                     public void run() {
+                        // showAdInView keeps the callback set when it is called.
+                        ServiceLocator.getInstance().setCallback(closeCallback);
                         ServiceLocator.getInstance().getIntegralApi().showAdInView(context, adContainer, data.advertisementsBeanListEntity.advertisementsBeanList.get(0));
                     }
                 });

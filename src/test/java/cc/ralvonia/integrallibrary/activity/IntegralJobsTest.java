@@ -226,6 +226,22 @@ public class IntegralJobsTest {
         return find(centre.getWindow().getDecorView(), IntegralApplyJobDialog.class);
     }
 
+    /** Job 60: the centre's ad row and the 现金福利 tab's ad rows hold network ads, which fill nothing here: each closes its own row. */
+    @Test
+    public void unfilledNetworkAdsCloseTheirOwnRows() throws Exception {
+        String ad = "{\"adType\": 17, \"adTypeValue\": \"feed\", \"adName\": \"广告\", \"start_time\": 1700000000000, \"end_time\": 4102444800000, \"city_ids\": []}";
+        for (String position : new String[]{"\"adStyle\": 13, \"advertisementsBeanList\": [" + ad + ", " + ad + "]",
+                "\"adStyle\": 15, \"taskClassifyTabId\": \"2\", \"listInterval\": \"1,1\", \"advertisementsBeanList\": [" + ad + "]"}) {
+            TestServer.adPositions(server).add(com.google.gson.JsonParser.parseString(
+                    "{\"belongPage\": 4, \"issue_types\": [\"8\"], " + position + "}").getAsJsonObject());
+        }
+        IntegralActivity a = settledCentre(Host.open());
+        a.tlTab.getTabAt(1).select();
+        TaskFragment cash = (TaskFragment) a.pagerAdapter.getItem(1);
+        // the three crowd tasks stay; both ad rows go, and the centre's ad row hides
+        must(() -> a.rvAd.getVisibility() == View.GONE && cash.cashBenefitsAdapter.getData().size() == 3);
+    }
+
     /** Job 62: the 赚积分 tab lists the day's tasks; the questionnaire task opens its questionnaire. */
     @Test
     public void earnTabTaskOpensItsPage() throws Exception {
