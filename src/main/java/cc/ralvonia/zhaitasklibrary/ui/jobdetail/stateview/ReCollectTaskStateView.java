@@ -28,8 +28,8 @@ public class ReCollectTaskStateView extends UnCollectTaskStateView {
     @Override
     public View createBottomView() {
         View bottomView = super.createBottomView();
-        // This listener replaces the one the parent set; the parent's label and device-limit
-        // handling stay as they were.
+        // This listener replaces the one the parent set; the parent's label (from getButtonText)
+        // and device-limit handling stay as they were.
         TaskButton taskButton = bottomView.findViewById(R.id.tb_submit_task);
         taskButton.setOnClickListener(new View.OnClickListener() {
             @Override

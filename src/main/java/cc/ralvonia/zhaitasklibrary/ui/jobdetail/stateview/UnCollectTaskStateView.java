@@ -166,7 +166,7 @@ public class UnCollectTaskStateView implements TaskStateView, LifecycleOwner{
             taskButton.setBackgroundResource(R.drawable.rect_50_gray);
             taskButton.setEnabled(false);
         }else{
-            taskButton.setText("领任务", "");
+            taskButton.setText(getButtonText(), "");
         }
         taskButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,8 +289,7 @@ public class UnCollectTaskStateView implements TaskStateView, LifecycleOwner{
     }
 
     /**
-     * Subclasses override this. createBottomView in this class sets its label directly rather than
-     * through this method.
+     * The label createBottomView gives the button; subclasses override this.
      */
     public String getButtonText() {
         return "领任务";
