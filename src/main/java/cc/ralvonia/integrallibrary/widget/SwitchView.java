@@ -80,10 +80,10 @@ public class SwitchView extends View implements View.OnClickListener {
         // This leaves a 2dp gap between the thumb and the track edge. For example, height 80px at
         // density 2 gives a radius of 40 - 4 = 36.
         thumbRadius = getHeight() / 2 - dpToPx(2);
+        trackPaint.setColor(checked ? checkColor : unCheckColor);
         if (disabled) {
             trackPaint.setAlpha(10);
         }
-        trackPaint.setColor(checked ? checkColor : unCheckColor);
         canvas.drawRoundRect(trackRect, getHeight() / 2, getHeight() / 2, trackPaint);
         if (thumbX == 0) {
             if (!checked) {
