@@ -12,7 +12,7 @@ public class AutoQAAttachment extends CustomAttachment {
     private String noticeType;
 
     public AutoQAAttachment() {
-        super(208);
+        super(211);
     }
 
     /**

@@ -12,7 +12,7 @@ public class GuessAskAttachment extends CustomAttachment {
     private GuessAskBean data;
 
     public GuessAskAttachment() {
-        super(207);
+        super(216);
     }
 
 

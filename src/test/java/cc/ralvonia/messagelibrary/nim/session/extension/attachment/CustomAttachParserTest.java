@@ -28,4 +28,15 @@ public class CustomAttachParserTest {
         assertTrue(parser.parse("{\"type\":999,\"data\":{\"a\":1}}") instanceof DefaultCustomAttachment);
         assertNull(parser.parse("not json"));
     }
+
+    @Test
+    public void autoAnswerAndGuessAskSurviveTheirOwnJson() {
+        AutoQAAttachment qa = (AutoQAAttachment) parser.parse("{\"type\":211,\"data\":{\"job_id\":7,\"question\":\"几点上班？\",\"answer\":\"九点,十点\"}}");
+        AutoQAAttachment qaBack = (AutoQAAttachment) parser.parse(qa.toJson(false));
+        assertEquals("几点上班？", qaBack.getData().getQuestion());
+        assertEquals("九点,十点", qaBack.getData().getAnswer());
+
+        GuessAskAttachment ask = (GuessAskAttachment) parser.parse("{\"type\":216,\"data\":{}}");
+        assertTrue(parser.parse(ask.toJson(false)) instanceof GuessAskAttachment);
+    }
 }
