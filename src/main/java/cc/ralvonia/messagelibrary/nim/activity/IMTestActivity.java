@@ -12,13 +12,12 @@ import cc.ralvonia.messagelibrary.R;
 public class IMTestActivity extends AppCompatActivity {
 
 
-    private String testText = null;
+    private String testText = "";
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_im_test);
-        // testText is never assigned, so this throws NullPointerException once the layout is set.
         testText.length();
     }
 }
