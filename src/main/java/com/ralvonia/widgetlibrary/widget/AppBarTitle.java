@@ -33,7 +33,7 @@ public class AppBarTitle extends LinearLayout {
 
     private int startSrc;
     private int endSrc;
-    private int secondSrc;
+    private int secondSrc = NO_VALUE;
 
     /**
      * 右侧显示类型：0：文字  其他：图片
@@ -93,6 +93,7 @@ public class AppBarTitle extends LinearLayout {
         titleTextView = (TextView) findViewById(R.id.tv_title);
         rightTextView = (TextView) findViewById(R.id.tv_end);
         rightImageView = (ImageView) findViewById(R.id.iv_end);
+        rightSecondImageView = (ImageView) findViewById(R.id.iv_second);
 
         startImageView.setImageResource(startSrc);
         titleTextView.setText(title);
@@ -112,6 +113,10 @@ public class AppBarTitle extends LinearLayout {
                 rightImageView.setVisibility(View.VISIBLE);
                 rightImageView.setImageResource(endSrc);
             }
+        }
+        if (secondSrc != NO_VALUE) {
+            rightSecondImageView.setVisibility(View.VISIBLE);
+            rightSecondImageView.setImageResource(secondSrc);
         }
 
         startImageView.setOnClickListener(new OnClickListener() {
@@ -147,6 +152,15 @@ public class AppBarTitle extends LinearLayout {
             public void onClick(View v) {
                 if (lastImageClickListener != null) {
                     lastImageClickListener.onClick();
+                }
+            }
+        });
+
+        rightSecondImageView.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (lastSecondImageClickListener != null) {
+                    lastSecondImageClickListener.onClick();
                 }
             }
         });
