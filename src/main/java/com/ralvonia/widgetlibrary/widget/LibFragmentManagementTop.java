@@ -50,9 +50,10 @@ public class LibFragmentManagementTop extends LinearLayout implements View.OnCli
         LayoutInflater.from(this.context).inflate(R.layout.lib_fragment_management_top, this);
 
         tabViews = new ArrayList<>();
+        titleView = findViewById(R.id.tv_title);
 
-        // Every leaf TextView in the inflated layout becomes a clickable tab, in depth-first
-        // layout order.
+        // Every leaf TextView in the inflated layout but the title becomes a clickable tab, in
+        // depth-first layout order.
         findTextViews(this);
 
         // This lookup runs after inflation, so the view exists.
@@ -80,7 +81,7 @@ public class LibFragmentManagementTop extends LinearLayout implements View.OnCli
     }
 
     private void collectTabViews(View view) {
-        if (view instanceof TextView) {
+        if (view instanceof TextView && view != titleView) {
             tabViews.add((TextView) view);
             view.setOnClickListener(this);
         }
