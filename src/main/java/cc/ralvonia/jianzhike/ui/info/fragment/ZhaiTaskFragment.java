@@ -423,10 +423,10 @@ public class ZhaiTaskFragment extends BaseMvpFragment<ZhaiTaskPresenter> impleme
     }
 
     /**
-     * 配置WebView并加载带用户token和城市id的网页
+     * 配置WebView并加载带城市id的网页，本站网页另带用户token
      */
     private void loadPage(String url) {
-        String token = UserPrefs.getUserToken(mContext);
+        String token = url.startsWith(ApiHostConfig.getHost() + "/") ? UserPrefs.getUserToken(mContext) : "";
         if (!url.contains("?")) {
             url = url + "?app_user_token=" + token + "&city_id=" + cityId;
         } else {

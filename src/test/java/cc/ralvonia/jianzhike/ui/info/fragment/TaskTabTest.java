@@ -44,7 +44,8 @@ public class TaskTabTest {
         Wait.until(() -> tab.myWebView.getHeight() > 0, 100);
         Screens.save(main, "task-tab");
         String url = shadowOf(tab.myWebView).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(System.getProperty("serverUrl") + "/wap/zhaiTask?app_user_token="));
+        assertTrue(url, url.startsWith(System.getProperty("serverUrl") + "/wap/zhaiTask?app_user_token="
+                + com.kh.resources.UserPrefs.getUserToken(main) + "&"));
         HttpURLConnection page = (HttpURLConnection) new URL(url).openConnection();
         assertEquals(200, page.getResponseCode());
         assertTrue(new Scanner(page.getInputStream(), "UTF-8").useDelimiter("\\A").next().contains("<title>宅任务</title>"));
@@ -56,5 +57,30 @@ public class TaskTabTest {
         assertTrue(tab.tvCityName.getText().length() > 0 && !Rect.intersects(onScreen(tab.ll_search), onScreen(tab.tvCityName)));
         assertTrue(Views.hasText(tab.ll_search, "搜索"));
         Host.click(tab.ll_search, cc.ralvonia.jianzhike.ui.search.activity.SearchJobActivity.class);
+    }
+
+    /** A task site on another host opens without the user's session token; the app's own site gets it. */
+    @Test
+    public void taskTabSendsTheTokenOnlyToTheAppsOwnSite() throws Exception {
+        com.google.gson.JsonObject ad = null;
+        for (com.google.gson.JsonElement position : TestServer.seed().getAsJsonArray("ad_positions")) {
+            if (position.getAsJsonObject().get("belongPage").getAsInt() == 8) {
+                ad = position.getAsJsonObject().getAsJsonArray("advertisementsBeanList").get(0).getAsJsonObject();
+            }
+        }
+        String own = ad.get("adTypeValue").getAsString();
+        ad.addProperty("adTypeValue", "http://tasks.other.example/zhaiTask");
+        try {
+            MainAppActivityNew main = Host.open();
+            Host.tab(main, "宅任务");
+            ZhaiTaskFragment tab = (ZhaiTaskFragment) main.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof ZhaiTaskFragment).findFirst().get();
+            String token = com.kh.resources.UserPrefs.getUserToken(main);
+            String url = shadowOf(tab.myWebView).getLastLoadedUrl();
+            assertTrue(token, token.length() > 0);
+            assertTrue(url, url.startsWith("http://tasks.other.example/zhaiTask?") && !url.contains(token));
+        } finally {
+            ad.addProperty("adTypeValue", own);
+        }
     }
 }
