@@ -266,6 +266,32 @@ public class StartTest {
         link.pause().stop().destroy();
     }
 
+    /**
+     * Job 1: a start that names a page (flg 1, as extras or in a push's extras) opens it over the tab host when it is
+     * the app's own page, else goes on to the tab host alone.
+     */
+    @Test
+    public void startWithAPageOpensOnlyTheAppsOwnPage() throws Exception {
+        String own = TestServer.start().getServerUrl() + "/wap/newcomer";
+        String push = "{\"msg_id\":\"1\",\"rom_type\":\"0\",\"n_extras\":{\"flg\":\"1\",\"url\":\"%s\"}}";
+        for (String url : new String[]{own, "http://pages.other.example/newcomer", own + "#push", "http://pages.other.example/push"}) {
+            while (shadowOf(app).getNextStartedActivity() != null) ;
+            Seed.login();
+            UserPrefs.setFirstOpenApp(app, "1");
+            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            ActivityController<MainLoadingActivity> start = splash(url.contains("push") ? launch.putExtra("JMessageExtra", String.format(push, url))
+                    : launch.putExtra("flg", "1").putExtra("url", url));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3100));
+            String opened = "";
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+                opened += " " + next.getComponent().getShortClassName() + (next.hasExtra("url") ? "=" + next.getStringExtra("url") : "");
+            }
+            assertTrue(url + ":" + opened, url.startsWith(own) ? opened.contains("UWebActivity=" + url)
+                    : opened.contains("MainAppActivityNew") && !opened.contains("UWebActivity"));
+            start.pause().stop().destroy();
+        }
+    }
+
     /** Job 1: 跳过 over the splash ad on a return from the background leaves the user on the tab host past the countdown's end. */
     @Test
     public void hotStartSkipKeepsTabHost() throws Exception {

@@ -70,6 +70,7 @@ import com.kh.resources.AdLogger;
 import com.kh.resources.AdStyle;
 import com.kh.resources.AdType;
 import com.kh.resources.AgreementDialogListener;
+import com.kh.resources.ApiHostConfig;
 import com.kh.resources.JobApi;
 import com.kh.resources.ApplyDialogUtil;
 import com.kh.resources.AppConfig2;
@@ -700,7 +701,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
         String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(flag)) {
             try {
-                if ("1".equals(flag)) {
+                if ("1".equals(flag) && url != null && url.startsWith(ApiHostConfig.getHost() + "/")) {
                     Intent webIntent = new Intent(this, UWebActivity.class);
                     webIntent.putExtra("url", url);
                     webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -735,7 +736,7 @@ public class MainLoadingActivity extends BaseMvpActivity<MainLoadingPresenter> i
             pushJson.getString("rom_type");
             String extraFlag = extras.getString("flg");
             String extraUrl = extras.getString("url");
-            if ("1".equals(extraFlag)) {
+            if ("1".equals(extraFlag) && extraUrl.startsWith(ApiHostConfig.getHost() + "/")) {
                 Intent webIntent = new Intent(this, UWebActivity.class);
                 webIntent.putExtra("url", extraUrl);
                 webIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
