@@ -1536,7 +1536,7 @@ public class NetworkUtils {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                String stringUrl = "http://stats.example/collect/?telphone=" + urlEncode(telphone)
+                String stringUrl = "https://stats.example/collect/?telphone=" + urlEncode(telphone)
                         + "&imei=" + urlEncode(imei);
                 URL urlPath;
                 try {
