@@ -32,10 +32,14 @@ import java.util.List;
 
 /**
  * Full-screen dialog with a content text and two buttons. It is built only through Builder, since
- * both newInstance methods are private. Its content lives in fields, not arguments, so a fragment
- * the system rebuilds through the no-argument constructor has them null and hides the content.
+ * both newInstance methods are private. Its texts are kept in the saved state, so a fragment the
+ * system rebuilds shows them again; the callback is not kept, so its buttons then close it.
  */
 public class HeaderDialog extends DialogFragment implements View.OnClickListener {
+    private static final String KEY_CONTENT = "content";
+    private static final String KEY_SPANNABLE = "spannable";
+    private static final String KEY_START = "start";
+    private static final String KEY_END = "end";
     private TextView tvStart;
     private TextView tvContent;
     private TextView tvEnd;
@@ -130,16 +134,41 @@ public class HeaderDialog extends DialogFragment implements View.OnClickListener
     }
 
     @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            mContentText = savedInstanceState.getString(KEY_CONTENT);
+            CharSequence spannable = savedInstanceState.getCharSequence(KEY_SPANNABLE);
+            mSpannableText = spannable == null ? null : new SpannableString(spannable);
+            mStartText = savedInstanceState.getString(KEY_START);
+            mEndText = savedInstanceState.getString(KEY_END);
+        }
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(KEY_CONTENT, mContentText);
+        outState.putCharSequence(KEY_SPANNABLE, mSpannableText);
+        outState.putString(KEY_START, mStartText);
+        outState.putString(KEY_END, mEndText);
+    }
+
+    @Override
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.tv_start:
                 if (mCallback != null) {
                     mCallback.onStartClick();
+                } else {
+                    dismissAllowingStateLoss();
                 }
                 break;
             case R.id.tv_end:
                 if (mCallback != null) {
                     mCallback.onEndClick();
+                } else {
+                    dismissAllowingStateLoss();
                 }
                 break;
             default:
@@ -192,8 +221,8 @@ public class HeaderDialog extends DialogFragment implements View.OnClickListener
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             window.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#44000000")));
         }
-        // Neither the back key nor an outside touch closes it. onClick never dismisses either, so
-        // the callbacks must close it themselves.
+        // Neither the back key nor an outside touch closes it. onClick dismisses only when no
+        // callback is set, so the callbacks must close it themselves.
         setCancelable(false);
         dialog.setCanceledOnTouchOutside(false);
         return mView;
