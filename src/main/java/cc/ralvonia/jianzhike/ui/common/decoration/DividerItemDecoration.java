@@ -188,11 +188,11 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
         switch (orientation) {
             case VERTICAL:
                 // Only the item at itemCount - 1 gets no offset; every other item reserves
-                // dividerHeight.
-                outRect.set(0, 0, currentPos != itemCount - 1 ? dividerHeight : 0, 0);
+                // dividerHeight below, where drawVertical draws it.
+                outRect.set(0, 0, 0, currentPos != itemCount - 1 ? dividerHeight : 0);
                 break;
             case HORIZONTAL:
-                outRect.set(0, 0, 0, currentPos != itemCount - 1 ? dividerHeight : 0);
+                outRect.set(0, 0, currentPos != itemCount - 1 ? dividerHeight : 0, 0);
                 break;
             case GRID:
                 int spanCount = 0;
@@ -271,9 +271,9 @@ public class DividerItemDecoration extends RecyclerView.ItemDecoration {
      * 默认透明分隔线
      */
     public DividerItemDecoration(int dividerHeight) {
-        // Works as a transparent spacer in HORIZONTAL mode: the rectangle is drawn but is
-        // invisible, so only the spacing shows.
-        setOrientation(HORIZONTAL);
+        // Works as a transparent spacer in VERTICAL mode: the rectangle is drawn but is
+        // invisible, so only the spacing below each item shows.
+        setOrientation(VERTICAL);
         this.dividerHeight = dividerHeight;
         dividerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         dividerPaint.setColor(Color.TRANSPARENT);
