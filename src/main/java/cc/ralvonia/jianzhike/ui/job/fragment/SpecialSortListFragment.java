@@ -238,15 +238,21 @@ public class SpecialSortListFragment extends BasePageFragment implements View.On
                 params.put("job_query_id", mEntryId);
 
                 JobListEntity jobListEntity = null;
-                // A sort id of "0" takes the first page from AppConfigHolder.jobListEntity with no
-                // request; any other value, including a null id from missing arguments, queries
-                // the server with the label type and sort id.
+                // A sort id of "0" takes a copy of the first page in AppConfigHolder.jobListEntity
+                // with no request, so the pages appended later stay out of it; any other value,
+                // including a null id from missing arguments, queries the server with the label
+                // type and sort id.
                 if (!"0".equals(mSortId)) {
                     params.put("job_list_query_type", labelType);
                     params.put("job_list_query_type_id", mSortId);
                     jobListEntity = executeReq("shijianke_queryJobQueryList", params, JobListEntity.class);
                 } else {
-                    jobListEntity = AppConfigHolder.jobListEntity;
+                    JobListEntity cached = AppConfigHolder.jobListEntity;
+                    jobListEntity = new JobListEntity();
+                    jobListEntity.init(cached.getAppErrCode(), cached.getAppErrDesc(), cached.getAppReqJson());
+                    if (cached.self_job_list != null) {
+                        jobListEntity.self_job_list = new ArrayList<>(cached.self_job_list);
+                    }
                 }
 
                 // Stops the refresh spinner before the success check, so it stops on failed
