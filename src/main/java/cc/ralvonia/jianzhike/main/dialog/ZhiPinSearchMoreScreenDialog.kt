@@ -21,6 +21,7 @@ import cc.ralvonia.jianzhike.widget.RadioGroupPlus
 import com.kh.resources.AppUtils3
 import com.kh.resources.DialogCallbacks
 import com.kh.resources.Gender
+import com.kh.resources.JsonUtils
 import com.lxj.xpopup.XPopup
 import com.kh.resources.SettlementType
 import com.kh.resources.UserPrefs
@@ -100,9 +101,9 @@ class ZhiPinSearchMoreScreenDialog : BaseBottomPopupView {
 
         // With no bean passed in, the defaults from resetData are used and the sections are built.
         if (null != mData) {
-            // From here on every selection writes into the caller's own bean, so changes and
-            // resets stay in it even when the dialog is closed without OK.
-            mSearchHistoryBean = mData!!
+            // Selections write into a copy of the caller's bean, so changes and resets reach the
+            // caller only through OK.
+            mSearchHistoryBean = JsonUtils.fromJson(JsonUtils.toJson(mData), ZhiPinSearchHistoryBean::class.java)
             resetDialog()
         } else {
             resetData()
