@@ -703,11 +703,16 @@ public class MainFragment extends BaseMvpFragment<MainFragmentPresenter> impleme
     }
 
     /**
-     * A failure immediately issues the same config request again.
+     * A failure issues the same config request again 3 s later, while the fragment lives.
      */
     @Override
     public void getGlobalClientDataFail() {
-        mPresenter.getGlobalClientData(mContext, handler);
+        handler.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mPresenter.getGlobalClientData(mContext, handler);
+            }
+        }, 3000);
     }
 
     @Override
