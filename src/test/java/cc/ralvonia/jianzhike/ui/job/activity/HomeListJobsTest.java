@@ -16,10 +16,14 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.flyco.tablayout.SlidingTabLayout;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -36,8 +40,10 @@ import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.activity.JobRankActivity;
 import cc.ralvonia.jianzhike.util.JobRouteUtil;
 import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
+import cc.ralvonia.jianzhike.ui.job.adapter.MyPageAdapter;
 import cc.ralvonia.jianzhike.ui.job.fragment.SpecialSortListFragment;
 import com.kh.resources.AdType;
+import com.kh.resources.AppConfigHolder;
 import com.kh.resources.ImageUploader;
 import com.kh.resources.Router;
 import cc.ralvonia.jianzhike.ui.main.activity.HomeTabsJobsTest;
@@ -139,6 +145,32 @@ public class HomeListJobsTest {
                 && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).equals(List.of(30014, 30010))));
         assertTrue(a.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof SpecialSortListFragment
                 && f.getView() != null && ids(f.getView().findViewById(R.id.rl_user_job)).equals(List.of(30014, 30010))));
+    }
+
+    /** Job 19 with the city's 22 jobs in the entry: 全部 loads its second page into its own rows; the first page it was opened with stays one page. */
+    @Test
+    public void sortListAllTabPagesOnItsOwnRows() throws Exception {
+        List<JsonObject> added = new ArrayList<>();
+        for (JsonElement e : TestServer.seed().getAsJsonArray("jobs")) {
+            JsonObject job = e.getAsJsonObject();
+            if (job.get("city_id").getAsInt() == 222 && !job.has("special_entry_id")) {
+                job.addProperty("special_entry_id", 5);
+                added.add(job);
+            }
+        }
+        try {
+            JobSortListActivity a = fromSelectedTab("日结专区", JobSortListActivity.class);
+            ViewPager pager = a.findViewById(R.id.vp_body);
+            Wait.must(() -> pager.getAdapter() != null && pager.getChildCount() > 0);
+            RecyclerView rv = ((MyPageAdapter) pager.getAdapter()).getFragment(0).getView().findViewById(R.id.rl_user_job);
+            Wait.must(() -> ids(rv).size() == 20);
+            rv.scrollToPosition(5); // the row whose showing asks for the next page
+            Wait.must(() -> ids(rv).size() == 22);
+            assertEquals(22, ids(rv).stream().distinct().count());
+            assertEquals(20, AppConfigHolder.jobListEntity.self_job_list.size());
+        } finally {
+            added.forEach(job -> job.remove("special_entry_id"));
+        }
     }
 
     /**
