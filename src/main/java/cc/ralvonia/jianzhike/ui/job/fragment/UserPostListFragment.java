@@ -391,8 +391,13 @@ public class UserPostListFragment extends BaseMvpFragment<PostListPresenter> imp
 
     @Override
     public void getGlobalClientDataFail() {
-        // Each failure requests the data again, and this class sets no limit on attempts.
-        mPresenter.getGlobalClientData(mContext, handler);
+        // Each failure requests the data again 3 s later, while the fragment lives.
+        handler.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mPresenter.getGlobalClientData(mContext, handler);
+            }
+        }, 3000);
     }
 
     @Override

@@ -1046,9 +1046,14 @@ public class XNUserPostListFragment  extends BaseMvpFragment<PostListPresenter> 
 
     @Override
     public void getGlobalClientDataFail() {
-        // Each failure immediately requests the global config again; a success continues with
-        // UserDataRefreshEvent and the ad load.
-        mPresenter.getGlobalClientData(mContext, this.handler);
+        // Each failure requests the global config again 3 s later, while the fragment lives; a
+        // success continues with UserDataRefreshEvent and the ad load.
+        handler.runDelayed(new Runnable() {
+            @Override
+            public void run() {
+                mPresenter.getGlobalClientData(mContext, handler);
+            }
+        }, 3000);
 
     }
 
