@@ -643,8 +643,8 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         });
     }
 
-    private void openPerfectWork2(StationV2 data) {
-        mHandler.runTask(new ShowCompleteResumeDialog(JobItemProvider.this, data));
+    private void openPerfectWork2(StationV2 data, long[] stu_work_time) {
+        mHandler.runTask(new ShowCompleteResumeDialog(JobItemProvider.this, data, stu_work_time));
     }
 
     public void setFocusText(String pFocusText) {
@@ -787,7 +787,7 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
     }
 
     private void getPreSendData(final StationV2 applyJobData, final long[] stu_work_time) {
-        ApiHostConfig.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData), mHandler);
+        ApiHostConfig.runAsyncTask(mContext, new PreciseCheckTask(JobItemProvider.this, applyJobData, stu_work_time), mHandler);
     }
 
     private void sendResumeMet(final StationV2 applyJobData, final long[] stu_work_time) {
@@ -1054,8 +1054,8 @@ public class JobItemProvider extends BaseItemProvider<StationV2> {
         provider.openPerfectWork();
     }
 
-    public static void callOpenPerfectWork2(JobItemProvider provider, StationV2 data) {
-        provider.openPerfectWork2(data);
+    public static void callOpenPerfectWork2(JobItemProvider provider, StationV2 data, long[] stu_work_time) {
+        provider.openPerfectWork2(data, stu_work_time);
     }
 
     public static void callGetPreSendData(JobItemProvider provider, StationV2 applyJobData, long[] stu_work_time) {

@@ -16,11 +16,11 @@ public class PreciseApplyRunnable implements Runnable {
     }
 
     /**
-     * Posted to the UI thread once the precise check passes; sends the resume with null as its
-     * extra data.
+     * Posted to the UI thread once the precise check passes; sends the resume with the work times
+     * the check was given.
      */
     @Override
     public void run() {
-        JobItemProvider.callSendResumeMet(preciseCheck.provider, preciseCheck.station, null);
+        JobItemProvider.callSendResumeMet(preciseCheck.provider, preciseCheck.station, preciseCheck.stuWorkTime);
     }
 }

@@ -11,10 +11,12 @@ import org.json.JSONObject;
 public class PreciseCheckTask implements AsyncTaskCallback {
     public final JobItemProvider provider;
     public final StationV2 station;
+    public final long[] stuWorkTime;
 
-    public PreciseCheckTask(JobItemProvider provider, StationV2 station) {
+    public PreciseCheckTask(JobItemProvider provider, StationV2 station, long[] stuWorkTime) {
         this.provider = provider;
         this.station = station;
+        this.stuWorkTime = stuWorkTime;
     }
 
     /**
@@ -46,7 +48,7 @@ public class PreciseCheckTask implements AsyncTaskCallback {
         // other result applies.
         if (entity.result == 1) {
             provider.closeLoadDialog();
-            JobItemProvider.callOpenPerfectWork2(provider, station);
+            JobItemProvider.callOpenPerfectWork2(provider, station, stuWorkTime);
             return;
         }
 

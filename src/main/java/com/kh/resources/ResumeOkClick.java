@@ -4,7 +4,7 @@ import cc.ralvonia.jianzhike.dialog.Confirm;
 
 /**
  * Ok-button handler of the complete-resume dialog. It continues sending the resume for the same
- * item, with null as the third argument.
+ * item, with the work times the dialog was built with.
  */
 public class ResumeOkClick implements Confirm.MyBtnOkClick {
     public final ShowCompleteResumeDialog dialog;
@@ -15,6 +15,6 @@ public class ResumeOkClick implements Confirm.MyBtnOkClick {
 
     @Override
     public void btnOkClickMet() {
-        JobItemProvider.callSendResumeMet(this.dialog.provider, this.dialog.data, null);
+        JobItemProvider.callSendResumeMet(this.dialog.provider, this.dialog.data, this.dialog.stuWorkTime);
     }
 }

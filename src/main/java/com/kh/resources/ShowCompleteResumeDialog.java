@@ -10,10 +10,12 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 public class ShowCompleteResumeDialog implements Runnable {
     public final JobItemProvider provider;
     public final StationV2 data;
+    public final long[] stuWorkTime;
 
-    public ShowCompleteResumeDialog(final JobItemProvider provider, final StationV2 data) {
+    public ShowCompleteResumeDialog(final JobItemProvider provider, final StationV2 data, final long[] stuWorkTime) {
         this.provider = provider;
         this.data = data;
+        this.stuWorkTime = stuWorkTime;
     }
 
     @Override

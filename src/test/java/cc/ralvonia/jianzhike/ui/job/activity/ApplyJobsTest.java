@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import cc.ralvonia.jianzhike.R;
 import cc.ralvonia.jianzhike.main.dialog.DialogPerfectLimit;
 import cc.ralvonia.jianzhike.dialog.ApplySuccessAddVDialog;
+import cc.ralvonia.jianzhike.dialog.DatePickerDialog;
 import cc.ralvonia.jianzhike.main.dialog.ApplySuccessBottomDialog;
 import cc.ralvonia.jianzhike.main.dialog.WXTipsDialog;
 import cc.ralvonia.jianzhike.ui.common.activity.ZhiMaTransferActivity;
@@ -224,6 +225,28 @@ public class ApplyJobsTest {
         JsonArray dates = Applications.of(TestServer.start(), 5002, 30107).getAsJsonArray("stu_work_time");
         assertEquals(Arrays.toString(picked), dates.toString().replace(",", ", "));
         assertTrue(dates.toString(), !dates.contains(new JsonPrimitive(millis(today))) && !dates.contains(new JsonPrimitive(millis(first))));
+    }
+
+    /** Job 28: a search card's 报名 on an accurate job whose requirement the resume already meets asks for the work dates
+     *  (every bookable day picked at first; a tap leaves today out); the application carries the dates picked. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void listApplyCarriesPickedWorkDates() throws Exception {
+        standin.BackendStandIn server = TestServer.start();
+        Resumes.of(server, 5301).addProperty("height", "172");
+        View card = DetailJobsTest.searchCard("13800005301", "pass5301", "礼仪模特");
+        card.findViewById(R.id.ll_apply).performClick();
+        Dialog[] picker = new Dialog[1];
+        until(() -> (picker[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog && d.isShowing())
+                .findFirst().orElse(null)) != null);
+        CalendarView calendar = picker[0].findViewById(R.id.calendar);
+        day(calendar, LocalDate.now()).performClick();
+        long[] picked = calendar.getLongDates();
+        picker[0].findViewById(R.id.tv_confirm).performClick();
+        until(() -> Applications.of(server, 5301, 30107) != null);
+        JsonObject applied = Applications.of(server, 5301, 30107);
+        assertTrue(String.valueOf(applied), picked.length > 0 && applied.has("stu_work_time") && applied.get("stu_work_time").isJsonArray());
+        assertEquals(Arrays.toString(picked), applied.getAsJsonArray("stu_work_time").toString().replace(",", ", "));
     }
 
     /** The calendar's cell of the day on the month it shows. */
