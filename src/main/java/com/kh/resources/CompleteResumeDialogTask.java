@@ -10,12 +10,15 @@ import cc.ralvonia.jianzhike.ui.common.entity.StationV2;
 public  class CompleteResumeDialogTask implements Runnable {
     public final  JobItemProvider2     jobItemProvider2;
     public final  StationV2            station;
+    public final  long[]               stuWorkTime;
 
     public CompleteResumeDialogTask(final JobItemProvider2       jobItemProvider2
                             ,final StationV2             station
+                            ,final long[]                stuWorkTime
     )    {
         this.jobItemProvider2     = jobItemProvider2;
         this.station              = station;
+        this.stuWorkTime          = stuWorkTime;
 
     }
 

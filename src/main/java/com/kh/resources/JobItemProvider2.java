@@ -689,7 +689,7 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
     }
 
     final void getPreSendData(final StationV2 data, final long[] stu_work_time) {
-        ApiHostConfig.runAsyncTask(this.mContext, new PreSendDataCallback(this, data), this.handler);
+        ApiHostConfig.runAsyncTask(this.mContext, new PreSendDataCallback(this, data, stu_work_time), this.handler);
     }
 
     private View createChildView(JobWelfareEntity bean) {
@@ -742,9 +742,9 @@ public class JobItemProvider2 extends BaseItemProvider<StationV2> {
         });
     }
 
-    final void openPerfectWork2(StationV2 station) {
+    final void openPerfectWork2(StationV2 station, long[] stu_work_time) {
         // Posted through the handler so the dialog is built on the main thread.
-        this.handler.postTask(new CompleteResumeDialogTask(this, station));
+        this.handler.postTask(new CompleteResumeDialogTask(this, station, stu_work_time));
     }
 
     final void sendResumeMet(final StationV2 applyJobData, final long[] stu_work_time) {

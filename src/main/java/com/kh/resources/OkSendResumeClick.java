@@ -3,8 +3,8 @@ package com.kh.resources;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 
 /**
- * Ok button of the complete-resume dialog. It keeps applying for the station the dialog was built
- * with.
+ * Ok button of the complete-resume dialog. It keeps applying for the station and work times the
+ * dialog was built with.
  */
 public  class OkSendResumeClick implements Confirm.MyBtnOkClick {
     public final  CompleteResumeDialogTask  completeResumeDialogTask;
@@ -15,6 +15,6 @@ public  class OkSendResumeClick implements Confirm.MyBtnOkClick {
 
     @Override
     public void btnOkClickMet() {
-        completeResumeDialogTask.jobItemProvider2.sendResumeMet(completeResumeDialogTask.station,null);
+        completeResumeDialogTask.jobItemProvider2.sendResumeMet(completeResumeDialogTask.station,completeResumeDialogTask.stuWorkTime);
     }
 }

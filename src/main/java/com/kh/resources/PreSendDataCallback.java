@@ -9,10 +9,12 @@ import org.json.JSONObject;
 public class PreSendDataCallback implements AsyncTaskCallback {
     public final JobItemProvider2 provider;
     public final StationV2 station;
+    public final long[] stuWorkTime;
 
-    public PreSendDataCallback(JobItemProvider2 provider, StationV2 station) {
+    public PreSendDataCallback(JobItemProvider2 provider, StationV2 station, long[] stuWorkTime) {
         this.provider = provider;
         this.station = station;
+        this.stuWorkTime = stuWorkTime;
     }
 
     @Override
@@ -29,10 +31,10 @@ public class PreSendDataCallback implements AsyncTaskCallback {
         // Result 1 asks for a complete resume first; any other result applies.
         if (entity.result == 1) {
             provider.closeLoadDialog();
-            provider.openPerfectWork2(station);
+            provider.openPerfectWork2(station, stuWorkTime);
             return;
         }
-        provider.handler.runOnUi(() -> provider.sendResumeMet(station, null));
+        provider.handler.runOnUi(() -> provider.sendResumeMet(station, stuWorkTime));
     }
 
     @Override
