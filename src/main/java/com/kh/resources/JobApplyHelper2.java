@@ -249,7 +249,7 @@ public abstract class JobApplyHelper2 {
      * submits.
      */
     public void getPreSendData(final StationV2 data, final long[] startTimes) {
-        ApiHostConfig.runAsyncTask(mContext, new PreciseResumeCheckTask(this, data), handler);
+        ApiHostConfig.runAsyncTask(mContext, new PreciseResumeCheckTask(this, data, startTimes), handler);
     }
 
     /**
@@ -286,8 +286,8 @@ public abstract class JobApplyHelper2 {
     /**
      * Callers run in the background, so posting moves the dialog onto the main thread.
      */
-    final void openPerfectWork2(final StationV2 data) {
-        handler.postRunnable(new PerfectWorkDialogTask(this, data));
+    final void openPerfectWork2(final StationV2 data, final long[] startTimes) {
+        handler.postRunnable(new PerfectWorkDialogTask(this, data, startTimes));
     }
 
     private void openPerfectWork() {
@@ -718,10 +718,12 @@ public abstract class JobApplyHelper2 {
     public static class PreciseResumeCheckTask implements AsyncTaskCallback {
         public final JobApplyHelper2 helper;
         public final StationV2 data;
+        public final long[] startTimes;
 
-        public PreciseResumeCheckTask(final JobApplyHelper2 helper, final StationV2 data) {
+        public PreciseResumeCheckTask(final JobApplyHelper2 helper, final StationV2 data, final long[] startTimes) {
             this.helper = helper;
             this.data = data;
+            this.startTimes = startTimes;
         }
 
         @Override
@@ -745,7 +747,7 @@ public abstract class JobApplyHelper2 {
             if (checkEntity.result == 1) {
                 helper.closeLoadDialog();
                 //开启完善工作
-                helper.openPerfectWork2(data);
+                helper.openPerfectWork2(data, startTimes);
             } else {
                 helper.handler.postRunnable(new SendResumeTask(this));
             }
@@ -763,7 +765,8 @@ public abstract class JobApplyHelper2 {
         }
 
         /**
-         * Posted to the main thread. sendResumeMet then submits on its own thread with no work times.
+         * Posted to the main thread. sendResumeMet then submits on its own thread with the task's
+         * work times.
          */
         public static class SendResumeTask implements Runnable {
             public final PreciseResumeCheckTask task;
@@ -774,7 +777,7 @@ public abstract class JobApplyHelper2 {
 
             @Override
             public void run() {
-                task.helper.sendResumeMet(task.data, null);
+                task.helper.sendResumeMet(task.data, task.startTimes);
             }
         }
     }
@@ -786,10 +789,12 @@ public abstract class JobApplyHelper2 {
     public static class PerfectWorkDialogTask implements Runnable {
         public final JobApplyHelper2 helper;
         public final StationV2 data;
+        public final long[] startTimes;
 
-        public PerfectWorkDialogTask(final JobApplyHelper2 helper, final StationV2 data) {
+        public PerfectWorkDialogTask(final JobApplyHelper2 helper, final StationV2 data, final long[] startTimes) {
             this.helper = helper;
             this.data = data;
+            this.startTimes = startTimes;
         }
 
         @Override
@@ -801,8 +806,8 @@ public abstract class JobApplyHelper2 {
         }
 
         /**
-         * Buttons of the work-experience prompt. Cancel submits with no work times. Confirm opens
-         * AddExperienceActivity and does not submit.
+         * Buttons of the work-experience prompt. Cancel submits with the task's work times. Confirm
+         * opens AddExperienceActivity and does not submit.
          */
         public static class PerfectWorkDialogListener implements OnDialogClickListener {
             public final PerfectWorkDialogTask task;
@@ -813,7 +818,7 @@ public abstract class JobApplyHelper2 {
 
             @Override
             public void onStartBtnDefaultCancelClick() {
-                task.helper.sendResumeMet(task.data, null);
+                task.helper.sendResumeMet(task.data, task.startTimes);
             }
 
             @Override
