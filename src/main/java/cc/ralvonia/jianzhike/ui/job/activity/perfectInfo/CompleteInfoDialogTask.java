@@ -3,16 +3,18 @@ package cc.ralvonia.jianzhike.ui.job.activity.perfectInfo;
 import cc.ralvonia.jianzhike.dialog.Confirm;
 
 /**
- * Builds the prompt to either continue applying or complete work experience. Both button handlers
- * read activity and jobId back from this task.
+ * Builds the prompt to either continue applying or complete work experience. The button handlers
+ * read activity, jobId and the work times back from this task.
  */
 public class CompleteInfoDialogTask implements Runnable {
     public final PerfectLimitActivity activity;
     public final int jobId;
+    public final long[] stuWorkTimes;
 
-    public CompleteInfoDialogTask(PerfectLimitActivity activity, int jobId) {
+    public CompleteInfoDialogTask(PerfectLimitActivity activity, int jobId, long[] stuWorkTimes) {
         this.activity = activity;
         this.jobId = jobId;
+        this.stuWorkTimes = stuWorkTimes;
     }
 
     @Override

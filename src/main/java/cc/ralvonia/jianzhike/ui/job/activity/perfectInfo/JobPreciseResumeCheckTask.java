@@ -14,10 +14,12 @@ public class JobPreciseResumeCheckTask implements AsyncTaskCallback{
 
     public final PerfectLimitActivity activity;
     public final int jobId;
+    public final long[] stuWorkTimes;
 
-    public JobPreciseResumeCheckTask(PerfectLimitActivity activity, int jobId) {
+    public JobPreciseResumeCheckTask(PerfectLimitActivity activity, int jobId, long[] stuWorkTimes) {
         this.activity = activity;
         this.jobId = jobId;
+        this.stuWorkTimes = stuWorkTimes;
     }
 
 
@@ -38,7 +40,7 @@ public class JobPreciseResumeCheckTask implements AsyncTaskCallback{
         // PostCheckPayOrApply to the activity.
         if (entityResult.result == 1) {
             activity.closeLoadDialog();
-            PerfectLimitActivity.postPreSendData(activity, jobId);
+            PerfectLimitActivity.postPreSendData(activity, jobId, stuWorkTimes);
         } else {
             activity.post(new PostCheckPayOrApply(this));
         }

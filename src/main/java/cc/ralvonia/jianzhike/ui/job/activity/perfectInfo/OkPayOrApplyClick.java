@@ -19,7 +19,7 @@ public class OkPayOrApplyClick implements Confirm.MyBtnOkClick {
         if (PerfectLimitActivity.getApplyJobDetail(task.activity).isNeedPayApplyJob()) {
             task.activity.rechargePaidApply(PerfectLimitActivity.getApplyJobDetail(task.activity));
         } else {
-            PerfectLimitActivity.callSendResume(task.activity, task.jobId, null);
+            PerfectLimitActivity.callSendResume(task.activity, task.jobId, task.stuWorkTimes);
         }
     }
 }

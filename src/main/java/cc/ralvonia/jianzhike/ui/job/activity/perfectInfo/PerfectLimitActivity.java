@@ -1044,16 +1044,16 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
     private void getPreSendData(final int jobId, final long[] stu_work_time){
 
         // Runs the job's pre-send check task.
-        executeReq(new JobPreciseResumeCheckTask(this, jobId));
+        executeReq(new JobPreciseResumeCheckTask(this, jobId, stu_work_time));
     }
 
     /**
      * 向主线程投递对应招聘的处理任务
      */
-    private void postCompleteInfoDialog(final int jobId) {
+    private void postCompleteInfoDialog(final int jobId, final long[] stuWorkTimes) {
 
         // Posts the handling task for this job.
-        post(new CompleteInfoDialogTask(this, jobId));
+        post(new CompleteInfoDialogTask(this, jobId, stuWorkTimes));
     }
 
     /**
@@ -1455,7 +1455,7 @@ public class PerfectLimitActivity extends BaseActivity implements View.OnClickLi
         activity.sendResumeMet(jobId, stuWorkTimes);
     }
 
-    static void postPreSendData(PerfectLimitActivity activity, int jobId) {
-        activity.postCompleteInfoDialog(jobId);
+    static void postPreSendData(PerfectLimitActivity activity, int jobId, long[] stuWorkTimes) {
+        activity.postCompleteInfoDialog(jobId, stuWorkTimes);
     }
 }

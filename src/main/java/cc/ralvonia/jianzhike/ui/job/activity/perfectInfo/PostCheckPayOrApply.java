@@ -17,7 +17,7 @@ public class PostCheckPayOrApply implements Runnable {
         if (PerfectLimitActivity.getApplyJobDetail(task.activity).isNeedPayApplyJob()) {
             task.activity.rechargePaidApply(PerfectLimitActivity.getApplyJobDetail(task.activity));
         } else {
-            PerfectLimitActivity.callSendResume(task.activity, task.jobId, null);
+            PerfectLimitActivity.callSendResume(task.activity, task.jobId, task.stuWorkTimes);
         }
     }
 }
