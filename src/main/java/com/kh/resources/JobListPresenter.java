@@ -378,9 +378,9 @@ public class JobListPresenter extends BasePresenter<JobListContract.JobListModel
         }).subscribeOn(Schedulers.io()).onErrorResumeNext(new Function<Throwable, ObservableSource<? extends Map<String, Object>>>() {
             @Override
             public ObservableSource<? extends Map<String, Object>> apply(Throwable throwable) throws Throwable {
-                // Any upstream error becomes a stream that never emits, so neither consumer runs
-                // for it.
-                return Observable.never();
+                // Any upstream error is passed on, so the error consumer below closes the loading
+                // dialog and shows the failed list.
+                return Observable.error(throwable);
             }
         }).observeOn(AndroidSchedulers.mainThread()).to(this.mView.bindAutoDispose())).subscribe(new Consumer<Map<String, Object>>() {
             @Override
