@@ -657,7 +657,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         )
     }
 
-    open fun openPerfectWork2() {
+    open fun openPerfectWork2(stuWorkTime: LongArray?) {
         // Unlike openPerfectWork, this version is queued with post before the dialog is shown.
         post {
             val commonDialog = CommonDialog.newInstance(
@@ -665,7 +665,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
                 "继续投递",
                 "立即完善"
             )
-            commonDialog.setOnDialogClickListener(OpenPerfectWorkListener(this))
+            commonDialog.setOnDialogClickListener(OpenPerfectWorkListener(this, stuWorkTime))
             commonDialog.show(supportFragmentManager, "dialog_common")
         }
     }
@@ -680,8 +680,8 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
         commonDialog.show(supportFragmentManager, "dialog_common")
     }
 
-    open suspend fun getPreSendDataRequest(jobId: Int) {
-        preSendData(jobId)
+    open suspend fun getPreSendDataRequest(jobId: Int, stuWorkTime: LongArray?) {
+        preSendData(jobId, stuWorkTime)
     }
 
 
@@ -697,7 +697,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
 
     open fun getPreSendData(jobId: Int, stuWorkTime: LongArray?) {
         async(Dispatchers.Main) {
-            getPreSendDataRequest(jobId)
+            getPreSendDataRequest(jobId, stuWorkTime)
         }
     }
 

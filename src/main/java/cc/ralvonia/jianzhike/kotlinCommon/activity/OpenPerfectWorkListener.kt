@@ -4,7 +4,7 @@ import cc.ralvonia.jianzhike.base.BaseActivity
 import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener
 import cc.ralvonia.jianzhike.ui.resume.activity.AddExperienceActivity
 
-class OpenPerfectWorkListener(private val activity: BaseJobDetailActivity) : OnDialogClickListener {
+class OpenPerfectWorkListener(private val activity: BaseJobDetailActivity, private val stuWorkTime: LongArray? = null) : OnDialogClickListener {
 
     /**
      * Confirm leaves the apply flow to add work experience.
@@ -24,7 +24,7 @@ class OpenPerfectWorkListener(private val activity: BaseJobDetailActivity) : OnD
         if (activity.mData?.parttime_job?.isNeedPayApplyJob() == true) {
             activity.rechargePaidApply(activity.mData?.parttime_job!!)
         } else {
-            activity.sendResumeMet(jobId,null)
+            activity.sendResumeMet(jobId,stuWorkTime)
         }
     }
 }

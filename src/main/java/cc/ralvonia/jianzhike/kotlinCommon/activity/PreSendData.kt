@@ -10,7 +10,7 @@ import org.json.JSONObject
 /**
  * [报名前置数据处理，发送报名数据]
  */
-suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
+suspend fun BaseJobDetailActivity.preSendData(jobId: Int, stuWorkTime: LongArray?) {
     val jsonObject = JSONObject().apply {
         put("partTimeJobId",jobId)
     }
@@ -28,7 +28,7 @@ suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
     // A result of 1 ends here with openPerfectWork2 instead of applying.
     if (jsonEntity.result == 1) {
         closeLoadDialog()
-        openPerfectWork2()
+        openPerfectWork2(stuWorkTime)
         return
     }
     // Falls back to 0 when parttime_job is null.
@@ -37,7 +37,7 @@ suspend fun BaseJobDetailActivity.preSendData(jobId: Int) {
     if (mData?.parttime_job?.isNeedPayApplyJob() == true) {
         rechargePaidApply(mData?.parttime_job!!)
     } else {
-        sendResumeMet(jobId,null)
+        sendResumeMet(jobId,stuWorkTime)
     }
 
 }

@@ -236,6 +236,21 @@ public class ApplyJobsTest {
         Resumes.of(server, 5301).addProperty("height", "172");
         View card = DetailJobsTest.searchCard("13800005301", "pass5301", "礼仪模特");
         card.findViewById(R.id.ll_apply).performClick();
+        pickedDatesAreApplied(server, 5301);
+    }
+
+    /** Job 28 on the detail page: its 报名 asks for the work dates on the page's own picker; the application carries the dates picked. */
+    @Test
+    @Config(qualifiers = "w360dp-h800dp")
+    public void detailApplyCarriesPickedWorkDates() throws Exception {
+        standin.BackendStandIn server = TestServer.start();
+        Resumes.of(server, 5201).addProperty("height", "172");
+        DetailJobsTest.openFromSearch("13800005201", "pass5201", "礼仪模特").findViewById(R.id.tv_action).performClick();
+        pickedDatesAreApplied(server, 5201);
+    }
+
+    /** In the work-date picker shown, a tap leaves today out and confirm applies; the user's application to job 30107 carries the dates picked. */
+    static void pickedDatesAreApplied(standin.BackendStandIn server, long user) throws Exception {
         Dialog[] picker = new Dialog[1];
         until(() -> (picker[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog && d.isShowing())
                 .findFirst().orElse(null)) != null);
@@ -243,8 +258,8 @@ public class ApplyJobsTest {
         day(calendar, LocalDate.now()).performClick();
         long[] picked = calendar.getLongDates();
         picker[0].findViewById(R.id.tv_confirm).performClick();
-        until(() -> Applications.of(server, 5301, 30107) != null);
-        JsonObject applied = Applications.of(server, 5301, 30107);
+        until(() -> Applications.of(server, user, 30107) != null);
+        JsonObject applied = Applications.of(server, user, 30107);
         assertTrue(String.valueOf(applied), picked.length > 0 && applied.has("stu_work_time") && applied.get("stu_work_time").isJsonArray());
         assertEquals(Arrays.toString(picked), applied.getAsJsonArray("stu_work_time").toString().replace(",", ", "));
     }
