@@ -585,7 +585,7 @@ class DialogPerfectLimit(
         }
     }
 
-    fun openPerfectWork2(jobId: Int) {
+    fun openPerfectWork2(jobId: Int, stuWorkTime: LongArray?) {
         post {
             val confirm = Confirm(mContext, "继续投递", "立即完善", "完善工作经历可以大大提升您的录取率哦", "")
             // Confirming continues the apply, through payment when the job requires it. Cancelling
@@ -594,7 +594,7 @@ class DialogPerfectLimit(
                 if (mJobData.isNeedPayApplyJob) {
                     rechargePaidApply(mJobData)
                 } else {
-                    sendResumeMet(jobId, null)
+                    sendResumeMet(jobId, stuWorkTime)
                 }
             }
             confirm.setBtnCancelClick {

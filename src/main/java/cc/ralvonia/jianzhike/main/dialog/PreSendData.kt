@@ -30,7 +30,7 @@ suspend fun DialogPerfectLimit.getPreSendData(coroutineScope: CoroutineScope, jo
     // A result of 1 opens the resume editor instead of applying, closing the loading dialog first.
     if (response.result == 1) {
         closeLoadDialog()
-        openPerfectWork2(jobId)
+        openPerfectWork2(jobId, stuWorkTime)
         return
     }
     // Paid jobs go through the recharge flow; other jobs send the resume directly.
