@@ -411,7 +411,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 				if (entity.result == 1) {
 					// 弹框引导去完善
 					closeLoadDialog();
-					openPerfectWork2(data, cell);
+					openPerfectWork2(data, stu_work_time, cell);
 					return;
 				}
 
@@ -505,7 +505,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 	/**
 	 * 完善工作经历
 	 */
-	private void openPerfectWork2(final StationV2 data, final BaseCell cell) {
+	private void openPerfectWork2(final StationV2 data, final long[] stu_work_time, final BaseCell cell) {
 		post(new Runnable() {
 			@Override
 			public void run() {
@@ -516,7 +516,7 @@ public class PostItemView extends InterceptFrameLayout implements ITangramViewLi
 					@Override
 					public void btnOkClickMet() {
 						// 执行常规投递
-						sendResumeMet(data, null, cell);
+						sendResumeMet(data, stu_work_time, cell);
 					}
 				});
 
