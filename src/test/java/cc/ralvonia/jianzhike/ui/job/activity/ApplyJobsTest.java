@@ -249,7 +249,7 @@ public class ApplyJobsTest {
         pickedDatesAreApplied(server, 5201);
     }
 
-    /** In the work-date picker shown, a tap leaves today out and confirm applies; the user's application to job 30107 carries the dates picked. */
+    /** In the work-date picker shown, a tap leaves today out and confirm applies (the result page opens); the user's application to job 30107 carries the dates picked. */
     static void pickedDatesAreApplied(standin.BackendStandIn server, long user) throws Exception {
         Dialog[] picker = new Dialog[1];
         until(() -> (picker[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof DatePickerDialog && d.isShowing())
@@ -258,7 +258,7 @@ public class ApplyJobsTest {
         day(calendar, LocalDate.now()).performClick();
         long[] picked = calendar.getLongDates();
         picker[0].findViewById(R.id.tv_confirm).performClick();
-        until(() -> Applications.of(server, user, 30107) != null);
+        nextOf(ApplySuccessActivity.class);
         JsonObject applied = Applications.of(server, user, 30107);
         assertTrue(String.valueOf(applied), picked.length > 0 && applied.has("stu_work_time") && applied.get("stu_work_time").isJsonArray());
         assertEquals(Arrays.toString(picked), applied.getAsJsonArray("stu_work_time").toString().replace(",", ", "));
