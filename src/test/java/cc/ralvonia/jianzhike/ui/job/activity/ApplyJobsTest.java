@@ -41,6 +41,7 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.Arrays;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -69,6 +70,7 @@ import com.kh.resources.ApplyEventBus;
 import com.kh.resources.BasicInfoCheckEntity;
 import com.kh.resources.IntentionFields;
 import com.kh.resources.JobEnrollEntity2;
+import com.kh.resources.LoginChecker;
 import com.kh.resources.NetworkUtils;
 import com.kh.resources.PaySuccessTask;
 import com.kh.resources.UserPrefs;
@@ -98,6 +100,16 @@ public class ApplyJobsTest {
     @Before
     public void router() throws Exception {
         TestRouter.on(app());
+    }
+
+    /**
+     * The request layer keeps the login in static fields, which outlive this test's app in the JVM: signed out here,
+     * the next test's app starts signed out, as its empty preferences say, and no sign-in of its start (its IM login)
+     * races the test's own login.
+     */
+    @After
+    public void signOut() {
+        LoginChecker.clearLogin(app());
     }
 
     static Application app() {
