@@ -27,6 +27,7 @@ import cc.ralvonia.jianzhike.dialog.DatePickerDialog
 import cc.ralvonia.jianzhike.dialog.ShareDialog
 import cc.ralvonia.jianzhike.dialog.interfaces.OnDialogClickListener
 import cc.ralvonia.jianzhike.interfaces.OnButtonStyleWidgetClickListener
+import cc.ralvonia.jianzhike.kotlinCommon.activity.postShareSuccessData as sendShareSuccessData
 import cc.ralvonia.jianzhike.main.activity.JobRankActivity
 import cc.ralvonia.jianzhike.main.dialog.PayApplyJobDialog
 import cc.ralvonia.jianzhike.main.ui.luckdraw.event.HelpSettingEvent
@@ -627,7 +628,7 @@ abstract class BaseJobDetailActivity : BaseKotlinActivity() {
     }
 
     open suspend fun requestShareSuccess(jobId: Int) {
-        postShareSuccessData(jobId)
+        sendShareSuccessData(jobId)
     }
 
     open suspend fun requestAddCollect(params: JSONObject): ApiResultEntity? {
