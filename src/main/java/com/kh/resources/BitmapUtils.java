@@ -368,15 +368,14 @@ public class BitmapUtils {
         image.compress(CompressFormat.JPEG, quality, out);
 
         // Quality steps down 100, 90, ... 0. Sizes are floored to KB, so a 1023-byte result counts
-        // as 0 KB. If even quality 0 is too large, quality goes negative and Bitmap.compress
-        // throws IllegalArgumentException.
-        while (out.toByteArray().length / 1024 > maxSize) {
+        // as 0 KB. If even quality 0 is too large, the quality 0 result is kept.
+        while (out.toByteArray().length / 1024 > maxSize && quality > 0) {
             out.reset();
             quality -= 10;
             image.compress(CompressFormat.JPEG, quality, out);
         }
 
-        // Nothing is written to outPath until the size target has been met.
+        // Written once the size target has been met or quality has reached 0.
         FileOutputStream outFile = new FileOutputStream(outPath);
         outFile.write(out.toByteArray());
         outFile.flush();
