@@ -2,14 +2,15 @@ package com.kh.resources;
 
 import android.os.Handler;
 import android.os.Looper;
+import android.os.Message;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
 /**
- * Records every runnable it posts so destroy can remove them, and refuses new posts once
- * destroyed.
+ * Records every runnable it posts until it has run, so destroy can remove them, and refuses new
+ * posts once destroyed.
  */
 public class TrackingHandler extends Handler {
 
@@ -49,6 +50,19 @@ public class TrackingHandler extends Handler {
     }
 
     /**
+     * Drops a tracked runnable from the list when it runs.
+     */
+    @Override
+    public void dispatchMessage(Message msg) {
+        synchronized (lock) {
+            if (runnables != null) {
+                runnables.remove(msg.getCallback());
+            }
+        }
+        super.dispatchMessage(msg);
+    }
+
+    /**
      * Passing false re-enables posting. The recorded list is kept.
      */
     public void setDestroyed(boolean isDestroyed){
@@ -81,6 +95,7 @@ public class TrackingHandler extends Handler {
                 for(Runnable run: runnables) {
                     removeCallbacks(run);
                 }
+                runnables.clear();
             }
             // Clears every remaining callback and message on this handler, tracked or not.
             removeCallbacksAndMessages(null);
