@@ -454,8 +454,8 @@ public class DropDownMenu extends LinearLayout {
     }
 
     /**
-     * Does nothing when no tab is open. Otherwise it hides the popup and mask with the out
-     * animations, clears the position, then fires returnMet3.
+     * Does nothing when no tab is open. Otherwise it hides the popup and mask (hidden mode has
+     * none) with the out animations, clears the position, then fires returnMet3.
      */
     public void closeMenu() {
         if (current_tab_position != -1) {
@@ -466,10 +466,12 @@ public class DropDownMenu extends LinearLayout {
                 ((DropDownMenuTopItemLayout) tabMenuView.getChildAt(current_tab_position))
                         .setData(textUnselectedColor, menuUnselectedIcon);
             }
-            popupMenuViews.setVisibility(View.GONE);
-            popupMenuViews.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_out));
-            maskView.setVisibility(View.GONE);
-            maskView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_mask_out));
+            if (popupMenuViews != null) {
+                popupMenuViews.setVisibility(View.GONE);
+                popupMenuViews.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_out));
+                maskView.setVisibility(View.GONE);
+                maskView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_mask_out));
+            }
             current_tab_position = -1;
             if (returnMet3 != null) {
                 returnMet3.callback();
@@ -491,10 +493,12 @@ public class DropDownMenu extends LinearLayout {
                 ((DropDownMenuTopItemLayout) tabMenuView.getChildAt(current_tab_position))
                         .setData(textUnselectedColor, menuUnselectedIcon);
             }
-            popupMenuViews.setVisibility(View.GONE);
-            popupMenuViews.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_out));
-            maskView.setVisibility(View.GONE);
-            maskView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_mask_out));
+            if (popupMenuViews != null) {
+                popupMenuViews.setVisibility(View.GONE);
+                popupMenuViews.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_menu_out));
+                maskView.setVisibility(View.GONE);
+                maskView.setAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.dd_mask_out));
+            }
             current_tab_position = -1;
         }
     }
