@@ -276,7 +276,7 @@ public class GlideUtil extends AppGlideModule {
                 .apply(createTransformOptions(new CropSquareTransformation()))
                 .error(getFallbackImageRes())
                 .placeholder(getPlaceholderRes())
-                .fallback(getFallbackImageRes()).circleCrop()
+                .fallback(getFallbackImageRes())
                 .into(imageView);
     }
 
