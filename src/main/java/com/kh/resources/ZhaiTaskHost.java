@@ -67,7 +67,7 @@ public class ZhaiTaskHost implements ZhaiTaskFacade.ZhaiTaskListener {
 
     @Override
     public void loadCircleImage(Context context, String url, ImageView photoView) {
-        GlideUtil.loadImage(context, url, photoView);
+        GlideUtil.loadAvatar(context, url, photoView);
     }
 
     @Override
