@@ -27,7 +27,7 @@ import com.kh.resources.ServiceLocator;
 import com.kh.resources.AdType;
 import com.kh.resources.IntegralTaskType;
 import com.kh.resources.NetworkUtils;
-import com.kh.resources.AdCallback;
+import com.kh.resources.SimpleCallback;
 import com.kh.resources.DrawableTagSpan;
 import com.blankj.utilcode.util.ColorUtils;
 import com.kh.resources.KeyValueStore;
@@ -86,17 +86,19 @@ public class IntegralDailyBenefitsAdapter extends BaseDelegateMultiAdapter<Integ
                 // Clears any ad left in a recycled container before a new one is shown.
                 flAd.removeAllViews();
                 //设置广告关闭监听器
-                ServiceLocator.getInstance().setAdCallback(new AdCallback() {
+                SimpleCallback closeCallback = new SimpleCallback() {
                     @Override
-                    public void onAdClosed() {
+                    public void call() {
                         flAd.setVisibility(View.GONE);
                         IntegralDailyBenefitsAdapter.this.remove(itemEntity);
                     }
-                });
+                };
                 //显示广告
                 flAd.post(new Runnable() {
                     @Override
                     public void run() {
+                        // showAdInView keeps the callback set when it is called.
+                        ServiceLocator.getInstance().setCallback(closeCallback);
                         ServiceLocator.getInstance().getIntegralApi().showAdInView(context, flAd, itemEntity.advertisementsBeanListEntity.advertisementsBeanList.get(0));
                     }
                 });
