@@ -104,9 +104,14 @@ public class IntegralCashBenefitsAdapter extends BaseDelegateMultiAdapter<CashBe
 
             // The countdown runs only when a deadline is set and apply_status is 1. Its length is
             // the deadline minus the server's current time, not the device time, and it ticks
-            // every 1000.
+            // every 1000. The holder's view keeps its countdown, and a rebound holder's earlier one
+            // is cancelled so it does not write another row's time.
+            TextView tvCountDown = holder.getView(R.id.tv_count_down);
+            if (tvCountDown.getTag() instanceof CountDownHelper) {
+                ((CountDownHelper) tvCountDown.getTag()).cancel();
+            }
             if (data.getTask_submit_dead_time() != 0 && data.getApply_status() == 1) {
-                new CountDownHelper(data.getTask_submit_dead_time() - data.getCur_server_time(), 1000, (TextView) holder.getView(R.id.tv_count_down)).start();
+                tvCountDown.setTag(new CountDownHelper(data.getTask_submit_dead_time() - data.getCur_server_time(), 1000, tvCountDown).start());
             } else {
                 // Cleared so a recycled holder does not keep another row's countdown text.
                 holder.setText(R.id.tv_count_down, "");
