@@ -26,7 +26,7 @@ import com.kh.resources.NetworkUtils;
 import com.kh.resources.ServiceLocator;
 import com.kh.resources.TextTipHelper;
 import com.kh.resources.AdType;
-import com.kh.resources.AdCallback;
+import com.kh.resources.SimpleCallback;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -209,12 +209,13 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
             baseViewHolder.setGone(R.id.fl_ad, !adType.isCSJAd());
             baseViewHolder.setGone(R.id.iv_ad, adType.isCSJAd());
             if (adType.isCSJAd()) {
-                ServiceLocator.getInstance().setAdCallback(new AdCallback() {
+                SimpleCallback closeCallback = new SimpleCallback() {
                     @Override
-                    public void onLoaded() {
-
+                    public void call() {
+                        baseViewHolder.setGone(R.id.fl_ad, true);
+                        WaterfallFlowAdapter.this.remove(item);
                     }
-                });
+                };
                 FrameLayout frameAd = baseViewHolder.getView(R.id.fl_ad);
                 // Clears an ad view left in a recycled holder before a new one is added.
                 frameAd.removeAllViews();
@@ -223,6 +224,8 @@ public class WaterfallFlowAdapter extends BaseDelegateMultiAdapter<WaterfallFlow
                 frameAd.post(new Runnable() {
                     @Override
                     public void run() {
+                        // showAdInView keeps the callback set when it is called.
+                        ServiceLocator.getInstance().setCallback(closeCallback);
                         ServiceLocator.getInstance().getIntegralApi().showAdInView(contextRef.get(), frameAd, item.getAdvertisementsBeanListEntity());
                     }
                 });

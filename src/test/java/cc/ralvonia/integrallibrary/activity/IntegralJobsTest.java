@@ -19,6 +19,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import cc.ralvonia.integrallibrary.R;
+import cc.ralvonia.integrallibrary.adapter.WaterfallFlowAdapter;
 import cc.ralvonia.integrallibrary.dialog.IntegralApplyJobDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameDialog;
 import cc.ralvonia.integrallibrary.dialog.IntegralGameFinishDialog;
@@ -403,6 +404,26 @@ public class IntegralJobsTest {
             page.pause().stop().destroy();
         } finally {
             System.clearProperty("standin.integralStyle");
+        }
+    }
+
+    /** Job 60, style 2: the list's stream ad is a network ad, which fills nothing here: it closes its own row. */
+    @Test
+    public void style2UnfilledStreamAdClosesItsRow() throws Exception {
+        System.setProperty("standin.integralStyle", "2");
+        TestServer.adPositions(server).add(com.google.gson.JsonParser.parseString("{\"belongPage\": 4, \"issue_types\": [\"8\"], \"adStyle\": 14, \"advertisementsBeanList\": "
+                + "[{\"adType\": 17, \"adTypeValue\": \"feed\", \"adName\": \"广告\", \"rank\": 2, \"start_time\": 1700000000000, \"end_time\": 4102444800000, \"city_ids\": []}]}").getAsJsonObject());
+        ActivityController<NewIntegralActivity> page = null;
+        try {
+            page = styledCentre(Host.open(), NewIntegralActivity.class);
+            NewIntegralActivity a = page.get();
+            // the ad was put in the list, and its row is gone again
+            must(() -> a.streamAdInserted && a.waterfallAdapter.getData().stream().noneMatch(row -> row.getType() == WaterfallFlowAdapter.TYPE_AD));
+        } finally {
+            System.clearProperty("standin.integralStyle");
+            if (page != null) {
+                page.pause().stop().destroy();
+            }
         }
     }
 
