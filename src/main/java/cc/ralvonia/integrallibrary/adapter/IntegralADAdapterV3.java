@@ -47,18 +47,20 @@ public class IntegralADAdapterV3 extends BaseQuickAdapter<AdvertisementsBeanList
 
         if (adType.isCSJAd()) {
             // 广告关闭回调，无需处理
-            ServiceLocator.getInstance().setCallback(new SimpleCallback() {
+            SimpleCallback closeCallback = new SimpleCallback() {
                 @Override
                 public void call() {
                 }
-            });
+            };
 
             FrameLayout adContainer = holder.getView(R.id.fl_ad);
             adContainer.removeAllViews();
             adContainer.post(new Runnable() {
                 @Override
                 public void run() {
-                    // getContext() is read when the posted runnable runs.
+                    // getContext() is read when the posted runnable runs. showAdInView keeps the
+                    // callback set when it is called.
+                    ServiceLocator.getInstance().setCallback(closeCallback);
                     ServiceLocator.getInstance().getIntegralApi().showAdInView(getContext(), adContainer, data);
                 }
             });
